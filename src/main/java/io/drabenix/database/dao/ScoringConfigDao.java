@@ -1,0 +1,20 @@
+package io.drabenix.database.dao;
+
+import io.drabenix.database.entity.ScoringConfigEntity;
+
+import unnamed.Continuation;
+import unnamed.ScopedEffectBase;
+
+public interface ScoringConfigDao {
+
+    /**
+     * Resolves to the stored config, or to null when the table has no row.
+     */
+    Object getConfig(Continuation continuation);
+
+    ScopedEffectBase observeConfig();
+
+    Object upsertConfig(ScoringConfigEntity scoringConfigEntity, Continuation continuation);
+
+    Object deleteConfig(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package io.drabenix.receiver;
+
+public interface BootReceiver_GeneratedInjector {
+    void injectBootReceiver(BootReceiver receiver);
+}

@@ -1,0 +1,5 @@
+package io.drabenix.receiver;
+
+public interface NotificationActionReceiver_GeneratedInjector {
+    void injectNotificationActionReceiver(NotificationActionReceiver receiver);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Type name formed by appending "Array" to the handler's name.
+ */
+public final class ArrayTypeName extends TypeNameBase {
+    public final String arrayName;
+
+    public ArrayTypeName(Handler2 handler) {
+        handler.getClass();
+        super(handler);
+        // For example, a handler named "Int" gives "IntArray".
+        this.arrayName = handler.getName() + "Array";
+    }
+
+    @Override
+    public final String getName() {
+        return arrayName;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to BaseElement and only tags types.
+ */
+public interface ColorProvider extends BaseElement {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/**
+ * Builds a context component from a context wrapper and an activity adapter.
+ */
+public interface ComponentFactory {
+	ContextComponent createAdapter(ContextWrapper contextWrapper, ActivityAdapter activityAdapter);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+public final class ConfigAwareView extends View {
+
+   public final ConfigChangeCallback onChange;
+
+   public ConfigAwareView(ConfigChangeCallback onChange, Context context) {
+      super(context);
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final void onConfigurationChanged(Configuration newConfig) {
+      onChange.run();
+   }
+}

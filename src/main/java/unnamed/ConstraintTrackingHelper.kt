@@ -1,0 +1,13 @@
+package unnamed
+
+internal object ConstraintTrackingHelper {
+    internal val TAG = Logger2.tagFor("ConstraintTrkngWrkr")
+
+    suspend fun runConstrainedWork(router: ConnectivityRouter, factory: AutofillHintFactory): Int {
+        val tracked = TransformedFlow(router.resolveRequest(factory), CoroutineLambda(factory, null, 2), 3)
+        // This suspends until the first emission passing the filter. The cast throws if that
+        // emission is not a ConstraintOutcome.
+        val outcome = firstEmission(FilteredFlow(0, tracked)) as ConstraintOutcome
+        return outcome.code
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class CountedSet extends AbstractSet<Object> implements Set<Object>, gq1 {
+    public CountedSet() {}
+
+    public CountedSet(int initialCapacity) {}
+
+    public abstract int count();
+
+    /**
+     * size always reports count(), so AbstractSet methods that rely on size follow the subclass.
+     */
+    @Override
+    public final int size() {
+        return count();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultValues {
+   public static final int ZERO;
+
+   static {
+      ZERO = 0;
+      // These calls run once, at class load, before ZERO can be read.
+      co.e(4284900966L);
+      zn4.o(3);
+   }
+}

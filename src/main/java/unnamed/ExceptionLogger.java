@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Despite the name, nothing is logged, so failures routed here disappear.
+ */
+public final class ExceptionLogger extends ContextElementBase implements CoroutineExceptionHandler {
+
+    // Uncaught coroutine exceptions are ignored.
+    @Override
+    public final void handleException(CoroutineContextHolder coroutineContextHolder, Throwable th) {
+    }
+
+    public ExceptionLogger(ContextKey key) {
+        super(key);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single constant.
+ */
+public enum JournalMode {
+    JOURNAL_ONLY
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LoadController {
+   public final ScopedJobRunner store;
+   public final LoadingState stateHolder;
+   public ox pendingJob;
+
+   public LoadController(ScopedJobRunner s) {
+      store = s;
+      stateHolder = new LoadingState(Boolean.FALSE);
+   }
+
+   /**
+    * Clears only pending. While running is true, isLoading stays true.
+    */
+   public final void reset() {
+      this.stateHolder.pending.setValue(false);
+   }
+
+   public final boolean isLoading() {
+      return (Boolean)this.stateHolder.running.getValue() || (Boolean)this.stateHolder.pending.getValue();
+   }
+
+   public final Object load(InputSource s, FunctionWithArity continuation) {
+      AutoFlushJob action = new AutoFlushJob(this, null, 2);
+
+      PreventUserInputCoroutine task = new PreventUserInputCoroutine(this, action, s, null);
+
+      ScopedJobRunner runner = this.store;
+      runner.getClass();
+
+      Object result = ao.j(new BackgroundJob(s, runner, task, null),
+         continuation);
+      // Returns the suspension marker when the job suspended, and Unit otherwise, as a suspend
+      // function must.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+internal class LogWriteContinuation(
+    private val caseIndex: Int,
+    private val block: suspend () -> Unit
+) {
+    /**
+     * Cases 0 and 1 let every exception, cancellation included, reach the caller.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> block()
+            1 -> block()
+            else -> {
+                // Cancellation propagates; any other failure is reported and swallowed.
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    // Must precede the Exception catch, which would otherwise swallow
+                    // cancellation.
+                    throw e
+                } catch (e: Exception) {
+                    System.err.println("UnifiedLogger: Background log write failed: ${e.message}")
+                    Log.e("Drabenix", "UnifiedLogger background log write failed", e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NonRetryableTask extends AbstractCoroutine {
+
+   public NonRetryableTask(Continuation parentContext, CoroutineContextHolder active) {
+      super(parentContext, active);
+   }
+
+   @Override
+   public final boolean handleJobException(Throwable throwable) {
+      return false;
+   }
+}

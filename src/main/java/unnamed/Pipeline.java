@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Pipeline {
+
+    /**
+     * Appending ThemeColors.EMPTY returns this unchanged, so no wrapper is built.
+     */
+    default Pipeline andThen(Pipeline other) {
+        return other == ThemeColors.EMPTY ? this : new ChainedModifier(this, other);
+    }
+
+    Object process(Object initial, hc1 operation);
+
+    boolean matches(dc1 predicate);
+}

@@ -1,0 +1,9 @@
+/*
+ * Adds a single onRelease callback to ReleaseBase.
+ */
+package unnamed;
+
+public interface Releasable extends ReleaseBase {
+
+    void onRelease();
+}

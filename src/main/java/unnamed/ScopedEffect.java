@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to ParamBase.
+ */
+public interface ScopedEffect extends ParamBase {
+}

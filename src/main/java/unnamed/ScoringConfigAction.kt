@@ -1,0 +1,116 @@
+package unnamed
+
+import io.drabenix.database.entity.ScoringConfigEntity
+import java.time.LocalDateTime
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * kind 0 loads, 1 resets to defaults, and any other value saves.
+ */
+class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private val kind: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> loadConfig()
+            1 -> resetToDefaults()
+            else -> saveConfig()
+        }
+    }
+
+    private suspend fun loadConfig() {
+        val uiState = viewModel.uiState
+        val logger = viewModel.logger
+        logger.debug("ScoringConfigViewModel.loadConfig", "Loading scoring config")
+        try {
+            val config = viewModel.repository.getConfig()
+            viewModel.savedConfig = config
+            uiState.value = uiState.value.copy(config = config, isLoading = false, hasUnsavedChanges = false, hasError = false)
+            logger.info("ScoringConfigViewModel.loadConfig", "Config loaded", emptyMap())
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling the coroutine is not treated as a load failure that
+            // would swap in defaults.
+            throw e
+        } catch (e: Exception) {
+            logger.error("ScoringConfigViewModel.loadConfig", "Failed to load scoring config", e)
+            // On failure the screen shows defaults with hasError set, but savedConfig is left at
+            // its previous value.
+            val config = ScoringConfig.defaults()
+            uiState.value = uiState.value.copy(config = config, isLoading = false, hasUnsavedChanges = false, hasError = true)
+        }
+    }
+
+    private suspend fun resetToDefaults() {
+        viewModel.logger.info("ScoringConfigViewModel.resetToDefaults", "Resetting to defaults", emptyMap())
+        val repo = viewModel.repository as ScoringConfigRepositoryImpl
+        repo.logger.info("ScoringConfigRepository.resetToDefaults", "Resetting to default config", emptyMap())
+        // Reset deletes the stored row instead of writing defaults. The state is only updated
+        // after the delete returns, so a failing delete leaves the screen unchanged.
+        repo.database.get().scoringConfigDao().deleteConfig()
+        val config = ScoringConfig.defaults()
+        viewModel.savedConfig = config
+        val uiState = viewModel.uiState
+        // isLoading and hasError are left as they were.
+        uiState.value = uiState.value.copy(config = config, hasUnsavedChanges = false)
+    }
+
+    private suspend fun saveConfig() {
+        val logger = viewModel.logger
+        val uiState = viewModel.uiState
+        logger.info("ScoringConfigViewModel.saveConfig", "Saving scoring config", emptyMap())
+        uiState.value = uiState.value.copy(isSaving = true)
+        val repo = viewModel.repository as ScoringConfigRepositoryImpl
+        val config = uiState.value.config
+        repo.logger.log(
+            "INFO",
+            "ScoringConfigRepository.saveConfig",
+            "Saving scoring config",
+            mapOf("dimensionWeight" to config.dimensionWeight, "impactWeight" to config.impactWeight)
+        )
+        // Always row id 1, so each save overwrites a single stored config. A key missing from a
+        // score map falls back to its literal here; for example, an impactScores map without "High
+        // Impact" stores 0.85.
+        val entity = ScoringConfigEntity(
+            1,
+            config.dimensionWeight,
+            config.impactWeight,
+            config.alignmentWeight,
+            config.urgencyWeight,
+            config.controlWeight,
+            config.adjustmentWeight,
+            config.impactScores.get("Critical Impact") ?: 1.0,
+            config.impactScores.get("High Impact") ?: 0.85,
+            config.impactScores.get("Moderate Impact") ?: 0.6,
+            config.impactScores.get("Low Impact") ?: 0.35,
+            config.impactScores.get("Minimal Impact") ?: 0.15,
+            config.alignmentScores.get("Perfect Alignment") ?: 1.0,
+            config.alignmentScores.get("Strong Alignment") ?: 0.8,
+            config.alignmentScores.get("Moderate Alignment") ?: 0.5,
+            config.alignmentScores.get("Weak Alignment") ?: 0.25,
+            config.alignmentScores.get("No Alignment") ?: 0.1,
+            config.urgencyScores.get("High") ?: 1.0,
+            config.urgencyScores.get("Moderate") ?: 0.7,
+            config.urgencyScores.get("Low") ?: 0.4,
+            config.controlScores.get("Full Control") ?: 1.0,
+            config.controlScores.get("Mostly Controllable") ?: 0.85,
+            config.controlScores.get("Office/Colleagues Dependent") ?: 0.6,
+            config.controlScores.get("External Dependent") ?: 0.35,
+            config.controlScores.get("No Control") ?: 0.1,
+            ValueLookups.lookupValue(config, Category.CAREER_WORK, 0.8),
+            ValueLookups.lookupValue(config, Category.HEALTH_WELLNESS, 0.9),
+            ValueLookups.lookupValue(config, Category.RELATIONSHIPS, 0.85),
+            ValueLookups.lookupValue(config, Category.PERSONAL_GROWTH, 0.8),
+            ValueLookups.lookupValue(config, Category.FINANCIAL, 0.75),
+            ValueLookups.lookupValue(config, Category.SPIRITUAL, 0.6),
+            ValueLookups.lookupValue(config, Category.RECREATION, 0.7),
+            ValueLookups.lookupValue(config, Category.LEARNING, 0.8),
+            ValueLookups.lookupValue(config, Category.CONTRIBUTION, 0.65),
+            LocalDateTime.now().format(ValueLookups.timestampFormatter)
+        )
+        repo.database.get().scoringConfigDao().upsertConfig(entity)
+        // Only reached after upsertConfig returns, so hasUnsavedChanges clears only once the row
+        // is written.
+        viewModel.savedConfig = uiState.value.config
+        uiState.value = uiState.value.copy(isSaving = false, hasUnsavedChanges = false)
+        logger.info("ScoringConfigViewModel.saveConfig", "Config saved successfully", emptyMap())
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SettingsViewModel(
+    private val context: Context,
+    private val repository: AppRepository,
+    private val databaseEncryption: DatabaseEncryptionManager,
+    private val backupCoordinator: DatabaseBackupCoordinator,
+    private val scope: CoroutineScope,
+) {
+    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
+    private val updateChecker = ApkChecksumVerifier()
+    private val installer = AppHelpers4.container.installer()
+    private val downloadManager = AppHelpers4.container.downloadManager()
+    private val downloadRepository = AppHelpers4.container.downloadRepository()
+    private val preferencesStore = AppHelpers4.container.preferencesStore()
+    private val logger: Logger2 = Logger2.logger()
+    private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
+    private val _uiState = MutableStateFlow(
+        Settings2(
+            22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,
+            false, false, false, false, false, null, null, null, null,
+            false, false, null, false, null, false, false, false, false, DownloadIdle, null
+        )
+    )
+    val uiState: StateFlow<Settings2> = _uiState.asStateFlow()
+    private val autoDownloadEnabled = true
+    /**
+     * One event can wait in the buffer without suspending the emitter. With no collector, events
+     * are dropped.
+     */
+    private val eventQueue = MutableSharedFlow<SettingsEvent>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<SettingsEvent> = eventQueue.asSharedFlow()
+    var apkFiles: List<File> = emptyList()
+    var apkFile: File? = null
+    var pendingVersion: String? = null
+    var downloadId: Long? = null
+    var lastProgressBytes: Long = 0L
+    var retryCount: Int = 0
+    var lastCheckTime: Long = 0L
+
+    fun clearDownloadError() {
+        _uiState.update { state -> state.copy(downloadError = false) }
+    }
+
+    suspend fun clearLastDownloadInfo() {
+        // Writing null to each key clears the stored info about the last download.
+        preferencesStore.put("last_downloaded_build", null)
+        preferencesStore.put("last_downloaded_file", null)
+        preferencesStore.put("last_downloaded_at", null)
+    }
+
+    fun clearCheckError() {
+        _uiState.update { state -> state.copy(checkError = null) }
+    }
+
+    fun clearInstallError() {
+        _uiState.update { state -> state.copy(installError = null) }
+    }
+
+    fun clearFailure() {
+        _uiState.update { state -> state.copy(failure = null) }
+    }
+
+    init {
+        logger.info("SettingsViewModel.init", "ViewModel initialized", emptyMap())
+        loadDatabaseStats()
+        scope.launch {
+            observeDownload()
+        }
+        // Error flags from an earlier session are reset at startup.
+        scope.launch {
+            clearDownloadError()
+        }
+        scope.launch {
+            clearCheckError()
+        }
+        scope.launch {
+            clearInstallError()
+        }
+        scope.launch {
+            clearFailure()
+        }
+    }
+
+    fun loadDatabaseStats() {
+        logger.debug("SettingsViewModel.loadDatabaseStats", "Loading database stats")
+        scope.launch {
+            loadStats()
+        }
+    }
+
+    suspend fun saveActiveDownloadUrl() {
+        val url = _uiState.value.checkResult?.sha256Url
+        // A null or blank URL is not written, so any previously stored value stays.
+        if (!url.isNullOrBlank()) {
+            preferencesStore.put("active_download_sha256_url", url)
+        }
+    }
+
+    fun observeDownload() {
+        // Tracking starts only once downloadId is set. While it is null, nothing is launched.
+        downloadId?.let { id ->
+            scope.launch {
+                trackDownload(id)
+            }
+        }
+    }
+
+    fun startAutoDownload(version: String) {
+        val existingPath = DownloadedApks.findForVersion(context, version)
+        // An APK already on disk for this version skips cleanup and enqueueing.
+        if (existingPath != null) {
+            val defaultFile = File(existingPath).name
+            logger.debug("SettingsViewModel.startAutoDownload", "APK already downloaded; offering install", mapOf("version" to version, "file" to defaultFile))
+            scope.launch {
+                offerInstall(version, defaultFile)
+            }
+            // The state becomes ready at once, while offerInstall runs in its own coroutine.
+            _uiState.update { state -> state.copy(autoDownloadState = DownloadReady(defaultFile, existingPath)) }
+            return
+        }
+        val url = _uiState.value.checkResult?.assetUrl
+        if (url.isNullOrEmpty()) {
+            logger.log("WARN", "SettingsViewModel.startAutoDownload", "No APK asset URL in check result", mapOf("version" to version))
+            _uiState.update { state -> state.copy(autoDownloadState = DownloadFailed("no_download_url")) }
+            return
+        }
+        // The name is the text after the last '/', so "a/b/app.apk" gives "app.apk". A URL with no
+        // '/' is used whole.
+        val fileName = url.substringAfterLast('/')
+        AutoDownloadManager.logStorageState(context, "cleanup_before")
+        // Keeps the two newest APKs in the downloads folder and deletes the rest
+        run cleanup@{
+            try {
+                // Without external storage, cleanup is skipped but the download is still enqueued.
+                val externalFilesDir = context.getExternalFilesDir(null) ?: return@cleanup
+                val downloadsDir = File(externalFilesDir, "downloads")
+                if (!downloadsDir.exists()) {
+                    return@cleanup
+                }
+                val files = downloadsDir.listFiles { file -> file.name.endsWith(".apk") } ?: return@cleanup
+                val apks = files.toList()
+                if (apks.size <= 2) {
+                    return@cleanup
+                }
+                for (file in apks.sortedWith(compareByDescending { it.lastModified() }).drop(2)) {
+                    if (file.delete()) {
+                        AutoDownloadManager.logger.debug("AutoDownloadManager.cleanupOldApks", "Deleted old APK", mapOf("file" to file.name))
+                        continue
+                    }
+                    AutoDownloadManager.logger.log("WARN", "AutoDownloadManager.cleanupOldApks", "Could not delete", mapOf("file" to file.name))
+                }
+            } catch (e: Exception) {
+                AutoDownloadManager.logger.error("AutoDownloadManager.cleanupOldApks", "Cleanup failed", e)
+            }
+            // This runs only when the cleanup passed all its early returns.
+            AutoDownloadManager.logStorageState(context, "cleanup_after")
+        }
+        val id = AutoDownloadManager.enqueue(context, url, fileName, _uiState.value.wifiOnly)
+        // On enqueue failure, downloadId keeps its previous value.
+        if (id == null) {
+            _uiState.update { state -> state.copy(autoDownloadState = DownloadFailed("enqueue_failed")) }
+            return
+        }
+        // This must be set before observeDownload, which reads it.
+        downloadId = id
+        scope.launch {
+            persistDownloadReference(id, url, fileName)
+        }
+        logger.log("INFO", "SettingsViewModel.startAutoDownload", "Auto-download started", mapOf("version" to version, "file" to fileName, "downloadId" to id))
+        observeDownload()
+    }
+
+    fun updateState(transform: (Settings2) -> Settings2) {
+        val previous = _uiState.value
+        val next = transform(previous)
+        _uiState.update { next }
+        // Only changes to downloadState, checking or checkResult are logged.
+        if (previous.downloadState == next.downloadState && previous.checking == next.checking && previous.checkResult == next.checkResult) {
+            return
+        }
+        // Only class names are logged, for example "DownloadIdle -> DownloadReady", not the field
+        // values.
+        val previousDownload = previous.downloadState::class.simpleName + " -> " + next.downloadState::class.simpleName
+        val previousChecking = previous.checking.toString() + " -> " + next.checking.toString()
+        // A missing checkResult or status is logged as "none".
+        val previousAudit = (previous.checkResult?.status?.name ?: "none") + " -> " + (next.checkResult?.status?.name ?: "none")
+        val context = mapOf("downloadState" to previousDownload, "checking" to previousChecking, "updateOutcome" to previousAudit, "latestVersion" to (next.checkResult?.version ?: "none"))
+        logger.debug("SettingsViewModel.updateState", "Update-flow state transition", context)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StepAction2 implements Action {
+    public final int kind;
+    public final Refresher target;
+
+    public StepAction2(Refresher target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call refresh, so kind has no effect on behavior here.
+        switch (this.kind) {
+            case 0:
+                this.target.refresh();
+                return Unit.INSTANCE;
+            default:
+                this.target.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

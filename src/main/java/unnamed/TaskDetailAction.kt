@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun TaskDetailRepository.archiveTaskAction(taskId: String) {
+    taskRepository.archive(taskId)
+    notifyTaskChanged(taskId, "TaskDetailViewModel.archiveTask")
+}
+
+private suspend fun TaskDetailRepository.runTaskAction(taskId: String) {
+    taskActions.perform(taskId)
+}
+
+private suspend fun TaskDetailRepository.deleteTaskAction(taskId: String) {
+    // Unlike archive, the change is announced before the delete runs, so listeners are already
+    // told even if the delete then throws.
+    notifyTaskChanged(taskId, "TaskDetailViewModel.deleteTask")
+    taskRepository.delete(taskId)
+}
+
+private suspend fun TaskDetailRepository.loadOccurrenceHistoryAction(taskId: String) {
+    // The loading flag is set before the fetch and cleared on both the success and the failure
+    // path.
+    state.update { it.copy(loadingOccurrences = true) }
+    try {
+        val occurrences = occurrenceRepository.getOccurrences(taskId)
+        state.update {
+            it.copy(
+                occurrences = occurrences,
+                loadingOccurrences = false
+            )
+        }
+        logger.d(
+            "TaskDetailViewModel.loadOccurrenceHistory",
+            "Loaded occurrences",
+            mapOf("taskId" to taskId, "count" to occurrences.size)
+        )
+    } catch (e: CancellationException) {
+        throw e // Don't catch cancellation
+    } catch (e: Exception) {
+        // Any other failure is logged; the previously shown occurrences stay and only the loading
+        // flag is reset.
+        logger.e("TaskDetailViewModel.loadOccurrenceHistory", "Error loading occurrences", e)
+        state.update { it.copy(loadingOccurrences = false) }
+    }
+}
+
+private suspend fun TaskDetailRepository.loadRescheduleHistoryAction(taskId: String) {
+    // Same flag handling as occurrence loading: set first, cleared on success or failure.
+    state.update { it.copy(loadingReschedules = true) }
+    try {
+        val reschedules = historyStore.getReschedules(taskId)
+        state.update {
+            it.copy(
+                reschedules = reschedules,
+                loadingReschedules = false
+            )
+        }
+        logger.d(
+            "TaskDetailViewModel.loadRescheduleHistory",
+            "Loaded reschedules",
+            mapOf("taskId" to taskId, "count" to reschedules.size)
+        )
+    } catch (e: CancellationException) {
+        throw e // Don't catch cancellation
+    } catch (e: Exception) {
+        logger.e("TaskDetailViewModel.loadRescheduleHistory", "Error loading reschedules", e)
+        state.update { it.copy(loadingReschedules = false) }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ThreadPoolHolder {
+    public static final ProvidedValue pool;
+
+    static {
+        // Built once during class initialization. Every reader of pool shares this instance.
+        DefaultValueFactory factory = new DefaultValueFactory(9);
+        pool = new ProvidedValue(1, factory);
+    }
+}

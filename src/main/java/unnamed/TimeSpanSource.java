@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TimeSpanSource extends FalseDefaultCheck {
+    int getMajorUnits();
+
+    int getMinorUnits();
+
+    @Override
+    default long durationNanos(Stack stack, Stack stack2, Stack stack3) {
+        int majorUnits = getMajorUnits();
+        return (getMinorUnits() + majorUnits) * 1000000L;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asStateFlow
+
+class UpdateInstallViewModel(
+    repository: UpdateRepository,
+    notifier: InstallNotifier,
+    private val installer: InstallerPort,
+    private val settings: InstallVerifier,
+) : ViewModelBase() {
+    private val logger = Logger.logger()
+
+    private val _installState = MutableStateFlowImpl<InstallState>(InstallState.None)
+    val installStatus: Flow<InstallState> = _installState.asStateFlow()
+
+    val isInstalling: Flow<Boolean> = MutableStateFlowImpl(false).asStateFlow()
+
+    val errorMessage: Flow<String?> = MutableStateFlowImpl<String?>(null).asStateFlow()
+
+    /**
+     * Generated once at construction, so it stays fixed for the life of this instance.
+     */
+    val sessionId: String = newSessionId()
+
+    /**
+     * A false return and a thrown exception end in the same failure state and warning, so
+     * installStatus cannot tell them apart; only the log carries the exception.
+     */
+    suspend fun installUpdate(filePath: String) {
+        try {
+            val initiated = installer.install(filePath, null)
+            if (!initiated) {
+                _installState.compareAndSetValue(null, InstallState.InstallFailure("install_launch_failed"))
+                logger.logWarning(
+                    "PreUnlockUpdateChecker.install",
+                    "Install launch failed",
+                    null
+                )
+            }
+        } catch (e: Exception) {
+            _installState.compareAndSetValue(null, InstallState.InstallFailure("install_launch_failed"))
+            logger.logWarning(
+                "PreUnlockUpdateChecker.install",
+                "Install launch failed",
+                e
+            )
+        }
+    }
+
+    override fun onCleared() {}
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+public final class x03 extends r01 {
+    final y03 this$0;
+
+    public x03(y03 owner) {
+        super();
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        activity.getClass();
+        // Below API 29 the fragment is found by tag. getClass() throws if it is not attached yet.
+        // On newer versions, onActivityPreCreated registers callbacks instead.
+        if (Build.VERSION.SDK_INT < 29) {
+            int i = k53.g;
+            Fragment findFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
+            findFragmentByTag.getClass();
+            ((k53) findFragmentByTag).f = this.this$0.m;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        activity.getClass();
+        y03 owner = this.this$0;
+        // When g reaches zero, owner.l is posted with a 700 ms delay instead of running at once.
+        int i = owner.g - 1;
+        owner.g = i;
+        if (i == 0) {
+            Handler handler = owner.j;
+            handler.getClass();
+            handler.postDelayed(owner.l, 700L);
+        }
+    }
+
+    @Override
+    public final void onActivityPreCreated(Activity activity, Bundle bundle) {
+        activity.getClass();
+        fh.k(activity, new x03$a(this.this$0));
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        activity.getClass();
+        y03 owner = this.this$0;
+        int i = owner.f - 1;
+        owner.f = i;
+        // ON_STOP is sent only when f reaches zero and h is set. i records it so that a later
+        // start can send ON_START.
+        if (i == 0 && owner.h) {
+            owner.k.d(d22.ON_STOP);
+            owner.i = true;
+        }
+    }
+}
