@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable button content that holds all of its parameters and renders them through
  * TextFieldRenderer.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import io.drabenix.database.dao.TimeEntryDao_Impl;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that logs one analytics event picked by kind and runs next. Both run on every call; only
  * the order and the event differ.

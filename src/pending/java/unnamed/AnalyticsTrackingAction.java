@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 handles a search query string. Any other mode handles a tapped PastOccurrence, with
  * queryState holding TimeScreenUiState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the action. Editing actions return TRUE; invalidation kinds return Unit.
  */

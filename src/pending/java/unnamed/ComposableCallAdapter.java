@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function for two composable calls; the constructor chosen fixes switchCase, 0 for
  * DateLabel and 1 for ColorHeader.

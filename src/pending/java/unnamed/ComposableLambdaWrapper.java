@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function holding eight captured values; switchCase picks the call, and flags feeds
  * the composer flags passed to it.

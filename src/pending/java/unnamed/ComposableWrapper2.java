@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-invokes the renderer with the captured arguments and updated changed flags.
 public final class ComposableWrapper2 implements SuspendFunction2 {
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 renders the button with the primary label content, and every other index uses the
  * secondary content.

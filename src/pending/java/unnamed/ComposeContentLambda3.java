@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shared by four layouts; switchIndex picks a sized box (0), a column (1 and
  * 2) or a weighted box (any other value).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 composes the preferences screen, and every other index composes the section content; both
  * read the same callbacks and toggle state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of four composables again with the arguments it captured. kind
  * selects the composable, and each constructor decides what first through sixth hold. pipeline and

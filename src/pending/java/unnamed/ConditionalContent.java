@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements SuspendFunction3 {
 
    public final SuspendFunction2 whenTrue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls render again with the captured arguments and the composer passed in at call time.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmStatusChange implements Action {
 
     public final Logger analytics;

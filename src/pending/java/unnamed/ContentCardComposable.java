@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every ContentCard argument so the composer can replay the call with identical values.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders text in a box with a color chosen from the selected, highlighted and active flags.
  * Variant 0 fills the max size and uses label colors; any other variant uses size 1.0 and text

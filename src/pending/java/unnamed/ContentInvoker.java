@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart callback that re-invokes the container composable with updated change flags.
 public final class ContentInvoker implements SuspendFunction2 {
     public final Action action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves seven cases chosen by caseIndex. Each case passes the same gate to StateScopedContent and
  * differs only in the content passed and, for case 3, the final argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapperLambda implements Function2 {
    public final long color;
    public final TextAppearance textAppearance;

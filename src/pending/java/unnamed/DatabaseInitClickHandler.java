@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click callback shared by many buttons; actionIndex picks the branch, and dialogState must
  * hold the type that branch reads and writes.

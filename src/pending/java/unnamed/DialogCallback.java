@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the dialog and returns a wrapper around it. Any other kind handles a back press.
  */

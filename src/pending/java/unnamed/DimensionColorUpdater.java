@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends a picked color to onSubmit together with the dimension id, then logs an analytics event.
  */

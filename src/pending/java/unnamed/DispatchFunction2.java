@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.drabenix.database.dao.DayMetricDao_Impl;
 import io.drabenix.database.dao.DayPlanDao_Impl;
 import io.drabenix.database.dao.DimensionMetricDao_Impl;

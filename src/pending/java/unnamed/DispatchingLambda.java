@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -12,7 +13,7 @@ import java.util.Set;
  * caseIndex is fixed at construction and selects one of 29 behaviours applied to the captured
  * object. Cases 0 to 27 are explicit, and default covers the rest.
  */
-public final class DispatchingLambda extends ComposableLambdaBase implements SuspendFunction1 {
+public final class DispatchingLambda extends ComposableLambdaBase implements UnaryFunction {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 resets the source, kind 1 returns its current drag offset, and any other kind returns
  * where the zero offset lies in the source's coordinates.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandableLambda implements SuspendFunction2 {
     public final int caseIndex;
     public final DateSource rowState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import java.time.LocalDate;
 
 public final class FilteredFlow implements ScopedEffectBase {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class FlowCollectAdapter implements ScopedEffectBase {
     public final int caseIndex;
     public final ScopedEffectBase upstream;

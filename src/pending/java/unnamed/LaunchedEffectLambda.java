@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that builds the pager. Its remembered state is rebuilt only when the inputs it
  * depends on change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 runs a lookahead pass over the owner's children, kind 1 attaches the node, and any other
  * kind draws it.

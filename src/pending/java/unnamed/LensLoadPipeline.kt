@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope

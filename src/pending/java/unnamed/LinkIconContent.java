@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Column content with a leading indicator or icon followed by text; variant picks the flag and the
  * text.

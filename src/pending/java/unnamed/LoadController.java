@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadController {
    public final ScopedJobRunner store;
    public final LoadingState stateHolder;

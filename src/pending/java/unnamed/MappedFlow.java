@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFlow implements ScopedEffectBase {
     public final ScopedEffectBase source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour: 0 sets layer scale, alpha and origin, 1 handles an item event, and
  * any other value builds a DragSettleController. Field types must match the chosen kind, or the

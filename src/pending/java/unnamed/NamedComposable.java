@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the title as text. Variant 0 adds a modifier built from a cached function. Variants 1 to
  * 4 render plain text the same way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the score-detail callback, which takes two strings. Every other kind renders a route
  * and takes a composer plus flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block that places target at startOffset plus deltaOffset, shifted by the target's
  * centerOffset, using spec.

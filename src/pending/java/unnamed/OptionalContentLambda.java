@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ids 0 and 2 draw the optional fallbackContent and then the always-present optionalContent. Ids 1
  * and above 2 wrap those bodies in ButtonDefaults.wrapContent: id 1 with fixed values 8 and 12,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Two-argument callback that forwards a preference change to the view model; the opcode selects the change.
 public final class PreferenceUpdater implements SuspendFunction2 {
 

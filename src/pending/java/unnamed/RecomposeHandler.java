@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs the render with the same captured arguments when recomposition restarts it.
  */

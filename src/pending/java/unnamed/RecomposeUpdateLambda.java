@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the same composable with its captured owner and content. Variant 0 calls
  * SliderRangeContent and any other value calls ChipContent.

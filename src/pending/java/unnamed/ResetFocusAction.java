@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFocusAction extends ComposableLambdaBase implements Action {
     public final FocusNode scope;
     public final long anchorX;

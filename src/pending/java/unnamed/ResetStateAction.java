@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that changes the screen state of viewModel, picked by mode.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. kind selects between place and placeRelative at the origin, except kind 4,
  * which mirrors its own position.

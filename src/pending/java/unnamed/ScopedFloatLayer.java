@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This lambda redraws the provider's content with the pipeline, value and packed long it captured.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One text slot per screenIndex, fixed at construction; d() renders that slot's string from host
  * into the composer it is given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements SuspendFunction2 {
     public final int variant;
     public final int flags;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenSetupSuspendLambda extends FunctionWithArity implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda implements SuspendFunction2 {
     public final float padding;
     public final ScreenHolder content;

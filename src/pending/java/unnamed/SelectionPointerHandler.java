@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionPointerHandler implements Function1 {
     public final boolean allowFocusChange;
     public final boolean allowSelection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two click actions chosen by mode. In mode 0, dialogVisible holds a Boolean. In any other mode,
  * it holds a TimeScreenUiState and the field names do not describe it.

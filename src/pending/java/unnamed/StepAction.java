@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the ScoringSlider arguments so the slider can be composed again with the same values.
  */

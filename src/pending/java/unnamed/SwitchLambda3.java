@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda3 implements SuspendFunction2 {
     /**
      * Selects the branch in invoke. 0 lays out the screen inline, 1 calls ScreenContent and 2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content for the time entry header. It shows a day label, four summary lines, a phase label
  * and a progress bar, inside a padded, spaced row.
@@ -96,7 +98,7 @@ public final class TimeEntryHeader implements Function3 {
             boolean progressChanged = composer.changed(progress);
             Object rememberedValue = composer.rememberedValue();
             if (progressChanged || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = (Action) () -> Float.valueOf(progress);
+                rememberedValue = new Action() { @Override public Object invoke() { return Float.valueOf(progress); } };
                 composer.updateRememberedValue(rememberedValue);
             }
             // Full width and 8 units tall. The lambda supplies the fraction shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A padded column with an optional start slot and an optional end slot, followed by content in a
  * box aligned to the end. Each slot gets its own tint and typography token through provideStyle.

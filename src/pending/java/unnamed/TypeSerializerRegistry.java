@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Class-to-serializer table, built once when this class loads and fixed after that.
  */

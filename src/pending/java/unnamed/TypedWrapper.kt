@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.graphics.Region
 import android.os.Build
 import android.util.Log

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import io.drabenix.database.dao.ScheduledNotificationDao_Impl;
 import io.drabenix.database.dao.ScoringConfigDao_Impl;
 

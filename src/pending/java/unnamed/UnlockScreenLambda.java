@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scaffold content for the unlock flow: an optional dialog and three launched effects, then either
  * a progress indicator or the nav host once a start route exists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId selects the branch and fixes the payload type that branch expects. A payload of another
  * type fails the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to one of two composables. Each constructor fixes kind, and kind decides how
  * target is cast.

@@ -14,7 +14,7 @@ public abstract class bk4 {
         synchronized (a) {
             closeable = (s30) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (closeable == null) {
-                kc0 context = t01.f;
+                kotlin.coroutines.CoroutineContext context = t01.f;
                 // If no main dispatcher is available, the scope keeps the fallback context t01.f.
                 try {
                     context = Dispatchers.getMain().getImmediate();

@@ -1,5 +1,6 @@
 package io.drabenix.database.dao;
 
+import kotlin.Unit;
 import io.drabenix.database.entity.DayPlanAllocationEntity;
 import io.drabenix.database.entity.DayPlanPolicyEntity;
 import io.drabenix.database.entity.DayPlanTemplateAllocationEntity;

@@ -1,5 +1,6 @@
 package io.drabenix.database.dao;
 
+import kotlin.Unit;
 import io.drabenix.database.entity.TaskEntity;
 
 import java.util.ArrayList;

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files use; its context is seen as
+// CoroutineContextHolder.
+package unnamed;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    CoroutineContextHolder getContext();
+
+    default CoroutineContextHolder j() { return getContext(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files use.
+package unnamed;
+
+public interface Resumable extends Continuation {
+}

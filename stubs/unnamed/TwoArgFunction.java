@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use.
+package unnamed;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
+    @Override
+    default int getArity() { return 2; }
+}

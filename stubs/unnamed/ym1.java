@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name; merged with other statics, whose owners add
+// their members).
+package unnamed;
+
+public final class ym1 {
+    private ym1() {
+    }
+
+    public static boolean g(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static int k(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static void y(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}
