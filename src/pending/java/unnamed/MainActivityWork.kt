@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import io.drabenix.MainActivity
 import java.util.concurrent.CancellationException
 

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.text's regex match
+// helper under the name the files use; R8 merged other statics into it, whose owners add them.
+package unnamed;
+
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    public static void throwIfFailed(Object result) {
+        standin.Results.throwOnFailure(result);
+    }
+
+    /** Kotlin's Result.failure(exception), so a Kotlin continuation resumed with it sees a failure. */
+    public static Object wrapThrowable(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Regex's findNext: the match found from index, or null. */
+    public static java.util.regex.MatchResult findMatchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+}

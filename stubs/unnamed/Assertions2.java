@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's "no when branch matched" failure under the name the files use. R8 merged a
+// lambda class with an int tag into this name: the constructor keeps the tag.
+package unnamed;
+
+public final class Assertions2 {
+    public final int tag;
+
+    public Assertions2(int tag) {
+        this.tag = tag;
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under the name the files use: Kotlin's own empty map.
+package unnamed;
+
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMap() {
+    }
+}

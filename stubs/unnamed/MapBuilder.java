@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.builders.MapBuilder, the map buildMap fills, under the name the
+// files use.
+package unnamed;
+
+public final class MapBuilder extends java.util.LinkedHashMap<Object, Object> {
+    public MapBuilder build() {
+        return this;
+    }
+}

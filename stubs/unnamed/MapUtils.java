@@ -1,0 +1,37 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf, plus) under the name the files use.
+package unnamed;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static java.util.Map mapOf(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map toMap(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map ofPairs(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map pairsToMap(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map mapOfPairs(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map j0(ir2... pairs) {
+        return standin.Collections2.mapOf(pairs);
+    }
+
+    public static java.util.Map plus(java.util.Map map, ir2 pair) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.put(pair.f, pair.g);
+        return result;
+    }
+}

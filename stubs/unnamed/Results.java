@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result.exceptionOrNull under the name the files use.
+package unnamed;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return standin.Results.exceptionOrNull(result);
+    }
+}
