@@ -1,0 +1,45 @@
+package standin
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.InvalidationTracker
+import unnamed.RoomConnectionHost
+
+/**
+ * Stand-in for Room's FlowUtil.createFlow: an observed query. Collecting runs the query and emits
+ * its result, then runs and emits again each time a write changes one of its tables, until the
+ * collector stops.
+ */
+class RoomFlow(
+    private val db: RoomConnectionHost,
+    private val inTransaction: Boolean,
+    private val tables: Array<String>,
+    private val block: Function1<Any?, Any?>,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val signal = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : InvalidationTracker.Observer(*tables) {
+            override fun onInvalidated(tables: Set<String>) {
+                signal.trySend(Unit)
+            }
+        }
+        val tracker = db.invalidationTracker
+        tracker.addObserver(observer)
+        try {
+            signal.trySend(Unit)
+            for (ignored in signal) {
+                collector.emit(db.run(true, inTransaction, block))
+            }
+        } finally {
+            tracker.removeObserver(observer)
+        }
+    }
+}
+
+object RoomFlows {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun create(db: RoomConnectionHost, inTransaction: Boolean, tables: Array<String>, block: Any): RoomFlow =
+        RoomFlow(db, inTransaction, tables, block as Function1<Any?, Any?>)
+}

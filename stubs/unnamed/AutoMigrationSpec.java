@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Room's AutoMigrationSpec. */
+public interface AutoMigrationSpec {
+}

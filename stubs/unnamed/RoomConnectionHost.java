@@ -1,0 +1,158 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import standin.AndroidSqlConnection;
+
+/**
+ * Stand-in for Room's RoomDatabase. It runs on one open database (the SQLCipher stand-in, whose
+ * Android database does the work): {@link #init} creates the schema of a new file from the open
+ * delegate, or checks the version of an existing one, and starts the invalidation tracker. DAO code
+ * reaches it through the runners ({@link #run}) and the observed-query flows; after each write the
+ * tracker tells observers which tables changed and the file is sealed again.
+ */
+public abstract class RoomConnectionHost {
+    private net.zetetic.database.sqlcipher.SQLiteDatabase database;
+    private AndroidSqlConnection connection;
+    private InvalidationTracker invalidationTracker;
+
+    public RoomConnectionHost() {
+    }
+
+    public abstract OpenDelegate createOpenDelegate();
+
+    public abstract InvalidationTracker createInvalidationTracker();
+
+    public abstract void clearAllTables();
+
+    /** Attaches the open database: creates or checks the schema and starts the tracker. */
+    public void init(net.zetetic.database.sqlcipher.SQLiteDatabase database) {
+        this.database = database;
+        android.database.sqlite.SQLiteDatabase db = database.getPlainDatabase();
+        AndroidSqlConnection connection = new AndroidSqlConnection(db);
+        OpenDelegate delegate = createOpenDelegate();
+        int version = db.getVersion();
+        if (version == 0) {
+            db.beginTransaction();
+            try {
+                delegate.createAllTables(connection);
+                db.setVersion(delegate.version);
+                delegate.onCreate(connection);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            database.persist();
+        } else if (version != delegate.version) {
+            throw new IllegalStateException("A migration from " + version + " to " + delegate.version
+                    + " was required but not found.");
+        }
+        delegate.onOpen(connection);
+        this.connection = connection;
+        InvalidationTracker tracker = createInvalidationTracker();
+        tracker.start(connection);
+        this.invalidationTracker = tracker;
+    }
+
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    /** The connection the DAO code runs on; fails when the database is not open. */
+    public SqlConnection getConnection() {
+        if (!isOpen()) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+        return connection;
+    }
+
+    public boolean isOpen() {
+        return database != null && database.isOpen();
+    }
+
+    public boolean isOpenInternal() {
+        return isOpen();
+    }
+
+    public boolean inTransaction() {
+        return isOpen() && database.inTransaction();
+    }
+
+    public void beginTransaction() {
+        getConnection();
+        database.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        database.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        database.getPlainDatabase().endTransaction();
+        if (!database.inTransaction()) {
+            afterWrite();
+        }
+    }
+
+    /**
+     * Runs block on the connection, in a transaction when asked; after a write outside an enclosing
+     * transaction, observers of the changed tables are told and the file is sealed.
+     */
+    public Object run(boolean readOnly, boolean inTransaction, Function1 block) {
+        SqlConnection connection = getConnection();
+        if (inTransaction) {
+            beginTransaction();
+            try {
+                Object result = block.invoke(connection);
+                setTransactionSuccessful();
+                return result;
+            } finally {
+                endTransaction();
+            }
+        }
+        Object result = block.invoke(connection);
+        if (!readOnly && !database.inTransaction()) {
+            afterWrite();
+        }
+        return result;
+    }
+
+    public void runInTransaction(Runnable body) {
+        beginTransaction();
+        try {
+            body.run();
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    private void afterWrite() {
+        if (invalidationTracker != null) {
+            invalidationTracker.refresh(connection);
+        }
+        database.persist();
+    }
+
+    /** Deletes every row of the given tables in one transaction. */
+    protected void performClear(boolean hasForeignKeys, String... tableNames) {
+        SqlConnection connection = getConnection();
+        beginTransaction();
+        try {
+            if (hasForeignKeys) {
+                connection.execSql("PRAGMA defer_foreign_keys = TRUE");
+            }
+            for (String table : tableNames) {
+                connection.execSql("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    public void close() {
+        if (database != null) {
+            database.close();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A merged host of library helpers. Here: Room's getTotalChangedRows (rows changed by the last
+ * write on a connection). Other parts add the members they own.
+ */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    public static int getChangesCount(SqlConnection connection) {
+        return ((standin.AndroidSqlConnection) connection).getChanges();
+    }
+}
