@@ -12,4 +12,14 @@ public interface EventLogger {
    List getEvents();
 
    String getName();
+
+   void log(String level, String tag, String message, Map<String, ?> fields);
+
+   void d(String tag, String message, Map<String, ?> fields);
+
+   void warn(String tag, String message, Map<String, ?> fields);
+
+   static void logError(AppLogger logger, String tag, String message, Throwable throwable, int mask) {
+      logger.error(tag, message, throwable);
+   }
 }

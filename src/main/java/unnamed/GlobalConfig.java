@@ -9,4 +9,7 @@ public abstract class GlobalConfig {
      * DefaultGlobalValue.INSTANCE.
      */
     public static volatile GlobalValue current = DefaultGlobalValue.INSTANCE;
+    public static final Logger defaultFactory = LoggerFactory.create();
+    public static final Logger logger = defaultFactory;
+    public static final Logger defaultLogger = defaultFactory;
 }

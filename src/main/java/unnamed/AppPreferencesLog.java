@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the shared logger for the files that read it from here. */
+public abstract class AppPreferencesLog {
+    public static final Logger logger = LoggerFactory.create();
+}

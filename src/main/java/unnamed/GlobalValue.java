@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The process-wide value GlobalConfig.current holds. */
+public interface GlobalValue {
+}
