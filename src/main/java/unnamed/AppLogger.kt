@@ -98,14 +98,6 @@ abstract class AppLogger : EventLogger {
         flush()
     }
 
-    /** The log files, oldest first, and the lines still buffered. */
-    @Synchronized
-    fun collectSnapshot(): LogSnapshot {
-        flush()
-        val files = logDir.listFiles { f -> f.isFile && f.name.endsWith(".log") }?.sortedBy { it.name } ?: emptyList()
-        return LogSnapshot(files, ArrayList(buffer))
-    }
-
     /** Keeps the five newest files of [dir] and deletes the rest. */
     fun trim(dir: File) {
         val files = dir.listFiles { f -> f.isFile }?.sortedByDescending { it.lastModified() } ?: return
@@ -218,6 +210,3 @@ abstract class AppLogger : EventLogger {
         fun logWarning(logger: AppLogger, tag: String, message: String) = logger.warn(tag, message)
     }
 }
-
-/** What an export of all logs packs: the log files and the lines buffered meanwhile. */
-class LogSnapshot(val files: List<File>, val bufferSnapshot: List<String>)
