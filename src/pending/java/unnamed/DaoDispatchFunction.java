@@ -32,11 +32,11 @@ public final class DaoDispatchFunction implements SuspendFunction1 {
             case 0:
                 return JournalDao_Impl.runStatement(firstArg, secondArg, thirdArg, fourthArg, connection);
             case 1:
-                return TaskDao_Impl.runUpdateStatus(firstArg, secondArg, thirdArg, fourthArg, connection);
+                return TaskDao_Impl.performUpdateStatus(firstArg, secondArg, thirdArg, fourthArg, connection);
             case 2:
-                return TaskDao_Impl.runUpdateStatusWithArchive(firstArg, secondArg, thirdArg, fourthArg, connection);
+                return TaskDao_Impl.performUpdateStatusWithArchive(firstArg, secondArg, thirdArg, fourthArg, connection);
             default:
-                return TaskDao_Impl.runBulkMapImportSource(firstArg, secondArg, thirdArg, fourthArg, connection);
+                return TaskDao_Impl.performBulkMapImportSourceDimension(firstArg, secondArg, thirdArg, fourthArg, connection);
         }
     }
 }

@@ -28,6 +28,6 @@ public final class DaoQueryFunction implements dc1 {
         }
         String secondString = secondStringArg;
         h83 continuation = (h83) arg;
-        return TaskDao_Impl.runUpdateTaskScore(doubleArg, firstStringArg, secondString, continuation);
+        return TaskDao_Impl.performUpdateTaskScore(doubleArg, firstStringArg, secondString, continuation);
     }
 }

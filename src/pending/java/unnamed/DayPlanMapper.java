@@ -24,9 +24,9 @@ public final class DayPlanMapper implements dc1 {
         // Kind 0 inserts the plans and any other kind updates them, both on the given connection.
         switch (kind) {
             case 0:
-                return DayPlanDao_Impl.insertPlans(dao, sets, connection);
+                return DayPlanDao_Impl.insertTemplateAllocationsBlock(dao, sets, connection);
             default:
-                return DayPlanDao_Impl.updatePlans(dao, sets, connection);
+                return DayPlanDao_Impl.insertAllocationsBlock(dao, sets, connection);
         }
     }
 }

@@ -107,11 +107,11 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 16:
                 return DayMetricDao_Impl.thirdConnectionTask((DatabaseConnection) obj);
             case 17:
-                return DayPlanDao_Impl.firstConnectionTask((DatabaseConnection) obj);
+                return DayPlanDao_Impl.observeAllTemplatesBlock((DatabaseConnection) obj);
             case 18:
-                return DayPlanDao_Impl.secondConnectionTask((DatabaseConnection) obj);
+                return DayPlanDao_Impl.getActiveTemplateCountBlock((DatabaseConnection) obj);
             case 19:
-                return DayPlanDao_Impl.thirdConnectionTask((DatabaseConnection) obj);
+                return DayPlanDao_Impl.observeActiveTemplatesBlock((DatabaseConnection) obj);
             case 20:
                 TemplateDetails templateDetails = (TemplateDetails) obj;
                 templateDetails.getClass();
@@ -128,13 +128,13 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 ScopeHelper.reset((Scope) obj);
                 return unit;
             case 23:
-                return DimensionMetricDao_Impl.fourthConnectionTask((DatabaseConnection) obj);
+                return DimensionMetricDao_Impl.queryEarliestDayKey((DatabaseConnection) obj);
             case 24:
-                return DimensionMetricDao_Impl.firstConnectionTask((DatabaseConnection) obj);
+                return DimensionMetricDao_Impl.selectAllOrdered((DatabaseConnection) obj);
             case 25:
-                return DimensionMetricDao_Impl.thirdConnectionTask((DatabaseConnection) obj);
+                return DimensionMetricDao_Impl.queryAll((DatabaseConnection) obj);
             case 26:
-                return DimensionMetricDao_Impl.secondConnectionTask((DatabaseConnection) obj);
+                return DimensionMetricDao_Impl.countAll((DatabaseConnection) obj);
             case 27:
                 DurationParam durationParam = (DurationParam) obj;
                 return unit;

@@ -100,7 +100,7 @@ public final class DispatchLambda implements dc1 {
                 return unit;
             }
             case 2:
-                return AppSettingsDao_Impl.insertAppSetting((AppSettingsDao_Impl) first, (AppSettingEntity) target, (h83) obj);
+                return AppSettingsDao_Impl.runInsertSetting((AppSettingsDao_Impl) first, (AppSettingEntity) target, (h83) obj);
             case 3: {
                 to owner = (to) first;
                 uo holder = (uo) target;
@@ -196,13 +196,13 @@ public final class DispatchLambda implements dc1 {
             case 13:
                 return DayMetricDao_Impl.insertDayMetrics((DayMetricDao_Impl) first, (List) target, (h83) obj);
             case 14:
-                return DayPlanDao_Impl.insertDayTypeTemplatePreference((DayPlanDao_Impl) first, (DayTypeTemplatePreferenceEntity) target, (h83) obj);
+                return DayPlanDao_Impl.upsertDayTypeTemplatePreferenceBlock((DayPlanDao_Impl) first, (DayTypeTemplatePreferenceEntity) target, (h83) obj);
             case 15:
-                return DayPlanDao_Impl.insertDayPlanAllocation((DayPlanDao_Impl) first, (DayPlanAllocationEntity) target, (h83) obj);
+                return DayPlanDao_Impl.insertAllocationBlock((DayPlanDao_Impl) first, (DayPlanAllocationEntity) target, (h83) obj);
             case 16:
-                return DayPlanDao_Impl.insertDayPlanTemplate((DayPlanDao_Impl) first, (DayPlanTemplateEntity) target, (h83) obj);
+                return DayPlanDao_Impl.insertTemplateBlock((DayPlanDao_Impl) first, (DayPlanTemplateEntity) target, (h83) obj);
             case 17:
-                return DayPlanDao_Impl.insertDayPlanPolicy((DayPlanDao_Impl) first, (DayPlanPolicyEntity) target, (h83) obj);
+                return DayPlanDao_Impl.upsertDayPolicyBlock((DayPlanDao_Impl) first, (DayPlanPolicyEntity) target, (h83) obj);
             case 18: {
                 SettingsBundle bundle = (SettingsBundle) first;
                 PreferenceEntry entry = (PreferenceEntry) target;
@@ -233,7 +233,7 @@ public final class DispatchLambda implements dc1 {
             case 21:
                 return DependencyDao_Impl.b((DependencyDao_Impl) first, (zr0) target, (h83) obj);
             case 22:
-                return DimensionMetricDao_Impl.upsertDimensionMetrics((DimensionMetricDao_Impl) first, (List) target, (h83) obj);
+                return DimensionMetricDao_Impl.upsertAllWith((DimensionMetricDao_Impl) first, (List) target, (h83) obj);
             case 23: {
                 om3 dragState = (om3) first;
                 tx0 node = (tx0) target;

@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
             case 1:
                 // Kinds 1, 6, 8, 9 and 26 to 29 run a DAO write against the connection passed to
                 // invoke.
-                return ScoringConfigDao_Impl.writeConfig((ScoringConfigDao_Impl) this.first, (ScoringConfigEntity) this.second, (DbConnection) obj);
+                return ScoringConfigDao_Impl.insertConfig((ScoringConfigDao_Impl) this.first, (ScoringConfigEntity) this.second, (DbConnection) obj);
             case 2: {
                 ScoringConfigViewModel scoringConfigViewModel = (ScoringConfigViewModel) this.first;
                 PreferenceEntry preferenceEntry = (PreferenceEntry) this.second;

@@ -213,7 +213,7 @@ public final class SwitchLambda2 implements Function1 {
             case 8:
                 // third holds the first argument here, matching the constructor that takes the
                 // String first.
-                return TaskDao_Impl.runUpdateRecurrenceState((String) third, (String) first, (String) second, (String) fourth, (String) state, (SQLiteConnection) arg);
+                return TaskDao_Impl.performUpdateRecurrenceState((String) third, (String) first, (String) second, (String) fourth, (String) state, (SQLiteConnection) arg);
             case 9:
                 ResultCollector resultCollector = (ResultCollector) first;
                 OffsetMapping offsetMapping = (OffsetMapping) second;

@@ -32,7 +32,7 @@ public final class TaggedInvoker implements ValueFunction {
                     return value;
                 }
             case 1:
-                return DayPlanDao_Impl.queryByIndex(value, (DbConnection) arg);
+                return DayPlanDao_Impl.getPlannedDaysBlock(value, (DbConnection) arg);
             case 2:
                 {
                     TimelineBuilder builder = (TimelineBuilder) arg;

@@ -204,15 +204,15 @@ public final class UiEvent implements SuspendFunction1 {
             }
             case 7:
             {
-                return ScoringConfigDao_Impl.a((DatabaseConnection) obj);
+                return ScoringConfigDao_Impl.queryConfig((DatabaseConnection) obj);
             }
             case 8:
             {
-                return ScoringConfigDao_Impl.d((DatabaseConnection) obj);
+                return ScoringConfigDao_Impl.runDeleteConfig((DatabaseConnection) obj);
             }
             case 9:
             {
-                return ScoringConfigDao_Impl.c((DatabaseConnection) obj);
+                return ScoringConfigDao_Impl.queryObservedConfig((DatabaseConnection) obj);
             }
             case 10:
             {

@@ -2,7 +2,7 @@ package io.drabenix.database.dao;
 
 import io.drabenix.database.entity.AppSettingEntity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ParamBase;
 
 /**

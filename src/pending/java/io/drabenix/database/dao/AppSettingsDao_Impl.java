@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppSettingsDaoCompanion;
-import unnamed.BiArgLambda;
-import unnamed.Continuation;
+import unnamed.DispatchLambda;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.DaoInsertAdapter;
+import unnamed.EntityUpsertAdapter;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.IndexedLambda;
-import unnamed.KeyLambda;
 import unnamed.ParamBase;
 import unnamed.RoomConnectionHost;
+import unnamed.StringArgLambda;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.Typography;
@@ -38,7 +38,7 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
         // getClass() acts as a null check, so a null host fails here rather than on first query.
         roomConnectionHost.getClass();
         this.db = roomConnectionHost;
-        this.insertAdapterOfAppSettingEntity = new DaoInsertAdapter(0);
+        this.insertAdapterOfAppSettingEntity = new EntityUpsertAdapter(0);
     }
 
     public static Unit runDeleteSetting(String key, SqlConnection connection) {
@@ -174,7 +174,7 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
 
     @Override
     public Object deleteSetting(String key, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new KeyLambda(key, 1));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new StringArgLambda(key, 1));
         // While the runner is pending its marker is passed up; on completion the runner's value is
         // dropped in favour of Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -190,13 +190,13 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
     @Override
     public Object getSetting(String key, Continuation continuation) {
         // Unlike delete and insert, the runner's result is returned unchanged.
-        return DbRunner.performSuspending(continuation, this.db, true, false, new KeyLambda(key, 2));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new StringArgLambda(key, 2));
     }
 
     @Override
     public Object insertSetting(AppSettingEntity appSettingEntity, Continuation continuation) {
         // Runs in the same mode as delete, with the same flag values.
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new BiArgLambda(2, this, appSettingEntity));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DispatchLambda(2, this, appSettingEntity));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -205,6 +205,6 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
         // The key is checked for null here, so a null key fails at call time rather than when the
         // flow runs.
         key.getClass();
-        return Typography.createFlow(this.db, false, new String[]{"app_settings"}, new KeyLambda(key, 0));
+        return Typography.createFlow(this.db, false, new String[]{"app_settings"}, new StringArgLambda(key, 0));
     }
 }

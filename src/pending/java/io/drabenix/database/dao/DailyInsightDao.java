@@ -4,7 +4,7 @@ import io.drabenix.database.entity.DailyInsightEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every lookup, delete and batch read is scoped by both a day key and a qualifier.

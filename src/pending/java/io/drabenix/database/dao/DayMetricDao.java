@@ -4,7 +4,7 @@ import io.drabenix.database.entity.DayMetricEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ParamBase;
 
 /**

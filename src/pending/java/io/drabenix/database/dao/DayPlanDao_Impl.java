@@ -10,17 +10,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.DaoEntityWriteLambda;
-import unnamed.DaoListWriteLambda;
+import unnamed.DayPlanMapper;
+import unnamed.DispatchFunction2;
+import unnamed.DispatchLambda;
 import unnamed.DayPlanDaoCompanion;
 import unnamed.Flow;
 import unnamed.FlowQueries;
-import unnamed.IndexedInsertAdapter;
+import unnamed.EntityUpsertAdapter;
 import unnamed.InsertAdapter;
-import unnamed.IntArgLambda;
-import unnamed.NoArgLambda;
 import unnamed.QueryStrings;
 import unnamed.QueryWithListLambda;
 import unnamed.RoomConnectionHost;
@@ -29,6 +28,7 @@ import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
+import unnamed.TaggedInvoker;
 import unnamed.TwoStringArgLambda;
 import unnamed.Unit;
 
@@ -57,11 +57,11 @@ public final class DayPlanDao_Impl implements DayPlanDao {
    */
   public DayPlanDao_Impl(RoomConnectionHost __db) {
     this.__db = __db;
-    this.__insertAdapterOfDayPlanAllocationEntity = new IndexedInsertAdapter(3);
-    this.__insertAdapterOfDayPlanPolicyEntity = new IndexedInsertAdapter(4);
-    this.__insertAdapterOfDayTypeTemplatePreferenceEntity = new IndexedInsertAdapter(5);
-    this.__insertAdapterOfDayPlanTemplateEntity = new IndexedInsertAdapter(6);
-    this.__insertAdapterOfDayPlanTemplateAllocationEntity = new IndexedInsertAdapter(7);
+    this.__insertAdapterOfDayPlanAllocationEntity = new EntityUpsertAdapter(3);
+    this.__insertAdapterOfDayPlanPolicyEntity = new EntityUpsertAdapter(4);
+    this.__insertAdapterOfDayTypeTemplatePreferenceEntity = new EntityUpsertAdapter(5);
+    this.__insertAdapterOfDayPlanTemplateEntity = new EntityUpsertAdapter(6);
+    this.__insertAdapterOfDayPlanTemplateAllocationEntity = new EntityUpsertAdapter(7);
   }
 
   /**
@@ -74,7 +74,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
     // The row is written through the policy insert adapter. What happens when a policy for the
     // same day_key already exists is decided by that adapter, not here.
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoEntityWriteLambda(17, this, policy));
+        new DispatchLambda(17, this, policy));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -93,7 +93,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   public Object upsertDayTypeTemplatePreference(final DayTypeTemplatePreferenceEntity pref,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoEntityWriteLambda(14, this, pref));
+        new DispatchLambda(14, this, pref));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -112,7 +112,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   public Object insertAllocation(final DayPlanAllocationEntity allocation,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoEntityWriteLambda(15, this, allocation));
+        new DispatchLambda(15, this, allocation));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -127,7 +127,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   public Object insertAllocations(final List<DayPlanAllocationEntity> allocations,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoListWriteLambda(this, allocations, 1));
+        new DayPlanMapper(this, allocations, 1));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -190,14 +190,14 @@ public final class DayPlanDao_Impl implements DayPlanDao {
    */
   @Override
   public Object getPlannedDays(final int limit, final Continuation $completion) {
-    return RoomCoroutines.execute($completion, __db, true, false, new IntArgLambda(limit, 1));
+    return RoomCoroutines.execute($completion, __db, true, false, new TaggedInvoker(limit, 1));
   }
 
   @Override
   public Object insertTemplate(final DayPlanTemplateEntity template,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoEntityWriteLambda(16, this, template));
+        new DispatchLambda(16, this, template));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -211,7 +211,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   @Override
   public Flow observeActiveTemplates() {
     return FlowQueries.createFlow(__db, false, new String[] {"day_plan_templates"},
-        new NoArgLambda(19));
+        new DispatchFunction2(19));
   }
 
   /**
@@ -220,7 +220,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   @Override
   public Flow observeAllTemplates() {
     return FlowQueries.createFlow(__db, false, new String[] {"day_plan_templates"},
-        new NoArgLambda(17));
+        new DispatchFunction2(17));
   }
 
   /**
@@ -266,7 +266,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
       final List<DayPlanTemplateAllocationEntity> allocations,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DaoListWriteLambda(this, allocations, 0));
+        new DayPlanMapper(this, allocations, 0));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -323,7 +323,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
 
   @Override
   public Object getActiveTemplateCount(final Continuation $completion) {
-    return RoomCoroutines.execute($completion, __db, true, false, new NoArgLambda(18));
+    return RoomCoroutines.execute($completion, __db, true, false, new DispatchFunction2(18));
   }
 
   // Entry points invoked by the shared lambda classes with an open connection.

@@ -5,21 +5,21 @@ import io.drabenix.database.entity.DimensionMetricEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgsCallable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoCompanion;
 import unnamed.DispatchFunction2;
-import unnamed.DispatchInsertAdapter;
+import unnamed.EntityUpsertAdapter;
 import unnamed.DispatchLambda;
 import unnamed.Flow;
 import unnamed.InsertAdapter;
-import unnamed.KeyedCallable;
 import unnamed.RoomConnectionHost;
 import unnamed.RoomSupport;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementColumns;
+import unnamed.StringArgLambda;
+import unnamed.TwoStringArgLambda;
 import unnamed.Typography;
 import unnamed.Unit;
 
@@ -38,7 +38,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
       this.db = __db;
       // The number passed here selects behaviour the same way as the callable ids below. It must
       // stay in step with whatever DispatchInsertAdapter maps it to.
-      this.insertAdapterOfDimensionMetricEntity = new DispatchInsertAdapter(9);
+      this.insertAdapterOfDimensionMetricEntity = new EntityUpsertAdapter(9);
    }
 
    // The shared lambda classes pick the query to run by their numeric id.
@@ -46,7 +46,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
    public Object upsertAll(List<DimensionMetricEntity> list, Continuation $completion) {
       // Reads here pass (true, false) and writes pass (false, true). A new query should use the
       // pair that matches its kind.
-      Object result = RoomSupport.performSuspending($completion, this.db, false, true, new ArgsCallable(22, this, list));
+      Object result = RoomSupport.performSuspending($completion, this.db, false, true, new DispatchLambda(22, this, list));
       // The suspension marker must be handed back unchanged so the coroutine can resume later.
       // Only a completed call maps to Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -59,60 +59,60 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
    public Object forDay(String dayKey, Continuation $completion) {
       // The result is the list of rows for dayKey across all dimensions, in no guaranteed order
       // since the SQL has no ORDER BY.
-      return RoomSupport.performSuspending($completion, this.db, true, false, new KeyedCallable(dayKey, 29));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new StringArgLambda(dayKey, 29));
    }
 
    @Override
    public Object getAll(Continuation $completion) {
       // Unlike observeAll, the query behind this has no ORDER BY, so callers must not rely on row
       // order.
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchLambda(25));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(25));
    }
 
    @Override
    public Object getForWindow(String fromDayKey, String toDayKey, Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(7, fromDayKey, toDayKey));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new TwoStringArgLambda(7, fromDayKey, toDayKey));
    }
 
    @Override
    public Object deleteFrom(String dimensionId, String dayKey, Continuation $completion) {
-      Object var4 = RoomSupport.performSuspending($completion, this.db, false, true, new DispatchFunction2(9, dimensionId, dayKey));
+      Object var4 = RoomSupport.performSuspending($completion, this.db, false, true, new TwoStringArgLambda(9, dimensionId, dayKey));
       // Same rule as upsertAll: pass the suspension marker through, otherwise return Unit.
       return var4 == CoroutineSingletons.COROUTINE_SUSPENDED ? var4 : Unit.INSTANCE;
    }
 
    @Override
    public Object earliestDayKey(String dimensionId, Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new KeyedCallable(dimensionId, 28));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new StringArgLambda(dimensionId, 28));
    }
 
    @Override
    public Object earliestDayKeyGlobal(Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchLambda(23));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(23));
    }
 
    @Override
    public Object latestBefore(String dimensionId, String dayKey, Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(8, dimensionId, dayKey));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new TwoStringArgLambda(8, dimensionId, dayKey));
    }
 
    @Override
    public Flow observeAll() {
       // The table list is what triggers re-emission. Any query a flow runs must list every table
       // it reads, or changes to an unlisted table will not refresh it.
-      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, new DispatchLambda(24));
+      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, new DispatchFunction2(24));
    }
 
    @Override
    public Flow observeForDimension(String dimensionId) {
       // Invalidation is per table, so a write for any dimension re-runs this query, not only
       // writes for dimensionId.
-      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, new KeyedCallable(dimensionId, 27));
+      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, new StringArgLambda(dimensionId, 27));
    }
 
    @Override
    public Object count(Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchLambda(26));
+      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(26));
    }
 
    // Entry points invoked by the shared lambda classes.

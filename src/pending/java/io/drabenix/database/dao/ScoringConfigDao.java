@@ -2,7 +2,7 @@ package io.drabenix.database.dao;
 
 import io.drabenix.database.entity.ScoringConfigEntity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ScopedEffectBase;
 
 public interface ScoringConfigDao {

@@ -4,7 +4,7 @@ import io.drabenix.database.entity.ScoringConfigEntity;
 
 import unnamed.AppHelpers3;
 import unnamed.Companion;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;

@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppHelpers3;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoArgsFunction;
 import unnamed.DaoDispatchFunction;
 import unnamed.DaoInvoker;
 import unnamed.DaoQueryFunction;
-import unnamed.DaoStringFunction;
 import unnamed.DatabaseWriter;
 import unnamed.EntityDeletionAdapter;
 import unnamed.EntityInsertionAdapter;
@@ -27,6 +26,7 @@ import unnamed.SqlCursor;
 import unnamed.SwitchLambda2;
 import unnamed.TaskDaoAction;
 import unnamed.TaskDaoCompanion;
+import unnamed.TwoStringArgLambda;
 import unnamed.UiHelpers2;
 import unnamed.Unit;
 
@@ -2349,7 +2349,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object getTaskByImportRef(final String importSource, final String importId,
       final Continuation $completion) {
-    return RoomExecutor.execute($completion, __db, true, false, new DaoStringFunction(14, importSource, importId));
+    return RoomExecutor.execute($completion, __db, true, false, new TwoStringArgLambda(14, importSource, importId));
   }
 
   @Override

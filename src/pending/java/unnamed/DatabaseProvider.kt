@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import io.drabenix.database.DrabenixDatabase
+import io.drabenix.database.DrabenixDatabase_Impl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import net.zetetic.database.sqlcipher.SQLiteDatabase
+
+/**
+ * Holds the app's one DrabenixDatabase. [open] opens the encrypted file drabenix.db with the
+ * passphrase (creating it on first use); a wrong passphrase gives a failed Result and leaves the
+ * provider closed. AppRepository is the same object under the name the graph uses.
+ */
+open class DatabaseProvider(
+    private val context: Context,
+    val encryptionManager: DatabaseEncryptionManager,
+) {
+    @Volatile
+    private var current: DrabenixDatabase_Impl? = null
+
+    val isOpen: Boolean
+        get() = current?.isOpen == true
+
+    /** The open Room host, or null while the database is closed. */
+    val roomHost: RoomConnectionHost?
+        get() = current?.takeIf { it.isOpen }
+
+    fun getDatabase(): DrabenixDatabase = roomHost as DrabenixDatabase?
+        ?: throw IllegalStateException("The database is not open.")
+
+    fun database(): DrabenixDatabase = getDatabase()
+
+    suspend fun open(passphrase: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { openNow(passphrase) }
+    }
+
+    @Synchronized
+    private fun openNow(passphrase: String) {
+        if (isOpen) {
+            return
+        }
+        val file = context.getDatabasePath(DATABASE_NAME)
+        val cipher = SQLiteDatabase.openDatabase(
+            file.path,
+            passphrase,
+            null,
+            SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.CREATE_IF_NECESSARY,
+            null,
+        )
+        val database = DrabenixDatabase_Impl()
+        try {
+            database.init(cipher)
+        } catch (e: Throwable) {
+            cipher.close()
+            throw e
+        }
+        current = database
+    }
+
+    @Synchronized
+    fun close() {
+        current?.close()
+        current = null
+    }
+
+    companion object {
+        const val DATABASE_NAME = "drabenix.db"
+    }
+}
