@@ -66,7 +66,7 @@ public final class ActionButtonContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg29, Object arg30) {
         Pipeline modifier0 = ThemeColors.DEFAULT;
-        UiComposer composer = (UiComposer)arg29;
+        Composer composer = (Composer)arg29;
         // The low two bits of the change flags let the composer decide whether to run. If it does
         // not run, the whole group is skipped.
         if(composer.shouldExecute(((((Number)arg30).intValue()) & 1), (((Number)arg30).intValue() & 3) != 2)) {

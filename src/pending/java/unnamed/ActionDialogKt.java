@@ -16,7 +16,7 @@ public abstract class ActionDialogKt {
       icon = ck.a;
    }
 
-   public static final void ActionScreen(ActionViewModel viewModel, sb1 onBack, sb1 onFinish, l80 composer, int changed) {
+   public static final void ActionScreen(ActionViewModel viewModel, sb1 onBack, sb1 onFinish, Composer composer, int changed) {
       composer.f0(-1752402574);
       // Each parameter adds one of two bits depending on the check: 4 or 2, 32 or 16, 256 or 128.
       // The lower bits 2|16|128 sum to 146.

@@ -59,7 +59,7 @@ public final class ActionHandler implements jc1 {
             ScreenArgs args = (ScreenArgs)this.argument;
             ag2 controller = (ag2)this.holder;
             sb1 action = (sb1)this.callback;
-            l80 composer = (l80)arg3;
+            Composer composer = (Composer)arg3;
             // The single | evaluates every check. The wrapper is rebuilt only when one of these
             // inputs changes or the stored slot equals f80.a.
             boolean changed = composer.i(logger) | composer.i(controller) | composer.g(action);
@@ -77,7 +77,7 @@ public final class ActionHandler implements jc1 {
             ScreenArgs args = (ScreenArgs)this.argument;
             sb1 action = (sb1)this.callback;
             yp3 state = (je2)this.holder;
-            l80 composer = (l80)arg3;
+            Composer composer = (Composer)arg3;
             // The flag is read fresh on every call. The cached wrapper is reused unless logger or
             // action changed.
             boolean flag = ((Boolean)state.getValue()).booleanValue();
@@ -96,7 +96,7 @@ public final class ActionHandler implements jc1 {
             ScreenArgs args = (ScreenArgs)this.argument;
             dc1 action = (dc1)this.callback;
             ag2 controller = (ag2)this.holder;
-            l80 composer = (l80)arg3;
+            Composer composer = (Composer)arg3;
             boolean changed = composer.i(logger) | composer.g(action) | composer.i(controller);
             Object lambda = composer.S();
             if (changed || lambda == empty) {

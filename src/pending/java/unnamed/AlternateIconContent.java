@@ -9,7 +9,7 @@ public final class AlternateIconContent implements TripleArgFunction {
 
     @Override // unnamed.TripleArgFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Runs the body only when the change bits require it, and otherwise skips to the group
         // end. Bit 0 and the 17 mask are read from the incoming int.

@@ -736,7 +736,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun vectorize(converter: w20, spec: hk4, override: dk4?, direction: hd0, composer: l80): yj4 {
+        fun vectorize(converter: w20, spec: hk4, override: dk4?, direction: hd0, composer: Composer): yj4 {
             val animation: fk4
             // An override takes precedence over the spec's own mode. Only ag1 specs supply their
             // own mode; every other spec goes through ef3.a.
@@ -754,7 +754,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun DisplayLabelText(label: String, composer: l80, changed: Int) {
+        fun DisplayLabelText(label: String, composer: Composer, changed: Int) {
             composer.f0(1995551840)
             val dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.g(label)) 4 else 2)
@@ -808,7 +808,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun UpdateStatusRow(state: UpdateUiState, onAction: p1, modifier: ib2, composer: l80, changed: Int) {
+        fun UpdateStatusRow(state: UpdateUiState, onAction: p1, modifier: ib2, composer: Composer, changed: Int) {
             composer.f0(-85049929)
             val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(onAction)) 32 else 16) or 0x180
             val resolvedModifier: ib2
@@ -1025,7 +1025,7 @@ abstract class AppHelpers2 {
         fun ScoringConfigContent(
             scoringConfigState: ScoringConfigUiState,
             onAction: sb1,
-            composer: l80,
+            composer: Composer,
             changed: Int
         ) {
             composer.f0(-274330803)
@@ -1059,7 +1059,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun DisplayEmptyState(message: String, icon: q60, composer: l80, changed: Int) {
+        fun DisplayEmptyState(message: String, icon: q60, composer: Composer, changed: Int) {
             composer.f0(301199636)
             val dirty = (if (composer.g(message)) 4 else 2) or changed
             if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1086,7 +1086,7 @@ abstract class AppHelpers2 {
             onItemAction: hc1,
             isPreviewNamespace: Boolean,
             onWordClick: hc1,
-            composer: l80,
+            composer: Composer,
             changed: Int
         ) {
             composer.f0(-1273853418)
@@ -1188,7 +1188,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun SpacerBox(composer: l80, modifier: ib2) {
+        fun SpacerBox(composer: Composer, modifier: ib2) {
             val policy = sa.i
             val compositeKeyHash = composer.T.hashCode()
             val materialized = ao.K(composer, modifier)
@@ -1209,7 +1209,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun LabeledText(label: String, value: String, composer: l80, changed: Int) {
+        fun LabeledText(label: String, value: String, composer: Composer, changed: Int) {
             composer.f0(-1975218867)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(label)) 4 else 2) or changed
@@ -1267,7 +1267,7 @@ abstract class AppHelpers2 {
             onValueChange: dc1,
             range: v30,
             enabled: Boolean,
-            composer: l80,
+            composer: Composer,
             changed: Int
         ) {
             composer.f0(1282482838)

@@ -439,19 +439,19 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * block is wrapped in g14 with tag 6 and applied with vg4.a as the value. Nothing is
      * remembered here, so no comparison limits how often it is applied.
      */
-    public static final void bindEffect(l80 composer, dc1 block) {
+    public static final void bindEffect(Composer composer, dc1 block) {
         g14 wrapped = new g14(6, block);
         composer.b(vg4.a, wrapped);
     }
 
-    public static final Object rememberFromArray(Object[] inputs, sb1 init, l80 composer, int changed) {
+    public static final Object rememberFromArray(Object[] inputs, sb1 init, Composer composer, int changed) {
         // Arrays.copyOf gives rememberSavedValue its own array. Later writes to the caller's array
         // cannot change the comparison made there. The same holds in rememberWithArray below.
         return rememberSavedValue(Arrays.copyOf(inputs, inputs.length), qq1.r, init, composer,
                 changed << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final Object rememberWithArray(Object[] inputs, p93 saver, sb1 init, l80 composer, int changed) {
+    public static final Object rememberWithArray(Object[] inputs, p93 saver, sb1 init, Composer composer, int changed) {
         return rememberSavedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 0x180 | changed << 3 & 0x1c00, 0);
     }
@@ -461,7 +461,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * value is read back from the registry through saver.a and falls back to init.a() when nothing
      * was saved. Later compositions reuse the held value only while the inputs match.
      */
-    public static final Object rememberSavedValue(Object[] inputs, p93 saver, sb1 init, l80 composer, int changed,
+    public static final Object rememberSavedValue(Object[] inputs, p93 saver, sb1 init, Composer composer, int changed,
             int defaults) {
         long keyHash = composer.T;
         mo.k(36);
@@ -542,7 +542,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * equal. Otherwise the value is remembered first and then block is applied with it. The
      * remembered value is what the next comparison runs against.
      */
-    public static final void updateEffectKey(l80 composer, hc1 block, Object value) {
+    public static final void updateEffectKey(Composer composer, hc1 block, Object value) {
         if (!composer.S && ym1.g(composer.S(), value)) {
             return;
         }
@@ -591,7 +591,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     public static final void UpdateSettingsContent(SettingsUiState state, AppLogger logger, sb1 onPrimaryClick,
             sb1 onCheckForUpdates, dc1 onFirstToggle, dc1 onSecondToggle, dc1 onThirdToggle, dc1 onFourthToggle,
             sb1 onStartDownload, sb1 onCancelDownload, sb1 onInstall, sb1 onDismissDialog, boolean showAlternate,
-            l80 composer, int changed) {
+            Composer composer, int changed) {
         state.getClass();
         boolean firstOption = state.y;
         UpdateInfo updateInfo = state.x;
@@ -1246,7 +1246,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * below it, with an extra marker at the end when spent exceeds goal.
      */
     public static final void DimensionProgressBar(DimensionProgress dimension, boolean selected, sb1 onClick,
-            ib2 modifier, l80 composer, int changed) {
+            ib2 modifier, Composer composer, int changed) {
         long color = dimension.f;
         composer.f0(-1045816502);
         int dirty = changed | (composer.g(dimension) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -1423,7 +1423,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     }
 
     public static final void LogExportButtons(AppLogger logger, CoroutineScope scope, fn3 hostState, Context context,
-            boolean exporting, sb1 onShare, l80 composer, int changed) {
+            boolean exporting, sb1 onShare, Composer composer, int changed) {
         logger.getClass();
         scope.getClass();
         onShare.getClass();
@@ -1514,7 +1514,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     }
 
     public static final void ActionDialogContent(q60 content, hc1 action, hc1 dismissAction, o44 actionTextStyle,
-            long actionContentColor, long dismissActionContentColor, l80 composer, int changed) {
+            long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         composer.f0(-931325388);
         int dirty = changed | (composer.i(content) ? 4 : 2) | (composer.i(action) ? 32 : 16)
                 | (composer.i(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
@@ -1639,7 +1639,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
     }
 
-    public static final void TextStyledProvider(long color, o44 style, hc1 content, l80 composer, int changed) {
+    public static final void TextStyledProvider(long color, o44 style, hc1 content, Composer composer, int changed) {
         composer.f0(-684938728);
         int dirty;
         // A parameter is compared here only when the caller left its bits at zero. If the caller
@@ -1678,7 +1678,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     }
 
     public static final void SettingsScreen(SettingsViewModel viewModel, sb1 onClose, sb1 onOpenDetails,
-            sb1 onStateEvent, l80 composer, int changed) {
+            sb1 onStateEvent, Composer composer, int changed) {
         composer.f0(-827577001);
         // The viewModel group is always set to 2 (unchanged), so a different viewModel argument
         // never counts as a change.
@@ -2169,7 +2169,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
 
     public static final void ContainerWithDialog(ib2 modifier, hc1 action, hc1 dismissAction, ok3 shape,
             long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor,
-            q60 content, l80 composer, int changed) {
+            q60 content, Composer composer, int changed) {
         composer.f0(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2230,7 +2230,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
 
     public static final void StyledCardContainer(cn3 data, ib2 modifier, ok3 shape, long containerColor,
             long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
-            l80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         q40 actionColorToken = s82.s0;
         composer.f0(274621471);
         int dirtyBase;
@@ -2345,7 +2345,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     }
 
     public static final void DimensionListSection(List stats, ArrayList dimensions, String headerText,
-            dc1 onDimensionClick, l80 composer, int changed) {
+            dc1 onDimensionClick, Composer composer, int changed) {
         ak empty = f80.a;
         stats.getClass();
         onDimensionClick.getClass();
@@ -2437,7 +2437,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         updateScope.d = restart;
     }
 
-    public static final void DatePickerField(LocalDate date, dc1 onDateSelected, sb1 onDismiss, l80 composer,
+    public static final void DatePickerField(LocalDate date, dc1 onDateSelected, sb1 onDismiss, Composer composer,
             int changed) {
         onDateSelected.getClass();
         onDismiss.getClass();
@@ -2838,7 +2838,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * Applies block only while S is set. After that, the value is never reapplied, even if it
      * changes.
      */
-    public static final void updateIfInserting(l80 composer, Integer value, hc1 block) {
+    public static final void updateIfInserting(Composer composer, Integer value, hc1 block) {
         if (composer.S) {
             composer.b(value, block);
         }

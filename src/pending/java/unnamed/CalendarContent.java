@@ -107,7 +107,7 @@ public final class CalendarContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming flags are read and dropped; the call always gets updateChangedFlags(1).
         int flags = ComposerFlags.updateChangedFlags(1);

@@ -19,7 +19,7 @@ public final class CallbackLambda implements hc1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         vg4 unit = vg4.a;
-        l80 composer = (l80) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 ignore obj2 and always pass ComposerFlags.of(1).

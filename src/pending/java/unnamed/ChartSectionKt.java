@@ -51,7 +51,7 @@ public abstract class ChartSectionKt {
      */
     public static final void DayRow(AppPreferencesState preferences, String key, String title, long color, int plannedMinutes,
             int actualMinutes, String label, String value, double score, String scoreRank, double change, String changeRank,
-            int streak, String streakRank, l80 composer, int changed, int defaults) {
+            int streak, String streakRank, Composer composer, int changed, int defaults) {
         composer.f0(153406589);
         // Each argument adds one bit of a pair to the mask: the higher bit when the composer check
         // returns true, the lower one otherwise. preferences uses 4/2, key 32/16, title 256/128,
@@ -111,7 +111,7 @@ public abstract class ChartSectionKt {
      * first, in typography style o with the theme's s color, and then value in style l with weight
      * j91.j.
      */
-    public static final void LabeledValue(ib2 modifier, String label, String value, l80 composer, int changed) {
+    public static final void LabeledValue(ib2 modifier, String label, String value, Composer composer, int changed) {
         composer.f0(649086959);
         // Bit pairs: 4/2 for modifier, 32/16 for label and 256/128 for value.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(label) ? 32 : 16)
@@ -173,7 +173,7 @@ public abstract class ChartSectionKt {
      * minimum height in a faded color and without a percent label. An empty list shows only
      * noDataMessage.
      */
-    public static final void BarChart(List history, l80 composer, int changed) {
+    public static final void BarChart(List history, Composer composer, int changed) {
         // Used as the shape argument when filling the small 8-unit dots next to each average
         // figure.
         wg1 backgroundShape = xm1.A;
@@ -521,7 +521,7 @@ public abstract class ChartSectionKt {
      * primitive double, so no entry is filtered out. Both figures always exist once history is
      * non-empty, and the average row is shown unconditionally.
      */
-    public static final void LineChart(List history, l80 composer, int changed) {
+    public static final void LineChart(List history, Composer composer, int changed) {
         ds startAlignment = s6.s;
         composer.f0(2091758494);
         int marker = composer.C();
@@ -795,7 +795,7 @@ public abstract class ChartSectionKt {
      * missing: they get the minimum bar, the faded color and no label, as null values do in
      * BarChart.
      */
-    public static final void DetailChart(List history, l80 composer, int changed) {
+    public static final void DetailChart(List history, Composer composer, int changed) {
         ds startAlignment = s6.s;
         composer.f0(827732503);
         int marker = composer.C();
@@ -1077,7 +1077,7 @@ public abstract class ChartSectionKt {
      * block is emitted and are shared by the detail rows.
      */
     public static final void ComparisonSection(UiState uiState, RangeSummary rangeSummary, ArrayList trendDimensionKeys,
-            Action onAction, l80 composer, int changed) {
+            Action onAction, Composer composer, int changed) {
         composer.f0(-1111437059);
         // Bit pairs: uiState 4/2, rangeSummary 32/16, trendDimensionKeys 256/128 and onAction
         // 16384/8192. 0x2493 with 9362 then decides whether the content runs.
@@ -1647,7 +1647,7 @@ public abstract class ChartSectionKt {
      * Wraps label and value in an fo.d container. Its background is k40.b(0.64F, …) of the theme's
      * p color, and the content is an ra3 block built with 5, label and value.
      */
-    public static final void Caption(ib2 modifier, String label, String value, l80 composer, int changed) {
+    public static final void Caption(ib2 modifier, String label, String value, Composer composer, int changed) {
         composer.f0(1185452506);
         // Same bit layout as LabeledValue: 4/2 for modifier, 32/16 for label and 256/128 for
         // value.
@@ -1737,7 +1737,7 @@ public abstract class ChartSectionKt {
         return co.P(mid, HIGH_COLOR, (clamped - 0.5F) / 0.5F);
     }
 
-    public static final String formatRange(int start, int end, l80 composer) {
+    public static final String formatRange(int start, int end, Composer composer) {
         // Negative numbers are shown as 0. The pattern comes from the Strings read through
         // LocalStrings.local, so the caller must pass the composer. An empty pool from countAbove
         // ends up as position 0 here.

@@ -36,7 +36,7 @@ public final class ColorChipContent implements jc1 {
    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ht1 scope = (ht1)scopeArg;
       int index = ((Number)indexArg).intValue();
-      l80 composer = (l80)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty = changed;
       // The scope is checked only when neither bit 2 nor bit 4 of changed is set. Bit 4 is added

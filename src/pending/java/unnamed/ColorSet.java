@@ -41,7 +41,7 @@ public final class ColorSet {
      * branch opens and closes its own composer group with a distinct key, so the two paths keep
      * separate slots in composition.
      */
-    public static lp3 effectsAnimationSpec(TriState animationsEnabled, l80 $composer) {
+    public static lp3 effectsAnimationSpec(TriState animationsEnabled, Composer $composer) {
         lp3 animationSpec;
         if (animationsEnabled == TriState.Off) {
             $composer.e0(1539262271);

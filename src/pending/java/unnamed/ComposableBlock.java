@@ -48,7 +48,7 @@ public final class ComposableBlock implements TriFunction {
    @Override
    public final Object call(Object receiver, Object composerArg, Object flagsArg) {
       ContentScope scope = (ContentScope)receiver;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       BoxAlignment alignment = Dimens.topStart;
       scope.getClass();

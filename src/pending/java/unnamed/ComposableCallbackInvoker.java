@@ -29,7 +29,7 @@ public final class ComposableCallbackInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l80 composer = (l80) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // The second argument is false only when the two low bits of i equal 2. For example, i = 6
         // gives false and i = 7 gives true.

@@ -52,7 +52,7 @@ public final class ComposableCallbackWithFlags implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        l80 c = (l80) composer;
+        Composer c = (Composer) composer;
         Integer i = (Integer) changed;
         // Throws on a null changed value before any work is done.
         i.getClass();

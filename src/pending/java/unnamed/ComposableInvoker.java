@@ -17,7 +17,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposeFlags.updateChangedFlags(1);
         IconLabelItem.content(this.model, this.title, this.enabled, this.colors, this.elevation, composer, changed);

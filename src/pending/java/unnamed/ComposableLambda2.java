@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements ic1 {
         switch (this.kind) {
             case 0:
                 ContentScope $this$ContentCard = (ContentScope) p1;
-                l80 $composer = (l80) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // These bits are computed here only when the caller set neither bit in 6.
                 if (($changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ComposableLambda2 implements ic1 {
                 return unit;
             case 1:
                 long contentColor = ((ColorFactory) p1).packedValue;
-                l80 $composer2 = (l80) p2;
+                Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 if (($changed2 & 6) == 0) {
                     if (!$composer2.f(contentColor)) {
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements ic1 {
                 return unit;
             case 2:
                 LayoutScope $this$LegendDotItem = (LayoutScope) p1;
-                l80 $composer3 = (l80) p2;
+                Composer $composer3 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
                 // No argument is compared in this case, so the test uses mask 17 against 16.
                 if ($composer3.V($changed3 & 1, ($changed3 & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class ComposableLambda2 implements ic1 {
                 return unit;
             case 3:
                 ib2 $this$graphicsLayer = (ib2) p1;
-                l80 $composer4 = (l80) p2;
+                Composer $composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 // Every e0 in this method is matched by a later q(false) on the same path.
                 $composer4.e0(-1541271084);
@@ -107,7 +107,7 @@ public final class ComposableLambda2 implements ic1 {
                 return result;
             case 4:
                 long tint = ((ColorFactory) p1).packedValue;
-                l80 $composer5 = (l80) p2;
+                Composer $composer5 = (Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
                 if ($composer5.V($changed4 & 1, ($changed4 & 17) != 16)) {
                     DataLayerProvider.PROVIDER_THIRTEEN.DrawDrawable((Drawable) this.payload, $composer5, 48);
@@ -117,7 +117,7 @@ public final class ComposableLambda2 implements ic1 {
                 return unit;
             case 5:
                 long tint2 = ((ColorFactory) p1).packedValue;
-                l80 $composer6 = (l80) p2;
+                Composer $composer6 = (Composer) p2;
                 int $changed5 = ((Number) p3).intValue();
                 if ($composer6.V($changed5 & 1, ($changed5 & 17) != 16)) {
                     DataLayerProvider.PROVIDER_THIRTEEN.DrawIcon(((RemoteAction) this.payload).getIcon(), $composer6, 48);
@@ -127,7 +127,7 @@ public final class ComposableLambda2 implements ic1 {
                 return unit;
             default:
                 ib2 $this$graphicsLayer2 = (ib2) p1;
-                l80 $composer7 = (l80) p2;
+                Composer $composer7 = (Composer) p2;
                 ((Number) p3).intValue();
                 $composer7.e0(-1498516085);
                 lp3 rememberSpec = DelayHelper.rememberSpec(AnimationSpeed.FastSpatial, $composer7);

@@ -69,39 +69,39 @@ public final class ComposableLambda5 implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaddingModifiers.panel((PanelModel) this.first, (Callback) this.second, (Action) this.third, composer, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextComponents.labeledInput((String) this.first, (Callback) this.second, (Action) this.third, composer2, IntConverter.convert(433));
                 return UnitResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored values are passed as third, first, second, not in field order.
                 TextComponents.clickableContent((Action) this.third, (BiCallback) this.first, (Modifier2) this.second, composer3, IntConverter.convert(439));
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The third field is passed before the second.
                 ActionDialogKt.dialog((DialogSpec) this.first, (Action) this.third, (Action) this.second, composer4, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((AppComponents) this.first).buttons((Action) this.third, (Action) this.second, composer5, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((AppComponents) this.first).selector((Modifier3) this.third, (Callback) this.second, composer6, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of the Integer is passed as 0 or 1, and the second argument is false
                 // only when the two low bits equal 2. For example, 2 gives 0 and false, and 3
@@ -145,7 +145,7 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ArrayUtils.container((Modifier2) this.first, (TimeFunction) this.second, (ComposableContent) this.third, composer8, IntConverter.convert(3073));
                 return UnitResult.INSTANCE;
@@ -158,7 +158,7 @@ public final class ComposableLambda5 implements BiCallback {
                 StringCatalog stringCatalog = (StringCatalog) this.first;
                 WritableValue mutableState2 = (WritableValue) this.second;
                 WritableValue mutableState3 = (WritableValue) this.third;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer9.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier2 modifier2D = Fill.fillMaxWidth(Modifier1.INSTANCE, 1.0f);
@@ -307,17 +307,17 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutofillHintFactory.layout((Modifier2) this.first, (CoroutineOwner) this.second, (ComposableContent) this.third, composer10, IntConverter.convert(385));
                 return UnitResult.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedHelpers.titledButton((String) this.first, (Action) this.third, (Modifier2) this.second, composer11, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 12:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // This expression yields the same 0 or 1 as the plain intValue & 1 used in other
                 // branches.
@@ -354,7 +354,7 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer13.shouldSkip((intValue4 & 1) != 0 ? 1 : 0, (intValue4 & 3) != 2)) {
                     // The task is rebuilt when first has changed or second is a different
@@ -371,12 +371,12 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaddingModifiers.optionRow((OptionItem) this.first, (Callback) this.second, (BiCallback) this.third, composer14, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 15:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer15.shouldSkip((intValue5 & 1) != 0 ? 1 : 0, (intValue5 & 3) != 2)) {
                     // The callback is rebuilt when first has changed or second is a different
@@ -393,17 +393,17 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 16:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineUtils.audioPanel((AudioViewModel) this.first, (BiCallback) this.second, (Modifier2) this.third, composer16, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 17:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsComposables.statsCard((LazyStateHolderParams) this.first, (ListFlags) this.second, (AppPreferencesState) this.third, composer17, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 18:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NoteComposables.contentRow((ContentLambdaHolder) this.first, (ContentRenderer2) this.second, (ComposableContent) this.third, composer18, IntConverter.convert(385));
                 return UnitResult.INSTANCE;
@@ -412,7 +412,7 @@ public final class ComposableLambda5 implements BiCallback {
                 ColorUtils.launch((CoroutineScope) this.first, null, null, new FloatAnimationTask(((Float) obj).floatValue(), (CoroutineDispatcherHolder) this.second, (ContentLambdaHolder) this.third, null), 3);
                 return UnitResult.INSTANCE;
             case 20:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer19.shouldSkip((intValue6 & 1) != 0 ? 1 : 0, (intValue6 & 3) != 2)) {
                     String str2 = ((NotesScreenUiState) ((MutableValue) this.second).getValue()).query;
@@ -439,12 +439,12 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NoteComposables.noteList((NoteEntity2) this.first, (List) this.second, (Action) this.third, composer20, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 22:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer21.shouldSkip((intValue7 & 1) != 0 ? 1 : 0, (intValue7 & 3) != 2)) {
                     String strR;
@@ -463,12 +463,12 @@ public final class ComposableLambda5 implements BiCallback {
                 }
                 return UnitResult.INSTANCE;
             case 23:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LabeledSection.updateSection((UpdateUiState) this.first, (UpdateCallback) this.second, (Modifier2) this.third, composer22, IntConverter.convert(9));
                 return UnitResult.INSTANCE;
             case 24:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer23.shouldSkip((intValue8 & 1) != 0 ? 1 : 0, (intValue8 & 3) != 2)) {
                     // The title string and the action with its catalog are wrapped in separately
@@ -496,24 +496,24 @@ public final class ComposableLambda5 implements BiCallback {
                 floatHolder.value += fD;
                 return UnitResult.INSTANCE;
             case 26:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The values are passed as third, first, second; the two actions keep this order.
                 IntConverter.actionPair((Action) this.third, (Action) this.first, (Modifier2) this.second, composer24, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 27:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChoiceComposables.choiceItem((BiCallback) this.first, (ComposableContent) this.second, (ChoiceCallback) this.third, composer25, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 28:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The three actions are passed as third, first, second.
                 DialogHelpers.actions((Action) this.third, (Action) this.first, (Action) this.second, composer26, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer27.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Modifier2 modifier2D5 = Fill.fillMaxWidth(Modifier1.INSTANCE, 1.0f);

@@ -23,38 +23,38 @@ public final class ComposableSingletons implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
         if (i == 0) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             // Empty content still skips its group when the composer says this body need not run.
             if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
         } else if (i == 1) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
         } else if (i == 2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
         } else if (i == 3) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
         } else if (i == 4) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
         } else if (i == 5) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 Indicator.DEFAULT.render(6, composer);
@@ -62,7 +62,7 @@ public final class ComposableSingletons implements Action2 {
                 composer.skipToGroupEnd();
             }
         } else if (i == 6) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 VectorIcon icon = IconCache.close;
@@ -92,7 +92,7 @@ public final class ComposableSingletons implements Action2 {
                 composer.skipToGroupEnd();
             }
         } else if (i == 7) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);

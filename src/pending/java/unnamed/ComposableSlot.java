@@ -17,7 +17,7 @@ public final class ComposableSlot implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming value is only checked to be a non-null Integer. changedFlags is unused, and
         // update(1) is always passed.

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements hc1 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      l80 composer = (l80)composerArg;
+      Composer composer = (Composer)composerArg;
       // The low bit of the stored flags is set before iy2.E; changed = 6 becomes 7.
       int flags = iy2.E(this.changed | 1);
       // Every stored argument is forwarded unchanged, and the method always returns vg4.a.

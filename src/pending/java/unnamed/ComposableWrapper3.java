@@ -29,13 +29,13 @@ public final class ComposableWrapper3 implements hc1 {
         int i2 = this.flags;
         switch (i) {
             case 0:
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = iy2.E(i2 | 1);
                 ReportChartsKt.renderSeriesRow(this.title, this.items, this.state, this.options, this.onAction, composer, updateChangedFlags);
                 return unit;
             default:
-                l80 composer2 = (l80) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = iy2.E(i2 | 1);
                 ReportChartsKt.renderSeriesRow(this.title, this.items, this.state, this.options, this.onAction, composer2, updateChangedFlags2);

@@ -71,7 +71,7 @@ public final class ComposeBlock implements TernaryFunction {
                 final Action onSecondary = (Action)this.fifth;
                 final StringCatalog strings = (StringCatalog)this.fourth;
                 final String secondaryLabel = (String)this.third;
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Bit 0x1 and the masked bits decide whether the body runs. When it does not,
                 // skipToGroupEnd keeps the composer's position consistent.
@@ -185,7 +185,7 @@ public final class ComposeBlock implements TernaryFunction {
                 final UnaryFunction onEdit = (UnaryFunction)this.third;
                 final Action onSecondary = (Action)this.fifth;
                 final UnaryFunction onSelect = (UnaryFunction)this.fourth;
-                final UiComposer composer2 = (UiComposer)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = (Integer)o2;
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // Each card below sits in its own keyed group. A disabled card still opens and
@@ -272,7 +272,7 @@ public final class ComposeBlock implements TernaryFunction {
                 final StringCatalog strings = (StringCatalog)this.fourth;
                 final VectorIcon icon = (VectorIcon)this.fifth;
                 final String title = (String)this.second;
-                final UiComposer composer3 = (UiComposer)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue3 = (Integer)o2;
                 if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     final UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
         switch (caseIndex) {
             case 0: {
-                l80 composer = (l80) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // When V returns false, the body is skipped and Y is called instead, so nothing in
                 // the branch is emitted.
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                l80 composer = (l80) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The column node is opened first and the row inside it next. The two q(true)
                 // calls at the end close the row and then the column.
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                l80 composer = (l80) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 DateSource source = (DateSource) firstCapture;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                l80 composer = (l80) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 ItemsHolder items = (ItemsHolder) secondCapture;
                 PaddingHolder contentPadding = (PaddingHolder) firstCapture;

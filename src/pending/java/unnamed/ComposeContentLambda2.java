@@ -21,7 +21,7 @@ public final class ComposeContentLambda2 implements hc1 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        l80 composer = (l80) p1;
+        Composer composer = (Composer) p1;
         String subtitle = $subtitle;
         float elevation = $elevation;
         boolean enabled = $enabled;

@@ -50,7 +50,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 {
                     Action onSelect = (Action) callback;
                     CardOption notificationStatus = (CardOption) state;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, 16 and 18 give false and 17 gives true. When the check
@@ -280,7 +280,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 {
                     DateTimeFormatter formatter = (DateTimeFormatter) callback;
                     ReadableValue timeState = (MutableValue) state;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String text;

@@ -460,7 +460,7 @@ public abstract class ComposeUiHelpers {
         // skipped only in that case, unless bit 0 forces execution.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            final ComposeContext composeContext = (ComposeContext) composer.consume(ContentRenderer.h);
+            final Composer composeContext = (Composer) composer.consume(ContentRenderer.h);
             final ViewListener viewListener = (ViewListener) composer.consume(ContentRenderer.n);
             final CompositionContext compositionContextRememberCompositionContext = Composition.rememberCompositionContext(composer);
             // The content wrapper reads brush through this state, so a new brush reaches the

@@ -365,7 +365,7 @@ public abstract class ComposeUtilsKt {
      * filled from composer.h or composer.i: 4 or 32 when the call returns true, 2 or 16 when it
      * returns false.
      */
-    public static final void SwitchContent(boolean enabled, sb1 block, l80 composer, int changed) {
+    public static final void SwitchContent(boolean enabled, sb1 block, Composer composer, int changed) {
         composer.f0(-1339183247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class ComposeUtilsKt {
      * fallback value, so 2 is modifier, 4 is enabled, and so on up to 0x100.
      */
     public static final void OutlinedTextFieldContent(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw buttonColors,
-            fw elevationHolder, du borderStrokeSpec, cq2 textFieldColors, ic1 icon, l80 composer, int changed,
+            fw elevationHolder, du borderStrokeSpec, cq2 textFieldColors, ic1 icon, Composer composer, int changed,
             int defaults) {
         composer.f0(-1310015664);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void StateContainer(y24 state, q60 content, l80 composer, int changed) {
+    public static final void StateContainer(y24 state, q60 content, Composer composer, int changed) {
         composer.f0(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -712,7 +712,7 @@ public abstract class ComposeUtilsKt {
      * 22-24 and icon at bits 28-30, so that it can be forwarded as it stands.
      */
     public static final void TextFieldWithDefaults(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw buttonColors,
-            fw elevationHolder, cq2 textFieldColors, q60 icon, l80 composer, int changed, int defaults) {
+            fw elevationHolder, cq2 textFieldColors, q60 icon, Composer composer, int changed, int defaults) {
         composer.f0(-102343472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,7 +801,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void OutlinedTextFieldWithShape(sb1 block, ib2 modifier, boolean enabled, ok3 shape,
-            aw buttonColors, du borderStrokeSpec, cq2 textFieldColors, q60 icon, l80 composer, int changed,
+            aw buttonColors, du borderStrokeSpec, cq2 textFieldColors, q60 icon, Composer composer, int changed,
             int defaults) {
         q40 borderColorKey = qq1.p;
         composer.f0(399974542);
@@ -941,7 +941,7 @@ public abstract class ComposeUtilsKt {
      * border slots, which are always null here.
      */
     public static final void TextFieldWithoutBorder(sb1 block, ib2 modifier, boolean enabled, ok3 shape,
-            aw buttonColors, cq2 textFieldColors, ic1 icon, l80 composer, int changed, int defaults) {
+            aw buttonColors, cq2 textFieldColors, ic1 icon, Composer composer, int changed, int defaults) {
         composer.f0(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {

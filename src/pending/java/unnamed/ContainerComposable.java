@@ -15,7 +15,7 @@ public final class ContainerComposable implements hc1 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        l80 $composer = (l80) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o2).intValue();
         // When V declines, Y skips the whole group and no node or content is emitted.
         if (!$composer.V($changed & 1, ($changed & 3) != 2)) {

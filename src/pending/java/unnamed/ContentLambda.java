@@ -28,7 +28,7 @@ public final class ContentLambda extends ir1 implements hc1 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final l80 composer = (l80) o;
+        final Composer composer = (Composer) o;
         switch (mode) {
             case 0: {
                 final int n = ((Number) o2).intValue();

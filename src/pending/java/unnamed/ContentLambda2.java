@@ -54,7 +54,7 @@ public final class ContentLambda2 implements BinaryFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // The changed flags passed on come from this fixed constant, not from o2.
         final int e = ComposerFlags.updateChangedFlags(1597441);

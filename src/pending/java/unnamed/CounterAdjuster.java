@@ -21,7 +21,7 @@ public final class CounterAdjuster {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((l80) target).A--;
+                ((Composer) target).A--;
                 return;
             default:
                 ((vo3) target).k--;
@@ -34,7 +34,7 @@ public final class CounterAdjuster {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((l80) target).A++;
+                ((Composer) target).A++;
                 return;
             default:
                 ((vo3) target).k++;

@@ -97,7 +97,7 @@ public final class DbInitScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         TextTransform noTransform = TextTransforms.NONE;
         // The two low bits of the flags decide whether this pass renders. For example, flags = 3

@@ -29,7 +29,7 @@ public final class DimensionIconItem implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        l80 composer = (l80) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits under 6 carry change info for scope and bits under 48 for index; each pair is
         // filled in here only when the caller passed it as zero.

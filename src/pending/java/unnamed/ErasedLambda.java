@@ -27,7 +27,7 @@ public final class ErasedLambda implements SuspendFunction2 {
   // type throws ClassCastException at its cast.
   switch (selector) {
    case 0: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     // In this branch the low bit is ORed onto the result of updateChangedFlags, not onto its
     // input.
@@ -39,7 +39,7 @@ public final class ErasedLambda implements SuspendFunction2 {
 
    }
    case 1: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     int flags1 = ComposerFlags.updateChangedFlags(changedFlags | 1);
     PassphraseUnlockContent.render((Action) second, (Action) first, (HabitPassphraseUnlockViewModel) third, (PassphraseInput) fourth, (SuspendFunction2) fifth, (SuspendFunction2) sixth, composer1, flags1);
@@ -49,7 +49,7 @@ public final class ErasedLambda implements SuspendFunction2 {
 
    }
    case 2: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     int flags1 = ComposerFlags.updateChangedFlags(changedFlags | 1);
     SectionLayout.render((ScreenHolder) second, (ScreenHolder) first, (ScreenHolder) third, (SuspendFunction2) fourth, (Action) fifth, (Action) sixth, composer1, flags1);
@@ -59,7 +59,7 @@ public final class ErasedLambda implements SuspendFunction2 {
 
    }
    case 3: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     // In selector 3, changedFlags becomes the first render argument and only the constant 1 goes
     // through updateChangedFlags.
@@ -71,7 +71,7 @@ public final class ErasedLambda implements SuspendFunction2 {
 
    }
    case 4: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     int flags1 = ComposerFlags.updateChangedFlags(changedFlags | 1);
     PastOccurrenceRow.render((PastOccurrence) second, (Action) first, (Pipeline) third, (String) fourth, (Long) fifth, (Integer) sixth, composer1, flags1);
@@ -81,7 +81,7 @@ public final class ErasedLambda implements SuspendFunction2 {
 
    }
    default: {
-    l80 composer1 = (l80) composer;
+    Composer composer1 = (Composer) composer;
     ((Integer) flags).getClass();
     int flags2 = ComposerFlags.updateChangedFlags(changedFlags | 1);
     AimHelpers.render((Pipeline) second, (y74) first, (RecomposeConfig) third, (z82) fourth, (LayoutModifiers) fifth, (LayoutModifiers) sixth, composer1, flags2);

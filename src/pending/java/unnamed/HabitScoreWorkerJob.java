@@ -30,7 +30,7 @@ public final class HabitScoreWorkerJob implements hc1 {
     @Override
     public final Object k(Object composer, Object changed) {
         int changedFlags = iy2.E(221185);
-        HabitScoreWorker.render(this.appContext, this.eventLogger, this.timestampMillis, this.habitId, this.scheduler, this.clock, this.settings, this.locale, (l80) composer, changedFlags);
+        HabitScoreWorker.render(this.appContext, this.eventLogger, this.timestampMillis, this.habitId, this.scheduler, this.clock, this.settings, this.locale, (Composer) composer, changedFlags);
         return vg4.a;
     }
 }

@@ -37,7 +37,7 @@ public final class HabitTaskListContent implements hc1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        l80 composer = (l80) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Renders only when composer.V accepts bit 0 of the mask together with whether the low two
         // bits differ from 2. Otherwise composer.Y runs instead.

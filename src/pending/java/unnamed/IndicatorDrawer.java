@@ -11,7 +11,7 @@ public abstract class IndicatorDrawer {
             long backgroundColor,
             int strokeCapStyle,
             float maxAngle,
-            l80 composer,
+            Composer composer,
             int changed,
             int defaultsMask) {
         // The group opened here must be closed on every path, both when drawing and when skipping.
@@ -144,7 +144,7 @@ public abstract class IndicatorDrawer {
             long backgroundColor,
             int strokeCapStyle,
             float maxAngle,
-            l80 composer,
+            Composer composer,
             int changed) {
         composer.f0(-1798883595);
 
@@ -225,7 +225,7 @@ public abstract class IndicatorDrawer {
             int strokeCapStyle,
             float maxAngle,
             dc1 clampedProgress,
-            l80 composer,
+            Composer composer,
             int changed) {
         composer.f0(-339970038);
 

@@ -22,7 +22,7 @@ public final class LabelContent implements BinaryCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean active = this.state.isActive();

@@ -21,7 +21,7 @@ public final class LabeledProgressContent implements BinaryFunction
     public final Object invoke(final Object p0, final Object p1) {
         switch (kind) {
             case 0: {
-                final UiComposer composer2 = (UiComposer)p0;
+                final Composer composer2 = (Composer)p0;
                 final int intValue2 = (Integer)p1;
                 // The low bit and bits 0x3 decide whether to draw. Otherwise the group is skipped.
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 2)) {
@@ -49,7 +49,7 @@ public final class LabeledProgressContent implements BinaryFunction
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer)p0;
+                final Composer composer = (Composer)p0;
                 final int intValue = (Integer)p1;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 2)) {
                     final VectorIcon icon = SecondIconSet.second();

@@ -32,7 +32,7 @@ public final class ListItemComposable implements jc1 {
             case 0: {
                 cu1 itemScope = (cu1) scope;
                 int index = ((Number) objIntValue).intValue();
-                l80 composer2 = (l80) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) objIntValue2).intValue();
                 List list = (List) target;
                 int i;
@@ -72,7 +72,7 @@ public final class ListItemComposable implements jc1 {
             case 1: {
                 cu1 itemScope = (cu1) scope;
                 int index = ((Number) objIntValue).intValue();
-                l80 composer2 = (l80) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) objIntValue2).intValue();
                 OptionPicker picker = (OptionPicker) target;
                 int i;
@@ -106,7 +106,7 @@ public final class ListItemComposable implements jc1 {
             default: {
                 cu1 itemScope = (cu1) scope;
                 int index = ((Number) objIntValue).intValue();
-                l80 composer2 = (l80) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) objIntValue2).intValue();
                 int i;
                 if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ public abstract class LocalInsetsProvider {
      * A provided composition local wins. Otherwise the tagged ancestor of the current View is
      * used.
      */
-    public static DataSource getInsetsProvider(ComposerState composer) {
+    public static DataSource getInsetsProvider(Composer composer) {
         Object it = composer.consume(LocalInsets);
         DataSource insetsHolder = (DataSource) it;
         if (insetsHolder != null) {

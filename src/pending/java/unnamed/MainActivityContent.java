@@ -29,7 +29,7 @@ public final class MainActivityContent implements SuspendFunction2 {
  public final Object invoke(Object object, Object object2) {
   switch (kind) {
    case 0:
-    l80 composer = (l80) object;
+    Composer composer = (Composer) object;
     int i = (Integer) object2;
     Job3 job = MainActivity.job;
     // The second argument is true unless the two low bits of i equal 2. When V returns false, Y
@@ -50,7 +50,7 @@ public final class MainActivityContent implements SuspendFunction2 {
     return unit;
 
    case 1:
-    l80 composer1 = (l80) object;
+    Composer composer1 = (Composer) object;
     int flags = (Integer) object2;
     Job3 job1 = MainActivity.job;
     if (composer1.V(flags & 1, (flags & 3) != 2)) {
@@ -175,7 +175,7 @@ public final class MainActivityContent implements SuspendFunction2 {
    default:
     AppPreferencesState state2 = this.preferences;
     MainActivity activity2 = this.activity;
-    l80 composer2 = (l80) object;
+    Composer composer2 = (Composer) object;
     int flags2 = (Integer) object2;
     Job3 job2 = MainActivity.job;
     if (composer2.V(1 & flags2, (flags2 & 3) != 2)) {

@@ -30,7 +30,7 @@ public abstract class ModifierNodeBase {
 
     public abstract void onAbandon(NodeScope node);
 
-    public void onAttach(UiComposer owner) {
+    public void onAttach(Composer owner) {
 
     }
 
@@ -44,7 +44,7 @@ public abstract class ModifierNodeBase {
 
     public abstract ListenerHandle createListener(ListenerConfig config);
 
-    public void onDraw(UiComposer owner) {
+    public void onDraw(Composer owner) {
 
     }
 

@@ -29,11 +29,11 @@ public final class NavHostContent {
 
     public final void tasksRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1053984970);
         // Slot 0 is modifier (4 changed, 2 unchanged) and slot 1 is this (32/16). Bit 0 comes only
         // from the caller's flags.
@@ -106,11 +106,11 @@ public final class NavHostContent {
 
     public final void habitsRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1053820151);
         int $changed = ($composer.changed(modifier2) ? 4 : 2) | changed | ($composer.changedInstance(this) ? 32 : 16);
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
@@ -162,11 +162,11 @@ public final class NavHostContent {
 
     public final void notesRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1498690659);
         // No argument is compared: the skip decision rests only on the caller's bit 0. A changed
         // modifier alone never reruns this body, and the body does not use modifier.
@@ -197,11 +197,11 @@ public final class NavHostContent {
 
     public final void lensRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1553084932);
         int $changed = ($composer.changed(modifier2) ? 4 : 2) | changed | ($composer.changedInstance(this) ? 32 : 16);
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
@@ -289,11 +289,11 @@ public final class NavHostContent {
 
     public final void dayRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(386550573);
         // As in notesRoute, only the caller's bit 0 decides whether the body runs; modifier is
         // neither compared nor read.
@@ -324,11 +324,11 @@ public final class NavHostContent {
 
     public final void addTaskRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-646376322);
         // Only modifier is compared. this is not, because the actions below capture modifier
         // alone. 3 is 1 + 2, so the body is skipped only when modifier is unchanged and bit 0 is
@@ -383,13 +383,13 @@ public final class NavHostContent {
         final Callback onDateChanged,
         final Long initialDateEpochDay,
         final Callback onPreselectedDateConsumed,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Callback onDateChanged2 = onDateChanged;
         Callback onPreselectedDateConsumed2 = onPreselectedDateConsumed;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1268204261);
         // Each argument owns three bits starting at bit 1 + 3 × its slot. A 4 shifted into a slot
         // means changed and a 2 means unchanged. Here modifier is slot 0 (4/2), displayTimestamp
@@ -504,12 +504,12 @@ public final class NavHostContent {
     public final void taskDetailRoute(
         final Modifier3 modifier,
         final String taskId,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         String taskId2 = taskId;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-736309053);
         // modifier is slot 0 (4/2), taskId slot 1 (32/16) and this slot 2 (256/128). 147 is 1 + 2
         // + 16 + 128; 146 drops bit 0.
@@ -573,13 +573,13 @@ public final class NavHostContent {
         final Modifier3 modifier,
         final String scorePeriodName,
         final String sourceDimension,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         final String scorePeriodName2 = scorePeriodName;
         String sourceDimension2 = sourceDimension;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(41145345);
         int $changed = changed | ($composer.changed(modifier2) ? 4 : 2) | ($composer.changed(scorePeriodName2) ? 32 : 16)
             | ($composer.changed(sourceDimension2) ? 256 : 128);
@@ -628,12 +628,12 @@ public final class NavHostContent {
     public final void editTaskRoute(
         final Modifier3 modifier,
         final String taskId,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         String taskId2 = taskId;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1143600572);
         int $changed = changed | ($composer.changed(modifier2) ? 4 : 2) | ($composer.changed(taskId2) ? 32 : 16);
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
@@ -683,12 +683,12 @@ public final class NavHostContent {
     public final void dataRoute(
         final Modifier3 modifier,
         final Callback exportContent,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Callback exportContent2 = exportContent;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(870017770);
         // modifier is never compared. 17 is 1 + 16, so only exportContent in slot 1 (32/16) and
         // bit 0 decide whether the body runs.
@@ -708,11 +708,11 @@ public final class NavHostContent {
 
     public final void appTheme(
         final Action onNavigate,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Action onNavigate2 = onNavigate;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1347363946);
         // The parameter onNavigate shadows the field of the same name; this method uses only the
         // parameter.
@@ -732,11 +732,11 @@ public final class NavHostContent {
 
     public final void scoringConfigRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(388785203);
         // Only modifier is compared, because the single action below captures modifier alone.
         int $changed = ($composer.changed(modifier2) ? 4 : 2) | changed;
@@ -773,11 +773,11 @@ public final class NavHostContent {
 
     public final void settingsRoute(
         final Modifier3 modifier,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-2015693723);
         // This uses the same flag layout as tasksRoute: modifier in slot 0 (4/2), this in slot 1
         // (32/16), and the 19/18 test below.
@@ -822,13 +822,13 @@ public final class NavHostContent {
         final Modifier3 modifier,
         final Action onOnboardingComplete,
         final boolean isAppReady,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Action onOnboardingComplete2 = onOnboardingComplete;
         boolean isAppReady2 = isAppReady;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-351989131);
         // modifier is never compared. onOnboardingComplete is slot 1 (32/16) and isAppReady slot 2
         // (256/128). 145 is 1 + 16 + 128 and 144 drops bit 0.
@@ -909,12 +909,12 @@ public final class NavHostContent {
     public final void passphraseChangeRoute(
         final Modifier3 modifier,
         final Action onRelockAndLogout,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Action onRelockAndLogout2 = onRelockAndLogout;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1556019394);
         // modifier is never compared. onRelockAndLogout is slot 1 (32/16) and this slot 2
         // (256/128), giving the same 145/144 test as onboardingGate.
@@ -964,12 +964,12 @@ public final class NavHostContent {
     public final void passphraseSetupRoute(
         final Modifier3 modifier,
         final Action onSetupComplete,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Action onSetupComplete2 = onSetupComplete;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-434148027);
         // Only onSetupComplete in slot 1 is compared; 17 is 1 + 16.
         int $changed = ($composer.changedInstance(onSetupComplete2) ? 32 : 16) | changed;
@@ -1006,13 +1006,13 @@ public final class NavHostContent {
         final Modifier3 modifier,
         final Action onUnlocked,
         final Action onResetApp,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Modifier3 modifier2 = modifier;
         Action onUnlocked2 = onUnlocked;
         Action onResetApp2 = onResetApp;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(602287202);
         // onUnlocked is slot 1 (32/16), onResetApp slot 2 (256/128) and this slot 3 (2048/1024).
         // 1169 is 1 + 16 + 128 + 1024, and 1168 drops bit 0.
@@ -1108,12 +1108,12 @@ public final class NavHostContent {
     public final void bottomBar(
         final Action onResetData,
         final Action onDeleteData,
-        final UiComposer composer,
+        final Composer composer,
         final int changed
     ) {
         Action onResetData2 = onResetData;
         Action onDeleteData2 = onDeleteData;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(905377504);
         // onResetData is slot 0 (4/2) and onDeleteData slot 1 (32/16), with the 19/18 test below.
         int $changed = ($composer.changedInstance(onResetData2) ? 4 : 2) | changed | ($composer.changedInstance(onDeleteData2) ? 32 : 16);

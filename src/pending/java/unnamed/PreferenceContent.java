@@ -77,7 +77,7 @@ public final class PreferenceContent implements ic1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         c50 scope = (c50) obj;
-        l80 composer = (l80) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // When V returns false the whole body is skipped and composer.Y() runs instead.

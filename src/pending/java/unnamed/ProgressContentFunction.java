@@ -37,7 +37,7 @@ public final class ProgressContentFunction implements hc1 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        l80 composer = (l80) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         // Bit 0 forces the body to run. Otherwise it is skipped when (changed & 3) equals 2 and

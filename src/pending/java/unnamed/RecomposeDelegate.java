@@ -16,7 +16,7 @@ public final class RecomposeDelegate implements SuspendFunction2 {
 
  @Override
  public final Object invoke(Object object, Object object2) {
-  l80 c = (l80) object;
+  Composer c = (Composer) object;
   ((Integer) object2).intValue();
   switch (kind) {
    case 0:

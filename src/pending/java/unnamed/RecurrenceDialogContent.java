@@ -82,7 +82,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 ReadableValue monthDaysState = (StateValue) fifthField;
                 ReadableValue intervalState = (StateValue) sixthField;
                 Strings strings = (Strings) seventhField;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the composer says this body need not run, skipToGroupEnd is called instead,
                 // so the group is still passed over as a whole.
@@ -124,7 +124,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 RecurrenceScreens.show((SectionState) firstField, (SectionHandler) secondField, (SectionStyle) thirdField, (SectionLayout) fourthField, (SectionController) fifthField, (SectionHandler) sixthField, (SectionModifier) seventhField, composer, ComposerFlags.flags(1));
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 String text = (String) firstField;
                 Action3 onSubmit = (Action3) secondField;
                 Strings strings = (Strings) seventhField;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(text) | composer.changed(onSubmit);
@@ -173,7 +173,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 AboutScreen.AboutSection((AboutInfo) firstField, (Action) secondField, (Action) thirdField, (Action) fourthField, (Action) fifthField, (Action) sixthField, (Action) seventhField, composer, ComposerFlags.flags(1));
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 StateValue timeDialogState = (StateValue) fifthField;
                 DateTimeFormatter timeFormatter = (DateTimeFormatter) secondField;
                 StateValue timeState = (StateValue) sixthField;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A column with a caption above a row holding the date and time buttons.

@@ -84,7 +84,7 @@ public final class RenderLambda implements ic1 {
                 uu1 measurePolicyOwner = (uu1) this.fourth;
                 je2 itemProviderState = (je2) this.third;
                 v83 stateHolder = (v83) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 Object rememberedFactory = composer.S();
                 if (rememberedFactory == f80.a) {
                     rememberedFactory = new ru1(stateHolder, new oz0(itemProviderState, 12));
@@ -180,7 +180,7 @@ public final class RenderLambda implements ic1 {
                 je2 expanded = (je2) this.third;
                 dc1 onSelect = (dc1) this.fourth;
                 b31 scope = (b31) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 // Fills in the scope's change bits only when the caller supplied neither 2 nor 4.
                 // Bit 8 decides which of the two checks runs. Example: changed 0 becomes 4 if the
@@ -244,7 +244,7 @@ public final class RenderLambda implements ic1 {
                 ic1 content = (ic1) this.fourth;
                 sb1 onClick = (sb1) this.third;
                 eb0 scope = (eb0) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
@@ -273,7 +273,7 @@ public final class RenderLambda implements ic1 {
                 je2 secondState = (je2) this.second;
                 je2 fourthState = (je2) this.fourth;
                 ol3 scope = (ol3) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
@@ -321,7 +321,7 @@ public final class RenderLambda implements ic1 {
                 AppLogger logger = (AppLogger) this.fourth;
                 ScoreMetricColumn metric = (ScoreMetricColumn) this.third;
                 c50 scope = (c50) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 // These kinds never fill in the scope bits. The second argument is false only when
                 // bits 1 and 16 read exactly 16.
@@ -423,7 +423,7 @@ public final class RenderLambda implements ic1 {
                 hc1 onAction = (hc1) this.fourth;
                 yp3 uiState = (yp3) this.third;
                 c50 scope = (c50) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     ib2 padded = zn4.R(fb2.a, 12.0F);
@@ -483,7 +483,7 @@ public final class RenderLambda implements ic1 {
                 je2 modeState = (je2) this.third;
                 gk rowLabelStyle = (gk) this.fourth;
                 c50 scope = (c50) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 ds horizontalAlignment = s6.s;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -723,7 +723,7 @@ public final class RenderLambda implements ic1 {
                 dc1 onSelect = (dc1) this.fourth;
                 AppStrings strings = (AppStrings) this.third;
                 ol3 scope = (ol3) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
@@ -765,7 +765,7 @@ public final class RenderLambda implements ic1 {
                 AppStrings strings = (AppStrings) this.fourth;
                 je2 expanded = (je2) this.third;
                 c50 scope = (c50) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     // One menu item per entry of NumberOptions.VALUES, in iteration order.
@@ -793,7 +793,7 @@ public final class RenderLambda implements ic1 {
                 dc1 onSelect = (dc1) this.fourth;
                 AppStrings strings = (AppStrings) this.third;
                 ol3 scope = (ol3) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
@@ -844,7 +844,7 @@ public final class RenderLambda implements ic1 {
                 AppStrings strings = (AppStrings) this.fourth;
                 String label = (String) this.third;
                 e83 scope = (e83) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                     if (ym1.g(id, selection.selectedId)) {
@@ -865,7 +865,7 @@ public final class RenderLambda implements ic1 {
                 f34 value = (f34) this.fourth;
                 fm2 offsetMapping = (fm2) this.third;
                 ib2 modifier = (ib2) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 composer.e0(-84507373);
                 // The cursor state is rebuilt whenever this flag differs from the previous pass.
                 boolean animate = (Boolean) composer.k(a90.w);
@@ -924,7 +924,7 @@ public final class RenderLambda implements ic1 {
                 je2 secondState = (je2) this.second;
                 je2 fourthState = (je2) this.fourth;
                 c50 scope = (c50) pA;
-                l80 composer = (l80) pB;
+                Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(1 & changed, (changed & 0x11) != 16)) {
                     int size = list.size();

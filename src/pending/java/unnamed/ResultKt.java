@@ -357,7 +357,7 @@ public abstract class ResultKt {
      * changed, or when the slot still holds the f80.a sentinel. The non-short-circuit | makes all
      * four comparisons run on every call, instead of stopping at the first change.
      */
-    public static final b44 rememberThemeState(l80 composer) {
+    public static final b44 rememberThemeState(Composer composer) {
         k81 resolver = (k81) composer.k(a90.k);
         ur0 density = (ur0) composer.k(a90.h);
         rr1 direction = (rr1) composer.k(a90.n);
@@ -421,7 +421,7 @@ public abstract class ResultKt {
      * result is stored under key, and a b12 pairing onCleared with the new object is appended to
      * holder.b. Without an owner the method calls a42.o and returns null.
      */
-    public static final Object getSharedViewModel(String key, dc1 onCleared, sb1 factory, l80 composer) {
+    public static final Object getSharedViewModel(String key, dc1 onCleared, sb1 factory, Composer composer) {
         factory.getClass();
         hk4 owner = a62.a(composer);
         if (owner != null) {
@@ -688,7 +688,7 @@ public abstract class ResultKt {
      * without wrapping.
      */
     public static final void DataManagementSection(xj3 state, sb1 onExportClick, sb1 onImportFileClick, sb1 onBackupClick,
-            sb1 onRestoreClick, sb1 onResetClick, sb1 onDeleteAllClick, l80 composer, int changed) {
+            sb1 onRestoreClick, sb1 onResetClick, sb1 onDeleteAllClick, Composer composer, int changed) {
         state.getClass();
         boolean backingUp = state.n;
         boolean pickingFile = state.u;
@@ -883,7 +883,7 @@ public abstract class ResultKt {
      * state, the holder and the label. The entries are then emitted inside a box, each under its
      * own group keyed by its cn3 value, while the recompose scope is stored on holder.c.
      */
-    public static final void MutableContentHost(cn3 state, ib2 modifier, q60 content, l80 composer, int changed) {
+    public static final void MutableContentHost(cn3 state, ib2 modifier, q60 content, Composer composer, int changed) {
         composer.f0(-977568115);
         int flags;
         // A slot is compared only when changed leaves it empty. A caller that already fills a
@@ -1016,7 +1016,7 @@ public abstract class ResultKt {
      */
     public static final void TaskTimeBlock(mw3 occurrence, sv3 task, float pixelsPerMinute, int startMinute, int endMinute,
             boolean use24HourClock, long accentColor, et0 navigationState, int column, int columnCount, sb1 onClick,
-            l80 composer, int changed) {
+            Composer composer, int changed) {
         navigationState.getClass();
         onClick.getClass();
         composer.f0(-1185340475);
@@ -1143,7 +1143,7 @@ public abstract class ResultKt {
      * viewModel.e. A remembered m5 load effect built from viewModel, range and periodLabel is
      * handed to zn4.j together with range and periodLabel.
      */
-    public static final void TitleForPeriod(ta3 range, String periodLabel, sb1 onBack, wa3 viewModel, l80 composer, int changed) {
+    public static final void TitleForPeriod(ta3 range, String periodLabel, sb1 onBack, wa3 viewModel, Composer composer, int changed) {
         onBack.getClass();
         viewModel.getClass();
         composer.f0(-676766347);
@@ -1197,7 +1197,7 @@ public abstract class ResultKt {
      * and padding.
      */
     public static final void ExpandableSettingItem(ol3 rowScope, boolean selected, sb1 onClick, ok3 shape, ib2 modifier,
-            boolean enabled, xe3 colors, du border, cq2 contentPadding, hc1 icon, q60 label, l80 composer, int changed,
+            boolean enabled, xe3 colors, du border, cq2 contentPadding, hc1 icon, q60 label, Composer composer, int changed,
             int defaultFlags) {
         composer.f0(1532041126);
         int flags;
@@ -1361,7 +1361,7 @@ public abstract class ResultKt {
      * Wraps icon and content in a box padded by contentPadding and aligned with s6.k. The s82.e0
      * text style and a FastSpatial animation spec are passed to the hk0 lambda that draws both.
      */
-    public static final void SegmentedItemContent(hc1 icon, q60 content, cq2 contentPadding, l80 composer, int changed) {
+    public static final void SegmentedItemContent(hc1 icon, q60 content, cq2 contentPadding, Composer composer, int changed) {
         composer.f0(-1069265073);
         // All three slots are compared here whatever changed holds. 0x93 against 146 checks bit 0
         // and the lower bit of each slot, as in the other composables.
@@ -1471,7 +1471,7 @@ public abstract class ResultKt {
      * j21 bound to the lifecycle owner, and paired with a cb launcher. The card content lambda
      * receives the coroutine scope, the launcher and the strings.
      */
-    public static final void RemindersCard(boolean enabled, sb1 onToggle, l80 composer, int changed) {
+    public static final void RemindersCard(boolean enabled, sb1 onToggle, Composer composer, int changed) {
         onToggle.getClass();
         composer.f0(896473743);
         int flags = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
@@ -1580,7 +1580,7 @@ public abstract class ResultKt {
      * call receiving 40 and the sm1.Min intrinsic size applied to the modifier. content is invoked
      * with one remembered ol3 scope and a fixed changed value of 54.
      */
-    public static final void SegmentedItemRow(ib2 modifier, float spacing, q60 content, l80 composer, int changed) {
+    public static final void SegmentedItemRow(ib2 modifier, float spacing, q60 content, Composer composer, int changed) {
         composer.f0(2041406825);
         // flags always carries 0x30 for spacing's slot, and when the body runs the incoming
         // spacing is replaced by ze3.b, which is also the value the restart lambda captures.
@@ -1632,7 +1632,7 @@ public abstract class ResultKt {
      * passed as the modifier and is also what the restart lambda records; flags carries 0x30 for
      * that slot.
      */
-    public static final void StateScopedContent(fn3 holder, ib2 modifier, q60 content, l80 composer, int changed) {
+    public static final void StateScopedContent(fn3 holder, ib2 modifier, q60 content, Composer composer, int changed) {
         composer.f0(-1077081618);
         int flags = ((changed & 6) == 0 ? (composer.g(holder) ? 4 : 2) | changed : changed) | 0x30;
         ib2 actualModifier;
@@ -1669,7 +1669,7 @@ public abstract class ResultKt {
      * g20 receive the same three states, so a value changed through one is visible to the other.
      */
     public static final void StatusNoteDialog(kq3 status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss,
-            l80 composer, int changed) {
+            Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.f0(1382326542);
@@ -1725,7 +1725,7 @@ public abstract class ResultKt {
      * the tracking start, taskId, loaded flag and task id. Menu visibility, a pending action and a
      * confirmation flag are remembered states shared by the m71 and qn0 lambdas.
      */
-    public static final void TaskDetailScreen(String taskId, fw3 viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, l80 composer,
+    public static final void TaskDetailScreen(String taskId, fw3 viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, Composer composer,
             int changed) {
         ak empty = f80.a;
         viewModel.getClass();

@@ -27,7 +27,7 @@ public abstract class ScheduleSection {
         dateFormatter = of;
     }
 
-    public static final void renderSelectedTitle(ScheduleSummary item, AppPreferencesState prefs, l80 $composer, int $changed) {
+    public static final void renderSelectedTitle(ScheduleSummary item, AppPreferencesState prefs, Composer $composer, int $changed) {
         $composer.f0(297889576);
         int $dirty;
         // If the caller left this slot empty, mark it 4 when the check on item is true and 2
@@ -118,7 +118,7 @@ public abstract class ScheduleSection {
         }
     }
 
-    public static final void renderProgressBar(ScheduleSummary item, AppPreferencesState prefs, l80 $composer, int $changed) {
+    public static final void renderProgressBar(ScheduleSummary item, AppPreferencesState prefs, Composer $composer, int $changed) {
         $composer.f0(1818494456);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -166,7 +166,7 @@ public abstract class ScheduleSection {
         }
     }
 
-    public static final void renderHeader(AppPreferencesState prefs, l80 $composer, int $changed) {
+    public static final void renderHeader(AppPreferencesState prefs, Composer $composer, int $changed) {
         $composer.f0(313637182);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class ScheduleSection {
         }
     }
 
-    public static final void renderTabs(ScheduleTabsState state, dc1 onSelect, AppPreferencesState prefs, l80 $composer, int $changed) {
+    public static final void renderTabs(ScheduleTabsState state, dc1 onSelect, AppPreferencesState prefs, Composer $composer, int $changed) {
         List data = state.data;
         TrendWindowOption selected = state.selected;
         $composer.f0(-776753739);

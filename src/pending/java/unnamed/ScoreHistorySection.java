@@ -34,7 +34,7 @@ public abstract class ScoreHistorySection {
      * Composes the chart for history: a title, then either the empty message or the hour axis
      * beside a row of bars. preferences reaches each bar's drawer.
      */
-    public static final void HistoryChart(HistoryState history, AppPreferencesState preferences, l80 composer, int changed) {
+    public static final void HistoryChart(HistoryState history, AppPreferencesState preferences, Composer composer, int changed) {
         List entries = history.entries;
         composer.f0(427608836);
         int dirty = changed | (composer.i(history) ? 4 : 2) | (composer.i(preferences) ? 32 : 16);
@@ -223,7 +223,7 @@ public abstract class ScoreHistorySection {
     /**
      * Lays out the labels from hourMarks, each offset by hour / 24 × 576.
      */
-    public static final void HourAxis(int changed, l80 composer) {
+    public static final void HourAxis(int changed, Composer composer) {
         composer.f0(1808948582);
         if (composer.V(changed & 1, changed != 0)) {
             fb2 modifier = fb2.a;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 sb1 action = (sb1) this.third;
                 hc1 function2 = (hc1) this.fourth;
                 yp3 mutableState = (je2) this.fifth;
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.V accepts, otherwise Y() is called and nothing
                 // else is emitted. The second argument is false only when the low two flag bits
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 sb1 action2 = (sb1) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 Strings strings4 = (Strings) this.first;
-                l80 composer2 = (l80) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
                     d41 fillModifier2 = vl3.c;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 2:
-                l80 composer3 = (l80) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 2, 3, 4, 8, 10 and 12 only forward their slots to one composable and skip
                 // the V check. obj2 is still cast, so a non-Integer throws, but its value is
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 fo.i(modifier2, shape, colorGroup, colorPalette, brush, composer3, iy2.E(24583));
                 return vg4.a;
             case 3:
-                l80 composer4 = (l80) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LocalDate localDate = (LocalDate) this.first;
                 ViewScope viewScope = (ViewScope) this.second;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 Switches.DatePicker(localDate, viewScope, str, action3, function22, composer4, iy2.E(1));
                 return vg4.a;
             case 4:
-                l80 composer5 = (l80) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 ModifierCompanion.renderOptions(str2, str3, arrayList, action4, action5, composer5, iy2.E(1));
                 return vg4.a;
             case 5:
-                l80 composer6 = (l80) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 String str4 = (String) this.second;
                 Set set = (Set) this.third;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 6:
-                l80 composer7 = (l80) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 Logger logger = (Logger) this.second;
                 PermissionState permissionState = (PermissionState) this.fourth;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 7:
-                l80 composer8 = (l80) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 ib2 modifier3 = (ib2) this.first;
                 je2 mutableState3 = (je2) this.fifth;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 8:
-                l80 composer9 = (l80) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Settings2 settings2 = (Settings2) this.first;
                 dc1 function12 = (dc1) this.second;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 DurationPicker.Content(settings2, function12, action8, function23, durationLabel, composer9, iy2.E(1));
                 return vg4.a;
             case 9:
-                l80 composer10 = (l80) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 Strings strings7 = (Strings) this.first;
                 List<PreferenceEntry> list2 = (List) this.second;
@@ -542,7 +542,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 10:
-                l80 composer11 = (l80) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str7 = (String) this.first;
                 List list3 = (List) this.second;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 Strings strings8 = (Strings) this.first;
                 ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fifth;
                 Logger logger3 = (Logger) this.third;
-                l80 composer12 = (l80) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer12.V(intValue7 & 1, (intValue7 & 3) != 2)) {
                     om border3 = new om(12.0F, true, new x4(1));
@@ -654,7 +654,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 }
                 return vg4.a;
             case 12:
-                l80 composer13 = (l80) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExportScope exportScope = (ExportScope) this.first;
                 TaskViewModel taskViewModel = (TaskViewModel) this.second;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 dateState.setValue(null);
                 return vg4.a;
             case 14:
-                l80 composer14 = (l80) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 DateSource dateSource = (DateSource) this.second;
                 Logger logger4 = (Logger) this.fourth;
@@ -720,7 +720,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 return vg4.a;
             // Handles kind 15 and any kind that has no case of its own.
             default:
-                l80 composer15 = (l80) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 Logger logger5 = (Logger) this.second;
                 je2 mutableState4 = (je2) this.fifth;

@@ -32,13 +32,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         int i = this.flags;
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set on the flags handed on.
                 AutofillEnterLambdaHelper.primaryContent(ComposerFlags.adjustFlags(i | 1), this.insets, composer, this.content, this.style, this.pipeline, this.shape, this.enabled);
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AutofillEnterLambdaHelper.secondaryContent(ComposerFlags.adjustFlags(i | 1), this.insets, composer2, this.content, this.style, this.pipeline, this.shape, this.enabled);
                 return unit;

@@ -103,7 +103,7 @@ public final class ScreenContentLambda4 implements ic1 {
                 final AppPreferencesState preferences = (AppPreferencesState) this.onSelect;
                 final je2 state = (je2) this.extra;
                 final cq2 padding = (cq2) receiver;
-                final l80 composer = (l80) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
                 // When the caller left the padding bits (mask 6) unset, they are filled from a
@@ -307,7 +307,7 @@ public final class ScreenContentLambda4 implements ic1 {
                 final je2 reminderDialogVisible = (je2) this.onAction;
                 final je2 actionDialogVisible = (je2) this.onSelect;
                 final cq2 padding = (cq2) receiver;
-                final l80 composer = (l80) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 final fs center = s6.k;
                 padding.getClass();
@@ -558,7 +558,7 @@ public final class ScreenContentLambda4 implements ic1 {
                 final sb1 onEdit = (sb1) this.onSelect;
                 final sb1 onDelete = (sb1) this.extra;
                 final c50 column = (c50) receiver;
-                final l80 composer = (l80) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 column.getClass();
                 // Here the receiver bits are not computed, so only mask 0x11 is tested. The body
@@ -716,7 +716,7 @@ public final class ScreenContentLambda4 implements ic1 {
                 final sb1 thirdAction = (sb1) this.onSelect;
                 final sb1 fourthAction = (sb1) this.extra;
                 final c50 column = (c50) receiver;
-                final l80 composer = (l80) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 column.getClass();
                 // Same skip rule as case 2: the menu entries are not emitted when changed & 0x11

@@ -22,7 +22,7 @@ public final class ScrollDispatchLambda extends r3 implements hc1 {
         Object receiver = this.f;
         switch (mode) {
             case 0:
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ((q60) receiver).b(changed, composer);
                 break;

@@ -26,7 +26,7 @@ public final class SeriesAddFunction implements hc1 {
       // map gets its own handler code.
       switch (this.variant) {
          case 0: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // For changed = 2 the arguments are (0, false); for changed = 3 they are (1, true).
             // When V returns false, the loop is skipped and Y() runs instead.
@@ -58,7 +58,7 @@ public final class SeriesAddFunction implements hc1 {
             return unit;
          }
          case 1: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.factorWeights.entrySet()) {
@@ -80,7 +80,7 @@ public final class SeriesAddFunction implements hc1 {
             return unit;
          }
          case 2: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.baseWeights.entrySet()) {
@@ -102,7 +102,7 @@ public final class SeriesAddFunction implements hc1 {
             return unit;
          }
          default: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.detailWeights.entrySet()) {

@@ -48,7 +48,7 @@ public final class SettingsContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentColumnScope scope = (ContentColumnScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // Bits 1 and 2 (mask 6) carry the scope's change status. When both are clear the status is

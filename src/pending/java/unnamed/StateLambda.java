@@ -84,7 +84,7 @@ public final class StateLambda implements hc1 {
                 pm vertical = (pm) third;
                 es alignment = (es) fourth;
                 q60 content = (q60) last;
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes a fixed value to iy2.E rather than the stored flags.
                 int updatedFlags = iy2.E(1573303);
@@ -97,7 +97,7 @@ public final class StateLambda implements hc1 {
                 String text = (String) third;
                 dc1 firstCallback = (dc1) fourth;
                 dc1 secondCallback = (dc1) last;
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 set bit 1 on the stored flags before calling iy2.E.
                 int updatedFlags = iy2.E(flags | 1);
@@ -110,7 +110,7 @@ public final class StateLambda implements hc1 {
                 iw3 state = (iw3) third;
                 ic1 itemContent = (ic1) fourth;
                 dc1 callback = (dc1) last;
-                l80 composer = (l80) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = iy2.E(flags | 1);
                 je4.f(items, colors, state, this.count, itemContent, callback, composer, updatedFlags);

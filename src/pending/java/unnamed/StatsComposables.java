@@ -26,7 +26,7 @@ public abstract class StatsComposables {
      * Draws one column of bars for series, one per entry of periods in list order. Each bar shows
      * the series value as a share of the maximum for that period.
      */
-    public static final void renderBars(StatsSeries series, ArrayList periods, StatsDisplayMode mode, Map maxima, UiComposer composer, int changed) {
+    public static final void renderBars(StatsSeries series, ArrayList periods, StatsDisplayMode mode, Map maxima, Composer composer, int changed) {
         composer.startRestartGroup(15420924);
         // Each parameter adds a high bit if it changed and a low bit if it did not: 4/2, 32/16,
         // 256/128 and 2048/1024. These are ORed into the caller's flags.
@@ -167,7 +167,7 @@ public abstract class StatsComposables {
      * Draws the period label column, one cell per entry of overview.periods. The cells use the
      * same 88 by 32 size as the bars in renderBars.
      */
-    public static final void renderLabels(StatsOverview overview, UiComposer composer, int changed) {
+    public static final void renderLabels(StatsOverview overview, Composer composer, int changed) {
         composer.startRestartGroup(244189621);
         int dirty = changed | (composer.changed(overview) ? 4 : 2);
         // Only overview is checked. The second argument is false only when bit 0 is clear and
@@ -277,7 +277,7 @@ public abstract class StatsComposables {
     /**
      * Draws the swatch header for one series, with a label and colour chosen by its kind.
      */
-    public static final void renderHeader(StatsSeries series, StatsOverview overview, SwatchAssets swatchAssets, UiComposer composer, int changed) {
+    public static final void renderHeader(StatsSeries series, StatsOverview overview, SwatchAssets swatchAssets, Composer composer, int changed) {
         composer.startRestartGroup(59152075);
         // overview gets no change bit here. Only series (4/2) and swatchAssets (256/128) are
         // checked, so 0x83 matching 130 means both low bits are set and bit 0 is clear.
@@ -398,7 +398,7 @@ public abstract class StatsComposables {
      * Wraps the stats card. It holds the selected display mode, runs a keyed effect for the
      * overview and passes both to the card body. overview may be null.
      */
-    public static final void renderCard(StatsOverview overview, UiComposer composer, int changed) {
+    public static final void renderCard(StatsOverview overview, Composer composer, int changed) {
         composer.startRestartGroup(1949086845);
         int dirty = (composer.changed(overview) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -442,7 +442,7 @@ public abstract class StatsComposables {
      * Segmented control that lists every StatsDisplayMode with mode selected. Choices are passed
      * to onModeSelected.
      */
-    public static final void renderToggle(StatsDisplayMode mode, Callback1 onModeSelected, UiComposer composer, int changed) {
+    public static final void renderToggle(StatsDisplayMode mode, Callback1 onModeSelected, Composer composer, int changed) {
         composer.startRestartGroup(1512960236);
         int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed;
         // onModeSelected is not checked, so the 16 bit in 18 can only come from the caller's

@@ -205,7 +205,7 @@ public final class SwitchTask implements Action {
                 {
                     InspectorState inspector = (InspectorState) this.receiver;
                     Object target = this.argument;
-                    ComposerState composer = inspector.composer;
+                    Composer composer = inspector.composer;
                     SlotStore table = composer.slotTable;
                     SlotCursor reader = table.openReader();
                     try {

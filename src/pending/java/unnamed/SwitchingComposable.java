@@ -22,7 +22,7 @@ public final class SwitchingComposable implements hc1 {
     @Override
     public final Object k(Object o, Object o2) {
         int i = this.mode;
-        l80 composer = (l80) o;
+        Composer composer = (Composer) o;
         vg4 unit = vg4.a;
         switch (i) {
             case 0: {

@@ -9,7 +9,7 @@ public abstract class TaskComposables {
    public static final long textColor = CoreUtils.color(4286680312L);
 
    // A row with a small round dot in the given color followed by the title text.
-   public static final void SectionTitle(long accentColor, final String title, UiComposer composer, final int changed) {
+   public static final void SectionTitle(long accentColor, final String title, Composer composer, final int changed) {
       composer.startRestartGroup(507439605);
       // A changed title sets flag 32 and an unchanged one sets 16. The body is skipped only when
       // the masked bits equal 18.
@@ -74,7 +74,7 @@ public abstract class TaskComposables {
       }
    }
 
-   public static final void ScoreList(List tasks, final ScoreMode scoreMode, UiModifier modifier, UiComposer composer, final int changed) {
+   public static final void ScoreList(List tasks, final ScoreMode scoreMode, UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-24544920);
       int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode.ordinal()) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -127,7 +127,7 @@ public abstract class TaskComposables {
       }
    }
 
-   public static final void TaskList(List tasks, final ScoreMode scoreMode, UiModifier modifier, UiComposer composer, final int changed) {
+   public static final void TaskList(List tasks, final ScoreMode scoreMode, UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-2032041569);
       // A null scoreMode is reported as ordinal -1, so null and a real mode are told apart.
       int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode == null ? -1 : scoreMode.ordinal()) ? 32 : 16) | 384;

@@ -47,7 +47,7 @@ public final class TextInputContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        l80 composer = (l80) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.V(intValue & 1, (intValue & 3) != 2)) {
             ScreenStateHolder screenStateHolder = this.state;

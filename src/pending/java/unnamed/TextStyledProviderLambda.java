@@ -30,7 +30,7 @@ public final class TextStyledProviderLambda implements Function2 {
       Object content = this.content;
       switch (opVal) {
       case 0: {
-         l80 composer = (l80) p1;
+         Composer composer = (Composer) p1;
          int changed = ((Number) p2).intValue();
          if (composer.V(changed & 1, (changed & 3) != 2)) {
             o44 textStyle = ((ue4) composer.k(xe4.a)).m;
@@ -42,7 +42,7 @@ public final class TextStyledProviderLambda implements Function2 {
          return unit;
       }
       default: {
-         l80 composer = (l80) p1;
+         Composer composer = (Composer) p1;
          int changed = ((Number) p2).intValue();
          if (composer.V(changed & 1, (changed & 3) != 2)) {
             o44 textStyle = (o44) content;

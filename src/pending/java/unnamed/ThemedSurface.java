@@ -38,7 +38,7 @@ public final class ThemedSurface implements hc1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        l80 composer = (l80) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When V returns false, nothing is drawn and composer.Y() runs.
         if (composer.V(changed & 1, (changed & 3) != 2)) {

@@ -52,7 +52,7 @@ public final class TimeEntryComposable implements ic1 {
     @Override
     public final Object apply(Object arg0, Object arg1, Object arg2) {
         BoxScopeHolder boxScope = (BoxScopeHolder) arg0;
-        l80 composer = (l80) arg1;
+        Composer composer = (Composer) arg1;
         int bits = ((Integer) arg2).intValue();
         VerticalAlign rowAlignment = Dimens.rowAlignment;
 

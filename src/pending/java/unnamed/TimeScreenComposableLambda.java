@@ -95,7 +95,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                 final dc1 secondCallback = (dc1)secondCallbackOrPickedTime;
                 final dc1 thirdCallback = (dc1)thirdCallbackOrDurationOverride;
                 final dc1 fourthCallback = (dc1)fourthCallbackOrDurationText;
-                final l80 composer = (l80)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // The stored value gets its lowest bit set before iy2.E; for example, 4 becomes 5.
                 SharedHelpers.TimeScreen(timeViewModel, timeBlockViewModel, timeVisualsViewModel, dayPlanRequest, firstLong, firstCallback, secondLong, secondCallback, thirdCallback, fourthCallback, composer, iy2.E(changedOrDuration | 0x1));
@@ -112,7 +112,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                 final dc1 secondCallback2 = (dc1)secondCallbackOrPickedTime;
                 final dc1 thirdCallback2 = (dc1)thirdCallbackOrDurationOverride;
                 final dc1 fourthCallback2 = (dc1)fourthCallbackOrDurationText;
-                final l80 composer2 = (l80)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 SharedHelpers.TimeScreen(timeViewModel2, timeBlockViewModel2, timeVisualsViewModel2, dayPlanRequest2, firstLong2, firstCallback2, secondLong2, secondCallback2, thirdCallback2, fourthCallback2, composer2, iy2.E(changedOrDuration | 0x1));
                 return instance;
@@ -128,7 +128,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                 final je2 pickedTime = (je2)secondCallbackOrPickedTime;
                 final je2 durationOverride = (je2)thirdCallbackOrDurationOverride;
                 final je2 durationText = (je2)fourthCallbackOrDurationText;
-                final l80 composer = (l80)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (Integer)o2;
                 // Composition runs only when composer.V agrees. Its second argument is false only
                 // when the low two bits of intValue equal 2: 6 (binary 110) gives false, while 7

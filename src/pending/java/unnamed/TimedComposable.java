@@ -10,7 +10,7 @@ public final class TimedComposable implements TriFunction {
    @Override
    public final Object call(Object receiver, Object composerArg, Object flagsArg) {
       VisibilityScope scope = (VisibilityScope)receiver;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)flagsArg).intValue();
       ContentLambda content = TimedContents.contentFor(null, this.durationMillis, composer);
       Object remembered = composer.rememberedValue();

@@ -15,7 +15,7 @@ public final class TwoArgInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         // p0 must be a UiComposer. Variant 0 renders the primary screen; every other variant
         // renders the secondary one.
         switch (this.variant) {

@@ -254,7 +254,7 @@ public abstract class UiHelpers {
    * state across passes, and hands them with a coroutine scope to an xs3.a content lambda. When
    * the body is skipped, only the restart object is stored.
    */
-  public static final void LanguageOption(Language language, sb1 sb, l80 composer, int changed) {
+  public static final void LanguageOption(Language language, sb1 sb, Composer composer, int changed) {
     // getClass() on sb throws NullPointerException when sb is null, so a null callback fails here
     // before any composer call.
     sb.getClass();
@@ -485,7 +485,7 @@ public abstract class UiHelpers {
    * Lays out one onboarding page: a box around a cn2 lambda, then the title and subtitle separated
    * by EmptyBox spacers, all inside a node opened by h0 and closed by q(true).
    */
-  public static final void LanguageItem(OnboardingPage languageScreen, l80 composer, int changed) {
+  public static final void LanguageItem(OnboardingPage languageScreen, Composer composer, int changed) {
     composer.f0(-634674573);
     // Unlike the other functions, slot 0 is always recomputed from composer.g, whatever the caller
     // passed in changed.
@@ -699,7 +699,7 @@ public abstract class UiHelpers {
    * detail block, two passphrase fields, an error line, an optional migration button, a submit
    * button and, when showDialog is true, a confirmation dialog. Events go through onEvent.
    */
-  public static final void PassphraseSetupScreen(sb1 setupState, ri0 onEvent, ic1 migrationStatus, l80 composer, int changed) {
+  public static final void PassphraseSetupScreen(sb1 setupState, ri0 onEvent, ic1 migrationStatus, Composer composer, int changed) {
     // SwitchAction.C is the transformation used when a field is marked visible; a new gs2 is used
     // otherwise.
     a42 a = SwitchAction.C;
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
    * Derives an ed4 from item and noItemsLabel with id4.e, then calls SelectableRowContent with the
    * flags moved into that function's slot layout.
    */
-  public static final void SelectableRow(zu0 item, ib2 modifier, dc1 onRowSelected, u6 rowLabel, String noItemsLabel, dc1 onHasDuplicates, q60 selectedItem, l80 composer, int changed) {
+  public static final void SelectableRow(zu0 item, ib2 modifier, dc1 onRowSelected, u6 rowLabel, String noItemsLabel, dc1 onHasDuplicates, q60 selectedItem, Composer composer, int changed) {
     composer.f0(1501828832);
     int flags;
     if((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class UiHelpers {
    * differ. It stores one composable lambda per label in a de2 cache and emits each label's
    * content in a group keyed by onHasDuplicates.
    */
-  public static final void SelectableRowContent(ed4 state, ib2 modifier, dc1 onRowSelected, u6 rowLabel, dc1 onHasDuplicates, q60 selectedItemLabel, l80 composer, int changed) {
+  public static final void SelectableRowContent(ed4 state, ib2 modifier, dc1 onRowSelected, u6 rowLabel, dc1 onHasDuplicates, q60 selectedItemLabel, Composer composer, int changed) {
     composer.f0(511725103);
     int flags = changed;
     if((changed & 6) == 0) {
@@ -2379,7 +2379,7 @@ public abstract class UiHelpers {
    * Reads the first locale of the Configuration provided through the composer and maps its
    * language code with ef3.f.
    */
-  public static final Language getCurrentLanguage(l80 composer) {
+  public static final Language getCurrentLanguage(Composer composer) {
     LocaleList localeList = ((Configuration)composer.k(AndroidCompositionLocals_androidKt.a)).getLocales();
     // getClass() throws NullPointerException when the LocaleList is null.
     localeList.getClass();

@@ -295,7 +295,7 @@ fun moveGroup(
  * initializer. Its h is then set from the composition local a93.a on every call, not only when the
  * state is first created.
  */
-fun rememberState(composer: l80): w83 {
+fun rememberState(composer: Composer): w83 {
     composer.e0(1967007413)
     val inputs = arrayOf<Any?>()
     var init = composer.S()
@@ -314,7 +314,7 @@ fun rememberState(composer: l80): w83 {
  * cached and rebuilt when its keys change, then registers a w7 effect for that state through
  * zn4.s.
  */
-fun rememberAnimatedState(startWithFile: Boolean, composer: l80, defaults: Int): bj4 {
+fun rememberAnimatedState(startWithFile: Boolean, composer: Composer, defaults: Int): bj4 {
     var enabled = startWithFile
     val initialValue = sw2.l
     // Bit 1 of defaults overrides startWithFile. Example: defaults 1 with startWithFile false
@@ -585,7 +585,7 @@ fun appendWithPlus(builder: StringBuilder, part: String) {
  * button wired to onItemSelect closes the list. Every element must be an EventItem or the casts
  * throw ClassCastException.
  */
-fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, composer: l80, changed: Int) {
+fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, composer: Composer, changed: Int) {
     val modifier = fb2.a
     val rowArrangement = qm.a
     val centerVertically = s6.q
@@ -834,7 +834,7 @@ fun ShowLabeledSection(
     hasFilters: Settings2,
     onClearAll: dc1,
     onSetFilters: sb1?,
-    composer: l80,
+    composer: Composer,
     changed: Int
 ) {
     composer.f0(1833383867)
@@ -879,7 +879,7 @@ fun EventCard(
     onHideToggle: dc1,
     onPinToggle: dc1,
     onCheckedChange: sb1,
-    composer: l80,
+    composer: Composer,
     changed: Int
 ) {
     val empty = f80.a
@@ -1029,7 +1029,7 @@ fun EventCard(
  * Renders a full-width fo.d container whose content lambda a31 gets selected, eventTypes and
  * strings.
  */
-fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: l80, changed: Int) {
+fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: Composer, changed: Int) {
     composer.f0(-559975718)
     var dirty: Int
     // Unlike most composables here, a slot is computed only when the caller passed zero in it:
@@ -1056,7 +1056,7 @@ fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: l80, changed: Int)
     }
 }
 
-fun DateRangeRow(by: DateRange, composer: l80, changed: Int) {
+fun DateRangeRow(by: DateRange, composer: Composer, changed: Int) {
     composer.f0(-664071682)
     val dirty = changed or (if (composer.i(by)) 4 else 2)
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
@@ -1133,7 +1133,7 @@ fun IconTextRow(
     onClick: sb1,
     modifier: ib2?,
     content: q60,
-    composer: l80,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1190,7 +1190,7 @@ fun IconTextRow(
     }
 }
 
-fun LabeledValue(label: String, value: String, composer: l80, changed: Int) {
+fun LabeledValue(label: String, value: String, composer: Composer, changed: Int) {
     composer.f0(-453016200)
     val dirty = changed or (if (composer.g(label)) 4 else 2) or (if (composer.g(value)) 32 else 16)
     if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1269,7 +1269,7 @@ fun EventFormFields(
     onDeleteTags: dc1?,
     onExtraClick: sb1?,
     onDismiss: sb1,
-    composer: l80,
+    composer: Composer,
     changed: Int
 ) {
     val empty = f80.a
@@ -1740,7 +1740,7 @@ fun LabeledTile(
     selected: Boolean,
     onClick: sb1,
     content: q60,
-    composer: l80,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -2283,7 +2283,7 @@ fun findOffsetInLine(
  * Reads composition local a without using its value, then resolves id through the Context held in
  * local b. An unknown id makes getString throw Resources.NotFoundException.
  */
-fun stringResourceOf(id: Int, composer: l80): String {
+fun stringResourceOf(id: Int, composer: Composer): String {
     composer.k(AndroidCompositionLocals_androidKt.a)
     return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
 }

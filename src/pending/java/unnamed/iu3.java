@@ -15,7 +15,7 @@ public final class iu3 implements ic1 {
     */
    public final Object d(Object positionsArg, Object composerArg, Object changedArg) {
       List positions = (List)positionsArg;
-      l80 composer = (l80)composerArg;
+      Composer composer = (Composer)composerArg;
       int size = positions.size();
       int index = this.f;
       if (index < size) {

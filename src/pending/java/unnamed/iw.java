@@ -56,20 +56,20 @@ public final class iw implements hc1 {
       vg4 unit = vg4.a;
       switch (this.f) {
          case 0: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             // Bit 1 is always set on the changed mask before it is passed through iy2.E.
             int flags = iy2.E(this.j | 1);
             zn.b((sb1)this.l, this.g, this.i, (ok3)this.m, (aw)this.n, (fw)this.o, (du)this.p, this.h, (ic1)this.q, composer, flags, this.k);
             return unit;
          }
          case 1: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = iy2.E(this.j | 1);
             po0.c(this.g, (dw1)this.l, this.h, (pm)this.m, (t6)this.n, (s41)this.o, this.i, (za)this.p, (dc1)this.q, composer, flags, this.k);
             return unit;
          }
          default: {
-            l80 composer = (l80)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = iy2.E(this.j | 1);
             po0.d(this.g, (dw1)this.l, this.h, (nm)this.m, (es)this.n, (s41)this.o, this.i, (za)this.p, (dc1)this.q, composer, flags, this.k);
             return unit;

@@ -39,7 +39,7 @@ public final class m84 implements ic1 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        l80 composer = (l80) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The low change bit and the 17/16 mask decide whether this pass must run. When the
         // composer reports nothing changed, Y() skips the whole body.

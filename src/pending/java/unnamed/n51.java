@@ -29,7 +29,7 @@ public final class n51 implements hc1 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      l80 composer = (l80) composerArg;
+      Composer composer = (Composer) composerArg;
       // Bit 1 is forced on in the flags before they are forwarded. changedArg is ignored.
       int changed = iy2.E(this.o | 1);
       int defaults = iy2.E(p);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker with no state or members of its own.
  */
-public final class EmptyMarker implements Marker {}
+public class EmptyMarker implements Marker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion (renamed): Composer.Empty under the names the files use. */
+public final class ComposerCompanion {
+    public static final ak EMPTY = ak.INSTANCE;
+}

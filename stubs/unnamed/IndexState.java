@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState (renamed) with the aliases the files call. */
+public class IndexState extends rr2 {
+    public IndexState(int value) {
+        super(value);
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public void navigateTo(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for merged statics (renamed): wrapState = mutableStateOf, rememberMutableState = remember { mutableStateOf(value) }. */
+public final class ListParser {
+    public static lo3 wrapState(Object value) {
+        return new lo3(value);
+    }
+
+    public static lo3 rememberMutableState(Object value, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = new lo3(value);
+            composer.updateRememberedValue(v);
+        }
+        return (lo3) v;
+    }
+}

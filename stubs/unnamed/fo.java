@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for merged statics (R8): CompositionLocalProvider (g: several values, f: one value). */
+public final class fo {
+    public static void g(bi[] values, Object content, Composer composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    public static void f(Object value, Object content, Composer composer, int changed) {
+        composer.provide(new Object[] {value}, content);
+    }
+}

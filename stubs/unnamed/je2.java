@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.MutableState (R8 name); every state the stand-in makes (lo3) implements it. */
+public interface je2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

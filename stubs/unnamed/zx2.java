@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for merged statics (R8): w = mutableStateOf(value). */
+public final class zx2 {
+    public static lo3 w(Object value) {
+        return new lo3(value);
+    }
+}
