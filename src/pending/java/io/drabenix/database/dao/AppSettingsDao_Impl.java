@@ -20,7 +20,6 @@ import unnamed.StringArgLambda;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.Typography;
-import unnamed.Unit;
 import unnamed.WordBreaker;
 
 /**

@@ -31,7 +31,6 @@ import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.TaggedInvoker;
 import unnamed.TwoStringArgLambda;
-import unnamed.Unit;
 
 /**
  * This is the DAO for day-plan policies, day-type template preferences, per-day allocations,

@@ -22,7 +22,6 @@ import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.TwoStringArgLambda;
 import unnamed.Typography;
-import unnamed.Unit;
 
 /**
  * Each suspending method wraps its work in a numbered callable and passes it to

@@ -16,7 +16,6 @@ import unnamed.ScopedEffectBase;
 import unnamed.ScreenContentKt;
 import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
-import unnamed.Unit;
 import unnamed.UiEvent;
 
 /**

@@ -29,7 +29,6 @@ import unnamed.TaskDaoAction;
 import unnamed.TaskDaoCompanion;
 import unnamed.TwoStringArgLambda;
 import unnamed.UiHelpers2;
-import unnamed.Unit;
 
 /**
  * The raw List and ArrayList types and the unchecked (T) cast in sneakyThrow would otherwise raise
