@@ -1,0 +1,9 @@
+// Stand-in for foundation's LazyItemScope: the receiver handed to each lazy list item's content.
+package standin;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for material3's Button, OutlinedButton, TextButton and IconButton under the name Buttons: each
+// records a node whose click runs onClick.
+package unnamed;
+
+import standin.Controls;
+
+public class Buttons {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Controls.button(composer, "Button", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Controls.button(composer, "Button", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void primary(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Controls.button(composer, "Button", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        Controls.button(composer, "Button", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Controls.button(composer, "OutlinedButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Controls.button(composer, "OutlinedButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        Controls.button(composer, "OutlinedButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Controls.button(composer, "TextButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Controls.button(composer, "TextButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Controls.button(composer, "TextButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Controls.clickable(composer, "IconButton", onClick, modifier,
+                Controls.arg(enabled, defaults, 2, true), content, null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's SnackbarHostState: showSnackbar puts the message in b (the current snackbar data, read by
+// the SnackbarHost) and suspends until the snackbar is dismissed or its action performed.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import standin.SnackbarVisuals;
+
+public class fn3 {
+    /** The snackbar shown now (cn3), or null. */
+    public final je2 b = zx2.w(null);
+
+    public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, Object duration,
+            Continuation<Object> continuation) {
+        cn3 current = (cn3) b.getValue();
+        if (current != null) {
+            current.dismiss();
+        }
+        b.setValue(new cn3(new SnackbarVisuals(message, actionLabel, withDismissAction, duration), continuation, this));
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
