@@ -1,0 +1,14 @@
+package unnamed;
+
+import standin.Mod;
+import standin.Mods;
+
+/* Stand-in for androidx.compose.ui.draw.ClipKt (renamed host). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Mod clip(Object m, Object shape) {
+        return Mods.clip(m, shape);
+    }
+}

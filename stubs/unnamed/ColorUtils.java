@@ -1,0 +1,86 @@
+package unnamed;
+
+import standin.Colors;
+
+/* Stand-in for androidx.compose.ui.graphics.Color helpers (ColorKt, Color.copy, Color.Companion; merged host). */
+public class ColorUtils extends ColorFactory {
+    public static final long DEFAULT_COLOR = Colors.BLACK;
+    public static final long black = Colors.BLACK;
+    public static final long fillColor = Colors.BLACK;
+    public static final long defaultColor = Colors.BLACK;
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    public static final long Unspecified = Colors.UNSPECIFIED;
+    public static final long TRANSPARENT = Colors.TRANSPARENT;
+    public static final int debugColor = 0xFF0000FF;
+    /* Color.Companion's static-init markers: no meaning beyond being read */
+    public static final int i = 0;
+    public static final int initMarker = 0;
+    public static final int initToken = 0;
+    public static final int marker = 0;
+    public static final int stability = 0;
+    public static final int defaultIndex = 0;
+
+    public final long color;
+
+    public ColorUtils(long value) {
+        super(value);
+        this.color = value;
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long argbColor(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return Colors.alpha(color);
+    }
+
+    public static float red(long color) {
+        return Colors.red(color);
+    }
+
+    public static float green(long color) {
+        return Colors.green(color);
+    }
+
+    public static float blue(long color) {
+        return Colors.blue(color);
+    }
+
+    public static float luminance(long color) {
+        return Colors.luminance(color);
+    }
+
+    public static int toArgb(long color) {
+        return Colors.toArgb(color);
+    }
+
+    public static String toHexString(long color) {
+        return Colors.toString(color);
+    }
+
+    public static String toDisplayString(long color) {
+        return Colors.toString(color);
+    }
+
+    public static String h(long color) {
+        return Colors.toString(color);
+    }
+}

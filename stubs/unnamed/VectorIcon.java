@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed). */
+public class VectorIcon extends ImageVector {
+    protected VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                         long tintColor, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import standin.Colors;
+
+/* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one packed colour. */
+public class ap3 implements ColorBrush {
+    public final long a;
+
+    public ap3(long value) {
+        this.a = value;
+    }
+
+    /** The colour value (SolidColor.value). */
+    public final long color() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ap3 && ((ap3) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Colors.toString(a) + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for an androidx.compose.ui.Alignment / foundation.layout.Arrangement type under the name lm: implemented by standin.Placement. */
+public interface lm {
+}

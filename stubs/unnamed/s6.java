@@ -1,0 +1,22 @@
+package unnamed;
+
+import standin.Placement;
+
+/* Stand-in for androidx.compose.ui.Alignment.Companion (R8 host of the alignment constants). */
+public final class s6 {
+    public static final ds s = Placement.START;
+    public static final ds t = Placement.CENTER_HORIZONTALLY;
+    public static final ds u = Placement.END;
+    public static final es p = Placement.TOP;
+    public static final es q = Placement.CENTER_VERTICALLY;
+    public static final es r = Placement.BOTTOM;
+    public static final fs g = Placement.TOP_START;
+    public static final fs k = Placement.CENTER;
+    public static final fs l = Placement.CENTER_END;
+    /* merged constants of other classes (a local's default and a mutation policy), compared by identity */
+    public static final Object N = new Object();
+    public static final Object U = new Object();
+
+    private s6() {
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/* Stand-in for R8 outlines (merged static helpers): path sequences, hash steps, string joins. */
+public final class z30 {
+    private z30() {
+    }
+
+    /** h(dx), v(dy), close, moveTo(x, y) */
+    public static void C(is2 p, float dx, float dy, float x, float y) {
+        p.horizontalLineToRelative(dx);
+        p.verticalLineToRelative(dy);
+        p.close();
+        p.moveTo(x, y);
+    }
+
+    /** h(dx), lineTo(x, y), h(dx2) */
+    public static void A(is2 p, float dx, float x, float y, float dx2) {
+        p.horizontalLineToRelative(dx);
+        p.lineTo(x, y);
+        p.horizontalLineToRelative(dx2);
+    }
+
+    /** close, moveTo(x, y), lineToRelative(dx, dy) */
+    public static void p(is2 p, float x, float y, float dx, float dy) {
+        p.close();
+        p.moveTo(x, y);
+        p.lineToRelative(dx, dy);
+    }
+
+    /** lineToRelative, lineToRelative, close */
+    public static void y(is2 p, float dx, float dy, float dx2, float dy2) {
+        p.lineToRelative(dx, dy);
+        p.lineToRelative(dx2, dy2);
+        p.close();
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close */
+    public static void w(is2 p, float dx, float dy, float x, float y) {
+        p.lineToRelative(dx, dy);
+        p.lineTo(x, y);
+        p.close();
+    }
+
+    /** nodes.add(close); builder.addPath(nodes, fill); builder.build() */
+    public static uh1 c(ArrayList nodes, ls2 close, th1 builder, ArrayList pathNodes, ap3 fill) {
+        nodes.add(close);
+        builder.addPath(pathNodes, fill);
+        return builder.b();
+    }
+
+    /** hash step: (result + value) * multiplier */
+    public static int b(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+}
