@@ -1,10 +1,11 @@
 package io.drabenix.database.dao;
 
+import kotlin.Unit;
 import io.drabenix.database.entity.ScoringConfigEntity;
 
 import unnamed.AppHelpers3;
 import unnamed.Companion;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
