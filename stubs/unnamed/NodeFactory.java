@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for ComposeUiNode.Constructor's type (Function0 making a layout node) under the name NodeFactory: implemented by Updater. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    ComposerFactory companion = ComposerFactory.COMPANION;
+}

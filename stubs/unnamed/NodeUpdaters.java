@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for ComposeUiNode.Companion constructor and setters (renamed host): the same objects as b80. */
+public final class NodeUpdaters {
+    public static final z80 CONSTRUCTOR = Updater.constructor;
+    public static final rf SET_MEASURE_POLICY = rf.SET_MEASURE_POLICY;
+    public static final rf SET_MODIFIER = rf.SET_MODIFIER;
+    public static final rf SET_LOCALS = rf.SET_LOCALS;
+    public static final rf SET_KEY_HASH = rf.SET_KEY_HASH;
+    public static final n8 APPLY_BLOCK = n8.INIT;
+
+    private NodeUpdaters() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/* Stand-in for ComposeUiNode.Companion constructor and setters (renamed host): the same objects as b80. */
+public final class UiNodeOps {
+    public static final z80 CONSTRUCTOR = Updater.constructor;
+    public static final z80 constructor = Updater.constructor;
+    public static final z80 factory = Updater.constructor;
+    public static final rf SET_MEASURE_POLICY = rf.SET_MEASURE_POLICY;
+    public static final rf setMeasurePolicy = rf.SET_MEASURE_POLICY;
+    public static final rf setPolicy = rf.SET_MEASURE_POLICY;
+    public static final rf SET_MODIFIER = rf.SET_MODIFIER;
+    public static final rf setModifier = rf.SET_MODIFIER;
+    public static final rf SET_LOCALS = rf.SET_LOCALS;
+    public static final rf setCompositionLocals = rf.SET_LOCALS;
+    public static final rf setLocalMap = rf.SET_LOCALS;
+    public static final rf setLocals = rf.SET_LOCALS;
+    public static final rf SET_KEY_HASH = rf.SET_KEY_HASH;
+    public static final rf setCompositeKeyHash = rf.SET_KEY_HASH;
+    public static final rf setKeyHash = rf.SET_KEY_HASH;
+    public static final n8 APPLY_NODE = n8.INIT;
+    public static final n8 AFTER_UPDATE = n8.INIT;
+    public static final n8 UPDATE_HOOK = n8.INIT;
+    public static final n8 onAttach = n8.INIT;
+    public static final n8 onReuse = n8.INIT;
+
+    private UiNodeOps() {
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/* Stand-in for ComposeUiNode.Companion constructor and setters (renamed host; also Updater.set tags): the same objects as b80. */
+public final class UpdaterTags {
+    public static final z80 CONSTRUCT = Updater.constructor;
+    public static final z80 CONSTRUCTOR = Updater.constructor;
+    public static final z80 CREATE = Updater.constructor;
+    public static final z80 ConstructTag = Updater.constructor;
+    public static final z80 Constructor = Updater.constructor;
+    public static final z80 FACTORY = Updater.constructor;
+    public static final z80 b = Updater.constructor;
+    public static final z80 create = Updater.constructor;
+    public static final z80 factory = Updater.constructor;
+    public static final z80 nodeConstructor = Updater.constructor;
+    public static final z80 nodeFactory = Updater.constructor;
+    public static final z80 updater = Updater.constructor;
+    public static final z80 constructor = Updater.constructor;
+    public static final rf MEASURE_POLICY = rf.SET_MEASURE_POLICY;
+    public static final rf SET_MEASURE_POLICY = rf.SET_MEASURE_POLICY;
+    public static final rf SET_PAINTER = rf.SET_MEASURE_POLICY;
+    public static final rf SetValue = rf.SET_MEASURE_POLICY;
+    public static final rf f = rf.SET_MEASURE_POLICY;
+    public static final rf measurePolicy = rf.SET_MEASURE_POLICY;
+    public static final rf measurePolicyField = rf.SET_MEASURE_POLICY;
+    public static final rf measurePolicyTag = rf.SET_MEASURE_POLICY;
+    public static final rf painter = rf.SET_MEASURE_POLICY;
+    public static final rf setMeasurePolicy = rf.SET_MEASURE_POLICY;
+    public static final rf setPolicy = rf.SET_MEASURE_POLICY;
+    public static final rf MODIFIER = rf.SET_MODIFIER;
+    public static final rf SET_MODIFIER = rf.SET_MODIFIER;
+    public static final rf SetModifier = rf.SET_MODIFIER;
+    public static final rf d = rf.SET_MODIFIER;
+    public static final rf effectTag = rf.SET_MODIFIER;
+    public static final rf modifier = rf.SET_MODIFIER;
+    public static final rf modifierField = rf.SET_MODIFIER;
+    public static final rf modifierTag = rf.SET_MODIFIER;
+    public static final rf setModifier = rf.SET_MODIFIER;
+    public static final rf DENSITY = rf.SET_LOCALS;
+    public static final rf SET_DENSITY = rf.SET_LOCALS;
+    public static final rf SET_LOCALS = rf.SET_LOCALS;
+    public static final rf SET_LOCAL_MAP = rf.SET_LOCALS;
+    public static final rf SetDensity = rf.SET_LOCALS;
+    public static final rf e = rf.SET_LOCALS;
+    public static final rf density = rf.SET_LOCALS;
+    public static final rf densityField = rf.SET_LOCALS;
+    public static final rf densityTag = rf.SET_LOCALS;
+    public static final rf locals = rf.SET_LOCALS;
+    public static final rf localValuesTag = rf.SET_LOCALS;
+    public static final rf setCompositionLocalMap = rf.SET_LOCALS;
+    public static final rf setCompositionLocals = rf.SET_LOCALS;
+    public static final rf setDensity = rf.SET_LOCALS;
+    public static final rf setLocalMap = rf.SET_LOCALS;
+    public static final rf setLocals = rf.SET_LOCALS;
+    public static final rf stateHolder = rf.SET_LOCALS;
+    public static final rf LAYOUT_DIRECTION = rf.SET_KEY_HASH;
+    public static final rf SET_HASH = rf.SET_KEY_HASH;
+    public static final rf SET_KEY_HASH = rf.SET_KEY_HASH;
+    public static final rf SetCompoundKeyHash = rf.SET_KEY_HASH;
+    public static final rf g = rf.SET_KEY_HASH;
+    public static final rf compositionKeyField = rf.SET_KEY_HASH;
+    public static final rf hash = rf.SET_KEY_HASH;
+    public static final rf hashTag = rf.SET_KEY_HASH;
+    public static final rf keyHash = rf.SET_KEY_HASH;
+    public static final rf keyHashTag = rf.SET_KEY_HASH;
+    public static final rf setCompositeKeyHash = rf.SET_KEY_HASH;
+    public static final rf setKeyHash = rf.SET_KEY_HASH;
+    public static final n8 INIT_BLOCK = n8.INIT;
+    public static final n8 NODE_UPDATE = n8.INIT;
+    public static final n8 SetInit = n8.INIT;
+    public static final n8 VERIFY_NODE = n8.INIT;
+    public static final n8 applyBlock = n8.INIT;
+    public static final n8 applyDefaults = n8.INIT;
+    public static final n8 applyNode = n8.INIT;
+    public static final n8 attach = n8.INIT;
+    public static final n8 block = n8.INIT;
+    public static final n8 blockTag = n8.INIT;
+    public static final n8 checkNode = n8.INIT;
+    public static final n8 finishSetup = n8.INIT;
+    public static final n8 h = n8.INIT;
+    public static final n8 initAction = n8.INIT;
+    public static final n8 initTag = n8.INIT;
+    public static final n8 onNodeSet = n8.INIT;
+
+    private UpdaterTags() {
+    }
+}
