@@ -290,8 +290,12 @@ public class Composer {
 
     // ---- slots and change checks -------------------------------------------------------------
 
+    /** The next slot; while inserting (a new group) nothing is read and EMPTY comes back. */
     public Object rememberedValue() {
         Group g = top();
+        if (g.isNew) {
+            return EMPTY;
+        }
         if (g.slotCursor < g.slots.size()) {
             return g.slots.get(g.slotCursor++);
         }
@@ -311,11 +315,11 @@ public class Composer {
         }
     }
 
+    /** Writes the slot just read, or (while inserting) appends a slot. */
     private Object setSlot(Object value) {
         Group g = top();
-        if (g.slotCursor == 0) {
-            g.slots.add(0, value);
-            g.slotCursor = 1;
+        if (g.isNew || g.slotCursor == 0) {
+            g.slots.add(g.slotCursor++, value);
             return EMPTY;
         }
         return g.slots.set(g.slotCursor - 1, value);
@@ -615,6 +619,36 @@ public class Composer {
         q60 lambda = new q60(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    /** Updater.set: setter(node, value) when inserting or when value differs from the last one set. */
+    public static void set(Composer composer, Object setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.init: block(node) once, when the node is made. */
+    public static void init(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.apply(kotlin.Unit.INSTANCE, block);
+        }
+    }
+
+    /** remember(inputs) { init() }: rememberSaveable keeps the value for as long as the composition holds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object v = composer.rememberedValue();
+        if (changed || v == EMPTY) {
+            v = ((Function0) init).invoke();
+            composer.updateRememberedValue(v);
+        }
+        return (T) v;
     }
 
     // ---- composition locals ------------------------------------------------------------------

@@ -109,7 +109,7 @@ public final class AppNavGraph implements SuspendFunction1 {
       content = NoteIcon.INSTANCE.route;
       content1 = new ScreenHolder(new RouteContent(navHost, modifier, 8), true, -1998143412);
       DelayHelper.addComposable((NavGraphBuilder) builder, (String) content, null, (ScreenHolder) content1, 254);
-      content = HabitsIcon.INSTANCE.route;
+      content = HabitsIcon.habitsIcon.route;
       content1 = new ScreenHolder(new RouteContent(navHost, modifier, 0), true, 844123872);
       DelayHelper.addComposable((NavGraphBuilder) builder, (String) content, null, (ScreenHolder) content1, 254);
       content = TasksRoutes.INSTANCE.route;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds a label, its click handler, and start and end icons.
+ * Holds a route, its label (a function of the strings), and start and end icons.
  */
 public abstract class IconTextSpec {
 
     public final ImageVector startIcon;
-    public final String label;
-    public final SuspendFunction1 onClick;
+    public final String route;
+    public final SuspendFunction1 label;
     public final ImageVector endIcon;
 
-    public IconTextSpec(String label, SuspendFunction1 onClick, ImageVector startIcon, ImageVector endIcon) {
+    public IconTextSpec(String route, SuspendFunction1 label, ImageVector startIcon, ImageVector endIcon) {
+        this.route = route;
         this.label = label;
-        this.onClick = onClick;
         this.startIcon = startIcon;
         this.endIcon = endIcon;
     }

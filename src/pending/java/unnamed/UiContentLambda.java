@@ -318,7 +318,7 @@ public final class UiContentLambda implements Function3 {
             } else {
                 destination = null;
             }
-            for (NavTab tab : (Iterable<NavTab>) tabs) {
+            for (IconTextSpec tab : (Iterable<IconTextSpec>) tabs) {
                 // A tab is selected when its route appears anywhere in the current destination's hierarchy.
                 boolean selected = false;
                 if (destination != null) {

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry: one visit of a destination, with the values its
+ * route carried and its own view models (a ViewModelStore cleared when the entry leaves the back stack).
+ */
+public class BackStackEntry implements hk4, ag1 {
+    private static int counter;
+
+    public final String id = "entry-" + (++counter);
+    public final String path;
+    public Destination destination;
+    public final NavArguments arguments;
+    private final ViewModelStore store = new ViewModelStore();
+    private final ag1 parentFactory;
+
+    public BackStackEntry(Destination destination, String path, ag1 parentFactory) {
+        this.destination = destination;
+        this.path = path;
+        this.parentFactory = parentFactory;
+        Bundle bundle = new Bundle();
+        java.util.List<String> values = destination.match(path);
+        java.util.List<String> names = destination.placeholders();
+        for (int i = 0; values != null && i < values.size() && i < names.size(); i++) {
+            bundle.putString(names.get(i), android.net.Uri.decode(values.get(i)));
+        }
+        this.arguments = new NavArguments(bundle);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    /** The view-model factory of the owner above (the activity's). */
+    @Override
+    public dk4 c() {
+        return parentFactory != null ? parentFactory.c() : null;
+    }
+
+    /** Leaves the back stack: its view models are cleared. */
+    public void clear() {
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + path + ")";
+    }
+}

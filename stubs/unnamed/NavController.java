@@ -1,0 +1,111 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.navigation.NavController: a graph of destinations and a back stack of entries;
+ * one entry (the top) is shown. navigate pushes an entry for a route (with its arguments), popBackStack
+ * drops the top one and clears its view models. The current entry is a state, so a composition that
+ * shows it composes again when it changes.
+ */
+public class NavController {
+    public final BackStackStack backStack = new BackStackStack();
+    public final ScreenState host;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public ag1 owner;
+    private NavGraphBuilder graph;
+    private final lo3 current = new lo3(null);
+
+    public NavController(ScreenState host) {
+        this.host = host;
+    }
+
+    public NavGraphBuilder graph() {
+        return graph;
+    }
+
+    /** Sets the graph; a new start route (or the first graph) starts the back stack over at it. */
+    public void setGraph(NavGraphBuilder graph) {
+        boolean restart = this.graph == null || !this.graph.startRoute.equals(graph.startRoute);
+        this.graph = graph;
+        if (restart) {
+            while (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1).clear();
+            }
+            navigate(graph.startRoute, null);
+        } else {
+            for (BackStackEntry e : backStack) {
+                Destination d = graph.find(e.destination.route);
+                if (d != null) {
+                    e.destination = d;
+                }
+            }
+        }
+    }
+
+    /** The entry shown now (read as a state). */
+    public BackStackEntry currentEntry() {
+        return (BackStackEntry) current.getValue();
+    }
+
+    /** The current entry as a state (currentBackStackEntryAsState). */
+    public lo3 currentEntryState() {
+        return current;
+    }
+
+    public Destination currentDestination() {
+        BackStackEntry e = backStack.last();
+        return e != null ? e.destination : null;
+    }
+
+    /** navigate(route) { options }: options is a Function1 applied to a NavigationOptions, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void navigate(String route, Object options) {
+        if (graph == null) {
+            throw new IllegalStateException("navigate(" + route + ") before the graph is set");
+        }
+        Destination d = graph.find(route);
+        if (d == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        NavigationOptions o = new NavigationOptions();
+        if (options != null) {
+            ((Function1) options).invoke(o);
+        }
+        if (o.popUpToRoute != null) {
+            popUpTo(o.popUpToRoute, o.needsRefresh);
+        }
+        BackStackEntry top = backStack.last();
+        if (o.launchSingleTop && top != null && top.destination == d && top.path.equals(route)) {
+            return;
+        }
+        backStack.add(new BackStackEntry(d, route, owner));
+        current.setValue(backStack.last());
+    }
+
+    /** Drops entries above the one whose route (pattern or path) is route; inclusive drops it too. */
+    public boolean popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            BackStackEntry e = backStack.get(i);
+            if (e.destination.route.equals(route) || e.path.equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1).clear();
+                }
+                current.setValue(backStack.last());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Back: drops the top entry unless it is the only one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).clear();
+        current.setValue(backStack.last());
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater (renamed): Updater.set / Updater.init under the names the files call. */
+public final class Updaters {
+    public static void set(Composer composer, Object setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void run(Composer composer, Object block) {
+        Composer.init(composer, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Object keyHash, Object setter) {
+        Composer.set(composer, setter, keyHash);
+    }
+
+    public static void runInit(Composer composer, Object block) {
+        Composer.init(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Object block) {
+        Composer.init(composer, block);
+    }
+
+    public static void setCompositeKey(Composer composer, Object keyHash, Object setter) {
+        Composer.set(composer, setter, keyHash);
+    }
+
+    public static void setKeyHash(Composer composer, Object keyHash, Object setter) {
+        Composer.set(composer, setter, keyHash);
+    }
+}

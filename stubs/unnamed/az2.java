@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for merged statics (R8): Updater.set (J, x), Updater.init (D), rememberSaveable (E); z is a trace call. */
+public final class az2 {
+    public static void J(Composer composer, Object setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void x(Composer composer, Object keyHash, Object setter) {
+        Composer.set(composer, setter, keyHash);
+    }
+
+    public static void D(Composer composer, Object block) {
+        Composer.init(composer, block);
+    }
+
+    public static void z(String info) {
+    }
+
+    public static <T> T E(Object[] inputs, Object init, Composer composer, int changed) {
+        return Composer.rememberSaveable(inputs, init, composer);
+    }
+}
