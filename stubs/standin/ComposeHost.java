@@ -42,6 +42,7 @@ public final class ComposeHost {
         root.put(AndroidCompositionLocals_androidKt.f, view);
         root.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         root.put(AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner, activity);
+        root.put(ViewModels.LOCAL_OWNER, new ViewModels.ActivityOwner(activity));
         this.composer = new Composer(this, new LocalsMap(root));
     }
 

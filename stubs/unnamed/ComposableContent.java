@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function10;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function7;
-import kotlin.jvm.functions.Function8;
-import kotlin.jvm.functions.Function9;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (also named Brush, ScreenHolder,
@@ -16,8 +7,8 @@ import kotlin.jvm.functions.Function9;
  * block. Invoked with (args..., composer, changed), it runs the block inside a group of its key.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableContent implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
-        Function9, Function10 {
+public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        hc1, jc1, unnamed.Function2, unnamed.Function3, SuspendFunction2, SuspendFunction3, TriFunction, Lambda2, Lambda3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,6 +17,11 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         this.block = block;
         this.tracked = tracked;
         this.key = key;
+    }
+
+    @Override
+    public int getArity() {
+        return -1;
     }
 
     public void update(Object block) {
@@ -38,15 +34,15 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
         c.startReplaceGroup(key);
         Object result;
         switch (a.length) {
-            case 2: result = ((Function2) block).invoke(a[0], a[1]); break;
-            case 3: result = ((Function3) block).invoke(a[0], a[1], a[2]); break;
-            case 4: result = ((Function4) block).invoke(a[0], a[1], a[2], a[3]); break;
-            case 5: result = ((Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]); break;
-            case 6: result = ((Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]); break;
-            case 7: result = ((Function7) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]); break;
-            case 8: result = ((Function8) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]); break;
-            case 9: result = ((Function9) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]); break;
-            default: result = ((Function10) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9]);
+            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(a[0], a[1]); break;
+            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(a[0], a[1], a[2]); break;
+            case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(a[0], a[1], a[2], a[3]); break;
+            case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(a[0], a[1], a[2], a[3], a[4]); break;
+            case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]); break;
+            case 7: result = ((kotlin.jvm.functions.Function7) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]); break;
+            case 8: result = ((kotlin.jvm.functions.Function8) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]); break;
+            case 9: result = ((kotlin.jvm.functions.Function9) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8]); break;
+            default: result = ((kotlin.jvm.functions.Function10) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9]);
         }
         c.endReplaceGroup();
         return result == null ? kotlin.Unit.INSTANCE : result;
@@ -125,6 +121,11 @@ public class ComposableContent implements Function2, Function3, Function4, Funct
 
     public void apply(Object p1, Composer composer, Integer changed) {
         call(p1, composer, changed);
+    }
+
+    @Override
+    public Object apply(Object a, Object b, Object c) {
+        return call(a, b, c);
     }
 
     public void render(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {

@@ -83,6 +83,18 @@ public class NavController {
         current.setValue(backStack.last());
     }
 
+    /** A tab: back to the start destination (kept), then the route once on top. */
+    public void navigateTab(String route) {
+        if (graph != null) {
+            popUpTo(graph.startRoute, false);
+        }
+        BackStackEntry top = backStack.last();
+        if (top != null && top.path.equals(route)) {
+            return;
+        }
+        navigate(route, null);
+    }
+
     /** Drops entries above the one whose route (pattern or path) is route; inclusive drops it too. */
     public boolean popUpTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {

@@ -227,7 +227,7 @@ public final class UnlockScreenLambda implements ic1 {
                 SuspendFunction1 onResult = this.onResult;
                 Object graphBuilder = composer.S();
                 if (graphChanged || graphBuilder == empty) {
-                    graphBuilder = new NavGraphBuilderLambda(navigator, uiState, databaseInit, focusMode, graphSettings, graphRepository, onSubmit, onCancel, this.titleStyle, this.bodyStyle, onForgot, onRetry, onImport, onExport, onReset, onResult, this.labelStyle, this.errorStyle, this.hintStyle);
+                    graphBuilder = new AppNavGraph(navigator, uiState, databaseInit, focusMode, graphSettings, graphRepository, onSubmit, onCancel, this.titleStyle, this.bodyStyle, onForgot, onRetry, onImport, onExport, onReset, onResult, this.labelStyle, this.errorStyle, this.hintStyle);
                     composer.n0(graphBuilder);
                 }
                 // startRoute is non-null here: either the passphrase or one of the four fallback
