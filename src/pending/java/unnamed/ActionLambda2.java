@@ -134,7 +134,7 @@ public final class ActionLambda2 implements dc1 {
                 DayPlanRequest dayPlanRequest = (DayPlanRequest) this.second;
                 MutableStateHolder selection = (MutableStateHolder) this.third;
                 AppPreferencesState appPreferencesState = (AppPreferencesState) this.fourth;
-                TaskState lazyColumn = (TaskState) obj;
+                tv1 lazyColumn = (tv1) obj;
                 List blocks = ((DayPlanUiState) uiState.getValue()).blocks;
                 DispatchFunction2 keyFunction = new DispatchFunction2(20);
                 int size = blocks.size();
@@ -498,7 +498,7 @@ public final class ActionLambda2 implements dc1 {
                 NotesViewModel notesViewModel = (NotesViewModel) this.second;
                 MutableStateHolder filterState = (MutableStateHolder) this.third;
                 StringCatalog stringCatalog = (StringCatalog) this.fourth;
-                TaskState lazyColumn = (TaskState) obj;
+                tv1 lazyColumn = (tv1) obj;
                 FilterBar filterBar = new FilterBar(5, filterState, notesViewModel, stringCatalog);
                 // The sticky header is added before the items, so it sits above the first note.
                 lazyColumn.stickyHeader(null, new ScreenHolder(filterBar, true, 2063126336));
@@ -514,7 +514,7 @@ public final class ActionLambda2 implements dc1 {
                 List selected = (List) this.second;
                 dc1 onAction = (dc1) this.third;
                 LoggingContext loggingContext = (LoggingContext) this.fourth;
-                TaskState lazyColumn = (TaskState) obj;
+                tv1 lazyColumn = (tv1) obj;
                 int size = entries.size();
                 ListSupplier contentTypes = new ListSupplier(8, entries);
                 ListItemContent content = new ListItemContent(entries, selected, onAction, loggingContext, 1);
@@ -526,7 +526,7 @@ public final class ActionLambda2 implements dc1 {
                 dc1 onReorder = (dc1) this.second;
                 MutableStateHolder selection = (MutableStateHolder) this.third;
                 NullableSetting nullableSetting = (NullableSetting) this.fourth;
-                TaskState lazyColumn = (TaskState) obj;
+                tv1 lazyColumn = (tv1) obj;
                 ItemKey itemKey = new ItemKey(22);
                 int size = reports.size();
                 // The keys come from ItemKey, so selection can follow a report when the list

@@ -46,7 +46,7 @@ public final class ChunkingFunction implements Function1 {
     }
 
     // In any mode other than 0, arg must be a TaskState.
-    TaskState taskState = (TaskState) arg;
+    tv1 taskState = (tv1) arg;
 
     List listOfList = CollectionExtensions.chunked(items, 4);
     int count = listOfList.size();

@@ -145,7 +145,7 @@ public final class MultiFunction implements SuspendFunction1 {
                 SuspendFunction1 onItemClick = (SuspendFunction1) this.second;
                 SuspendFunction2 primaryHandler = (SuspendFunction2) this.third;
                 SuspendFunction2 secondaryHandler = (SuspendFunction2) this.fourth;
-                TaskState content = (TaskState) p1;
+                tv1 content = (tv1) p1;
                 int dayIndex = this.number;
                 ScreenHolder header = new ScreenHolder(new StickyHeader(dayIndex), true, 1989442872);
                 IntervalList intervals = content.intervals;
