@@ -1,0 +1,43 @@
+// Stand-in for merged statics: material3's OutlinedTextField (i, 24-argument form), animation-core's
+// rememberInfiniteTransition (X) and animateFloat (p), foundation's FlowRow (b) and a Box around content (l).
+package unnamed;
+
+import standin.Controls;
+
+public class hr0 {
+    public static void i(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        Controls.textField(composer, "OutlinedTextField", value, onValueChange, modifier,
+                Controls.arg(enabled, defaults, 3, true), Controls.arg(readOnly, defaults, 4, false), label,
+                placeholder, leadingIcon, trailingIcon, supportingText, Controls.arg(isError, defaults, 13, false),
+                Controls.arg(singleLine, defaults, 17, false));
+    }
+
+    public static mj1 X(int label, Object composer) {
+        return (mj1) Controls.remember(composer, mj1::new);
+    }
+
+    public static kj1 p(mj1 transition, float initialValue, float targetValue, Object animationSpec, Object label,
+            Object composer, int changed) {
+        kj1 animation = (kj1) Controls.remember(composer, () -> new kj1(initialValue, targetValue, animationSpec));
+        if (!transition.a.list.contains(animation)) {
+            transition.a.list.add(animation);
+        }
+        return animation;
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer,
+            int changed) {
+        Controls.container(composer, "FlowRow", modifier, content, Controls.rowScope);
+    }
+
+    /** A box with the given modifier around content. */
+    public static void l(Object modifier, Object content, Object composer, int changed) {
+        Controls.container(composer, "Box", modifier, content, null);
+    }
+}
