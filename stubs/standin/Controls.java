@@ -270,6 +270,15 @@ public final class Controls {
         close(composer);
     }
 
+    /** ExposedDropdownMenuBox: its content gets a scope whose menuAnchor makes the anchor field open the menu. */
+    public static void dropdownBox(Object composer, boolean expanded, Object onExpandedChange, Object modifier,
+            Object content) {
+        UiNode node = open(composer, "ExposedDropdownMenuBox", modifier);
+        node.checked = expanded;
+        content(content, new unnamed.DropdownBoxScope(expanded, onExpandedChange), composer);
+        close(composer);
+    }
+
     /** Dialog, DatePickerDialog, bottom sheet: a window the caller composes only while it shows. */
     public static void window(Object composer, String type, Object onDismiss, Object modifier, Object content,
             Object scope) {

@@ -1,0 +1,34 @@
+// Stand-in for merged statics (the colour scheme and typography accessors, HorizontalDivider, Room's createFlow) and,
+// as a type, a level of the Typography chain (see LocalTypography): the fields these files read under this name.
+package unnamed;
+
+import standin.Controls;
+import standin.RoomFlows;
+
+public class Typography extends TextStyles {
+    public o44 bodyMedium;
+    public o44 bodySmall;
+    public o44 displayLarge;
+    public o44 labelMedium;
+    public o44 titleMedium;
+    public o44 titleSmall;
+
+    public static LocalTypography typography(Object composer) {
+        return jm0.Q(composer);
+    }
+
+    public static p40 colorScheme(Object composer) {
+        return jm0.B(composer);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        Controls.leaf(composer, "Divider", modifier, null);
+    }
+
+    /** Room's createFlow: an observed query (the callers take it as Flow or ParamBase). */
+    @SuppressWarnings("unchecked")
+    public static <T> T createFlow(RoomConnectionHost db, boolean inTransaction, String[] tables, Object block) {
+        return (T) RoomFlows.create(db, inTransaction, tables, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Typography as these files name it UiTypography: a level of the Typography chain (see
+// LocalTypography).
+package unnamed;
+
+public class UiTypography extends TypographySet {
+    public o44 bodyStyle;
+}
