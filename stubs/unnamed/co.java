@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch and kotlin helpers (R8 name; launch is O); R8
+// merged other statics into it, whose owners add them.
+package unnamed;
+
+public final class co {
+    private co() {
+    }
+
+    /** launch$default(scope, context, start, block, mask) */
+    public static LaunchedJob O(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return standin.Jobs.launch(scope, context, start, block);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Int boxing */
+    public static Integer m(int value) {
+        return value;
+    }
+
+    /** Compose Color(argb) */
+    public static long e(long argb) {
+        return standin.Colors.fromArgb(argb);
+    }
+}
