@@ -69,14 +69,14 @@ public final class BindingFactory implements Provider<Object> {
           case 16: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTimeTrackingController((TimeTrackingControllerImpl) module.timeTrackingControllerImplProvider.get()));
           case 17: return new TimeTrackingControllerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (TimeTrackingService) module.timeTrackingService.get(), (TaskRepository) module.taskRepository.get(), (OccurrenceRepository) module.occurrenceRepository.get(), (RecurrenceHandler) module.recurrenceHandlerProvider.get());
           case 18: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideRecurrenceManager((TaskRepository) module.taskRepository.get(), (OccurrenceRepository) module.occurrenceRepository.get()));
-          case 19: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTimeTrackingWidgetRefresher((TimeTrackingWidgetState) module.timeTrackingWidgetState.get()));
-          case 20: return new TimeTrackingWidgetState(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
+          case 19: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTimeTrackingWidgetRefresher((TimeTrackingWidgetRefresherImpl) module.timeTrackingWidgetState.get()));
+          case 20: return new TimeTrackingWidgetRefresherImpl(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
           case 21: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideScoreRollupTrigger((ScoreRollup) module.scoreRollupProvider.get()));
           case 22: return new ScoreRollup((AppRepository) module.appRepository.get(), (ScoreChangeBus) module.scoreChangeBus.get());
           case 23: return new ScoreChangeBus();
           case 24: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTaskRecurrenceHandler((RecurrenceHandler) module.recurrenceHandlerProvider.get()));
-          case 25: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideHabitTimeEntryRecorder((HabitTimeEntryStore) module.habitTimeEntryStore.get()));
-          case 26: return new HabitTimeEntryStore((TimeTrackingService) module.timeTrackingService.get(), (SettingsStore) module.settingsStore.get());
+          case 25: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideHabitTimeEntryRecorder((HabitTimeEntryRecorder) module.habitTimeEntryStore.get()));
+          case 26: return new HabitTimeEntryRecorder((TimeTrackingService) module.timeTrackingService.get(), (SettingsStore) module.settingsStore.get());
           case 27: return Preconditions.checkNotNullFromProvides(PortProvidersModule.INSTANCE.provideScoreCalculator());
           case 28: return Preconditions.checkNotNullFromProvides(PortProvidersModule.INSTANCE.providePerformanceTracer());
           case 29: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideLensRepository((AppRepository) module.appRepository.get(), (TaskRepository) module.taskRepository.get(), (TimeTrackingService) module.timeTrackingService.get(), (OccurrenceRepository) module.occurrenceRepository.get(), (SettingsSource) module.settingsSourceProvider.get()));
@@ -86,16 +86,16 @@ public final class BindingFactory implements Provider<Object> {
           case 33: return new LifeDimensionCatalogDao((AppRepository) module.appRepository.get());
           case 34: return new ReminderActionCoordinator(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (TaskRepository) module.taskRepository.get(), (OccurrenceRepository) module.occurrenceRepository.get(), (HistoryDao) module.historyDao.get(), (RecurrenceHandler) module.recurrenceHandlerProvider.get(), (AppRepository) module.appRepository.get(), (PendingNotificationActionStore) module.pendingNotificationActionStoreProvider.get());
           case 35: return new PendingNotificationActionStore(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
-          case 36: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePassphraseVault(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (DatabaseEncryptionManager) module.databaseEncryptionManager.get(), (DatabaseEncryptionProbe) module.databaseEncryptionProbe.get()));
+          case 36: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePassphraseVault(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (DatabaseEncryptionManager) module.databaseEncryptionManager.get(), (EncryptionProbe) module.databaseEncryptionProbe.get()));
           case 37: return Preconditions.checkNotNullFromProvides(DatabaseProbeModule.INSTANCE.provideDatabaseEncryptionProbe(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
           case 38: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideForgottenPassphraseReset(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (PassphraseVault) module.passphraseVault.get()));
           case 39: return Preconditions.checkNotNullFromProvides(UiStringsModule.INSTANCE.provideUiStrings(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
           case 40: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDrabenixDatabaseOpener((AppRepository) module.appRepository.get(), ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
           case 41: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabaseFile((DatabasePathProvider) module.databasePathProvider.get()));
-          case 42: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabasePathResolver((DatabasePathResolver) module.databasePathResolver.get()));
-          case 43: return new DatabasePathResolver(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
-          case 44: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabaseSessionManager((DatabaseSessionPortAdapter) module.databaseSessionPortAdapter.get()));
-          case 45: return new DatabaseSessionPortAdapter((AppRepository) module.appRepository.get());
+          case 42: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabasePathResolver((DatabasePathResolverImpl) module.databasePathResolver.get()));
+          case 43: return new DatabasePathResolverImpl(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule));
+          case 44: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabaseSessionManager((AndroidDatabaseSessionPort) module.databaseSessionPortAdapter.get()));
+          case 45: return new AndroidDatabaseSessionPort((AppRepository) module.appRepository.get());
           case 46: return Preconditions.checkNotNullFromProvides(DatabaseProbeModule.INSTANCE.provideDatabaseHealthCheck(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
           case 47: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDocumentSource(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
           case 48: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideDatabaseInitFlagWriter(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule)));
@@ -111,17 +111,17 @@ public final class BindingFactory implements Provider<Object> {
           // handler is not built when the runner is.
           case 57: return new StartupRecoveryRunner(module.recurrenceHandlerProvider, module.metricsRepository);
           case 58: return new MetricsRepository((AppRepository) module.appRepository.get(), (ScoreRollup) module.scoreRollupProvider.get());
-          case 59: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidInstallSourceReader((PackageInstallSourceReader) module.packageInstallSourceReader.get()));
-          case 60: return new PackageInstallSourceReader();
-          case 61: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidApkDownloader((AndroidApkDownloader) module.androidApkDownloader.get()));
+          case 59: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidInstallSourceReader((InstallSourceReaderImpl) module.packageInstallSourceReader.get()));
+          case 60: return new InstallSourceReaderImpl();
+          case 61: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidApkDownloader((ApkDownloaderImpl) module.androidApkDownloader.get()));
           case 62:
             // The context is resolved (and null-checked) although the downloader does not keep it.
             ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule);
-            return new AndroidApkDownloader();
-          case 63: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidApkInstaller((AndroidApkInstaller) module.androidApkInstaller.get()));
+            return new ApkDownloaderImpl();
+          case 63: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideAndroidApkInstaller((ApkInstaller) module.androidApkInstaller.get()));
           // The verifier comes from apkChecksumVerifierProvider, typed as InstallVerifier, which
           // is the same field the update view model reads.
-          case 64: return new AndroidApkInstaller(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (InstallVerifier) module.apkChecksumVerifierProvider.get());
+          case 64: return new ApkInstaller(ApplicationContextModule_ProvideContextFactory.provideContext(module.contextModule), (InstallVerifier) module.apkChecksumVerifierProvider.get());
           case 65: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideApkChecksumVerifier((ApkChecksumVerifier) module.apkChecksumVerifier.get()));
           case 66: return new ApkChecksumVerifier();
           // Reached for any index outside 0 to 66.

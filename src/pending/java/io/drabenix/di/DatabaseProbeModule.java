@@ -9,7 +9,7 @@ import javax.inject.Singleton;
 
 import unnamed.ImportRepository;
 import unnamed.DefaultHealthCheck;
-import unnamed.SqlCipherRekeyer;
+import unnamed.SqlCipherDatabaseRekey;
 import unnamed.DatabaseRekey;
 import unnamed.EncryptionProbe;
 import unnamed.HealthCheck;
@@ -42,6 +42,6 @@ public final class DatabaseProbeModule {
     @Singleton
     public final DatabaseRekey provideDatabaseRekey(@ApplicationContext
                                                     Context context) {
-        return new SqlCipherRekeyer();
+        return new SqlCipherDatabaseRekey();
     }
 }

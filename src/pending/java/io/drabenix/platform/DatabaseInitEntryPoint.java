@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent;
 import unnamed.AppDimensionSetupPersister;
 import unnamed.DatabaseInitFlagReader;
 import unnamed.DatabaseInitFlagWriter;
-import unnamed.DatabaseInitWalConsolidator;
+import unnamed.CheckpointerContract;
 import unnamed.DatabasePathProvider;
 import unnamed.DatabaseSessionManager;
 import unnamed.DocumentSource;
@@ -30,7 +30,7 @@ public interface DatabaseInitEntryPoint {
     DatabaseInitFlagReader databaseInitFlagReader();
     DatabaseInitFlagWriter databaseInitFlagWriter();
     AppDimensionSetupPersister appDimensionSetupPersister();
-    DatabaseInitWalConsolidator databaseInitWalConsolidator();
+    CheckpointerContract databaseInitWalConsolidator();
     /**
      * Resolved by return type, not name: this yields PreferenceStore, as encryptionStateCheckpoint
      * and databasePathResolver yield their own types.
