@@ -92,4 +92,11 @@ public final class DatabasePassphraseManager implements PassphraseVault {
         }
         return updated ? PassphraseChangeResult.UPDATED : PassphraseChangeResult.STORE_UNAVAILABLE;
     }
+
+    /** The forgotten-passphrase reset: the verifier, the biometric copy and the lockout all go. */
+    @Override
+    public final boolean clearCredential() {
+        this.verifier.removeBiometricMaterial();
+        return this.verifier.prefs.edit().clear().commit();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the app's database file lives. */
+interface DatabasePathProvider {
+    fun path(): String
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+import java.io.File
+
+/**
+ * Opens and closes the database session ([AndroidDatabaseSessionPort] hands on to the database
+ * provider) and folds the WAL into the main file.
+ */
+interface DatabaseSessionManager {
+    suspend fun openDatabase(passphrase: String): Result<Unit>
+
+    fun closeDatabase()
+
+    suspend fun flushPendingChanges(reason: String): WalCheckpointResult
+
+    val logger: AppLogger
+        get() = LoggerFactory.create()
+
+    /** The session the periodic checkpoint keeps folding; null ends it. */
+    val activeSession: Any?
+        get() = null
+
+    suspend fun checkpoint(): WalCheckpointResult = flushPendingChanges("periodic")
+
+    /**
+     * Counts the rows that make a database worth keeping. Only a plaintext file can be read
+     * without its passphrase; an unreadable or missing one counts as empty.
+     */
+    fun counts(file: File): DatabaseCounts {
+        if (!file.isFile || EncryptionProbe.isEncrypted(file, "DatabaseSessionManager.counts")) return DatabaseCounts(0, 0, 0, 0)
+        return try {
+            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                fun count(table: String): Int = try {
+                    db.rawQuery("SELECT COUNT(*) FROM $table", null).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+                } catch (e: Exception) {
+                    0
+                }
+                DatabaseCounts(count("tasks"), count("time_entries"), count("day_journal_entries"), count("notes"))
+            }
+        } catch (e: Exception) {
+            DatabaseCounts(0, 0, 0, 0)
+        }
+    }
+}
+
+/** Row counts of a database file, for telling a real database from an empty placeholder. */
+data class DatabaseCounts(
+    val taskCount: Int,
+    val timeEntryCount: Int,
+    val journalEntryCount: Int,
+    val noteCount: Int,
+)

@@ -1,0 +1,56 @@
+package unnamed
+
+/** The settings the lens repository reads (the SettingsDao binding). */
+interface SettingsSource
+
+/** Tasks: lookups and status changes (the TaskDao repository binding). */
+interface TaskRepository
+
+/** The reminder rows of tasks (the TaskReminderDao binding). */
+interface TaskReminderRepository
+
+/** Time entries and the running timer (the TimeTrackingDao binding). */
+interface TimeTrackingService
+
+/** Moves a recurring task on after a completion, skip or miss; repairs stuck ones at start. */
+interface RecurrenceHandler
+
+/** The recurrence handler under the name the data layer gives it. */
+interface DecayPolicy
+
+/** Starts and stops time tracking. */
+interface TimeTrackingController
+
+/** Refreshes the time-tracking home-screen widget. */
+interface TimeTrackingWidgetRefresher
+
+/** Records habit time entries (the habit time-entry recorder binding). */
+interface SortHelper
+
+/** Scores tasks, habits and days. */
+interface ScoreCalculator
+
+/** The life-dimension catalog: labels, colours, icons, visibility, weights. */
+interface LifeDimensionCatalogRepository
+
+/** Backup status as the settings screen reads it. */
+interface BackupStatusSource
+
+interface DatabaseBackupSource
+
+interface BackupStatusStore
+
+/** The lens (Views) repository under the data layer's name. */
+interface Scheduler
+
+/** Score changes as a stream. */
+interface AnalyticsSink
+
+/** Triggers a score roll-up after a change. */
+interface EventTracker
+
+/** Score windows for the charts (the ChartRepository binding). */
+interface ChartDataSource
+
+/** Tags under the data layer's name (the TagRepository binding). */
+interface ActivityRepository

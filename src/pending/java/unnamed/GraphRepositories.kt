@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+
+// The repositories and services BindingFactory builds, each from the open database
+// (AppRepository) and the bindings it names.
+
+class CalendarIntegration(
+    private val context: Context,
+    private val settingsStore: SettingsStore,
+    private val appRepository: AppRepository,
+)
+
+class ProjectRepository(private val appRepository: AppRepository)
+
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository
+
+/** The task repository (not the Room DAO of the same short name). */
+class TaskDao(private val appRepository: AppRepository) : TaskRepository
+
+class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
+
+class SettingsDao(private val appRepository: AppRepository) : SettingsSource
+
+class OccurrenceDao(private val appRepository: AppRepository) : OccurrenceRepository
+
+class ActivityDao(private val appRepository: AppRepository)
+
+class HabitRepository(private val appRepository: AppRepository)
+
+class ChartRepository(private val appRepository: AppRepository) : ChartDataSource
+
+class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
+
+class ContextRepository(private val appRepository: AppRepository)
+
+class JournalRepository(private val appRepository: AppRepository)
+
+class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository
+
+class ScoreChangeBus : AnalyticsSink
+
+class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) : EventTracker
+
+class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup)
+
+class LensRepository(
+    private val appRepository: AppRepository,
+    private val taskRepository: TaskRepository,
+    private val timeTrackingService: TimeTrackingService,
+    private val occurrenceRepository: OccurrenceRepository,
+    private val settingsSource: SettingsSource,
+) : Scheduler
+
+class TimeTrackingControllerImpl(
+    private val context: Context,
+    private val timeTrackingService: TimeTrackingService,
+    private val taskRepository: TaskRepository,
+    private val occurrenceRepository: OccurrenceRepository,
+    private val recurrenceHandler: RecurrenceHandler,
+) : TimeTrackingController
+
+class TimeTrackingWidgetRefresherImpl(private val context: Context) : TimeTrackingWidgetRefresher
+
+class HabitTimeEntryRecorder(
+    private val timeTrackingService: TimeTrackingService,
+    private val settingsStore: SettingsStore,
+) : SortHelper
+
+/** The task reminder scheduler (exact alarms for task reminders). */
+class HistoryDao(
+    private val context: Context,
+    private val taskRepository: TaskRepository,
+    private val taskReminderRepository: TaskReminderRepository,
+) : SuspendDelegate
+
+class BackupFileStore(private val context: Context)
+
+class DatabaseBackupCoordinator(
+    private val context: Context,
+    private val appRepository: AppRepository,
+    private val backupFileStore: BackupFileStore,
+)
+
+/** The Settings "About" view model; it holds no state. */
+class AboutViewModel : androidx.lifecycle.ViewModel()
+
+object ScoreCalculatorImpl : ScoreCalculator
