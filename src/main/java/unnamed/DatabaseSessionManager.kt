@@ -8,7 +8,7 @@ import java.io.File
  * provider) and folds the WAL into the main file.
  */
 interface DatabaseSessionManager {
-    suspend fun openDatabase(passphrase: String): Result<Unit>
+    suspend fun openDatabase(passphrase: String): kotlin.Result<Unit>
 
     fun closeDatabase()
 
