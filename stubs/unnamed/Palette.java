@@ -1,8 +1,6 @@
-// Stand-in for material3's ColorScheme as these files name it Palette: a level of the colour scheme chain (see p40).
+// Stand-in for material3's ColorScheme as these files name it Palette: a level of the colour scheme chain (see
+// ColorScheme).
 package unnamed;
 
 public class Palette extends ColorScheme {
-    public long primary;
-    public long onSurfaceVariant;
-    public long surfaceVariant;
 }

@@ -6,11 +6,11 @@ import standin.Controls;
 import standin.RoomFlows;
 
 public class ScreenContentKt {
-    public static LocalTypography typography(Object composer) {
+    public static ue4 typography(Object composer) {
         return jm0.Q(composer);
     }
 
-    public static LocalTypography currentTypography(Object composer) {
+    public static ue4 currentTypography(Object composer) {
         return jm0.Q(composer);
     }
 

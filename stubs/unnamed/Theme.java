@@ -6,7 +6,7 @@ public class Theme {
         return jm0.B(composer);
     }
 
-    public static LocalTypography typography(Object composer) {
+    public static ue4 typography(Object composer) {
         return jm0.Q(composer);
     }
 }

@@ -3,10 +3,4 @@
 package unnamed;
 
 public class TypeScale extends UiTypography {
-    public o44 body;
-    public o44 caption;
-    public o44 heading;
-    public o44 label;
-    public o44 sectionLabel;
-    public o44 subheading;
 }

@@ -1,19 +1,12 @@
 // Stand-in for merged statics (the colour scheme and typography accessors, HorizontalDivider, Room's createFlow) and,
-// as a type, a level of the Typography chain (see LocalTypography): the fields these files read under this name.
+// as a type, a level of the Typography chain (see LocalTypography).
 package unnamed;
 
 import standin.Controls;
 import standin.RoomFlows;
 
 public class Typography extends TextStyles {
-    public o44 bodyMedium;
-    public o44 bodySmall;
-    public o44 displayLarge;
-    public o44 labelMedium;
-    public o44 titleMedium;
-    public o44 titleSmall;
-
-    public static LocalTypography typography(Object composer) {
+    public static ue4 typography(Object composer) {
         return jm0.Q(composer);
     }
 

@@ -3,7 +3,4 @@
 package unnamed;
 
 public class TypographySet extends Typography {
-    public o44 labelStyle;
-    public o44 titleStyle;
-    public o44 bodyStyle;
 }

@@ -3,5 +3,4 @@
 package unnamed;
 
 public class UiTypography extends TypographySet {
-    public o44 bodyStyle;
 }

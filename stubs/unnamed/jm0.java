@@ -4,8 +4,8 @@ package unnamed;
 import standin.Controls;
 
 public class jm0 {
-    public static LocalTypography Q(Object composer) {
-        return (LocalTypography) ((Composer) composer).k(xe4.a);
+    public static ue4 Q(Object composer) {
+        return (ue4) ((Composer) composer).k(xe4.a);
     }
 
     public static p40 B(Object composer) {

@@ -1,10 +1,9 @@
-// Stand-in for material3's ColorScheme. The one colour scheme is read under several names (ColorScheme, Palette,
-// p40), each with its own field names: they form one class chain and this class is the one made. The 36 colours
-// (packed Color longs) stand in the fields a..J in the ColorScheme's order, and under their role names; a few
-// caches hold colours objects the files build once.
+// Stand-in for material3's ColorScheme (R8 name, the class made; see ColorScheme for the chain of its names): the 36
+// colours also stand in the fields a..J in the ColorScheme's order, and a few caches hold colours objects built
+// once per scheme.
 package unnamed;
 
-public class p40 extends Palette {
+public class p40 extends AppColors {
     public long a;
     public long b;
     public long c;
@@ -41,58 +40,13 @@ public class p40 extends Palette {
     public long H;
     public long I;
     public long J;
-
-    public long primary;
-    public long onPrimary;
-    public long primaryContainer;
-    public long onPrimaryContainer;
-    public long inversePrimary;
-    public long secondary;
-    public long onSecondary;
-    public long secondaryContainer;
-    public long onSecondaryContainer;
-    public long tertiary;
-    public long onTertiary;
-    public long tertiaryContainer;
-    public long onTertiaryContainer;
-    public long background;
-    public long onBackground;
-    public long surface;
-    public long onSurface;
-    public long surfaceVariant;
-    public long onSurfaceVariant;
-    public long surfaceTint;
-    public long inverseSurface;
-    public long inverseOnSurface;
-    public long error;
-    public long onError;
-    public long errorContainer;
-    public long onErrorContainer;
-    public long outline;
-    public long outlineVariant;
-    public long scrim;
-    public long surfaceBright;
-    public long surfaceContainer;
-    public long surfaceContainerHigh;
-    public long surfaceContainerHighest;
-    public long surfaceContainerLow;
-    public long surfaceContainerLowest;
-    public long surfaceDim;
-    public long textSecondary;
-    public long secondaryText;
-    public long accent;
-    public long content;
-    public long secondaryContent;
-    public long selectedContent;
-    public long cardContent;
-    private final long[] colors;
-
     /** Cached ButtonDefaults colours. */
     public aw X;
     /** Cached IconButton colours. */
     public kh1 i0;
     /** Cached SegmentedButton colours. */
     public xe3 m0;
+    private final long[] colors;
 
     /** The baseline light scheme. */
     public static p40 light() {
@@ -106,7 +60,7 @@ public class p40 extends Palette {
         });
     }
 
-    /** argb: the 36 colours as ARGB ints, in the ColorScheme's order. */
+    /** argb: the 36 colours as ARGB values, in the ColorScheme's order. */
     public p40(long[] argb) {
         long[] packed = new long[argb.length];
         for (int index = 0; index < argb.length; index++) {
@@ -149,26 +103,13 @@ public class p40 extends Palette {
         H = surfaceContainerLow = packed[33];
         I = surfaceContainerLowest = packed[34];
         J = surfaceDim = packed[35];
-        textSecondary = packed[18];
-        secondaryText = packed[18];
-        accent = packed[0];
-        content = packed[16];
-        secondaryContent = packed[18];
-        selectedContent = packed[0];
-        cardContent = packed[16];
-        ColorScheme scheme = this;
-        scheme.primary = primary;
-        scheme.onPrimary = onPrimary;
-        scheme.outline = outline;
-        scheme.scrim = scrim;
-        scheme.secondaryText = onSurfaceVariant;
-        scheme.cardContent = onSurface;
-        Palette palette = this;
-        palette.primary = primary;
-        palette.onSurfaceVariant = onSurfaceVariant;
-        palette.surfaceVariant = surfaceVariant;
+        textSecondary = secondaryText = secondaryTextColor = mutedColor = mutedText = textMuted = secondaryContent = fallback = packed[18];
+        textColor = textPrimary = content = onSurfaceColor = foreground = cardContent = packed[16];
+        accent = accentColor = highlight = highlightBorder = selectedBorder = selectedContent = primaryColor = iconTint = selectedIconTint = packed[0];
+        selectedFill = containerColor = packed[2];
+        backgroundColor = baseColor = packed[13];
+        surfaceColor = packed[15];
     }
-
 
     /** ColorScheme.fromToken: the colour of a ColorSchemeKeyTokens value (q40 or an enum of the same names). */
     public long fromToken(Object token) {

@@ -2,7 +2,7 @@
 // Typography chain (see LocalTypography).
 package unnamed;
 
-public class ue4 extends TypeScale {
+public class ue4 extends TypographyLocal {
     public o44 a;
     public o44 b;
     public o44 c;

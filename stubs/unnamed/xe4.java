@@ -7,7 +7,7 @@ public class xe4 {
 
     /** The style a TypographyKeyTokens value names (an enum named after the fifteen styles). */
     public static o44 a(Object token, Object composer) {
-        LocalTypography typography = jm0.Q(composer);
+        ue4 typography = jm0.Q(composer);
         switch (((Enum<?>) token).name()) {
             case "DisplayLarge": return typography.displayLarge;
             case "DisplayMedium": return typography.displayMedium;

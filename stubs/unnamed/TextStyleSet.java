@@ -1,0 +1,6 @@
+// Stand-in for material3's Typography as these files name it TextStyleSet: a level of the Typography chain (see
+// LocalTypography).
+package unnamed;
+
+public class TextStyleSet extends TypographyHolder {
+}
