@@ -64,4 +64,63 @@ public final class Nodes {
     public static void init(Object composer, Object block) {
         ((unnamed.Composer) composer).apply(kotlin.Unit.INSTANCE, block);
     }
+
+    /** The spacer's measure policy (a node of type "Spacer"). */
+    public static final Policy SPACER = new Policy("Spacer", null, null, false);
+
+    /**
+     * Emits a layout node the way Layout(...) does: start a node group, create or reuse the node, set its
+     * measure policy, locals, key hash and modifier, compose its content inside it, end the node.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void layout(Object composer, Object policy, Object modifier, Object content) {
+        unnamed.Composer c = (unnamed.Composer) composer;
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(unnamed.Updater.constructor);
+        } else {
+            c.useNode();
+        }
+        set(c, unnamed.rf.SET_MEASURE_POLICY, policy);
+        set(c, unnamed.rf.SET_MODIFIER, materialize(c, modifier));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(unnamed.f83.a, c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.end(true);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        layout(composer, SPACER, modifier, null);
+    }
+
+    /**
+     * materializeModifier(composer, modifier): a "composed" element {composed, factory} is replaced by what its
+     * factory (modifier, composer, changed) -> modifier gives; every other element stays.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Mod materialize(Object composer, Object modifier) {
+        Mod m = Mod.of(modifier);
+        boolean composed = false;
+        for (Object[] e : m.elements()) {
+            if ("composed".equals(e[0])) {
+                composed = true;
+                break;
+            }
+        }
+        if (!composed) return m;
+        Mod out = Mod.EMPTY;
+        for (Object[] e : m.elements()) {
+            if ("composed".equals(e[0]) && e[1] instanceof kotlin.jvm.functions.Function3) {
+                Object made = ((kotlin.jvm.functions.Function3) e[1]).invoke(Mod.EMPTY, composer, 0);
+                out = out.then(materialize(composer, made));
+            } else {
+                Object[] args = java.util.Arrays.copyOfRange(e, 1, e.length);
+                out = out.then(new Mod((String) e[0], args));
+            }
+        }
+        return out;
+    }
 }

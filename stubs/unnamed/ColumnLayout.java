@@ -20,11 +20,11 @@ public final class ColumnLayout {
     }
 
     public static Policy column(Object arrangement, Object alignment, Object composer, int changed) {
-        return Policy.column(arrangement, alignment);
+        return Policy.linear(arrangement, alignment);
     }
 
     public static Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return Policy.column(arrangement, alignment);
+        return Policy.linear(arrangement, alignment);
     }
 
     public static Policy createBox(Object arrangement, Object alignment, Object composer, int changed) {

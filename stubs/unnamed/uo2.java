@@ -123,6 +123,11 @@ public final class uo2 {
         nodes.add(close);
     }
 
+    /** Updater.set(compositeKeyHash, setter) */
+    public static void k(int keyHash, Object composer, int value, Object setter) {
+        standin.Nodes.set(composer, setter, value);
+    }
+
     /** the exception of Iterable.first(predicate) */
     public static Throwable r(String message) {
         return new NoSuchElementException(message);

@@ -50,6 +50,16 @@ public final class z30 {
         return builder.b();
     }
 
+    /** Updater.set(compositeKeyHash, setter) then Updater.init(block) */
+    public static void o(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        standin.Outlines.keyHashAndInit(keyHash, composer, setter, composer2, block);
+    }
+
+    /** content(composer, changed), then end(isNode) */
+    public static void n(int changed, Object content, Object composer, boolean isNode) {
+        standin.Outlines.contentAndEnd(changed, content, composer, isNode);
+    }
+
     /** hash step: (result + value) * multiplier */
     public static int b(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;

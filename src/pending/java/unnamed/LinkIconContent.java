@@ -101,7 +101,7 @@ public final class LinkIconContent implements Function3 {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int alpha = VectorConstants.defaultAlpha;
                             SolidColor solidColor = new SolidColor(ColorFactory.BLACK);
-                            PathDataBuilder pathDataBuilder = PathBuilder.moveTo(3.9f, 12.0f);
+                            PathDataBuilder pathDataBuilder = PathBuilder.newMoveTo(3.9f, 12.0f);
                             pathDataBuilder.curveTo(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                             pathDataBuilder.horizontalTo(4.0f);
                             pathDataBuilder.lineTo(11.0f, 7.0f);

@@ -1,0 +1,62 @@
+package unnamed;
+
+import standin.Placement;
+
+/*
+ * Stand-in for a renamed host that R8 filled with Alignment constants (and a few other merged constants).
+ * Unnamed choices follow what the call sites build: Row alignments are vertical, Column ones horizontal,
+ * Box ones two-dimensional; Spacing-typed ones are Spacing objects of that kind.
+ */
+public final class Dimens {
+    public static final Placement BOX_ALIGNMENT = Placement.TOP_START;
+    public static final Placement CELL_ALIGNMENT = Placement.CENTER;
+    public static final Placement CENTER = Placement.CENTER;
+    public static final Placement CENTER_START = Placement.CENTER_START;
+    public static final VerticalBias CENTER_VERTICALLY = Placement.CENTER_VERTICALLY;
+    public static final Placement COLUMN_ALIGNMENT = Placement.START;
+    public static final Placement DEFAULT = Placement.TOP_START;
+    public static final Placement DEFAULT_ALIGNMENT = Placement.TOP_START;
+    public static final Placement GAP = Placement.TOP_START;
+    public static final Placement ROW_ALIGN = Placement.TOP;
+    public static final VerticalAlignment ROW_ALIGNMENT = Placement.TOP;
+    public static final Placement barAlignment = Placement.BOTTOM_CENTER;
+    public static final Placement boxAlignment = Placement.TOP_START;
+    public static final Alignment center = Placement.CENTER;
+    public static final Placement centerAlignment = Placement.CENTER;
+    public static final Placement centerHorizontally = Placement.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment centerVertical = Placement.CENTER_VERTICALLY;
+    public static final Spacing centerVertically = new Spacing("CenterVertically");
+    public static final Spacing columnAlignment = new Spacing("Start");
+    public static final Placement columnStart = Placement.START;
+    public static final Placement cornerRadius = Placement.START;
+    public static final Placement defaultAlignment = Placement.TOP_START;
+    public static final Spacing defaultSpacing = new Spacing("Start");
+    public static final HorizontalAlign end = Placement.END;
+    public static final Placement headerAlignment = Placement.CENTER_START;
+    public static final Placement horizontalStart = Placement.START;
+    public static final VerticalAlign rowAlignment = Placement.CENTER_VERTICALLY;
+    public static final Placement rowCenter = Placement.CENTER_VERTICALLY;
+    public static final VerticalAlignment rowTop = Placement.TOP;
+    public static final Placement s = Placement.START;
+    public static final Placement sizedBoxAlignment = Placement.CENTER;
+    public static final Spacing spacingMedium = new Spacing("CenterVertically");
+    public static final Placement spacingSmall = Placement.CENTER;
+    public static final Placement spacingTiny = Placement.START;
+    public static final Placement spacingXl = Placement.START;
+    public static final SecondaryKey spacingXs = Placement.START;
+    public static final Placement start = Placement.START;
+    public static final Placement startAlignment = Placement.START;
+    public static final Spacing top = new Spacing("Top");
+    public static final BoxAlignment topStart = Placement.TOP_START;
+    public static final Spacing verticalCenter = new Spacing("CenterVertically");
+    public static final Placement weightedBoxAlignment = Placement.TOP_START;
+    /* dp values */
+    public static final Dp medium = new Dp(16f);
+    public static final Dp containerWidth = new Dp(280f);
+    public static final Dp containerMaxHeight = new Dp(560f);
+    /* merged constants of other classes */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private Dimens() {
+    }
+}

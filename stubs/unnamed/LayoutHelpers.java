@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (renamed host). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        standin.Nodes.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (renamed host). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static standin.Mod materialize(Object composer, Object modifier) {
+        return standin.Nodes.materialize(composer, modifier);
+    }
+}
