@@ -11,4 +11,10 @@ public final class ComposerFlags {
     public static int of(int flags) { return flags; }
     public static int flags(int flags) { return flags; }
     public static int adjustFlags(int flags) { return flags; }
+
+    /** The modifier as given (an R8 outline that hands its argument on). */
+    @SuppressWarnings("unchecked")
+    public static <T> T sizeModifier(Object modifier) {
+        return (T) modifier;
+    }
 }

@@ -14,4 +14,13 @@ public final class ListParser {
         }
         return (lo3) v;
     }
+
+    /** String.format(template, args) outlines. */
+    public static String r(String template, Object... args) {
+        return String.format(template, args);
+    }
+
+    public static String formatString(Object template, Object... args) {
+        return String.format((String) template, args);
+    }
 }

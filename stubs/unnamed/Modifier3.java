@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * The screens' navigator (the files call it Modifier3; Modifier3.INSTANCE is also handed on as the empty
  * Modifier): navigateTo opens a tab (back to the start destination first, once on top), navigateToRoute
  * and onNavigate open a route, openScoreDetail/navigateWithArg open score_detail/{type}/{key},
- * processRestarter restarts the app.
+ * processRestarter restarts the app. As a modifier it is the empty chain.
  */
-public class Modifier3 {
+public class Modifier3 extends standin.Mod {
     public static final Modifier3 INSTANCE = new Modifier3(null, null);
 
     public final Function1<Object, Object> navigateTo;

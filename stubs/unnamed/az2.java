@@ -20,4 +20,9 @@ public final class az2 {
     public static <T> T E(Object[] inputs, Object init, Composer composer, int changed) {
         return Composer.rememberSaveable(inputs, init, composer);
     }
+
+    /** MathKt.roundToInt. */
+    public static int m(Object value) {
+        return Math.round(((Number) value).floatValue());
+    }
 }

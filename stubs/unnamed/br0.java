@@ -7,4 +7,16 @@ public final class br0 {
     public static dk4 j(Object owner, Composer composer) {
         return ViewModels.factory(owner);
     }
+
+    /** ExceptionsKt.addSuppressed(a, b). */
+    public static void e(Throwable a, Throwable b) {
+        if (a != b) {
+            a.addSuppressed(b);
+        }
+    }
+
+    /** JvmClassMappingKt.getJavaClass(kclass). */
+    public static Class<?> y(Object kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kclass);
+    }
 }

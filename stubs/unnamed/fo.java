@@ -9,4 +9,19 @@ public final class fo {
     public static void f(Object value, Object content, Composer composer, int changed) {
         composer.provide(new Object[] {value}, content);
     }
+
+    /** ComparisonsKt.compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -32,4 +32,48 @@ public final class zn4 {
     public static Object D(Object context, Composer composer) {
         return Effects.scope(context);
     }
+
+    // The merged host's other members: padding, testTag (ui-values' Mods), stdlib helpers.
+    public static standin.Mod R(Object modifier, float all) {
+        return standin.Mods.padding(modifier, all);
+    }
+
+    public static standin.Mod Q(Object modifier, Object paddingValues) {
+        return standin.Mods.padding(modifier, paddingValues);
+    }
+
+    public static standin.Mod S(Object modifier, float horizontal, float vertical) {
+        return standin.Mods.paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static standin.Mod T(Object modifier, float horizontal, float vertical, int mask) {
+        return standin.Mods.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    public static standin.Mod V(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.Mods.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static standin.Mod a0(Object modifier, String tag) {
+        return standin.Mods.testTag(modifier, tag);
+    }
+
+    /** AutoCloseable.closeFinally(cause). */
+    public static void A(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    public static String G(Object value) {
+        return String.valueOf(value);
+    }
 }

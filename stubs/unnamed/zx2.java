@@ -5,4 +5,9 @@ public final class zx2 {
     public static lo3 w(Object value) {
         return new lo3(value);
     }
+
+    /** String.format(template, args) outline. */
+    public static String r(Object template, Object... args) {
+        return String.format((String) template, args);
+    }
 }
