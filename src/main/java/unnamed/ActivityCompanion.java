@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type MainActivity.Companion is read as in some files. */
+public class ActivityCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's companion object. */
+public final class MainActivityCompanion extends ActivityCompanion {
+}

@@ -1,0 +1,41 @@
+package io.drabenix;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.AppBindings;
+import unnamed.LoggerFactory;
+import unnamed.OperationTrace;
+import unnamed.TypedWrapper;
+
+/**
+ * The application: holds the singleton component (built on first use, as Hilt's generated
+ * application base does) so that EntryPointAccessors and the activity components find it, binds
+ * the logger to its session file and installs the crash breadcrumb store.
+ */
+public class DrabenixApp extends Application implements GeneratedComponentManager<Object> {
+    /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
+    private static final int BREADCRUMB_STORE = 0;
+
+    private final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(() -> new AppBindings(new ApplicationContextModule(DrabenixApp.this)));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LoggerFactory.initialize(this);
+        OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
+    }
+
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,207 @@
+package io.drabenix;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Process;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import dagger.Lazy;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.io.File;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import standin.ComposeHost;
+import unnamed.ActivityScopeComponent;
+import unnamed.AppBindings;
+import unnamed.AppPreferencesState;
+import unnamed.AppRepository;
+import unnamed.CoroutineLambda;
+import unnamed.EncryptionProbe;
+import unnamed.InitGate;
+import unnamed.Job3;
+import unnamed.JobHandle;
+import unnamed.LaunchedJob;
+import unnamed.Logger2;
+import unnamed.LoggerFactory;
+import unnamed.MainActivityCompanion;
+import unnamed.MainActivityContent;
+import unnamed.MainActivityWork;
+import unnamed.MutableStateHolder;
+import unnamed.PromptHost;
+import unnamed.Routes;
+import unnamed.pp3;
+import unnamed.zx2;
+
+/**
+ * The launcher activity. It is injected from the activity component, decides from the database
+ * files where the start flow begins (database init, passphrase setup, unlock), and sets the
+ * first commit's content (MainActivityContent, which composes the nav host) through the Compose
+ * stand-in. After an unlock it reads the init and focus-mode flags from the database, so the nav
+ * host moves on to the screen they name.
+ */
+public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
+    // Read (and discarded) by the companion accesses in the first commit's files.
+    public static final Job3 job = null;
+    public static final pp3 appJob = null;
+    public static final JobHandle activityJob = null;
+    public static final LaunchedJob launchedJob = null;
+
+    public final Logger2 logger = LoggerFactory.create();
+    public Lazy appSettingsRepository;
+    public Lazy notificationScheduler;
+    public Lazy startupRecoveryRunner;
+    /** The app preferences the content is composed with (loaded once the database is open). */
+    public AppPreferencesRepository expenseRepository;
+    public final MutableStateFlow navigationFlow = StateFlowKt.MutableStateFlow(null);
+    public MutableStateHolder externalDeletionWarning;
+    /** The route to return to after an unlock (intent extra "return_route_after_unlock"). */
+    public MutableStateHolder routeState;
+    /** Whether the focus-mode choice is still to be made. */
+    public MutableStateHolder booleanState;
+    /** The launch destination route. */
+    public MutableStateHolder textState;
+    /** Whether the database init gate is up. */
+    public MutableStateHolder initGateState;
+    public InitGate initGate;
+    public MutableStateHolder pendingImport;
+    private ActivityComponentManager componentManager;
+    private boolean restarting;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((ActivityScopeComponent) componentManager().generatedComponent()).injectMainActivity(this);
+        super.onCreate(savedInstanceState);
+        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", 0);
+        externalDeletionWarning = zx2.w(notice.getBoolean("external_deletion_pending", false));
+        Intent intent = getIntent();
+        routeState = zx2.w(intent != null ? intent.getStringExtra("return_route_after_unlock") : null);
+        File dbFile = getDatabasePath("drabenix.db");
+        initGateState = zx2.w(!dbFile.exists());
+        initGate = new InitGate(initGateState, logger);
+        booleanState = zx2.w(Boolean.FALSE);
+        textState = zx2.w(Routes.defaultDestination.route);
+        pendingImport = zx2.w(Boolean.FALSE);
+        expenseRepository = new AppPreferencesRepository(this);
+        if (getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
+        logger.log("INFO", "MainActivity.onCreate", "Start flow decided",
+                java.util.Map.of("databaseExists", dbFile.exists(), "sessionOpen", getDatabase().isOpen(),
+                        "needsDatabaseInit", checkTertiary(), "needsPassphraseSetup", checkSecondary()));
+        ComposeHost.setContent(this, new MainActivityContent((AppPreferencesState) expenseRepository.stateFlow.getValue(), this));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new CoroutineLambda(this, (unnamed.Continuation) null, 15).invoke(scope, continuation));
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /** The database holder of the app graph. */
+    public final AppRepository getDatabase() {
+        return (AppRepository) ((AppBindings) ((DrabenixApp) getApplication()).generatedComponent()).appRepository.get();
+    }
+
+    /** The database session is open: the launch destination may be shown. */
+    public final boolean checkPrimary() {
+        return getDatabase().isOpen();
+    }
+
+    /** A plaintext database from before encryption is on disk: the passphrase must be set first. */
+    public final boolean checkSecondary() {
+        File dbFile = getDatabasePath("drabenix.db");
+        return dbFile.isFile() && !getDatabase().isOpen()
+                && !EncryptionProbe.isEncrypted(dbFile, "MainActivity.checkSecondary");
+    }
+
+    /** The database init gate is up (no database yet, or its init did not complete). */
+    public final boolean checkTertiary() {
+        return (Boolean) initGateState.getValue();
+    }
+
+    public final void setInitGate(boolean up) {
+        initGateState.setValue(up);
+    }
+
+    /**
+     * With the session open, reads database_init_completed and focus_mode_onboarding_completed
+     * from the database (the settings the start flow routes by).
+     */
+    public final void refreshStartFlags() {
+        MainActivityWork work = new MainActivityWork(this);
+        try {
+            boolean initCompleted = (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> work.readDatabaseInitCompleted(continuation));
+            boolean focusCompleted = (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> work.readFocusModeOnboardingCompleted(continuation));
+            initGateState.setValue(!initCompleted);
+            booleanState.setValue(initCompleted && !focusCompleted);
+            expenseRepository.reload();
+        } catch (Exception e) {
+            logger.error("MainActivity.refreshStartFlags", "Could not read the start flags", e);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public final void recreateActivity() {
+        logger.log("INFO", "MainActivity.recreateActivity", "Recreating activity", java.util.Map.of());
+        recreate();
+    }
+
+    public final void navigateToHome() {
+        routeState.setValue(null);
+        initGateState.setValue(Boolean.FALSE);
+        booleanState.setValue(Boolean.FALSE);
+    }
+
+    /** Kills the process and starts the launcher activity again (after deleting all data). */
+    public final void restartProcess() {
+        restarting = true;
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(launch);
+        }
+        finishAffinity();
+        Process.killProcess(Process.myPid());
+    }
+
+    public final boolean isBusy() {
+        return restarting;
+    }
+
+    public final boolean isStopping() {
+        return isFinishing() || isChangingConfigurations();
+    }
+
+    /** The device's language tag (not the app's override). */
+    public final String getSystemLanguageTag() {
+        Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
+        return locale != null ? locale.toLanguageTag() : Locale.getDefault().toLanguageTag();
+    }
+}
