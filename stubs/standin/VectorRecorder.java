@@ -44,4 +44,16 @@ public class VectorRecorder {
         return new unnamed.uh1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 Collections.unmodifiableList(new ArrayList<>(paths)));
     }
+
+    /** A placeholder icon for art the files do not build: one solid circle filling the 24x24 viewport. */
+    public static unnamed.uh1 placeholder(String name) {
+        unnamed.th1 b = new unnamed.th1(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        unnamed.is2 p = new unnamed.is2();
+        p.moveTo(12f, 2f);
+        p.arcToRelative(10f, 10f, 0f, true, true, 0f, 20f);
+        p.arcToRelative(10f, 10f, 0f, true, true, 0f, -20f);
+        p.close();
+        b.addPath(p, new unnamed.ap3(Colors.BLACK));
+        return b.b();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a ComposeUiNode setter type (Function2 of node and value) under the name ContextualFunction: implemented by rf. */
-public interface ContextualFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContextualFunction extends hc1 {
 }

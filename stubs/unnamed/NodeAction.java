@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a layout node's init block type (Function1 of the node) under the name NodeAction: implemented by n8. */
-public interface NodeAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface NodeAction extends dc1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a layout node's init block type (Function1 of the node) under the name NodeBlock: implemented by n8. */
-public interface NodeBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface NodeBlock extends dc1 {
 }

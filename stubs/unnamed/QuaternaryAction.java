@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a layout node's init block type (Function1 of the node) under the name QuaternaryAction: implemented by n8. */
-public interface QuaternaryAction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface QuaternaryAction extends dc1 {
 }

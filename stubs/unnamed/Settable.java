@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a ComposeUiNode setter type (Function2 of node and value) under the name Settable: implemented by rf. */
-public interface Settable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Settable extends hc1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a ComposeUiNode setter type (Function2 of node and value) under the name Setter2: implemented by rf. */
-public interface Setter2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Setter2 extends hc1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for a ComposeUiNode setter type (Function2 of node and value) under the name UpdateField: implemented by rf. */
-public interface UpdateField extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface UpdateField extends hc1 {
 }

@@ -59,7 +59,7 @@ public final class ContentColorLambda implements SuspendFunction2 {
                     }
                     AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.MEASURE_POLICY, measurePolicy);
                     AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.DENSITY, density);
-                    CombineFunctions combineFunctions = UpdaterTags.LAYOUT_DIRECTION;
+                    NodeSetter combineFunctions = UpdaterTags.LAYOUT_DIRECTION;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids rewriting an unchanged node.
                     if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), keyHash)) {
@@ -121,7 +121,7 @@ public final class ContentColorLambda implements SuspendFunction2 {
                     }
                     AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.MEASURE_POLICY, measurePolicy);
                     AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.DENSITY, density);
-                    CombineFunctions combineFunctions = UpdaterTags.LAYOUT_DIRECTION;
+                    NodeSetter combineFunctions = UpdaterTags.LAYOUT_DIRECTION;
                     if (composer.inserting || !Intrinsics.objectEquals(composer.rememberedValue(), keyHash)) {
                         PathBuilder.insertNode(keyHash, composer, keyHash, combineFunctions);
                     }

@@ -104,18 +104,18 @@ public final class HabitsRowComposable implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        CombineFunctions setMeasurePolicy = UpdaterTags.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UpdaterTags.SET_MEASURE_POLICY;
                         // Measure policy, locals, key hash, verification and modifier are applied
                         // to the row node in this order.
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setMeasurePolicy, rowPolicy);
-                        CombineFunctions setLocals = UpdaterTags.SET_LOCALS;
+                        NodeSetter setLocals = UpdaterTags.SET_LOCALS;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setLocals, locals);
                         Integer hashKey = keyHash;
-                        CombineFunctions setKeyHash = UpdaterTags.SET_KEY_HASH;
+                        NodeSetter setKeyHash = UpdaterTags.SET_KEY_HASH;
                         AutofillAndUiHelpersKt.updateKeyHash(composer, hashKey, setKeyHash);
                         NodeCheck verifyNode = UpdaterTags.VERIFY_NODE;
                         AutofillAndUiHelpersKt.verify(composer, verifyNode);
-                        CombineFunctions setModifier = UpdaterTags.SET_MODIFIER;
+                        NodeSetter setModifier = UpdaterTags.SET_MODIFIER;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setModifier, materialized);
                         String colorKey = entry.colorKey;
                         // An empty group stands in for the swatch when there is no color key. The
@@ -219,16 +219,16 @@ public final class HabitsRowComposable implements Lambda3 {
                         } else {
                             composer.useNode();
                         }
-                        CombineFunctions setMeasurePolicy = UpdaterTags.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UpdaterTags.SET_MEASURE_POLICY;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setMeasurePolicy, columnPolicy);
-                        CombineFunctions setLocals = UpdaterTags.SET_LOCALS;
+                        NodeSetter setLocals = UpdaterTags.SET_LOCALS;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setLocals, locals);
                         Integer hashKey = keyHash;
-                        CombineFunctions setKeyHash = UpdaterTags.SET_KEY_HASH;
+                        NodeSetter setKeyHash = UpdaterTags.SET_KEY_HASH;
                         AutofillAndUiHelpersKt.updateKeyHash(composer, hashKey, setKeyHash);
                         NodeCheck verifyNode = UpdaterTags.VERIFY_NODE;
                         AutofillAndUiHelpersKt.verify(composer, verifyNode);
-                        CombineFunctions setModifier = UpdaterTags.SET_MODIFIER;
+                        NodeSetter setModifier = UpdaterTags.SET_MODIFIER;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setModifier, materialized);
                         int selected;
                         // A cell counts as selected when its label equals either the current value

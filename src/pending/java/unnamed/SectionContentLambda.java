@@ -35,7 +35,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
             }
             AutofillAndUiHelpersKt.setImpl(composer, UpdaterTags.setMeasurePolicy, measurePolicy);
             AutofillAndUiHelpersKt.setImpl(composer, UpdaterTags.setDensity, currentDensity);
-            CombineFunctions combineFunctions = UpdaterTags.setCompositeKeyHash;
+            NodeSetter combineFunctions = UpdaterTags.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when the remembered value
             // differs, so an unchanged node is not updated again.
             if (composer.inserting || !ComposeUiUtils.objectEquals(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

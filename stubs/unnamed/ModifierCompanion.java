@@ -1,0 +1,74 @@
+package unnamed;
+
+import standin.Mod;
+
+/*
+ * Stand-in for a merged host R8 named after Modifier.Companion (INSTANCE is the empty modifier): the verticalScroll
+ * modifier and rememberScrollState under several names, drawBehind, and dp constants of the time-picker dial.
+ */
+public final class ModifierCompanion extends Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final Dp dialSize = new Dp(256f);
+    public static final Dp hubSize = new Dp(8f);
+    public static final Dp referenceSize = new Dp(256f);
+    public static final Dp strokeWidth = new Dp(2f);
+
+    private ModifierCompanion() {
+    }
+
+    /** rememberScrollState() */
+    public static cd3 rememberScrollState(Object composer) {
+        return je4.O(composer);
+    }
+
+    public static cd3 rememberScroll(Object composer) {
+        return je4.O(composer);
+    }
+
+    public static cd3 rememberComposed(Object composer) {
+        return je4.O(composer);
+    }
+
+    public static cd3 rememberIndication(Object composer) {
+        return je4.O(composer);
+    }
+
+    public static cd3 O(Object composer) {
+        return je4.O(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Mod verticalScroll(Object modifier, Object state) {
+        return Mod.then(modifier, "verticalScroll", state, false);
+    }
+
+    /** Modifier.verticalScroll(state, flag) */
+    public static Mod verticalScroll(Object modifier, Object state, boolean flag) {
+        return Mod.then(modifier, "verticalScroll", state, flag);
+    }
+
+    public static Mod P(Object modifier, Object state, boolean flag) {
+        return verticalScroll(modifier, state, flag);
+    }
+
+    public static Mod composed(Object modifier, Object state, boolean flag) {
+        return verticalScroll(modifier, state, flag);
+    }
+
+    public static Mod clickable(Object modifier, Object state, boolean flag) {
+        return verticalScroll(modifier, state, flag);
+    }
+
+    public static Mod applyIndication(Object modifier, Object state, boolean flag) {
+        return verticalScroll(modifier, state, flag);
+    }
+
+    /** Modifier.drawBehind(block): kept as data, nothing is drawn */
+    public static Mod drawBehind(Object modifier, Object block) {
+        return Mod.then(modifier, "drawBehind", block);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: nothing to check here */
+    public static void markArity(int arity, Object function) {
+    }
+}
