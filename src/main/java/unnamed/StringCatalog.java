@@ -861,6 +861,567 @@ public interface StringCatalog {
     default String getNoTemplatesMessage() { return localized(this).getNoTemplatesMessage(); }
     default String getSkipLabel() { return localized(this).getSkipLabel(); }
 
+    // Names the screens call, each handing on to the text it shows.
+
+    // ColorChipContent: material colour names by hex
+    default String colorName00695C() { return teal800Label(); }
+    default String colorName00838F() { return getCyan800Label(); }
+    default String colorName00897B() { return getTeal600Name(); }
+    default String colorName009688() { return teal500(); }
+    default String colorName00BCD4() { return getCyan500(); }
+    default String colorName0277BD() { return lightBlue800Label(); }
+    default String colorName039BE5() { return lightBlue600(); }
+    default String colorName1565C0() { return blue800Label(); }
+    default String colorName1E88E5() { return blue600Label(); }
+    default String colorName2E7D32() { return green800(); }
+    default String colorName3949AB() { return getIndigo600Label(); }
+    default String colorName3F51B5() { return indigo500Label(); }
+    default String colorName43A047() { return green600Label(); }
+    default String colorName455A64() { return blueGrey700Label(); }
+    default String colorName4CAF50() { return green500Label(); }
+    default String colorName546E7A() { return getBlueGrey600Label(); }
+    default String colorName558B2F() { return getLightGreen800Label(); }
+    default String colorName5E35B1() { return deepPurple600Label(); }
+    default String colorName607D8B() { return getBlueGrey500Label(); }
+    default String colorName673AB7() { return deepPurple500(); }
+    default String colorName6A1B9A() { return getPurple800Label(); }
+    default String colorName6D4C41() { return brown600Label(); }
+    default String colorName795548() { return brown500(); }
+    default String colorName7B1FA2() { return purple700(); }
+    default String colorName7CB342() { return getLightGreen600(); }
+    default String colorName8BC34A() { return lightGreen500Label(); }
+    default String colorName8D6E63() { return brown300Label(); }
+    default String colorName8E24AA() { return getPurple600Name(); }
+    default String colorName9C27B0() { return getPurple500(); }
+    default String colorNameAD1457() { return pink800(); }
+    default String colorNameC2185B() { return getPink700(); }
+    default String colorNameD81B60() { return getPink600Label(); }
+    default String colorNameE53935() { return getRed600(); }
+    default String colorNameE91E63() { return getPink500Label(); }
+    default String colorNameEF6C00() { return orange800Label(); }
+    default String colorNameF9A825() { return getColorYellow800(); }
+    default String colorNameFB8C00() { return getOrange600(); }
+    default String colorNameFF5722() { return getDeepOrangeColorName(); }
+    default String colorNameFF9800() { return getOrange500Label(); }
+
+    // UiContentLambda
+    default String answeredOfTotalFormat() { return addressedCount(); }
+    default String totalLabel() { return text("Total", "மொத்தம்"); }
+    default String ratioLabel() { return text("Ratio", "விகிதம்"); }
+    default String scoreLabel() { return score(); }
+    default String progressLabel() { return progress(); }
+    default String doneOfTotalFormat() { return text("%1$d of %2$d done", "%2$d இல் %1$d முடிந்தது"); }
+    default String remainingLabel() { return text("Remaining", "மீதமுள்ளவை"); }
+    default String completionLabel() { return text("Completion", "நிறைவு"); }
+    default String answeredLabel() { return text("Addressed", "கவனிக்கப்பட்டவை"); }
+    default String entryTotalFormat() { return text("Entries: %1$d", "பதிவுகள்: %1$d"); }
+    default String skippedCountFormat() { return text("Skipped: %1$d", "தவிர்க்கப்பட்டவை: %1$d"); }
+    default String skippedEntriesFormat() { return skippedCountFormat(); }
+    default String doneOfPlannedFormat() { return text("%1$d of %2$d planned done", "திட்டமிட்ட %2$d இல் %1$d முடிந்தது"); }
+    default String plannedFormat() { return plannedTasksCount(); }
+    default String dimensionsHeader() { return byDimension(); }
+    default String noDimensionsText() { return text("No dimension data", "பரிமாணத் தரவு இல்லை"); }
+    default String defaultDimensionLabel() { return getUnnamedDimension(); }
+    default String noNotesTitle() { return getNoNotesYet(); }
+    default String noResultsTitle() { return noMatchingNotes(); }
+    default String noNotesHint() { return tapAddFirstNoteHint(); }
+    default String noResultsHint() { return tryAdjustingSearch(); }
+    default String resultTitle() { return text("Result", "முடிவு"); }
+    default String resultWithSourceFormat() { return text("%1$s: %2$s", "%1$s: %2$s"); }
+    default String resultFormat() { return text("%1$s", "%1$s"); }
+    default String colorPickerTitle() { return chooseColorLabel(); }
+
+    // TaskScreens
+    default String impactMinimal() { return getMinimalImpact(); }
+    default String impactModerate() { return getModerateImpact(); }
+    default String impactMajor() { return getMajorImpactLabel(); }
+    default String alignmentLow() { return getLowAlignmentLabel(); }
+    default String alignmentModerate() { return moderateAlignment(); }
+    default String alignmentHigh() { return highAlignment(); }
+    default String effortLow() { return low(); }
+    default String effortModerate() { return moderateLabel(); }
+    default String effortHigh() { return getHighLabel(); }
+    default String controlFull() { return getFullControl(); }
+    default String controlMostly() { return getMostlyControllableLabel(); }
+    default String controlOfficeDependent() { return officeColleaguesDependent(); }
+    default String controlExternalDependent() { return getExternalDependentLabel(); }
+    default String oneTimeLabel() { return getOneTime(); }
+    default String reminderAuto() { return getAuto(); }
+    default String reminderCustom() { return getCustomLabel(); }
+    default String reminderOff() { return text("Off", "ஆஃப்"); }
+    default String dimensionTitle() { return getLifeDimensionLabel(); }
+    default String recurrenceTitle() { return recurrencePattern(); }
+    default String recurrenceRuleLabel() { return getRepeatSchedule(); }
+    default String timeTitle() { return timeOfDay(); }
+    default String dateTimeTitle() { return getDueDateTime(); }
+    default String reminderTitle() { return remindersLabel(); }
+    default String priorityTitle() { return text("Priority", "முன்னுரிமை"); }
+    default String priorityLabel() { return priorityTitle(); }
+    default String assessmentTitle() { return getAdditionalPropertiesLabel(); }
+    default String impactLabel() { return getImpact(); }
+    default String alignmentLabel() { return goalAlignment(); }
+    default String effortLabel() { return energyRequired(); }
+    default String controlLabel() { return getControlLevelLabel(); }
+    default String estimatesTitle() { return text("Estimates", "மதிப்பீடுகள்"); }
+    default String estimatesHint() { return text("Optional numbers; leave empty to skip.", "விருப்ப எண்கள்; தவிர்க்க காலியாக விடவும்."); }
+    default String savedMessage() { return text("Task saved", "பணி சேமிக்கப்பட்டது"); }
+
+    // DispatchLambda2 (no creator in the present code)
+    default String getTitle() { return welcomeMessage(); }
+    default String getTitleOrNull() { return getEditLabel(); }
+    default String getJournal() { return getJournalLabel(); }
+    default String getHabits() { return getHabitsLabel(); }
+    default String getLenses() { return viewsLabel(); }
+    default String getTime() { return getTimeLabel(); }
+    default String getNotes() { return notes(); }
+    default String getTasks() { return tasks(); }
+    default String getLinkSettingsTitle() { return getTabVisibility(); }
+    default String getModeFirstLabel() { return planModeLabel(); }
+    default String getModeSecondLabel() { return dayViewLabel(); }
+    default String getModeThirdLabel() { return getDailyTimelineLabel(); }
+    default String getTaskSortFirstLabel() { return dueDateEarliest(); }
+    default String getTaskSortSecondLabel() { return getDueDateLatestLabel(); }
+    default String getTaskSortThirdLabel() { return getDueTimeSortLabel(); }
+    default String getTaskSortFourthLabel() { return getDueTimeDescendingSortLabel(); }
+    default String getTaskSortFifthLabel() { return createdNewest(); }
+    default String getTaskSortSixthLabel() { return createdOldest(); }
+    default String getTaskSortSeventhLabel() { return titleAtoZ(); }
+    default String getTaskSortEighthLabel() { return titleZToALabel(); }
+    default String getTaskSortNinthLabel() { return getScoreHighToLowLabel(); }
+    default String getTaskSortTenthLabel() { return impactHighToLow(); }
+    default String getTaskSortEleventhLabel() { return energyLowToHigh(); }
+    default String getHabitSortFirstLabel() { return scoreHighToLow(); }
+    default String getHabitSortSecondLabel() { return scoreLowToHigh(); }
+    default String getHabitSortThirdLabel() { return nameAscendingLabel(); }
+    default String getHabitSortFourthLabel() { return getNameDescendingLabel(); }
+    default String getHabitSortFifthLabel() { return createdNewest(); }
+    default String getHabitSortSixthLabel() { return createdOldest(); }
+    default String getLabelWithCallback() { return getChange(); }
+    default String getLabelWithoutCallback() { return text("Not set", "அமைக்கப்படவில்லை"); }
+
+    // ChartSectionKt
+    default String noDataMessage() { return noDataInWindow(); }
+    default String ratioChartTitle() { return planCoverage(); }
+    default String hoursChartTitle() { return getDailyTrackedTimeLabel(); }
+    default String scoreChartTitle() { return getDailyScoreTrendLabel(); }
+    default String lastWeekAverageLabel() { return text("Last 7 days avg", "கடந்த 7 நாள் சராசரி"); }
+    default String overallAverageLabel() { return text("Overall avg", "மொத்த சராசரி"); }
+    default String percentFormat() { return text("%1$d%%", "%1$d%%"); }
+    default String summaryTitle() { return timeOverall(); }
+    default String untrackedLabel() { return untracked(); }
+    default String noEntriesMessage() { return getNoTrackedEntriesMessage(); }
+    default String detailsTitle() { return executionDetailsLabel(); }
+    default String fallbackLabel() { return getUnassigned(); }
+    default String deltaLabel() { return getChange(); }
+    default String rangeFormat() { return text("%1$d–%2$d", "%1$d–%2$d"); }
+
+    // StatsChartsKt
+    default String loadingText() { return getLoadingLabel(); }
+    default String noDataText() { return noDataInWindow(); }
+    default String dateHeader() { return dateLabel(); }
+    default String statusHeader() { return status(); }
+    default String averageLabel() { return average(); }
+    default String changeLabel() { return getChange(); }
+    default String failedLabel() { return text("Failed", "தோல்வி"); }
+    default String pointsLabel() { return text("Points", "புள்ளிகள்"); }
+    default String analyticsLabel() { return chart(); }
+    default String tableLabel() { return getTable(); }
+    default String consistencyLabel() { return text("Consistency", "நிலைத்தன்மை"); }
+    default String volatilityLabel() { return text("Volatility", "ஏற்ற இறக்கம்"); }
+    default String efficiencyLabel() { return text("Efficiency", "செயல்திறன்"); }
+
+    // RecurrenceEditorContent
+    default String presetsHeader() { return getQuickPresetsLabel(); }
+    default String weekdaysSummaryFormat() { return getEveryFormat(); }
+    default String weekdaysOnlySummary() { return everyWeekdayLabel(); }
+    default String dailySummary() { return everyDay(); }
+    default String customHeader() { return customOptionsLabel(); }
+    default String weeklyOption() { return getSpecificDaysOfWeek(); }
+    default String monthlyOption() { return specificDaysOfMonth(); }
+    default String intervalOption() { return getEveryNDays(); }
+    default String yearlyOption() { return getYearlyLabel(); }
+    default String weekdaysHeader() { return getSpecificDaysTitle(); }
+    default String monthDaysHeader() { return specificDaysOfMonthTitle(); }
+    default String lastDayLabel() { return text("Last day", "கடைசி நாள்"); }
+    default String selectedDaysLabel() { return selectedDatesClickRemove(); }
+    default String noDaysSelected() { return text("No days selected", "நாட்கள் எதுவும் தேர்ந்தெடுக்கப்படவில்லை"); }
+    default String intervalHeader() { return getEveryNDaysTitle(); }
+    default String intervalPrefix() { return everyLabel(); }
+    default String intervalSuffix() { return days(); }
+
+    // ActionDialogKt
+    default String actionSuccessMessage() { return savedMessage(); }
+    default String levelLow() { return low(); }
+    default String levelModerate() { return moderateLabel(); }
+    default String levelHigh() { return getHighLabel(); }
+    default String falseOptionLabel() { return getOneTime(); }
+    default String trueOptionLabel() { return recurringLabel(); }
+
+    // DbInitScreen (OpenFailureReason ordinals: STORAGE_INCOMPLETE, DB_TOO_NEW, DB_TOO_OLD, SCHEMA_INVALID, CORRUPTED, OPEN_FAILED, ...)
+    default String headerIconDescription() { return database(); }
+    default String keyRequiredTitle() { return getPassphraseRequiredMessage(); }
+    default String keyRequiredMessage() { return encryptedDatabaseMessage(); }
+    default String passphraseTitle() { return getSecureDatabaseLabel(); }
+    default String passphraseMessage() { return passphraseEncryptionHint(); }
+    default String loadingMessage() { return checkingDatabaseStatusMessage(); }
+    default String failureIconDescription() { return getWarning(); }
+    default String firstReasonTitle() { return databaseNeedsRepairTitle(); }
+    default String secondReasonTitle() { return getUpdateRequired(); }
+    default String thirdReasonTitle() { return getDatabaseTooOldTitle(); }
+    default String fourthReasonTitle() { return databaseSchemaErrors(); }
+    default String fifthReasonTitle() { return getDatabaseCorruptionDetected(); }
+    default String otherReasonTitle() { return getCannotOpenDatabaseTitle(); }
+    default String secondaryActionLabel() { return importDatabaseFile(); }
+    default String existingDatabaseTitle() { return getExistingDatabaseTitle(); }
+    default String newDatabaseTitle() { return getNoDatabaseFoundChooseStart(); }
+    default String newDatabaseMessage() { return getImportOrCreateDatabase(); }
+
+    // StorageInfoContent (no creator in the present code)
+    default String primaryActionLabel() { return continueWithExistingDatabaseLabel(); }
+    default String activeActionLabel() { return unlockingProgress(); }
+    default String missingDateText() { return text("Never", "ஒருபோதும் இல்லை"); }
+    default String firstCountLabel() { return getTasksLabel(); }
+    default String secondCountLabel() { return text("Habits:", "பழக்கங்கள்:"); }
+    default String thirdCountLabel() { return getTimeEntriesLabel(); }
+    default String fourthCountLabel() { return getNotesLabel(); }
+    default String fifthCountLabel() { return getJournalEntries(); }
+    default String encryptionLabel() { return storageModeLabel(); }
+    default String encryptedValue() { return encryptedLabel(); }
+    default String saveLabel() { return save(); }
+
+    // AppHelpers2.kt (update installer)
+    default String versionLabel() { return version(); }
+    default String updatesUnavailableText() { return platformUpdateNote(); }
+    default String updatesDisabledText() { return getFDroidUpdatesNote(); }
+    default String checkingText() { return checkingLabel(); }
+    default String downloadProgressFormat() { return downloadingProgress(); }
+    default String installUpdateText() { return text("Install update", "புதுப்பிப்பை நிறுவு"); }
+    default String retryDownloadText() { return getRetryLabel(); }
+    default String checkForUpdatesText() { return checkForUpdate(); }
+    default String downloadUpdateText() { return getDownloadAndInstall(); }
+    default String upToDateText() { return latestBuildMessage(); }
+    default String typeMismatchText() { return buildTypeMismatchError(); }
+    default String noReleaseText() { return getNoReleasesMessage(); }
+    default String checkFailedText() { return connectionCheckFailed(); }
+    default String downloadFailedText() { return getDownloadFailedMessage(); }
+
+    // UiHelpers.kt: settings option keys
+    default String backup6Hours() { return backupEvery6HoursLabel(); }
+    default String backup15Min() { return backupEvery15Min(); }
+    default String backup12Hours() { return getBackupEvery12Hours(); }
+    default String backup1Hour() { return getBackupEveryHourLabel(); }
+    default String backup30Min() { return getBackupEvery30MinLabel(); }
+    default String backup2Hours() { return getBackupIntervalLabel(); }
+    default String languageSystem() { return getSystemThemeLabel(); }
+    default String languageTamil() { return getTamil(); }
+    default String languageEnglish() { return englishLabel(); }
+    default String timeFormat12h() { return twelveHourClock(); }
+    default String timeFormat24h() { return get24HourClock(); }
+    default String fontSerif() { return getFontSerifLabel(); }
+    default String fontCursive() { return getFontCursiveLabel(); }
+    default String fontMonospace() { return monospaceFontLabel(); }
+    default String themeDark() { return darkThemeLabel(); }
+    default String themeLight() { return getLightThemeLabel(); }
+    default String themeSystem() { return getSystemThemeLabel2(); }
+    default String itemsTitle() { return text("Templates", "வார்ப்புருக்கள்"); }
+    default String itemsEmptyText() { return getNoTemplatesMessage(); }
+    default String itemDetailsFormat() { return text("%1$s • %2$s", "%1$s • %2$s"); }
+    default String otherItemsHeader() { return text("More", "மேலும்"); }
+    default String sectionTitle() { return text("Filters", "வடிகட்டிகள்"); }
+    default String dateRangeExtraFormat() { return text("Updated: %1$s", "புதுப்பிக்கப்பட்டது: %1$s"); }
+    default String dateRangeFlagText() { return text("Needs review", "மறுஆய்வு தேவை"); }
+    default String quickAddTitle() { return getStartTracking(); }
+    default String addTitle() { return addTimeEntry(); }
+    default String editTitle() { return editTimeEntryLabel(); }
+
+    // SharedHelpers.kt (time screen)
+    default String timeErrorReason() { return actionFailedMessage(); }
+    default String dayPlanActionLabel() { return getDayPlanLabel(); }
+    default String dayPlanDefaultHint() { return getStartupIntentHint(); }
+    default String startTimerTitle() { return getStartTracking(); }
+    default String editEntryTitle() { return editTimeEntryLabel(); }
+    default String addEntryTitle() { return addTimeEntry(); }
+
+    // ImportFileRelay.kt, ResumeImportWithPassphraseJob.kt, DatabaseImportCoroutine.kt
+    default String logsExportedTo() { return getCurrentSessionLogExportedTo(); }
+    default String logsExportFailed() { return exportSessionLogFailed(); }
+    default String allLogsExportedTo() { return getLogsExportedMessage(); }
+    default String allLogsExportFailed() { return failedExportAllLogs(); }
+    default String wrongPassphrase() { return getWrongPassphraseMessage2(); }
+    default String importFileUnreadable() { return getImportEncryptedDbError(); }
+
+    // ScreenContentLambda2
+    default String getScreenTitle() { return defaultLandingScreen(); }
+    default String getDebugLoggingTitle() { return enableDebugLogging(); }
+    default String getDebugLoggingOnLabel() { return text("Enabled", "இயக்கப்பட்டது"); }
+    default String getDebugLoggingOffLabel() { return getDisabledLabel(); }
+
+    // SettingsContent
+    default String appearanceTitle() { return appearance(); }
+    default String defaultLandingTitle() { return defaultLandingScreen(); }
+    default String focusModeTitle() { return focusMode(); }
+    default String dimensionsTitle() { return lifeDimensions(); }
+    default String autoTrackHabitTimeTitle() { return getAutoTrackHabitTimeLabel(); }
+    default String dayBoundaryTitle() { return getDayBoundaryLabel(); }
+    default String timeInsightsTitle() { return text("Insights", "நுண்ணறிவுகள்"); }
+    default String autoBackupTitle() { return autoBackupLabel(); }
+    default String scoringTitle() { return scoringConfigurationLabel(); }
+    default String debugTitle() { return debugLabel(); }
+    default String securityTitle() { return securityTimeoutLabel(); }
+    default String dataManagementTitle() { return getDataManagementLabel(); }
+    default String aboutTitle() { return aboutLabel(); }
+
+    // TaskAddScreen
+    default String recurrenceLabel() { return recurrencePattern(); }
+    default String recurrenceSummaryLabel() { return getRepeatSchedule(); }
+    default String dueTimeLabel() { return getPlannedDueTime(); }
+    default String reminderLabel() { return getReminderNotificationsLabel(); }
+    default String estimateSectionLabel() { return estimatesTitle(); }
+    default String estimateLabel() { return getEstimatedDurationLabel(); }
+    default String detailsHeader() { return taskDetailsLabel(); }
+    default String tagLabel() { return tagsOptional(); }
+    default String categoryLabel() { return dimension(); }
+    default String folderLabel() { return text("Project", "செயல்திட்டம்"); }
+    default String reminderOptionLabel() { return remindersLabel(); }
+    default String extrasHeader() { return getAdditionalPropertiesLabel(); }
+    default String extrasHint() { return getOptionalFieldsNote(); }
+
+    // HistoryViewsKt
+    default String getUnknownLabel() { return text("Unknown", "தெரியாதது"); }
+    default String getSectionTitle() { return text("History", "வரலாறு"); }
+    default String firstPeriodLabel() { return get1DayLabel(); }
+    default String secondPeriodLabel() { return sevenDaysLabel(); }
+    default String thirdPeriodLabel() { return getThirtyDaysLabel(); }
+    default String fourthPeriodLabel() { return get90Days(); }
+    default String fifthPeriodLabel() { return get180Days(); }
+    default String sixthPeriodLabel() { return get365DaysLabel(); }
+    default String seventhPeriodLabel() { return allTimeLabel(); }
+    default String getCountFormat() { return text("%1$d / %2$d", "%1$d / %2$d"); }
+    default String getHiddenLabel() { return noTimeHistoryMessage(); }
+
+    // ComposeUtilsKt / ScreenActionRunner: passphrase check messages
+    default String getMinLength() { return passphraseLengthHint(); }
+    default String getMissingUppercase() { return uppercaseRequirement(); }
+    default String getMissingLowercase() { return lowercaseRequirement(); }
+    default String getMissingDigit() { return getAddNumberHint(); }
+    default String getMissingSymbol() { return symbolRequirement(); }
+    default String getCurrentInvalid() { return incorrectPassphraseMessage(); }
+    default String getMismatch() { return getPassphraseMismatch(); }
+    default String getResetFailed() { return getResetFailedMessage(); }
+    default String getMigrationFailed() { return getMigrationFailedMessage(); }
+    default String getMigrationIncompatible() { return getOldDatabaseVersionMessage(); }
+    default String getPersistFailed() { return passphraseSaveErrorMessage(); }
+    default String getGeneric() { return getPassphraseVerifyFailedMessage(); }
+
+    // ComposeScreenLambda
+    default String getListTitle() { return getRenameDimensionHint(); }
+    default String getSubtitle() { return getPrivacyTagline(); }
+    default String getDescription() { return getPrivacyDescription(); }
+    default String getLabelA() { return text("Current version", "தற்போதைய பதிப்பு"); }
+    default String getLabelB() { return text("Latest version", "சமீபத்திய பதிப்பு"); }
+    default String getLabelC() { return text("Update channel", "புதுப்பிப்பு சேனல்"); }
+    default String getSizeFormat() { return text("Download size", "பதிவிறக்க அளவு"); }
+    default String getLabelD() { return text("Last check", "கடைசி சரிபார்ப்பு"); }
+    default String getLabelE() { return text("Download state", "பதிவிறக்க நிலை"); }
+    default String getNote() { return getBiometricUnlockHint(); }
+    default String getHint() { return incorrectPassphraseMessage(); }
+
+    // FormContentLambda
+    default String modeSectionTitle() { return text("Mode", "பயன்முறை"); }
+    default String flagLabel() { return getDebugLoggingOnLabel(); }
+    default String textSectionTitle() { return text("Text", "உரை"); }
+    default String titleLabel() { return getTitleLabel(); }
+    default String subtitleLabel() { return text("Subtitle", "துணைத்தலைப்பு"); }
+    default String hintLabel() { return text("Hint", "குறிப்பு"); }
+    default String defaultName() { return getCompletionTimeLabel(); }
+    default String autoDescriptionFormat() { return text("Based On %1$s", "%1$s அடிப்படையில்"); }
+    default String templateSectionTitle() { return getTemplate(); }
+    default String templateLabel() { return useTemplateLabel(); }
+    default String fieldsSectionTitle() { return text("Fields", "புலங்கள்"); }
+
+    // AppHelpers5 (auto backup card)
+    default String autoBackupOnText() { return getDebugLoggingOnLabel(); }
+    default String autoBackupOffText() { return getDisabledLabel(); }
+    default String recoveryTitle() { return getBackupIntervalLabel2(); }
+    default String lastBackupFormat() { return lastBackup(); }
+    default String rotationTitle() { return getAutoDeleteBackupsLabel(); }
+    default String rotationEnabledFormat() { return getKeepBackupsFormat(); }
+    default String rotationDisabledText() { return getKeepAllBackupsLabel(); }
+    default String rotationCountLabel() { return backupsToKeep(); }
+
+    // TimeScreenComposableLambda (completion details)
+    default String overrideDescription() { return getSpecifyCompletionDetails(); }
+    default String completionTimeTitle() { return getCompletionTimeLabel(); }
+    default String recordedTimeFormat() { return text("Recorded: %1$s (%2$s)", "பதிவானது: %1$s (%2$s)"); }
+    default String overrideTimeLabel() { return overrideCustomTimeLabel(); }
+    default String durationTitle() { return duration(); }
+    default String recordedDurationFormat() { return getMinutesFormat(); }
+    default String overrideDurationLabel() { return overrideCustomDurationLabel(); }
+    default String overrideDurationHintFormat() { return text("Leave empty to keep %1$d min", "%1$d நிமி வைத்திருக்க காலியாக விடவும்"); }
+
+    // DurationPicker (biometric section in settings)
+    default String sectionDescription() { return biometricUnlockHint(); }
+    default String biometricLabel() { return getEnableBiometricUnlockLabel(); }
+    default String biometricAvailableHint() { return getBiometricUnlockHint(); }
+    default String biometricUnavailableHint() { return getBiometricNotEnrolledMessage(); }
+    default String hoursFormat() { return getHoursFormat(); }
+
+    // RenderLambda (AppStrings)
+    default String radarTitle() { return dimensionSpread(); }
+    default String radarPrimaryLegend() { return getSpentSplit(); }
+    default String radarSecondaryLegend() { return plannedSplitLabel(); }
+    default String radarEmptyText() { return noDimensionDistribution(); }
+    default String comparisonTitle() { return text("Planned vs actual", "திட்டமிட்டது மற்றும் உண்மையானது"); }
+    default String comparisonSubtitle() { return averageWindowNote(); }
+    default String comparisonEmptyText() { return noDataInWindow(); }
+
+    // ComposableLambda5
+    default String taskStatusTitle() { return getTaskStateLabel(); }
+    default String completedLabel() { return getCompleted(); }
+    default String missedLabel() { return text("Missed", "தவறியது"); }
+    default String namedMessage() { return lastFailureFormat(); }
+    default String message() { return lastFailureFormat2(); }
+    default String exactAlarmTitle() { return getAllowExactReminderTimesLabel(); }
+    default String exactAlarmDescription() { return getExactAlarmWarningMessage(); }
+
+    // ScreenActionRunner
+    default String minLength() { return passphraseLengthHint(); }
+    default String missingUppercase() { return uppercaseRequirement(); }
+    default String missingLowercase() { return lowercaseRequirement(); }
+    default String missingDigit() { return getAddNumberHint(); }
+    default String missingSymbol() { return symbolRequirement(); }
+    default String fallback() { return getPassphraseVerifyFailedMessage(); }
+
+    // ComposeContentLambda4 (focus mode presets)
+    default String firstOptionTitle() { return getFullSuiteLabel(); }
+    default String secondOptionTitle() { return simpleTasksLabel(); }
+    default String thirdOptionTitle() { return getSimpleJournalLabel(); }
+    default String fourthOptionTitle() { return getSimpleTimeHabitsLabel(); }
+    default String firstOptionDescription() { return getAccessAllFeaturesLabel(); }
+    default String secondOptionDescription() { return getManageTasksDescription(); }
+    default String thirdOptionDescription() { return notesAndInsightsLabel(); }
+    default String fourthOptionDescription() { return getTrackTimeHint(); }
+    default String itemCountFormat() { return tabsVisible(); }
+    default String defaultTimeLabel() { return getSelectTimeLabel(); }
+
+    // ScreenContentLambda4 (no creator in the present code)
+    default String emptyListMessage() { return getNoTemplatesMessage(); }
+    default String limitReachedFormat() { return maxTemplatesReachedFormat(); }
+    default String notFoundMessage() { return getTaskNotFoundMessage(); }
+    default String totalCountFormat() { return tasksCountLabel(); }
+    default String overdueCountFormat() { return text("Overdue: %1$s", "காலாவதி: %1$s"); }
+    default String doneCountFormat() { return text("Done: %1$s", "முடிந்தது: %1$s"); }
+
+    // StatsComposables
+    default String shortestPeriodLabel() { return getTodayLabel(); }
+    default String shortPeriodLabel() { return yesterday(); }
+    default String mediumPeriodLabel() { return get7DayLabel(); }
+    default String customPeriodFormat() { return getAllDaysFormat(); }
+    default String overallLabel() { return overall(); }
+
+    // TimeEntryHeader (no creator in the present code)
+    default String dayLabel() { return timeOfDay(); }
+    default String timeFormat() { return text("%1$d · %2$d", "%1$d · %2$d"); }
+    default String phaseStartLabel() { return startLabel(); }
+    default String phaseMiddleLabel() { return text("Middle", "நடுவில்"); }
+    default String phaseEndLabel() { return getEnd(); }
+
+    // ComposeLambda (focus presets, chart/table toggle)
+    default String firstProfileEntryLabel() { return getFullSuiteLabel(); }
+    default String secondProfileEntryLabel() { return simpleTasksLabel(); }
+    default String thirdProfileEntryLabel() { return getSimpleJournalLabel(); }
+    default String fourthProfileEntryLabel() { return getSimpleTimeHabitsLabel(); }
+    default String firstToggleOptionLabel() { return chart(); }
+    default String secondToggleOptionLabel() { return getTable(); }
+
+    // ReportChartsKt
+    default String rankLabel() { return getRankLabel(); }
+
+    // AppHelpers4 (appearance settings)
+    default String getThemeLabel() { return getThemeModeLabel(); }
+    default String getFontSectionTitle() { return text("Font", "எழுத்துரு"); }
+    default String getFontFamilyLabel() { return fontFamilyLabel(); }
+    default String getFontSizeLabel() { return sizeLabel(); }
+    default String getLineHeightLabel() { return text("Line height", "வரி உயரம்"); }
+
+    // ScheduleSection
+    default String getNoSchedule() { return getUnplannedLabel(); }
+    default String getRemaining() { return remainingLabel(); }
+    default String getNoData() { return noDataInWindow(); }
+
+    // ColorSwatchUi
+    default String colorPickerLabel() { return getDimensionColorLabel(); }
+    default String colorPickerHint() { return usedColorsDisabledMessage(); }
+    default String colorMenuLabel() { return dimensionIconLabel(); }
+    default String colorMenuHint() { return iconsDisabledMessage(); }
+
+    // TimeEntryEditScreen
+    default String countFormat() { return getTimeEntriesCountFormat(); }
+    default String contextTitle() { return text("Context", "சூழல்"); }
+    default String focusTitle() { return focusLabel(); }
+
+    // ComposeUiHelpers.SettingsItem (change passphrase), LinkIconContent
+    default String title() { return changePassphrase(); }
+    default String subtitle() { return getPassphraseWarning(); }
+    default String description() { return getPassphraseUpdatedMessage(); }
+
+    // ComposeBlock
+    default String collapseLabel() { return getCollapse(); }
+    default String expandLabel() { return expand(); }
+
+    // ScoreHistorySection
+    default String emptyMessage() { return noTimeHistoryMessage(); }
+
+    // LabeledProgressContent
+    default String firstActionLabel() { return getExportLabel(); }
+    default String secondActionLabel() { return importLabel(); }
+
+    // UiUtils
+    default String getPrimaryLabel() { return text("Week", "வாரம்"); }
+    default String getMonthLabel() { return text("Month", "மாதம்"); }
+
+    // ComposeLambdaWrapper (no creator in the present code)
+    default String primaryHeading() { return getSelectTemplateLabel(); }
+    default String listHeading() { return customOptionsLabel(); }
+
+    // PreferenceContent
+    default String sliderTitle() { return getFocusRating(); }
+    default String sliderValueFormat() { return selectedFormat(); }
+
+    // RecurrenceDialogContent, m84, ScreenSideEffectCoroutine
+    default String DateTimeText() { return getNewDueDateAndTime(); }
+    default String elapsedTimeFormat() { return durationHoursMinutes(); }
+    default String getString() { return getWrongPassphraseMessage2(); }
+    default String hoursMinutesFormat() { return durationHoursMinutes(); }
+
+    // dimension choice, 11 (p8) confirms a date; the other kinds have no creator in the present code.
+    default String z0() { return getAllowLabel(); }
+    default String Fc() { return getApply(); }
+    default String p8() { return ok(); }
+    default String u8() { return cancel(); }
+    default String V9() { return save(); }
+    default String v6() { return delete(); }
+    default String wa() { return continueLabel(); }
+    default String W7() { return notificationsPrompt(); }
+    default String H() { return getTrackingTimerNotificationMessage(); }
+    default String K8() { return getNotificationsOffReminderMessage(); }
+    default String O0() { return getBackupIssueLabel(); }
+    default String Lb() { return openSettingsLabel(); }
+    default String Xe() { return getDismiss(); }
+    default String u9() { return getSkipLabel(); }
+    default String s4() { return getEnterTimeWithKeyboard(); }
+    default String o0() { return getBackLabel(); }
+    default String k7() { return getNextLabel(); }
+    default String Ad() { return resetAndContinue(); }
+    default String Ae() { return getRetryLabel(); }
+    default String L5() { return removeLabel(); }
+    default String W9() { return archiveLabel(); }
+    default String Ua() { return getReschedule(); }
+    default String g6() { return getChooseLaterLabel(); }
+
+    private String text(String english, String tamil) {
+        return languageOf(this) == 0 ? english : tamil;
+    }
 
     /** The language code of a catalog: 0 is English, any other value Tamil. */
     static int languageOf(StringCatalog strings) {

@@ -77,7 +77,7 @@ public abstract class DurationPicker {
                 biometricState = null;
             }
             boolean biometricAvailable = biometricState instanceof BiometricReady;
-            String title = strings.sectionTitle();
+            String title = strings.getBiometricUnlock();
             CompositionKey typographyKey = TypographyLocal.KEY;
             TextStyleSpec headingStyle = ((TextStyles) composer.readLocal(typographyKey)).headingStyle;
             CompositionKey colorsKey = ColorsLocal.KEY;

@@ -76,7 +76,7 @@ public abstract class ScoreHistorySection {
             az2.D(composer, onAttach);
             rf setModifier = b80.d;
             az2.J(composer, setModifier, materialized);
-            String title = strings.sectionTitle();
+            String title = strings.getDailyTimelineLabel();
             wy0 typography = xe4.a;
             o44 titleStyle = ((ue4) composer.k(typography)).i;
             s34.b(title, null, 0L, 0L, j91.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
