@@ -29,4 +29,29 @@ public final class ComposeUiUtils {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Part strings: the language and text catalog statics (UiHelpers holds the same lookups).
+
+    /** The app language of the first locale of the configuration the composition provides. */
+    public static Language getCurrentLanguage(Composer composer) {
+        android.content.res.Configuration configuration =
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return languageOf(configuration);
+    }
+
+    /** The text catalog for the language of the context's configuration. */
+    public static StringCatalog createStringCatalog(android.content.Context context) {
+        return languageOf(context.getResources().getConfiguration()) == Language.TAMIL
+                ? EnglishTamilStrings.ALTERNATE : EnglishTamilStrings.ENGLISH;
+    }
+
+    public static StringCatalog getLanguageStrings(android.content.Context context) {
+        return createStringCatalog(context);
+    }
+
+    private static Language languageOf(android.content.res.Configuration configuration) {
+        java.util.Locale locale = configuration.getLocales().get(0);
+        String code = locale != null ? locale.getLanguage() : null;
+        return ef3.f(code == null ? "" : code);
+    }
 }

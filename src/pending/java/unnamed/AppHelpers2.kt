@@ -762,7 +762,7 @@ abstract class AppHelpers2 {
                 changed
             }
             if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-                val catalog = composer.k(AppLocals.strings) as StringCatalog
+                val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
                 val modifier = vl3.d(fb2.a, 1.0f)
                 val verticalAlignment = s6.q
                 val rowPolicy = c83.a(qm.g, verticalAlignment, composer, 54)
@@ -816,7 +816,7 @@ abstract class AppHelpers2 {
             // always ORed into dirty, the modifier's slot never stops the body from being skipped.
             if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
                 val baseModifier = fb2.a
-                val catalog = composer.k(AppLocals.strings) as StringCatalog
+                val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
                 var cachedLogger = composer.S()
                 val empty = f80.a
                 if (cachedLogger == empty) {
@@ -1032,7 +1032,7 @@ abstract class AppHelpers2 {
             val dirty = (if (composer.i(scoringConfigState)) 4 else 2) or changed or (if (composer.i(onAction)) 32 else 16)
             var editable = false
             if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-                val catalog = composer.k(AppLocals.strings) as StringCatalog
+                val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
                 val uiState = xx2.o(scoringConfigState.state, composer)
                 val preferences = composer.k(PreferenceLocals.preferences) as AppPreferencesState
                 // Editing is allowed only when the state is neither loading nor saving.
@@ -1100,7 +1100,7 @@ abstract class AppHelpers2 {
             // every lowest bit set and bit 0 clear. isFocusedState, onItemAction and onWordClick
             // are never checked with the composer, so their slots come from changed alone.
             if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val catalog = composer.k(AppLocals.strings) as StringCatalog
+                val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
                 val empty = f80.a
                 var cachedLogger = composer.S()
                 if (cachedLogger == empty) {

@@ -807,7 +807,7 @@ object SharedHelpers {
         // 0x2493 against 9362 lets the body be skipped only when bit 0 is clear and slots 0 to 4
         // all carry the "unchanged" bit.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             var remembered = composer.rememberedValue()
             // The logger is captured on first composition and reused on every recomposition after
             // that.
@@ -1457,7 +1457,7 @@ object SharedHelpers {
         val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
         // Slot 0 is onConfirm. onDismiss's slot 1 gets its bits only from changed.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             UiComponents.alertDialog(
                 onDismiss,
                 ComposeRuntime.lambda(-1738719472, ButtonLambda(onConfirm, strings, 18), composer),
@@ -1497,7 +1497,7 @@ object SharedHelpers {
             (if (composer.changedInstance(onDismiss)) 256 else 128)
         // 146 = 2 + 16 + 128, meaning first, second and onDismiss all read unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             UiComponents.alertDialog(
                 onDismiss,
                 ComposeRuntime.lambda(128992961, ButtonLambda(first, strings, 23), composer),
@@ -1544,7 +1544,7 @@ object SharedHelpers {
             (if (composer.changedInstance(onDismiss)) 32 else 16)
         // 18 = 2 + 16, meaning onConfirm and onDismiss both read unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             UiComponents.alertDialog(
                 onDismiss,
                 ComposeRuntime.lambda(1901290538, ButtonLambda(onConfirm, strings, 20), composer),
@@ -1608,7 +1608,7 @@ object SharedHelpers {
             (if (composer.changedInstance(onSubmit)) 256 else 128) or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
         // 1170 = 2 + 16 + 128 + 1024, meaning all four parameters read unchanged.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             val empty = Composers.empty
             var rememberedInput = composer.rememberedValue()
             // The input state starts empty and survives recomposition. initialText is passed to
@@ -1762,7 +1762,7 @@ object SharedHelpers {
             dirty
         }
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x12492493) != 306783378)) {
-            val strings = composer.consume(StringLocals.strings) as Strings
+            val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             val screenState = StateCollectors.collect(screenModel.state, composer)
             val sheetState = StateCollectors.collect(sheetModel.state, composer)
             val timerFlow = timerModel.state

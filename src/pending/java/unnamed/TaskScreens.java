@@ -36,7 +36,7 @@ public abstract class TaskScreens {
         // second argument is false only when all six parameters report unchanged and bit 0 is
         // clear. In every other case the body runs.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Strings strings = (Strings) composer.consume(StringCatalog.localStrings);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             AppPreferencesState prefs = (AppPreferencesState) composer.consume(LabelResolver.localPreferences);
             // Uses the first configured dimension. With none configured, a DimensionOption is
             // built from DimensionDefaults.fallback, the item's dimensionKey and the theme's
@@ -922,7 +922,7 @@ public abstract class TaskScreens {
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" flags of the four parameters. The body is
         // skipped only when all four are unchanged and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.consume(StringCatalog.localStrings);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             MutableState uiState = ComposeUtils.collectAsState(state.uiState, composer);
             CompositionLocalKey flagsLocal = FeatureFlags.local;
             boolean remindersEnabled = ((Flags) composer.consume(flagsLocal)).remindersEnabled;

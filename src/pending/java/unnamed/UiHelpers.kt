@@ -599,7 +599,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
     val dirty = changed or (if (composer.i(dateRange)) 4 else 2) or (if (composer.i(onItemClick)) 32 else 16) or
             (if (composer.i(onItemSelect)) 256 else 128)
     if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         var remembered = composer.S()
         // ActionHelpers.shared is stored without a key, so the reference cached on the first call
         // is reused on every later call.
@@ -842,7 +842,7 @@ fun ShowLabeledSection(
             (if (composer.i(hasFilters)) 256 else 128) or (if (composer.i(onClearAll)) 2048 else 1024) or
             (if (composer.i(onSetFilters)) 16384 else 8192)
     if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         val title = strings.sectionTitle()
         val icon = lx2.I()
         val content = wn.J(-1191209482, m71(strings, hasFilters, onClearAll, onSetFilters, 13), composer)
@@ -894,7 +894,7 @@ fun EventCard(
             (if (composer.i(onPinToggle)) 8388608 else 4194304) or
             (if (composer.i(onCheckedChange)) 67108864 else 33554432)
     if (composer.V(dirty and 1, (dirty and 0x2492493) != 38347922)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         val expandedKeyChanged = composer.g(event.id)
         var expanded = composer.S()
         if (expandedKeyChanged || expanded === empty) {
@@ -1044,7 +1044,7 @@ fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: Composer, changed:
         dirty = dirty or (if (composer.h(selected)) 32 else 16)
     }
     if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         fo.d(vl3.d(fb2.a, 1.0f), null, null, null, null,
             wn.J(1961198504, a31(selected, eventTypes, strings, 2), composer), composer, 196614, 30)
     } else {
@@ -1060,7 +1060,7 @@ fun DateRangeRow(by: DateRange, composer: Composer, changed: Int) {
     composer.f0(-664071682)
     val dirty = changed or (if (composer.i(by)) 4 else 2)
     if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         val use24Hour = (composer.k(SettingsProvider.local) as AppSettings).display.use24HourClock
         // The pattern follows use24HourClock. For example, a time of 14:05 shows as 14:05 with the
         // 24-hour pattern and as 2:05 PM with the other. Month names and AM/PM text follow the
@@ -1175,7 +1175,7 @@ fun IconTextRow(
         if (modifierDefault != 0) {
             rowModifier = base
         }
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         fo.d(vl3.d(base, 1.0f), null, co.o(k40.b(0.5f, (composer.k(s40.a) as p40).r), composer, 0), null, null,
             wn.J(-465805574, mz1(onClick, rowModifier, checked, content, strings, icon, title), composer), composer,
             196614, 26)
@@ -1305,7 +1305,7 @@ fun EventFormFields(
     if (composer.V(dirty and 1,
             (dirty and 0x12492493) != 306783378 || (dirtyB and 0x12492493) != 306783378 ||
                     (dirtyC and 0x12492493) != 306783378)) {
-        val strings = composer.k(StringsProvider.local) as Strings
+        val strings = composer.k(ThreadPoolHolder.pool) as Strings
         var remembered = composer.S()
         if (remembered === empty) {
             remembered = ActionHelpers.shared

@@ -545,7 +545,7 @@ public abstract class UiUtils implements IndexNavigator {
         int i2 = (composer.changed(tabContent) ? 4 : 2) | i;
         int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(action) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            StringCatalog stringCatalog = (StringCatalog) composer.consume(StringLocals.strings);
+            StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             Object rememberedValue = composer.rememberedValue();
             // The logger is stored on the first composition only and reused after that.
             if (rememberedValue == ComposerEmpty.EMPTY) {

@@ -11,4 +11,5 @@ public enum Language {
     TAMIL;
 
     public static final IndexedAdapter ADAPTER = new IndexedAdapter(18);
+    public static final IndexedAdapter codec = ADAPTER;
 }
