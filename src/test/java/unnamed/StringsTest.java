@@ -34,4 +34,17 @@ public class StringsTest {
         assertEquals("Remaining", english.remainingLabel());
         assertEquals("மீதமுள்ளவை", tamil.remainingLabel());
     }
+
+    @Test
+    public void theIdsTheCodeHoldsResolveToTheirResources() {
+        Context english = withLanguage("en");
+        Context tamil = withLanguage("ta");
+        // BiometricUnlockPrompt's title, the androidx.biometric error UiUtils maps code 7 to, the
+        // accessibility action id x0 compares with, and ThemedContextWrapper's default theme.
+        assertEquals("Biometric unlock", english.getString(2131624102));
+        assertEquals("உயிர்முறை திறப்பு", tamil.getString(2131624102));
+        assertEquals("fingerprint_error_lockout", english.getResources().getResourceEntryName(2131624176));
+        assertEquals("accessibility_action_clickable_span", english.getResources().getResourceEntryName(2131296262));
+        assertEquals("Theme.AppCompat.Light", english.getResources().getResourceEntryName(2131689734));
+    }
 }
