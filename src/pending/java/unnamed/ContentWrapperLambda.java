@@ -6,9 +6,9 @@ public final class ContentWrapperLambda implements Function2 {
    public final long color;
    public final TextAppearance textAppearance;
    public final float alpha;
-   public final ComposableLambda content;
+   public final ScreenHolder content;
 
-   public ContentWrapperLambda(long color, TextAppearance textAppearance, float alpha, ComposableLambda content) {
+   public ContentWrapperLambda(long color, TextAppearance textAppearance, float alpha, ScreenHolder content) {
       this.color = color;
       this.textAppearance = textAppearance;
       this.alpha = alpha;
@@ -22,7 +22,7 @@ public final class ContentWrapperLambda implements Function2 {
       // When the low two bits of changed equal 2, the composer may skip this call, and then the
       // group is skipped instead of rebuilt.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ComposableLambda wrapped = ComposableLambdas.rememberComposableLambda(-1767363041, new SectionContentLambda(this.alpha, this.content), composer);
+         ScreenHolder wrapped = ComposableLambdas.rememberComposableLambda(-1767363041, new SectionContentLambda(this.alpha, this.content), composer);
          AutofillAndUiHelpersKt.TextStyledProvider(this.color, this.textAppearance, wrapped, composer, 384);
       } else {
          composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class HabitsRowComposable implements Lambda3 {
         // into locals before the switch.
         int mode = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        SharedValue empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Object extra = this.extra;
         Object detail = this.detail;
         Object payload = this.payload;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class RecomposeUpdateLambda implements Function2 {
    public final int variant;
    public final CoroutineOwner owner;
-   public final ComposableLambda content;
+   public final ScreenHolder content;
    public final int changed;
 
-   public RecomposeUpdateLambda(CoroutineOwner owner, ComposableLambda content, int changed, int variant) {
+   public RecomposeUpdateLambda(CoroutineOwner owner, ScreenHolder content, int changed, int variant) {
       this.variant = variant;
       this.owner = owner;
       this.content = content;
@@ -24,7 +24,7 @@ public final class RecomposeUpdateLambda implements Function2 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       int changed = this.changed;
-      ComposableLambda content = this.content;
+      ScreenHolder content = this.content;
       CoroutineOwner owner = this.owner;
       Composer composer = (Composer) p0;
       switch (variant) {

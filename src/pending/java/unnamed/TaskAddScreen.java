@@ -300,7 +300,7 @@ public final class TaskAddScreen implements Function3 {
                     }
                     Action openRecurrence = (Action) openRecurrenceDialog;
                     Modifier changeModifier = LayoutModifiers.testTag(modifier, "task_add.recurrence_change_button");
-                    ComposableLambda changeLabel = ComposableLambdas.remember(437819536, new ButtonText(12, strings), composer);
+                    ScreenHolder changeLabel = ComposableLambdas.remember(437819536, new ButtonText(12, strings), composer);
                     Buttons.textButton(openRecurrence, changeModifier, false, null, null, null, changeLabel, composer,
                             805306422, 508);
                     composer.end(true);
@@ -383,7 +383,7 @@ public final class TaskAddScreen implements Function3 {
                 }
                 Action openDate = (Action) openDatePicker;
                 Modifier dateModifier = LayoutModifiers.testTag(new WeightModifier(1.0F, true), "task_add.due_date_button");
-                ComposableLambda dateLabel = ComposableLambdas.remember(-1010889238,
+                ScreenHolder dateLabel = ComposableLambdas.remember(-1010889238,
                         new DateTimeLabel(this.$dateFormatter, strings, dueDate, 0), composer);
                 Buttons.outlinedButton(openDate, dateModifier, false, null, null, null, null, dateLabel, composer,
                         805306374, 508);
@@ -431,8 +431,8 @@ public final class TaskAddScreen implements Function3 {
                         composer.updateRememberedValue(customSetter);
                     }
                     ValueCallback customCallback = (ValueCallback) customSetter;
-                    ComposableLambda customLabel = ComposableLambdas.remember(1431442753, new TextLabel(6, strings), composer);
-                    ComposableLambda customPlaceholder = ComposableLambdas.remember(-983997920, new SharedLambda(0, strings), composer);
+                    ScreenHolder customLabel = ComposableLambdas.remember(1431442753, new TextLabel(6, strings), composer);
+                    ScreenHolder customPlaceholder = ComposableLambdas.remember(-983997920, new SharedLambda(0, strings), composer);
                     TextFields.outlinedTextField(customMinutes, customCallback, customModifier, false, false, null,
                             customLabel, customPlaceholder, null, null, null, false, null, numberKeyboard, null, true, 0,
                             0, null, null, composer, 14156208, 12779520, 8224568);

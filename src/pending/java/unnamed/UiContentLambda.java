@@ -1035,7 +1035,7 @@ public final class UiContentLambda implements Function3 {
                             Object element = options.get(position);
                             position++;
                             DimensionOption option = (DimensionOption) element;
-                            ComposableLambda itemContent = Lambdas.composableLambda(317091824, new OptionContentLambda(option, 5), composer);
+                            ScreenHolder itemContent = Lambdas.composableLambda(317091824, new OptionContentLambda(option, 5), composer);
                             // The click is rebuilt when the option or the selection instance
                             // changes. The three states are captured but are not part of the key.
                             boolean itemChanged = composer.changed(option) | composer.changedInstance(selection);

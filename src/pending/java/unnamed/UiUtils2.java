@@ -804,7 +804,7 @@ public abstract class UiUtils2 {
             boolean inspecting = (Boolean) l.consume(InspectionLocals.inspectionMode);
             boolean entriesChanged = l.changed(entries);
             Object remembered = l.rememberedValue();
-            AppColors empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The visible list is rebuilt only when the entries list changes, so the same
             // SnapshotList instance survives other recompositions.
             if (entriesChanged || remembered == empty) {
@@ -1040,7 +1040,7 @@ public abstract class UiUtils2 {
             value.endDefaults();
             value.startReplaceGroup(-282833393);
             Object rememberedSource = value.rememberedValue();
-            AppColors empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             MutableInteractionSource source = (MutableInteractionSource) (rememberedSource == empty
                     ? PathBuilder.rememberInteractionSource(value) : rememberedSource);
             value.endGroup(false);
@@ -1108,7 +1108,7 @@ public abstract class UiUtils2 {
         boolean titleFlag = true;
         if (l.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = l.rememberedValue();
-            AppColors empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 SharedController instance = SharedStates.INSTANCE;
                 remembered = SharedStates.INSTANCE;
@@ -1256,7 +1256,7 @@ public abstract class UiUtils2 {
         if (l.shouldExecute(flags & 1, (flags & 0x12413) != 74770)) {
             StringResources strings = (StringResources) l.consume(ResourceLocals.localStrings);
             Object remembered = l.rememberedValue();
-            AppColors empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 SharedController instance = SharedStates.INSTANCE;
                 remembered = SharedStates.INSTANCE;
@@ -1655,7 +1655,7 @@ public abstract class UiUtils2 {
      */
     public static final MutableState rememberState(final InteractionSource jm, Composer iS, int i) {
         Object o = iS.rememberedValue();
-        AppColors empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         if (o == empty) {
             o = MutableValue.mutableStateOf(Boolean.FALSE);
             iS.updateRememberedValue(o);
