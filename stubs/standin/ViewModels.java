@@ -96,7 +96,7 @@ public final class ViewModels {
     }
 
     /** The activity as a view-model owner (the root LocalViewModelStoreOwner). */
-    public static final class ActivityOwner implements hk4, ag1 {
+    public static final class ActivityOwner implements unnamed.StoreOwner, ag1 {
         private final androidx.activity.ComponentActivity activity;
 
         public ActivityOwner(androidx.activity.ComponentActivity activity) {

@@ -19,4 +19,9 @@ public final class AppUiUtils {
     public static java.util.regex.MatchResult findMatchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;
     }
+
+    /** getSharedViewModel(key, onCleared, factory): one view model per key while its owner lives (added by runtime). */
+    public static Object getSharedViewModel(String key, Object onCleared, Object factory, Composer composer) {
+        return standin.ViewModels.shared(key, onCleared, factory, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (R8 name): c() = its factory, d() = its creation extras. */
-public interface ag1 {
+public interface ag1 extends DefaultExtrasOwner {
     dk4 c();
 
     default hd0 d() {

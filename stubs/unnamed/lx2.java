@@ -9,4 +9,9 @@ public final class lx2 {
     public static void f(Object composer, Object modifier) {
         standin.Nodes.spacer(composer, modifier);
     }
+
+    /** viewModel(kclass, owner, factory, extras): the owner's view model of that class (added by runtime). */
+    public static Object Y(Object kclass, Object owner, Object factory, Object extras, Composer composer) {
+        return standin.ViewModels.get(kclass, owner, factory);
+    }
 }

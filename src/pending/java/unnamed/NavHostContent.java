@@ -411,10 +411,10 @@ public final class NavHostContent {
             ViewModelFactoryRef factory$iv$iv = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
             ExtrasBundle extras$iv$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
-                : EmptyExtras.INSTANCE;
+                : fd0.b;
             // TimeRouteViewModel is resolved by class from the store owner; the four screen view
             // models below are looked up by string key.
-            TimeRouteViewModel routeViewModel = (TimeRouteViewModel) AppHelpers2.resolveViewModel(ClassReference.of(TimeRouteViewModel.class),
+            TimeRouteViewModel routeViewModel = (TimeRouteViewModel) lx2.Y(ClassReference.of(TimeRouteViewModel.class),
                 vmStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
             final CompositionLocalHolder key$iv$iv = ComposerEmpty.EMPTY;
             Object it$iv$iv = $composer.rememberedValue();
@@ -1064,8 +1064,8 @@ public final class NavHostContent {
             ViewModelFactoryRef factory$iv2 = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
             ExtrasBundle extras$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
-                : EmptyExtras.INSTANCE;
-            UpdateInstallViewModel viewModel$iv2 = (UpdateInstallViewModel) AppHelpers2.resolveViewModel(ClassReference.of(UpdateInstallViewModel.class),
+                : fd0.b;
+            UpdateInstallViewModel viewModel$iv2 = (UpdateInstallViewModel) lx2.Y(ClassReference.of(UpdateInstallViewModel.class),
                 vmStoreOwner$iv, factory$iv2, extras$iv, $composer);
             // 896 is slot 2's three bits (128 + 256 + 512), and 256 there means onResetApp
             // changed. This SwitchTask captures this and onResetApp.
