@@ -17,7 +17,7 @@ public class je4 {
         return (cd3) Controls.remember(composer, () -> new cd3(0));
     }
 
-    public static ib2 P(Object modifier, cd3 state, boolean reverseScrolling) {
+    public static Mod P(Object modifier, cd3 state, boolean reverseScrolling) {
         return Mod.then(modifier, "verticalScroll", state, reverseScrolling);
     }
 }
