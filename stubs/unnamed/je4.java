@@ -1,16 +1,35 @@
-// Stand-in for merged statics: material3's AlertDialog (a) and foundation's rememberScrollState (O) and
-// verticalScroll (P).
+// Stand-in for merged statics: material3's AlertDialog (a), foundation's rememberScrollState (O) and verticalScroll
+// (P), activity-compose's rememberLauncherForActivityResult (N).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 import standin.Controls;
 import standin.Mod;
 
 public class je4 {
+    private static final AtomicInteger LAUNCHERS = new AtomicInteger();
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties). */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Object composer, int changed, int changed1, int defaults) {
         Controls.dialog(composer, onDismissRequest, modifier, confirmButton, dismissButton, null, title, text);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered once with the activity's result registry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static z72 N(Object contract, Object onResult, Object composer, int changed) {
+        return (z72) Controls.remember(composer, () -> {
+            ComponentActivity activity = (ComponentActivity) ((Composer) composer).k(
+                    AndroidCompositionLocals_androidKt.LocalContext);
+            return new z72(activity.getActivityResultRegistry().register("launcher" + LAUNCHERS.incrementAndGet(),
+                    (ActivityResultContract) contract, result -> ((Function1) onResult).invoke(result)));
+        });
     }
 
     public static cd3 O(Object composer) {
