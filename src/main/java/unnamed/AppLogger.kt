@@ -120,11 +120,11 @@ abstract class AppLogger : EventLogger {
     }
 
     /** Writes one line: logcat always, the session file when attached; DEBUG only when enabled. */
-    override fun log(level: String, key: String, message: String, additionalData: Map<String, *>?) {
+    override fun log(level: String, key: String, message: String, additionalData: Map<*, *>?) {
         write(level, key, message, null, additionalData)
     }
 
-    fun write(level: String, tag: String, message: String, throwable: Throwable?, fields: Map<String, *>?) {
+    fun write(level: String, tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) {
         if (level == "DEBUG" && !Logger2.debugLoggingEnabled) return
         val data = if (fields.isNullOrEmpty()) "" else " " + fields
         val error = if (throwable == null) "" else " | " + throwable
@@ -143,46 +143,49 @@ abstract class AppLogger : EventLogger {
         }
     }
 
-    fun write(level: String, tag: String, message: String, fields: Map<String, *>?) = log(level, tag, message, fields)
-    fun log(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun logEvent(level: String, tag: String, message: String, fields: Map<String, *>?) = log(level, tag, message, fields)
+    fun write(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
+    fun log(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun logEvent(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
     override fun logEvent(tag: String, message: String, fields: Map<*, *>?) = write("INFO", tag, message, null, fields?.mapKeys { it.key.toString() })
     override fun getEvents(): List<String> = synchronized(this) { ArrayList(buffer) }
     override fun getName(): String = "UnifiedLogger"
-    fun logWithData(level: String, tag: String, message: String, fields: Map<String, *>?) = log(level, tag, message, fields)
-    fun record(level: String, tag: String, message: String, fields: Map<String, *>?) = log(level, tag, message, fields)
+    fun logWithData(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
+    fun record(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
 
     @JvmOverloads
-    fun debug(operation: String, message: String, metadata: Map<String, *>? = null) = log("DEBUG", operation, message, metadata)
-    override fun d(tag: String, message: String, fields: Map<String, *>?) = log("DEBUG", tag, message, fields)
+    fun debug(operation: String, message: String, metadata: Map<*, *>? = null) = log("DEBUG", operation, message, metadata)
+    override fun d(tag: String, message: String, fields: Map<*, *>?) = log("DEBUG", tag, message, fields)
     fun d(tag: String, message: String) = log("DEBUG", tag, message, null)
-    fun vStart(tag: String, message: String, fields: Map<String, *>?) = log("DEBUG", tag, message, fields)
+    fun vStart(tag: String, message: String, fields: Map<*, *>?) = log("DEBUG", tag, message, fields)
 
     @JvmOverloads
-    fun info(tag: String, message: String, fields: Map<String, *>? = null) = log("INFO", tag, message, fields)
-    fun f(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun notice(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun track(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun event(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun logAction(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun logWithExtras(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
-    fun logWithDetails(tag: String, message: String, fields: Map<String, *>?) = log("INFO", tag, message, fields)
+    fun info(tag: String, message: String, fields: Map<*, *>? = null) = log("INFO", tag, message, fields)
+    fun f(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun logInfo(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun notice(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun track(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun event(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun logAction(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun logWithExtras(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun logWithDetails(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
 
-    override fun warn(tag: String, message: String, fields: Map<String, *>?) = log("WARN", tag, message, fields)
+    override fun warn(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
     fun warn(tag: String, message: String) = log("WARN", tag, message, null)
-    fun a(tag: String, message: String, fields: Map<String, *>?) = log("WARN", tag, message, fields)
-    fun vWarn(tag: String, message: String, fields: Map<String, *>?) = log("WARN", tag, message, fields)
-    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<String, *>?) =
+    fun warn(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) = write("WARN", tag, message, throwable, fields)
+    fun logWarning(tag: String, message: String, throwable: Throwable?) = write("WARN", tag, message, throwable, null)
+    fun a(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
+    fun vWarn(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
+    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) =
         write("WARN", tag, message, throwable, fields)
 
     @JvmOverloads
-    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<String, *>? = null) =
+    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<*, *>? = null) =
         write("ERROR", tag, message, throwable, extras)
-    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<String, *>?) = write("ERROR", tag, message, throwable, fields)
+    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) = write("ERROR", tag, message, throwable, fields)
     fun e(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun logError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun recordError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
-    fun report(module: String, message: String, exception: Throwable?, fields: Map<String, *>?) =
+    fun report(module: String, message: String, exception: Throwable?, fields: Map<*, *>?) =
         write("ERROR", module, message, exception, fields)
 
     companion object {

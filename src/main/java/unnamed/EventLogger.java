@@ -13,11 +13,11 @@ public interface EventLogger {
 
    String getName();
 
-   void log(String level, String tag, String message, Map<String, ?> fields);
+   void log(String level, String tag, String message, Map<?, ?> fields);
 
-   void d(String tag, String message, Map<String, ?> fields);
+   void d(String tag, String message, Map<?, ?> fields);
 
-   void warn(String tag, String message, Map<String, ?> fields);
+   void warn(String tag, String message, Map<?, ?> fields);
 
    static void logError(AppLogger logger, String tag, String message, Throwable throwable, int mask) {
       logger.error(tag, message, throwable);

@@ -17,6 +17,9 @@ open class Logger : AppLogger() {
         fun getInstance(): Logger2 = LoggerFactory.create()
 
         @JvmStatic
+        fun logger(): Logger2 = LoggerFactory.create()
+
+        @JvmStatic
         fun info(logger: AppLogger, tag: String, message: String) = logger.info(tag, message)
 
         @JvmStatic

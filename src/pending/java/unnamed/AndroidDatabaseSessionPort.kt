@@ -20,7 +20,7 @@ internal class AndroidDatabaseSessionPort(
     private val provider: DatabaseProvider,
 ) : DatabaseSessionManager {
 
-    private val logger =
+    override val logger: AppLogger =
         Logger.factory.create()
 
     override suspend fun openDatabase(passphrase: String): Result<Unit> {

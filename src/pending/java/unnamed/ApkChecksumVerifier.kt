@@ -22,9 +22,9 @@ class ApkChecksumVerifier : InstallVerifier {
         }
         logger.log(
             level = "INFO",
-            functionName = "ApkChecksumVerifier.verify",
+            key = "ApkChecksumVerifier.verify",
             message = "Checksum verdict",
-            extra = when (verdict) {
+            additionalData = when (verdict) {
                 VerdictCode.VERIFIED -> mapOf("verdict" to "verified")
                 VerdictCode.MISMATCH -> mapOf("verdict" to "mismatch")
                 is VerdictCode.SKIPPED -> mapOf("verdict" to "skipped", "reason" to "no_sha256_asset")

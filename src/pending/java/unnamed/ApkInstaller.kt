@@ -15,7 +15,7 @@ class ApkInstaller(
     private val context: Context,
     private val verifier: InstallVerifier,
 ) : InstallerPort {
-    override suspend fun install(filePath: String, expectedSha256: String): Boolean {
+    override suspend fun install(filePath: String, expectedSha256: String?): Boolean {
         val log = Logger.instance()
         val apk = File(filePath)
         val verdict = verifier.verify(apk, expectedSha256)
@@ -27,7 +27,7 @@ class ApkInstaller(
         )
         // The verdict is logged first. Any result other than VerdictCode returns false without
         // launching anything.
-        if (verdict != VerdictCode) {
+        if (verdict != VerdictCode.VERIFIED) {
             return false
         }
         return try {

@@ -31,9 +31,9 @@ internal suspend fun SettingsViewModel.exportDatabase(uri: Uri) {
         // The size is logged in KB, e.g. 2048 bytes logs as 2.
         logger.log(
             level = "INFO",
-            op = op,
-            msg = "Database exported",
-            data = mapOf(
+            key = op,
+            message = "Database exported",
+            additionalData = mapOf(
                 "mode" to "encrypted_full_db",
                 "bytesCopiedKB" to (exportedBytes / 1024),
             ),

@@ -50,7 +50,7 @@ class AppPreferencesViewModel(
             )
             logger.log(
                 level = "INFO",
-                tag = "AppPreferencesViewModel.triggerManualBackupNow",
+                key = "AppPreferencesViewModel.triggerManualBackupNow",
                 message = "Manual backup succeeded",
                 metadata =
                     mapOf(

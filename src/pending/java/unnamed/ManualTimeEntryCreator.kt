@@ -44,9 +44,9 @@ class ManualTimeEntryCreator(
                 )
             )
             logger.info(
-                operation = "TimeViewModel.createManualEntry",
+                tag = "TimeViewModel.createManualEntry",
                 message = "Manual time entry created",
-                metadata = mapOf(
+                fields = mapOf(
                     "entryId" to entry.entryId,
                     "dimensionId" to taskDimension
                 )
@@ -60,10 +60,10 @@ class ManualTimeEntryCreator(
             throw e
         } catch (t: Exception) {
             logger.error(
-                operation = "TimeViewModel.createManualEntry",
+                tag = "TimeViewModel.createManualEntry",
                 message = "Error creating manual entry",
                 throwable = t,
-                metadata = Collections.singletonMap("dimensionId", taskDimension)
+                extras = Collections.singletonMap("dimensionId", taskDimension)
             )
             repository._uiState.update {
                 // The message may be null for exceptions created without one.

@@ -39,7 +39,7 @@ class ResumeImportWithPassphraseJob(
             logger.info(
                 tag = "SettingsViewModel.resumeImportWithPassphrase",
                 message = "Encrypted import completed",
-                extra = mapOf(
+                fields = mapOf(
                     "tasksImported" to result.first,
                     "timeEntriesImported" to result.second,
                     "notesImported" to result.third,

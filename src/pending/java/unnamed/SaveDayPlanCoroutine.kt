@@ -29,7 +29,7 @@ private suspend fun DayPlanRequest.saveDayPlanCoroutine(
         }
         markSaved(dayKey)
         logger.info(
-            module = "DayPlanViewModel.saveDayPlan",
+            tag = "DayPlanViewModel.saveDayPlan",
             message = "Saved day plan mode",
             fields = mapOf(
                 "dayKey" to dayKey,

@@ -198,7 +198,7 @@ class TasksViewModel(
             logger.error(
                 tag = "TasksViewModel.loadSavedFilterOption",
                 message = "Failed to load filter option",
-                error = e,
+                throwable = e,
             )
         }
     }
@@ -214,7 +214,7 @@ class TasksViewModel(
             logger.error(
                 tag = "TasksViewModel.loadSavedHabitSortOption",
                 message = "Failed to load habit sort option",
-                error = e,
+                throwable = e,
             )
         }
     }
@@ -243,7 +243,7 @@ class TasksViewModel(
             logger.error(
                 tag = "TasksViewModel.loadSavedSortOption",
                 message = "Failed to load sort option",
-                error = e,
+                throwable = e,
             )
         }
     }
@@ -260,7 +260,7 @@ class TasksViewModel(
             logger.info(
                 tag = "TasksViewModel.loadSavedVisibilityToggles",
                 message = "Loaded persisted visibility toggles",
-                context = mapOf(
+                fields = mapOf(
                     "showArchived" to showArchived,
                     "showCompleted" to showCompleted,
                     "hideAllMarked" to hideAllMarkedToday,
@@ -285,7 +285,7 @@ class TasksViewModel(
             logger.error(
                 tag = "TasksViewModel.loadSavedVisibilityToggles",
                 message = "Failed to load visibility toggles",
-                error = e,
+                throwable = e,
             )
         }
     }
@@ -353,7 +353,7 @@ class TasksViewModel(
                 logger.error(
                     tag = "TasksViewModel.refreshCheckmarksForTask",
                     message = "Failed to read latest habit metrics; keeping the current values",
-                    error = error,
+                    throwable = error,
                 )
             }
             // When the read fails, previousMetrics keeps the summary working with the last known
@@ -412,7 +412,7 @@ class TasksViewModel(
             logger.error(
                 tag = "TasksViewModel.refreshCheckmarksForTask",
                 message = "Failed to refresh checkmarks",
-                error = e,
+                throwable = e,
             )
         }
     }

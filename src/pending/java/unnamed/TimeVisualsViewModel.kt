@@ -192,9 +192,9 @@ class TimeVisualsViewModel internal constructor(
                     }
                     overrideDimensionId?.takeIf { it.isNotBlank() } ?: run {
                         InsightsDimensionContract.logger.vWarn(
-                            component = "InsightsDimensionContract.timeEntryDimensionId",
+                            tag = "InsightsDimensionContract.timeEntryDimensionId",
                             message = "Missing canonical time-entry dimension; using default",
-                            context = mapOf(
+                            fields = mapOf(
                                 "entryId" to entry.entryId,
                                 "lifeIntentionCategory" to (entry.lifeIntentionCategory ?: "none"),
                             ),

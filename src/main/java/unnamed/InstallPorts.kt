@@ -28,3 +28,16 @@ interface ApkUpdateSource
 class InstallSourceReaderImpl : InstallSourceReader
 
 class ApkDownloaderImpl : ApkDownloader
+
+/** What the checksum check found for a downloaded APK. */
+sealed interface InstallVerdict
+
+enum class VerdictCode : InstallVerdict {
+    VERIFIED,
+    MISMATCH;
+
+    /** No checksum was published, so nothing was compared. */
+    class SKIPPED : InstallVerdict
+
+    class UNAVAILABLE(val reason: String) : InstallVerdict
+}
