@@ -55,6 +55,17 @@ public final class Dimens {
     public static final Dp containerWidth = new Dp(280f);
     public static final Dp containerMaxHeight = new Dp(560f);
     /* merged constants of other classes */
+    public static final SizedDensity DEFAULT_DENSITY = new SizedDensity(new DensityScale() {
+        @Override
+        public float density() {
+            return 1f;
+        }
+
+        @Override
+        public float fontScale() {
+            return 1f;
+        }
+    });
     public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private Dimens() {
