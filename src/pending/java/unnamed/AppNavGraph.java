@@ -84,18 +84,18 @@ public final class AppNavGraph implements SuspendFunction1 {
       content = new ScreenHolder(new PassphraseUnlockContent(navHost, modifier, logger, onSetupComplete, isPassphraseSet,
             isSecurityEnabled, onUnlockComplete, screenState, passphraseSetupState, unlockState), true, 1972713812);
       DelayHelper.addComposable((NavGraphBuilder) builder, "passphrase_unlock", null, (ScreenHolder) content, 254);
-      // The same ActionHandler type backs the change, database and focus routes through different
+      // The same RouteScreenContent type backs the change, database and focus routes through different
       // constructors.
-      content = new ScreenHolder(new ActionHandler(navHost, modifier, logger, screenState, onChangeComplete), true, -1744868813);
+      content = new ScreenHolder(new RouteScreenContent(navHost, modifier, logger, screenState, onChangeComplete), true, -1744868813);
       DelayHelper.addComposable((NavGraphBuilder) builder, "passphrase_change", null, (ScreenHolder) content, 254);
-      content = new ScreenHolder(new ActionHandler(navHost, modifier, logger, onDatabaseReady, unlockState, 1), true, -1167484142);
+      content = new ScreenHolder(new RouteScreenContent(navHost, modifier, logger, onDatabaseReady, unlockState, 1), true, -1167484142);
       DelayHelper.addComposable((NavGraphBuilder) builder, "database_init", null, (ScreenHolder) content, 254);
       // Each RouteContent in this graph gets a different integer from 0 to 9.
       content = new ScreenHolder(new RouteContent(navHost, onIntroDone, 9), true, -590099471);
       DelayHelper.addComposable((NavGraphBuilder) builder, "onboarding_intro", null, (ScreenHolder) content, 254);
       content = new ScreenHolder(new ActionDispatcher(navHost, onSecurityUnavailable, onSecurityCheck), true, -12714800);
       DelayHelper.addComposable((NavGraphBuilder) builder, "security_state_unavailable", null, (ScreenHolder) content, 254);
-      content = new ScreenHolder(new ActionHandler(navHost, modifier, logger, focusModeSelector, screenState, 2), true,
+      content = new ScreenHolder(new RouteScreenContent(navHost, modifier, logger, focusModeSelector, screenState, 2), true,
             564669871);
       DelayHelper.addComposable((NavGraphBuilder) builder, "focus_mode_selection", null, (ScreenHolder) content,
             254);

@@ -10,7 +10,7 @@ import java.util.Map;
  * screen with a cached callback wrapper. Any other value completes a task from the time-block
  * modal. The runtime types of receiver, argument, holder and callback differ per variant.
  */
-public final class ActionHandler implements jc1 {
+public final class RouteScreenContent implements jc1 {
    public final int variant;
    public final Object receiver;
    public final Object argument;
@@ -18,7 +18,7 @@ public final class ActionHandler implements jc1 {
    public final Object holder;
    public final Object callback;
 
-   public ActionHandler(NavHostContent receiver, ScreenArgs argument, Logger logger, ag2 holder, sb1 callback) {
+   public RouteScreenContent(NavHostContent receiver, ScreenArgs argument, Logger logger, ag2 holder, sb1 callback) {
       this.variant = 0;
       this.receiver = receiver;
       this.argument = argument;
@@ -31,7 +31,7 @@ public final class ActionHandler implements jc1 {
     * variant selects the branch in h. Values other than 0, 1 or 2 reach the task-completion
     * branch, whose casts expect the field types set by the last constructor.
     */
-   public ActionHandler(NavHostContent receiver, ScreenArgs argument, Logger logger, pc1 callback, Object holder, int variant) {
+   public RouteScreenContent(NavHostContent receiver, ScreenArgs argument, Logger logger, pc1 callback, Object holder, int variant) {
       this.variant = variant;
       this.receiver = receiver;
       this.argument = argument;
@@ -40,7 +40,7 @@ public final class ActionHandler implements jc1 {
       this.holder = holder;
    }
 
-   public ActionHandler(Logger logger, TagSuggestionViewModel receiver, OccurrenceTapEvent argument, TimeViewModel holder, je2 callback) {
+   public RouteScreenContent(Logger logger, TagSuggestionViewModel receiver, OccurrenceTapEvent argument, TimeViewModel holder, je2 callback) {
       this.variant = 3;
       this.logger = logger;
       this.receiver = receiver;

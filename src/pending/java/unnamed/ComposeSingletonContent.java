@@ -3,19 +3,19 @@ package unnamed;
 /**
  * The id picks the body. Ids 0 to 4 draw nothing, and any id above 7 acts as the color converter.
  */
-public final class ComposableSingletons implements Action2 {
-    public static final ComposableSingletons EMPTY_CONTENT_0 = new ComposableSingletons(0);
-    public static final ComposableSingletons EMPTY_CONTENT_1 = new ComposableSingletons(1);
-    public static final ComposableSingletons EMPTY_CONTENT_2 = new ComposableSingletons(2);
-    public static final ComposableSingletons EMPTY_CONTENT_3 = new ComposableSingletons(3);
-    public static final ComposableSingletons EMPTY_CONTENT_4 = new ComposableSingletons(4);
-    public static final ComposableSingletons INDICATOR = new ComposableSingletons(5);
-    public static final ComposableSingletons CLOSE_ICON = new ComposableSingletons(6);
-    public static final ComposableSingletons DIVIDER = new ComposableSingletons(7);
-    public static final ComposableSingletons COLOR_TO_INT = new ComposableSingletons(8);
+public final class ComposeSingletonContent implements Action2 {
+    public static final ComposeSingletonContent EMPTY_CONTENT_0 = new ComposeSingletonContent(0);
+    public static final ComposeSingletonContent EMPTY_CONTENT_1 = new ComposeSingletonContent(1);
+    public static final ComposeSingletonContent EMPTY_CONTENT_2 = new ComposeSingletonContent(2);
+    public static final ComposeSingletonContent EMPTY_CONTENT_3 = new ComposeSingletonContent(3);
+    public static final ComposeSingletonContent EMPTY_CONTENT_4 = new ComposeSingletonContent(4);
+    public static final ComposeSingletonContent INDICATOR = new ComposeSingletonContent(5);
+    public static final ComposeSingletonContent CLOSE_ICON = new ComposeSingletonContent(6);
+    public static final ComposeSingletonContent DIVIDER = new ComposeSingletonContent(7);
+    public static final ComposeSingletonContent COLOR_TO_INT = new ComposeSingletonContent(8);
     public final int id;
 
-    public ComposableSingletons(int id) {
+    public ComposeSingletonContent(int id) {
         this.id = id;
     }
 
