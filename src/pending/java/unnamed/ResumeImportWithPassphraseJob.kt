@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ResumeImportWithPassphraseJob(
     private val viewModel: SettingsViewModel,
     private val encryptedFile: File,
-    private val strings: Strings,
+    private val strings: StringCatalog,
     private val importer: ImportRepository,
     private val passphrase: String,
 ) {
