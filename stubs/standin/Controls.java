@@ -288,6 +288,23 @@ public final class Controls {
         close(composer);
     }
 
+    /** SnackbarHost: shows the host state's current snackbar (its data handed to the snackbar content), if any. */
+    public static void snackbarHost(Object composer, unnamed.fn3 state, Object modifier, Object snackbar) {
+        open(composer, "SnackbarHost", modifier);
+        Object data = state.b.getValue();
+        if (data != null) {
+            UiNode node = open(composer, "Snackbar", null);
+            node.text = ((unnamed.cn3) data).a.message;
+            node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((unnamed.cn3) data).dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            content(snackbar, data, composer);
+            close(composer);
+        }
+        close(composer);
+    }
+
     /** Lazy lists compose every item at once: the list is the scope the content lambda fills. */
     public static void lazyList(Object composer, String type, Object modifier, Object content, unnamed.tv1 scope) {
         UiNode node = open(composer, type, modifier);

@@ -54,4 +54,10 @@ public final class ComposeUiUtils {
         String code = locale != null ? locale.getLanguage() : null;
         return ef3.f(code == null ? "" : code);
     }
+
+    /** material3's SnackbarHost(hostState, modifier, snackbar) (ui-controls). */
+    public static void StateScopedContent(fn3 hostState, Object modifier, Object snackbar, Composer composer,
+            int changed) {
+        standin.Controls.snackbarHost(composer, hostState, modifier, snackbar);
+    }
 }
