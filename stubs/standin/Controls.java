@@ -11,8 +11,8 @@ import unnamed.f80;
 
 public final class Controls {
     /** The receivers of Row- and Column-scoped content (button content, top bar actions, menus, cards). */
-    public static Object rowScope = new Object();
-    public static Object columnScope = new Object();
+    public static final Object rowScope = unnamed.f83.a;
+    public static final Object columnScope = unnamed.f83.a;
 
     private Controls() {
     }
