@@ -11,32 +11,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 
-class AppPreferencesViewModel(
-    private val appContext: Context,
-    private val logger: AppLogger,
-    private val backupPolicy: BackupPolicy,
-    private val dispatchers: AppDispatchers,
-    private val repository: Repository,
-) {
-    /**
-     * With no replay, events emitted while nobody collects are lost; up to 8 can wait for slow
-     * collectors before emit suspends.
-     */
-    private val _uiEvents = MutableSharedFlow<UiEvent>(extraBufferCapacity = 8)
-    val uiEvents: SharedFlow<UiEvent> get() = _uiEvents
-
-    private val manualBackupInProgress = MutableStateFlow(value = false)
+// The backup half of AppPreferencesViewModel, whose class AppPreferencesViewModel.java holds: these
+// members work on its appContext, logger, backupPolicy, dispatchers and repository, post to its
+// uiEvents and clear its backupInProgress. Its constructor launches collectBackupPolicyState through
+// ManualBackupCoroutine.
 
     // Follows the backup policy state; only the latest state is processed.
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun collectBackupPolicyState() {
+    suspend fun AppPreferencesViewModel.collectBackupPolicyState() {
         backupPolicy.state
             .map { state -> state.enabled }
             .transformLatest { enabled -> emit(loadAutoBackupStatus(enabled)) }
             .collect { status -> onAutoBackupStatus(status) }
     }
 
-    suspend fun triggerManualBackupNow() {
+    suspend fun AppPreferencesViewModel.triggerManualBackupNow() {
         try {
             val strategy = dispatchers.getBackupStrategy(setOf(LogMode.MANUAL))
             val backupResult =
@@ -45,7 +34,7 @@ class AppPreferencesViewModel(
                 }
 
             refreshAutoBackupStatusFromStorage()
-            _uiEvents.emitMessage(
+            uiEvents.emitMessage(
                 appContext.getString(R.string.share_and_send_message, backupResult.recordedAt),
             )
             logger.log(
@@ -69,7 +58,7 @@ class AppPreferencesViewModel(
             // Refreshes on failure too, so the displayed status follows storage after a partial
             // attempt.
             refreshAutoBackupStatusFromStorage()
-            _uiEvents.emitMessage(
+            uiEvents.emitMessage(
                 appContext.getString(R.string.task_updated_failed_message, e.message ?: "Backup failed"),
             )
             logger.logError(
@@ -80,7 +69,6 @@ class AppPreferencesViewModel(
         } finally {
             // Runs after both success and failure, so the in-progress flag is cleared whichever
             // path was taken.
-            manualBackupInProgress.value = false
+            backupInProgress.value = false
         }
     }
-}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine AppPreferencesViewModel launches from its constructor: it follows the backup policy
+ * state (collectBackupPolicyState in ManualBackupCoroutine.kt) for as long as the view model's scope lives.
+ */
+public final class ManualBackupCoroutine implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    public final AppPreferencesViewModel viewModel;
+
+    public ManualBackupCoroutine(AppPreferencesViewModel viewModel, kb0 completion, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return ManualBackupCoroutineKt.collectBackupPolicyState(viewModel, continuation);
+    }
+}
