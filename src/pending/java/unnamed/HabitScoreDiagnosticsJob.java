@@ -45,7 +45,7 @@ public final class HabitScoreDiagnosticsJob extends dt3 implements hc1 {
                         SupportSQLiteDatabase readableDatabase = appPreferencesViewModel.backupPolicy.getDatabase().getOpenHelper().getReadableDatabase();
                         AppLogger logger = appPreferencesViewModel.logger;
                         logger.logEvent("AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_START", w01.f);
-                        List habitIds = AppPreferencesViewModel.queryHabits(readableDatabase);
+                        List habitIds = AppPreferencesViewModel.loadRecurringTaskRows(readableDatabase);
                         logger.log("INFO", "AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_HABIT_COUNT", Collections.singletonMap("count", Integer.valueOf(habitIds.size())));
                         Iterator habitIterator = habitIds.iterator();
                         while (habitIterator.hasNext()) {
@@ -111,13 +111,13 @@ public final class HabitScoreDiagnosticsJob extends dt3 implements hc1 {
                             }
                         }
                         logger.log("INFO", "AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_NUM_DEN_INVENTORY", m82.j0(new ir2("numDenCount", new Integer(numDenHabits.size())), new ir2("habitTotal", new Integer(habitIds.size())), new ir2("rules", d40.y0(d40.d0(numDenRules)))));
-                        List occurrenceCounts = AppPreferencesViewModel.queryOccurrences(readableDatabase);
+                        List occurrenceCounts = AppPreferencesViewModel.loadOccurrenceSummaries(readableDatabase);
                         logger.log("INFO", "AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_OCCURRENCE_COUNT", Collections.singletonMap("habitsWithOccurrences", new Integer(occurrenceCounts.size())));
                         Iterator occurrenceIterator = occurrenceCounts.iterator();
                         while (occurrenceIterator.hasNext()) {
                             logger.logEvent("AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_OCCURRENCE", (Map) occurrenceIterator.next());
                         }
-                        List dimensionRows = AppPreferencesViewModel.queryDimensions(readableDatabase);
+                        List dimensionRows = AppPreferencesViewModel.loadDimensionRows(readableDatabase);
                         Iterator dimensionIterator = dimensionRows.iterator();
                         while (dimensionIterator.hasNext()) {
                             logger.logEvent("AppPreferencesViewModel.runHabitScoreDiagnostics", "HABIT_SCORE_DIAGNOSTICS_DIMENSION", (Map) dimensionIterator.next());

@@ -420,7 +420,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
                String lowerLanguage = language.toLowerCase(Locale.ROOT);
                String languageTag = LanguageTags.resolve(!lowerLanguage.equals("ta") ? "en" : "ta");
-               ObservableValue systemLanguageTag = viewModel.systemLanguageTag;
+               ObservableValue systemLanguageTag = viewModel.localeState;
                // The tag is updated and logged only when it changes, so repeated calls leave no
                // extra log lines.
                if (!KotlinIntrinsics.areEqual(systemLanguageTag.getValue(), languageTag)) {
