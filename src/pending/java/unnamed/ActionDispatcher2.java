@@ -342,7 +342,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
             }
             case 13: {
                 AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.g;
-                bq3 diagnosticsRunning = appPreferencesViewModel.diagnosticsRunning;
+                bq3 diagnosticsRunning = appPreferencesViewModel.autoBackupBusy;
                 // The flag is set before the job launches, so a second call during a run does
                 // nothing. The job runs on the IO dispatcher.
                 if (!((Boolean) diagnosticsRunning.getValue()).booleanValue()) {

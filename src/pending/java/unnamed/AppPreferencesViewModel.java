@@ -31,7 +31,6 @@ public final class AppPreferencesViewModel extends yj4 {
     public final r23 effectFlow;
     public final bq3 autoBackupBusy;
     public final bq3 localeState;
-    public final bq3 diagnosticsRunning = xv.c(Boolean.FALSE);
     public final SettingsStore2 repository;
     public final DatabaseBackupCoordinator dispatchers;
 
