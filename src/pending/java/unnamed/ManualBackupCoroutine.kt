@@ -16,6 +16,12 @@ import kotlinx.coroutines.withContext
 // uiEvents and clear its backupInProgress. Its constructor launches collectBackupPolicyState through
 // ManualBackupCoroutine.
 
+// The names its Kotlin callers use for its writers.
+val AppPreferencesViewModel.writer: AppPreferencesWriter get() = autoBackupManager
+val AppPreferencesViewModel.preferencesWriter: AppPreferencesWriter get() = autoBackupManager
+val AppPreferencesViewModel.settingsStore: AppPreferencesWriter get() = autoBackupManager
+val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
+
     // Follows the backup policy state; only the latest state is processed.
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun AppPreferencesViewModel.collectBackupPolicyState() {
