@@ -45,7 +45,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
             )
             logger.log(
                 level = "INFO",
-                tag = "AppPreferencesViewModel.triggerManualBackupNow",
+                key = "AppPreferencesViewModel.triggerManualBackupNow",
                 message = "Manual backup succeeded",
                 metadata =
                     mapOf(
