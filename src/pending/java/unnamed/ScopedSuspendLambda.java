@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves eight lambdas, selected by opVal. Values 0, 3 and 6 mark the route cancelled.
  * All other values mark it ready.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int opVal;
    public final FlowRoute route;
 

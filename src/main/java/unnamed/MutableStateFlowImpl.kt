@@ -38,7 +38,7 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
                 ResultUtils.throwOnFailure(result)
                 // The slot is allocated on first entry only. The catch below frees it on any
                 // exception, cancellation included.
-                slot = allocateSlot() as CounterSlot
+                slot = acquire() as CounterSlot
             }
             1 -> {
                 slot = frame.slot
@@ -122,7 +122,7 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
                 }
             }
         } catch (e: Throwable) {
-            owner.freeSlot(slot)
+            owner.release(slot)
             throw e
         }
     }
@@ -141,12 +141,12 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
         }
     }
 
-    override fun allocate(): FlowSlot = CounterSlot()
+    override fun allocate(): Slot = CounterSlot()
 
     /**
      * The slot array starts with two entries.
      */
-    override fun allocateArray(): Array<out FlowSlot?> = arrayOfNulls<CounterSlot>(2)
+    override fun allocateArray(): Array<out Slot?> = arrayOfNulls<CounterSlot>(2)
 
     override fun emit(value: Any?, continuation: CoroutineContinuation): Any? {
         setState(value)
@@ -162,6 +162,8 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
         return compareAndSetValue(expect ?: FlowConstants.NULL_VALUE, update ?: FlowConstants.NULL_VALUE)
     }
 
+    override fun setValue(value: Any?) = setState(value)
+
     fun setState(value: Any?) {
         // A null expect makes the update unconditional.
         compareAndSetValue(null, value ?: FlowConstants.NULL_VALUE)
@@ -169,7 +171,7 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
 
     fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
         var sequence = 0
-        var currentSlots: Array<out FlowSlot?>? = null
+        var currentSlots: Array<out Slot?>? = null
         synchronized(this) {
             val cur = _state
             if (expect != null && !Equality.areEqual(cur, expect)) return false
