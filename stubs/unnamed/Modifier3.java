@@ -16,6 +16,7 @@ public class Modifier3 extends standin.Mod {
     public final Function1<Object, Object> navigateTo;
     public final Function1<Object, Object> navigateToRoute;
     public final Function1<Object, Object> onNavigate;
+    public final Function1<Object, Object> navigate;
     public final Function0<Object> processRestarter;
     private final ScreenState nav;
 
@@ -31,6 +32,7 @@ public class Modifier3 extends standin.Mod {
             return Unit.INSTANCE;
         };
         this.onNavigate = navigateToRoute;
+        this.navigate = navigateToRoute;
         this.processRestarter = processRestarter != null ? (Function0) processRestarter : () -> Unit.INSTANCE;
     }
 

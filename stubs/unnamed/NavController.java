@@ -24,6 +24,11 @@ public class NavController {
         return graph;
     }
 
+    /** The graph, or null before NavHost has set one. */
+    public NavGraphBuilder current() {
+        return graph;
+    }
+
     /** Sets the graph; a new start route (or the first graph) starts the back stack over at it. */
     public void setGraph(NavGraphBuilder graph) {
         boolean restart = this.graph == null || !this.graph.startRoute.equals(graph.startRoute);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.navigation.NavHostController as the files hold it: controller, navigateTo, goBack. */
-public class ScreenState {
-    public final NavController controller = new NavController(this);
+public class ScreenState extends NavHostState {
 
     public void navigateTo(String route, Object options) {
         controller.navigate(route, options);
