@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.wy0;
 
 /**
@@ -14,7 +16,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final wy0 c = new wy0(null);
     public static final wy0 f = new wy0(null);
     public static final wy0 LocalContext = b;
-    public static final wy0 LocalLifecycleOwner = new wy0(null);
+    /** A real ProvidableCompositionLocal: Kotlin files read LocalLifecycleOwner through the real getter's signature. */
+    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final wy0 LocalSavedStateRegistryOwner = new wy0(null);
 
     private AndroidCompositionLocals_androidKt() {
@@ -36,7 +39,7 @@ public final class AndroidCompositionLocals_androidKt {
         return f;
     }
 
-    public static wy0 getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
