@@ -14,4 +14,20 @@ public final class DbRunner {
     public static Object performSuspending(Object continuation, RoomConnectionHost db, boolean readOnly, boolean inTransaction, Function1 block) {
         return db.run(readOnly, inTransaction, block);
     }
+
+    /**
+     * Stand-in for Room's performInTransactionSuspending: runs the suspending body (a function of
+     * the continuation) in one transaction. The DAO calls inside it complete without suspending, so
+     * the body has finished when the transaction ends.
+     */
+    public static Object performInTransactionSuspending(Object continuation, RoomConnectionHost db, Function1 block) {
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(continuation);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

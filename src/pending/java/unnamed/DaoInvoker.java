@@ -30,8 +30,8 @@ public final class DaoInvoker implements dc1 {
     switch (kind) {
       // The data-access cases all cast p0 to h83, so passing any other type throws
       // ClassCastException.
-      case 0: return PreferenceDao_Impl.b(argument, (h83) p0);
-      case 1: return PreferenceDao_Impl.a(argument, (h83) p0);
+      case 0: return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().preferenceDao().getLongValue(argument);
+      case 1: return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().preferenceDao().getLongValue(argument);
       case 2: return ScheduledNotificationDao_Impl.b(argument, (h83) p0);
       case 3: return ScheduledNotificationDao_Impl.d(argument, (h83) p0);
       case 4: return ScheduledNotificationDao_Impl.c(argument, (h83) p0);
@@ -50,7 +50,7 @@ public final class DaoInvoker implements dc1 {
       case 9: return UiState.copy((UiState) p0, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null,
           new ii1(argument), null, null, false, false, null, false, null, false, false, false, false, null, null,
           -139265);
-      case 10: return SystemIdInfoDao_Impl.b(argument, (h83) p0);
+      case 10: androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().systemIdInfoDao().removeSystemIdInfo(argument); return vg4.a;
       case 11: return TagDao_Impl.f(argument, (h83) p0);
       case 12: return TagDao_Impl.e(argument, (h83) p0);
       case 13: return TagDao_Impl.d(argument, (h83) p0);

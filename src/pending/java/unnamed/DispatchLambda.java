@@ -231,7 +231,7 @@ public final class DispatchLambda implements dc1 {
                 return new r1(viewModel, value, state, 9);
             }
             case 21:
-                return DependencyDao_Impl.b((DependencyDao_Impl) first, (zr0) target, (h83) obj);
+                ((DependencyDao_Impl) first).insertDependency((androidx.work.impl.model.Dependency) target); return kotlin.Unit.INSTANCE;
             case 22:
                 return DimensionMetricDao_Impl.upsertAllWith((DimensionMetricDao_Impl) first, (List) target, (h83) obj);
             case 23: {

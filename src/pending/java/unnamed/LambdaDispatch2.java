@@ -362,9 +362,9 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
          }
          case 24: {
             PreferenceDao_Impl dao = (PreferenceDao_Impl)this.capturedFirst;
-            PreferenceRecord record = (PreferenceRecord)this.capturedSecond;
+            androidx.work.impl.model.Preference record = (androidx.work.impl.model.Preference)this.capturedSecond;
             Continuation continuation = (Continuation)element;
-            return PreferenceDao_Impl.c(dao, record, continuation);
+            dao.insertPreference(record); return Unit.INSTANCE;
          }
          case 25: {
             ReadableState colorState = (ReadableState)this.capturedFirst;

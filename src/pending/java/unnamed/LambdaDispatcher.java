@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 return unit;
             }
             case 6:
-                return SystemIdInfoDao_Impl.e((SystemIdInfoDao_Impl) this.first, (SystemIdInfoRecord) this.second, (DbConnection) obj);
+                ((SystemIdInfoDao_Impl) this.first).insertSystemIdInfo((androidx.work.impl.model.SystemIdInfo) this.second); return Unit.INSTANCE;
             case 7: {
                 ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
@@ -426,14 +426,14 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 return new DisposeAction(17, viewAttacher, view);
             }
             case 26:
-                return WorkNameDao_Impl.c((WorkNameDao_Impl) this.first, (ao4) this.second, (DbConnection) obj);
+                ((WorkNameDao_Impl) this.first).insert((androidx.work.impl.model.WorkName) this.second); return Unit.INSTANCE;
             case 27:
-                return WorkProgressDao_Impl.d((WorkProgressDao_Impl) this.first, (eo4) this.second, (DbConnection) obj);
+                ((WorkProgressDao_Impl) this.first).insert((androidx.work.impl.model.WorkProgress) this.second); return Unit.INSTANCE;
             case 28:
-                return WorkSpecDao_Impl.R((bf0) this.first, (String) this.second, (DbConnection) obj);
+                androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setOutput((String) this.second, (androidx.work.Data) this.first); return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 28 lands here, including unknown ones.
-                return WorkSpecDao_Impl.d((wn4) this.first, (String) this.second, (DbConnection) obj);
+                return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setState((androidx.work.WorkInfo.State) this.first, (String) this.second);
         }
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import io.drabenix.database.dao.NoteDao_Impl;
+import io.drabenix.database.dao.TagDao_Impl;
 import io.drabenix.database.dao.TaskDao_Impl;
+import io.drabenix.database.dao.TaskRescheduleDao_Impl;
+import io.drabenix.database.dao.TimeEntryDao_Impl;
 
-/** The task statements without arguments: 5 recurring tasks, 6 delete all, 7 all tasks. */
+/**
+ * The statements without arguments: 5 recurring tasks, 6 delete all tasks, 7 all tasks, 8 all
+ * reschedules, 9 delete all reschedules, 10 the running time entry, 11 all notes, 12 all tags.
+ */
 public final class SimpleDaoFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -16,6 +23,11 @@ public final class SimpleDaoFunction implements kotlin.jvm.functions.Function1<O
         switch (kind) {
             case 5: return TaskDao_Impl.performGetRecurringTasks(connection);
             case 6: return TaskDao_Impl.performDeleteAll(connection);
+            case 8: return TaskRescheduleDao_Impl.queryAll(connection);
+            case 9: return TaskRescheduleDao_Impl.deleteAllReschedules(connection);
+            case 10: return TimeEntryDao_Impl.queryActive(connection);
+            case 11: return NoteDao_Impl.getAllNotesBlock(connection);
+            case 12: return TagDao_Impl.queryAllTags(connection);
             default: return TaskDao_Impl.performGetAllTasks(connection);
         }
     }

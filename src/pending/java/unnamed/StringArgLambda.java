@@ -2,11 +2,19 @@ package unnamed;
 
 import io.drabenix.database.dao.AppSettingsDao_Impl;
 import io.drabenix.database.dao.DayPlanDao_Impl;
+import io.drabenix.database.dao.DayMetricDao_Impl;
 import io.drabenix.database.dao.DimensionMetricDao_Impl;
+import io.drabenix.database.dao.HabitMetricDao_Impl;
+import io.drabenix.database.dao.ImportBatchDao_Impl;
+import io.drabenix.database.dao.JournalDao_Impl;
+import io.drabenix.database.dao.LensReflectionDao_Impl;
+import io.drabenix.database.dao.LifeDimensionDao_Impl;
+import io.drabenix.database.dao.NoteDao_Impl;
+import io.drabenix.database.dao.TimeEntryDao_Impl;
 
 /**
  * The DAO statements that take one string, run on the connection the runner passes in; kind picks
- * the statement (0-2 app settings, 12-21 day plans, 27-29 dimension metrics).
+ * the statement (0-2 app settings, 12-21 day plans, 27-29 dimension metrics, 30-44 the other DAOs).
  */
 public final class StringArgLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String argument;
@@ -36,6 +44,21 @@ public final class StringArgLambda implements kotlin.jvm.functions.Function1<Obj
             case 21: return DayPlanDao_Impl.getTemplateByIdBlock(argument, (SqliteConnection) arg);
             case 27: return DimensionMetricDao_Impl.selectForDimension(argument, (SqlConnection) arg);
             case 28: return DimensionMetricDao_Impl.earliestDayKeyForDimension(argument, (SqlConnection) arg);
+            case 30: return DayMetricDao_Impl.deleteFromDay(argument, (SqlConnection) arg);
+            case 31: return DayMetricDao_Impl.queryForDay(argument, (SqlConnection) arg);
+            case 32: return DayMetricDao_Impl.queryLatestBefore(argument, (SqlConnection) arg);
+            case 33: return HabitMetricDao_Impl.queryForHabit(argument, (SqlConnection) arg);
+            case 34: return ImportBatchDao_Impl.queryByFileHash(argument, (SqlConnection) arg);
+            case 35: return JournalDao_Impl.deleteNoteBlock(argument, (SqlConnection) arg);
+            case 36: return JournalDao_Impl.queryEntryForDate(argument, (SqlConnection) arg);
+            case 37: return JournalDao_Impl.queryResponsesForEntry(argument, (SqlConnection) arg);
+            case 38: return LensReflectionDao_Impl.queryById(argument, (SqlConnection) arg);
+            case 39: return LensReflectionDao_Impl.queryForDay(argument, (SqlConnection) arg);
+            case 40: return LifeDimensionDao_Impl.queryById(argument, (SqlConnection) arg);
+            case 41: return NoteDao_Impl.queryById(argument, (SqlConnection) arg);
+            case 42: return TimeEntryDao_Impl.queryById(argument, (SqlConnection) arg);
+            case 43: return TimeEntryDao_Impl.deleteById(argument, (SqlConnection) arg);
+            case 44: return NoteDao_Impl.deleteByIdBlock(argument, (SqlConnection) arg);
             default: return DimensionMetricDao_Impl.queryForDay(argument, (SqlConnection) arg);
         }
     }

@@ -72,10 +72,10 @@ public final class TaggedInvoker implements ValueFunction {
                     return res;
                 }
             case 5:
-                return WorkSpecDao_Impl.g(value, (DbConnection) arg);
+                return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().getEligibleWorkForScheduling(value);
             // Every kind above 5 or below 0 ends here.
             default:
-                return WorkSpecDao_Impl.C(value, (DbConnection) arg);
+                return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().getAllEligibleWorkSpecsForScheduling(value);
         }
     }
 

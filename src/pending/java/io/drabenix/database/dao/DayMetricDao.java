@@ -16,11 +16,11 @@ public interface DayMetricDao {
 
     Object deleteFrom(String dayKey, Continuation continuation);
 
-    Object earliestDayKey(Continuation continuation);
+    Object earliestDayKey(Continuation<? super String> continuation);
 
     Object forDay(String dayKey, Continuation continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<DayMetricEntity>> continuation);
 
     Object getForWindow(String startDayKey, String endDayKey, Continuation continuation);
 

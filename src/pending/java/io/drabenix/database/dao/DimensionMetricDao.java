@@ -4,6 +4,7 @@ import io.drabenix.database.entity.DimensionMetricEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
@@ -11,23 +12,23 @@ import unnamed.Flow;
 public interface DimensionMetricDao {
     Object upsertAll(List<DimensionMetricEntity> list, Continuation continuation);
 
-    Object forDay(String dayKey, Continuation continuation);
+    Object forDay(String dayKey, Continuation<? super List<DimensionMetricEntity>> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<DimensionMetricEntity>> continuation);
 
-    Object getForWindow(String fromDayKey, String toDayKey, Continuation continuation);
+    Object getForWindow(String fromDayKey, String toDayKey, Continuation<? super List<DimensionMetricEntity>> continuation);
 
-    Object deleteFrom(String dimensionId, String dayKey, Continuation continuation);
+    Object deleteFrom(String dimensionId, String dayKey, Continuation<? super Unit> continuation);
 
-    Object earliestDayKey(String dimensionId, Continuation continuation);
+    Object earliestDayKey(String dimensionId, Continuation<? super String> continuation);
 
-    Object earliestDayKeyGlobal(Continuation continuation);
+    Object earliestDayKeyGlobal(Continuation<? super String> continuation);
 
-    Object latestBefore(String dimensionId, String dayKey, Continuation continuation);
+    Object latestBefore(String dimensionId, String dayKey, Continuation<? super DimensionMetricEntity> continuation);
 
     Flow observeAll();
 
     Flow observeForDimension(String dimensionId);
 
-    Object count(Continuation continuation);
+    Object count(Continuation<? super Integer> continuation);
 }

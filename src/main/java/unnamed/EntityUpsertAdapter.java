@@ -315,13 +315,13 @@ public final class EntityUpsertAdapter extends InsertAdapter {
         sqliteStatement.bindString(6, dayPlanTemplateAllocationEntity.getUpdatedAt());
         return;
       case 8:
-        // The dependency pair is bound from fields, not getters. work_spec_id goes first and
+        // The dependency pair is bound from WorkManager's Dependency. work_spec_id goes first and
         // prerequisite_id second, in the same order as the column list.
-        DependencyRecord dependencyRecord = (DependencyRecord) obj;
+        androidx.work.impl.model.Dependency dependencyRecord = (androidx.work.impl.model.Dependency) obj;
         sqliteStatement.getClass();
         dependencyRecord.getClass();
-        sqliteStatement.bindString(1, dependencyRecord.workSpecId);
-        sqliteStatement.bindString(2, dependencyRecord.prerequisiteId);
+        sqliteStatement.bindString(1, dependencyRecord.getWorkSpecId());
+        sqliteStatement.bindString(2, dependencyRecord.getPrerequisiteId());
         return;
       case 9:
         DimensionMetricEntity dimensionMetricEntity = (DimensionMetricEntity) obj;
@@ -544,13 +544,13 @@ public final class EntityUpsertAdapter extends InsertAdapter {
         sqliteStatement.bindString(8, noteEntity.getUpdatedAt());
         return;
       case 18:
-        PreferenceRecord preferenceRecord = (PreferenceRecord) obj;
+        androidx.work.impl.model.Preference preferenceRecord = (androidx.work.impl.model.Preference) obj;
         sqliteStatement.getClass();
         preferenceRecord.getClass();
         // A single key with a long value. Under OR REPLACE, writing an existing key replaces its
         // stored long_value.
-        sqliteStatement.bindString(1, preferenceRecord.key);
-        sqliteStatement.bindLong(2, preferenceRecord.longValue);
+        sqliteStatement.bindString(1, preferenceRecord.getKey());
+        sqliteStatement.bindLong(2, preferenceRecord.getValue());
         return;
       case 19:
         ScheduledNotificationEntity scheduledNotificationEntity = (ScheduledNotificationEntity) obj;
@@ -610,13 +610,13 @@ public final class EntityUpsertAdapter extends InsertAdapter {
         sqliteStatement.bindString(35, scoringConfigEntity.getUpdatedAt());
         return;
       case 21:
-        // The record's fields are bound directly: work_spec_id as a string, and generation and
+        // The fields of WorkManager's SystemIdInfo are bound: work_spec_id as a string, and generation and
         // system_id as longs.
-        SystemIdInfoRecord systemIdInfoRecord = (SystemIdInfoRecord) obj;
+        androidx.work.impl.model.SystemIdInfo systemIdInfoRecord = (androidx.work.impl.model.SystemIdInfo) obj;
         sqliteStatement.getClass();
         systemIdInfoRecord.getClass();
         sqliteStatement.bindString(1, systemIdInfoRecord.workSpecId);
-        sqliteStatement.bindLong(2, systemIdInfoRecord.generation);
+        sqliteStatement.bindLong(2, systemIdInfoRecord.getGeneration());
         sqliteStatement.bindLong(3, systemIdInfoRecord.systemId);
         return;
       case 22:
