@@ -9,14 +9,14 @@ import unnamed.RoomConnectionHost
 /**
  * Stand-in for Room's FlowUtil.createFlow: an observed query. Collecting runs the query and emits
  * its result, then runs and emits again each time a write changes one of its tables, until the
- * collector stops.
+ * collector stops. It is the object under every flow name the DAO files return.
  */
 class RoomFlow(
     private val db: RoomConnectionHost,
     private val inTransaction: Boolean,
     private val tables: Array<String>,
     private val block: Function1<Any?, Any?>,
-) : Flow<Any?> {
+) : unnamed.ParamBase {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val signal = Channel<Unit>(Channel.CONFLATED)
         val observer = object : InvalidationTracker.Observer(*tables) {

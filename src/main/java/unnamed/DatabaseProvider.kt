@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import io.drabenix.database.DrabenixDatabase
-import io.drabenix.database.DrabenixDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
@@ -17,7 +16,7 @@ open class DatabaseProvider(
     val encryptionManager: DatabaseEncryptionManager,
 ) {
     @Volatile
-    private var current: DrabenixDatabase_Impl? = null
+    private var current: DrabenixDatabase? = null
 
     val isOpen: Boolean
         get() = current?.isOpen == true
@@ -31,7 +30,7 @@ open class DatabaseProvider(
 
     fun database(): DrabenixDatabase = getDatabase()
 
-    suspend fun open(passphrase: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun open(passphrase: String): kotlin.Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { openNow(passphrase) }
     }
 
@@ -48,7 +47,9 @@ open class DatabaseProvider(
             SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.CREATE_IF_NECESSARY,
             null,
         )
-        val database = DrabenixDatabase_Impl()
+        // As Room's builder does, the generated class is found by its name.
+        val database = Class.forName(DrabenixDatabase::class.java.name + "_Impl")
+            .getDeclaredConstructor().newInstance() as DrabenixDatabase
         try {
             database.init(cipher)
         } catch (e: Throwable) {
