@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ResumeImportWithPassphraseJob(
     private val viewModel: SettingsViewModel,
     private val encryptedFile: File,
-    private val strings: Strings,
+    private val strings: StringCatalog,
     private val importer: ImportRepository,
     private val passphrase: String,
 ) {
@@ -39,7 +39,7 @@ class ResumeImportWithPassphraseJob(
             logger.info(
                 tag = "SettingsViewModel.resumeImportWithPassphrase",
                 message = "Encrypted import completed",
-                extra = mapOf(
+                fields = mapOf(
                     "tasksImported" to result.first,
                     "timeEntriesImported" to result.second,
                     "notesImported" to result.third,
