@@ -81,7 +81,10 @@ public final class Effects {
     }
 
     public static Object initialOf(Object flow) {
-        return flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        if (flow instanceof StateFlow) {
+            return ((StateFlow) flow).getValue();
+        }
+        return flow instanceof unnamed.MutableStateHolder ? ((unnamed.MutableStateHolder) flow).getValue() : null;
     }
 
     static CoroutineScope mainScope() {

@@ -9,7 +9,7 @@ import java.util.Map;
  * every name the files give to the composer's locals map.
  */
 public class LocalsMap extends CompositionLocalHolder implements qv2, LocalValues, LocalValueMap, LocalMap,
-        CompositionLocalMap, LocalMapSnapshot, CompositionMap, ComposerSlotState, CompositionLocals {
+        CompositionLocalMap, LocalMapSnapshot, CompositionMap, ComposerSlotState, CompositionLocals, Density, DensityInfo {
     public static final LocalsMap EMPTY_MAP = new LocalsMap(new HashMap<>());
 
     private final Map<Object, Object> values;
