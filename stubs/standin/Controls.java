@@ -197,6 +197,7 @@ public final class Controls {
         node.props.put("value", value);
         node.props.put("range", new float[] {from, to});
         node.props.put("steps", steps);
+        node.props.put("typeAdapter", (Function1<Object, Object>) text -> Float.valueOf((String) text));
         close(composer);
     }
 
