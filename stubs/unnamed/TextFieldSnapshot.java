@@ -3,30 +3,31 @@ package unnamed;
 import standin.TextRanges;
 
 /* Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed): the text, its selection and composition ranges. */
-public class TextFieldSnapshot {
+public class TextFieldSnapshot extends f34 {
     public final AnnotatedString annotatedString;
     public final AnnotatedString content;
     public final AnnotatedString annotatedText;
-    /** selection (packed TextRange); b is its R8 name */
+    /** selection (packed TextRange; b is its R8 name) */
     public final long selection;
-    public final long b;
     public final SelectionRange composition;
 
     public TextFieldSnapshot(AnnotatedString text, long selection, SelectionRange composition) {
+        super(text, clamp(selection, text.text.length()));
         this.annotatedString = text;
         this.content = text;
         this.annotatedText = text;
-        int length = text.text.length();
-        long clamped = TextRanges.pack(Math.max(0, Math.min(TextRanges.start(selection), length)),
-                Math.max(0, Math.min(TextRanges.end(selection), length)));
-        this.selection = clamped;
-        this.b = clamped;
+        this.selection = b;
         this.composition = composition;
     }
 
     /** TextFieldValue(text: String, selection) as R8 left it: ($default mask, selection, text) */
     public TextFieldSnapshot(int mask, long selection, String text) {
         this(new AnnotatedString(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+
+    private static long clamp(long selection, int length) {
+        return TextRanges.pack(Math.max(0, Math.min(TextRanges.start(selection), length)),
+                Math.max(0, Math.min(TextRanges.end(selection), length)));
     }
 
     public String getText() {

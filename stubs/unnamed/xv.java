@@ -22,7 +22,7 @@ public final class xv {
     }
 
     /** MutableStateFlow(initial) */
-    public static kotlinx.coroutines.flow.MutableStateFlow<Object> c(Object initial) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    public static standin.StateFlows c(Object initial) {
+        return new standin.StateFlows(initial);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed): implemented by standin.SemanticsRecorder. */
+public interface Scope {
+    /** a receiver that keeps nothing, for blocks run only for their other effects */
+    Scope INSTANCE = new standin.SemanticsRecorder();
+
+    void set(Object key, Object value);
+}
