@@ -65,6 +65,26 @@ public class Placement implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm
         return kind.equals("Start") || kind.equals("CenterHorizontally") || kind.equals("End");
     }
 
+    /** Alignment.Horizontal/Vertical.align(size, space, layoutDirection): the offset of a child of this size. */
+    public int align(int size, int space, Object layoutDirection) {
+        int free = space - size;
+        boolean rtl = layoutDirection == unnamed.rr1.Rtl;
+        switch (kind) {
+            case "CenterHorizontally":
+            case "CenterVertically":
+            case "Center":
+                return Math.round(free / 2f);
+            case "End":
+                return rtl ? 0 : free;
+            case "Bottom":
+                return free;
+            case "Start":
+                return rtl ? free : 0;
+            default:
+                return 0;
+        }
+    }
+
     /** Arrangement.spacing (dp) */
     public float getSpacing() {
         return space;

@@ -1,5 +1,16 @@
 package unnamed;
 
-/* SHELL */
+/* Stand-in for a DrawScope's unit helpers (renamed): one px per dp; no size is measured. */
 public class CanvasScope {
+    public float dpToPx(float dp) {
+        return dp;
+    }
+
+    public float dpToPx(Dp dp) {
+        return dp.value;
+    }
+
+    public long size() {
+        return 0L;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/* SHELL */
-public class DefaultStroke {
+/* Stand-in for the default drawing style (Fill) (renamed). */
+public final class DefaultStroke {
+    public static final Object style = "Fill";
+
+    private DefaultStroke() {
+    }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
-/* SHELL */
-public class DrawScope {
+/*
+ * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (misnamed DrawScope): places measured children.
+ * Nothing is measured or placed by the stand-in, so no scope is ever made and placing does nothing.
+ */
+public class DrawScope implements Density {
+    public boolean inDrawing;
+
+    public void attach(Object placeable) {
+    }
+
+    public static void placeAtOffset(DrawScope scope, Object placeable, long offset) {
+    }
+
+    public static void placeRelative(DrawScope scope, Object placeable, int x, int y) {
+    }
+
+    public static void placeRelativeWithLayer(DrawScope scope, Object placeable, int x, int y) {
+    }
+
+    public static void placeWithLayer(DrawScope scope, Object placeable, int x, int y, Object layerBlock, int mask) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/* SHELL */
-public class IntrinsicScope {
+/* Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed). */
+public interface IntrinsicScope {
+    Object getLayoutDirection();
 }

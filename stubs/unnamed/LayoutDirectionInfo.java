@@ -1,5 +1,5 @@
 package unnamed;
 
-/* SHELL */
-public class LayoutDirectionInfo {
+/* Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed): implemented by rr1. */
+public interface LayoutDirectionInfo {
 }

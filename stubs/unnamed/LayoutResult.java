@@ -1,5 +1,43 @@
 package unnamed;
 
-/* SHELL */
+/*
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult (renamed): the input and its lines. Nothing is measured,
+ * so boxes and sizes are empty and the text runs left to right on one line.
+ */
 public class LayoutResult {
+    public final LayoutInput input;
+    public final LineLayout lines;
+    public final LineLayout lineLayout;
+    public final LineLayout paragraphs;
+    public final LineLayout measured;
+    public final long size = 0L;
+
+    public LayoutResult(LayoutInput input) {
+        this.input = input;
+        this.lines = new LineLayout(input.text.length());
+        this.lineLayout = lines;
+        this.paragraphs = lines;
+        this.measured = lines;
+    }
+
+    public PathShape pathForRange(int start, int end) { return new PathShape(); }
+    public FloatRect boundingBox(int offset) { return FloatRect.EMPTY; }
+    public FloatRect getCursorRect(int offset) { return FloatRect.EMPTY; }
+    /** getCursorRect (R8 name) */
+    public FloatRect c(int offset) { return FloatRect.EMPTY; }
+    public int lineForOffset(int offset) { return 0; }
+    public float getLineLeft(int line) { return 0f; }
+    public float getLineRight(int line) { return 0f; }
+    public rr1 getParagraphDirection(int offset) { return rr1.Ltr; }
+    public rr1 getBidiRunDirection(int offset) { return rr1.Ltr; }
+    public rr1 getDirection(int offset) { return rr1.Ltr; }
+
+    /** the word around offset: the run of letters and digits that holds it (packed TextRange) */
+    public long getWordBoundary(int offset) {
+        String t = input.text.text;
+        int s = Math.min(offset, t.length()), e = s;
+        while (s > 0 && Character.isLetterOrDigit(t.charAt(s - 1))) s--;
+        while (e < t.length() && Character.isLetterOrDigit(t.charAt(e))) e++;
+        return standin.TextRanges.pack(s, e);
+    }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
-/* SHELL */
+/*
+ * Stand-in for androidx.compose.ui.text.MultiParagraph (renamed). Nothing is measured, so a text is one line of
+ * zero height: every offset is on line 0.
+ */
 public class LineLayout {
+    public final int lineCount = 1;
+    private final int length;
+
+    public LineLayout(int length) {
+        this.length = length;
+    }
+
+    public int lineIndexOf(int offset) { return 0; }
+    public int lineForOffset(int offset) { return 0; }
+    public int getLineForOffset(int offset) { return 0; }
+    public int lineAtVertical(float y) { return 0; }
+    public int lineForY(float y) { return 0; }
+    public int getLineForVerticalPosition(float y) { return 0; }
+    public float lineTop(int line) { return 0f; }
+    public float lineBottom(int line) { return 0f; }
+    public float getLineTop(int line) { return 0f; }
+    public float getLineBottom(int line) { return 0f; }
+    public int getLineEnd(int line, boolean visibleEnd) { return length; }
+    public int getOffsetForPosition(long position) { return 0; }
 }

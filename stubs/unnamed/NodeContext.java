@@ -1,5 +1,6 @@
 package unnamed;
 
-/* SHELL */
+/* Stand-in for a layout node's context (renamed): its layout (node). */
 public class NodeContext {
+    public Object layout;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/* SHELL */
-public class OffsetKt {
+/* Stand-in for androidx.compose.ui.geometry.Offset.Unspecified (renamed host). */
+public final class OffsetKt {
+    public static final Vector2 UNSPECIFIED = new Vector2(Float.NaN, Float.NaN);
+
+    private OffsetKt() {
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/* SHELL */
-public class OffsetValue {
+import standin.Offsets;
+
+/* Stand-in for androidx.compose.ui.unit.IntOffset / Offset (boxed packed long; renamed). */
+public class OffsetValue extends PackedOffset {
+    public OffsetValue(long packed) {
+        super(packed);
+    }
+
+    public static long plus(long a, long b) {
+        return OffsetMath.plus(a, b);
+    }
 }

@@ -92,6 +92,15 @@ public final class PaddingModifiers {
         return Mods.paddingHV(m, horizontal, vertical, mask);
     }
 
+    /** Paint() (AndroidPaint) */
+    public static AndroidPaint q() {
+        return new AndroidPaint();
+    }
+
+    public static Paint createPaint() {
+        return new Paint();
+    }
+
     /** Modifier.then(other) */
     public static Mod combine(Object m, Object other) {
         return Mod.of(m).then(other);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/* SHELL */
-public class StackMeasureScope {
+/* Stand-in for a MeasureScope read for its layout direction (renamed). */
+public interface StackMeasureScope {
+    Direction getLayoutDirection();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/* SHELL */
+/* Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (renamed): a = the layout result. */
 public class TextLayoutResultProxy {
+    public final LayoutResult a;
+
+    public TextLayoutResultProxy(LayoutResult value) {
+        this.a = value;
+    }
 }

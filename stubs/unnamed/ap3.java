@@ -10,6 +10,11 @@ public class ap3 implements ColorBrush {
         this.a = value;
     }
 
+    /** Brush.applyTo(alpha, size, paint): the paint takes this colour, its alpha scaled by alpha */
+    public void a(float alpha, Object size, AndroidPaint paint) {
+        paint.setColor(alpha == 1f ? a : Colors.withAlpha(Colors.alpha(a) * alpha, a));
+    }
+
     /** The colour value (SolidColor.value). */
     public final long color() {
         return a;

@@ -1,5 +1,43 @@
 package unnamed;
 
-/* SHELL */
-public interface ay0 {
+/*
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name). No scope is ever created by the
+ * stand-in (nothing is drawn), so the draw calls do nothing: d = size, c0 = center, O = toPx.
+ */
+public interface ay0 extends ur0 {
+    default long d() {
+        return 0L;
+    }
+
+    default long c0() {
+        return standin.Offsets.pack(standin.Offsets.x(d()) / 2f, standin.Offsets.y(d()) / 2f);
+    }
+
+    default rr1 getLayoutDirection() {
+        return rr1.Ltr;
+    }
+
+    default float O(float dp) {
+        return toPx(dp);
+    }
+
+    /** drawCircle$default */
+    static void Z(ay0 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** drawLine$default */
+    static void i0(ay0 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    /** drawRect$default */
+    static void C(ay0 scope, long color, long topLeft, long size, int mask) {
+    }
+
+    /** drawRect(brush)$default */
+    static void x(ay0 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawPath(path, brush)$default */
+    static void U(ay0 scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
 }

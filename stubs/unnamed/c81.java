@@ -1,5 +1,9 @@
 package unnamed;
 
-/* SHELL */
-public class c81 {
+/* Stand-in for androidx.compose.ui.focus.FocusStateImpl (R8 name). */
+public enum c81 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/* SHELL */
+/* Stand-in for androidx.compose.ui.focus.FocusOwner (R8 name): no focus is tracked, so clearing does nothing. */
 public class v71 {
+    /** clearFocus(focusDirection, force, refocus) */
+    public boolean b(int focusDirection, boolean force, boolean refocus) {
+        return true;
+    }
+
+    /** the active focus target: none */
+    public Object f() {
+        return null;
+    }
 }
