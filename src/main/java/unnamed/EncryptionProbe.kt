@@ -7,7 +7,7 @@ import java.io.File
  * Tells an encrypted database file from a plaintext one by its first bytes: a plaintext SQLite
  * file starts with "SQLite format 3\0", an encrypted one does not.
  */
-interface EncryptionProbe {
+interface EncryptionProbe : DatabaseInspector {
     fun isEncrypted(file: File): Boolean = isEncrypted(file, "EncryptionProbe.isEncrypted")
 
     companion object {
@@ -26,4 +26,14 @@ interface EncryptionProbe {
             return encrypted
         }
     }
+}
+
+/** A database file reader (the encryption probe and the migration's row counter). */
+interface DatabaseInspector
+
+/** Counts rows of a database file and encrypts a plaintext one in place. */
+interface EncryptedDatabaseInspector : EncryptionProbe {
+    fun countRows(file: File, passphrase: String?, tables: List<*>): Map<String, Int>
+
+    fun encrypt(file: File, passphrase: String)
 }

@@ -1373,7 +1373,7 @@ public abstract class UiHelpers {
               // i5 captures ck.a, onEvent, setupState and both passphrase states, so a stale copy
               // would submit old text; that is why the two state objects are part of the rebuild
               // check.
-              result = new i5(logger1, onEvent, setupState, passphrase1, confirmPassphrase, 5);
+              result = new EffectBlock(logger1, onEvent, setupState, passphrase1, confirmPassphrase, 5);
               composer.n0(result);
             }
 
