@@ -11,8 +11,8 @@ import unnamed.f80;
 
 public final class Controls {
     /** The receivers of Row- and Column-scoped content (button content, top bar actions, menus, cards). */
-    public static Object rowScope = new Object();
-    public static Object columnScope = new Object();
+    public static final Object rowScope = unnamed.f83.a;
+    public static final Object columnScope = unnamed.f83.a;
 
     private Controls() {
     }
@@ -285,6 +285,23 @@ public final class Controls {
         UiNode node = open(composer, type, modifier);
         node.onDismiss = onDismiss;
         content(content, scope, composer);
+        close(composer);
+    }
+
+    /** SnackbarHost: shows the host state's current snackbar (its data handed to the snackbar content), if any. */
+    public static void snackbarHost(Object composer, unnamed.fn3 state, Object modifier, Object snackbar) {
+        open(composer, "SnackbarHost", modifier);
+        Object data = state.b.getValue();
+        if (data != null) {
+            UiNode node = open(composer, "Snackbar", null);
+            node.text = ((unnamed.cn3) data).a.message;
+            node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((unnamed.cn3) data).dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            content(snackbar, data, composer);
+            close(composer);
+        }
         close(composer);
     }
 
