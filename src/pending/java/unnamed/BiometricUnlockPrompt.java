@@ -38,7 +38,7 @@ public final class BiometricUnlockPrompt implements SettingsRepository {
     }
 
     @Override
-    public final Object requestAuthentication(DatabaseSummaryLoader database) {
+    public final Object requestAuthentication(kotlin.coroutines.Continuation database) {
         Object masterKey;
         try {
             // A throwing initCipher is wrapped as a failure value, so both outcomes reach the same

@@ -66,7 +66,7 @@ public final class DatabasePassphraseUnlockAction implements Action {
                         2
                 );
 
-                MutableStateFlowImpl mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // The passphrase holder must hold a non-null String here. A null value throws
                 // before anything is logged or launched.
                 str.getClass(); // null-check

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DatabasePassphraseUnlockViewModel(
+open class DatabasePassphraseUnlockViewModel(
     val store: UnlockAttemptStore,
     val settings: SettingsRepository,
     val keyStore: PassphraseVault,

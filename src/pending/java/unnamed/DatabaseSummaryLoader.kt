@@ -39,7 +39,7 @@ class DatabaseSummaryLoader(
         // The encryption probe sits inside the retry loop, so it runs again on every retry.
         do {
             val value2 = j.value
-            val vault = viewModel.opener as AndroidPassphraseVault
+            val vault = viewModel.store as AndroidPassphraseVault
             val file = vault.fileLocator.locate() as File?
             val encrypted = if (file == null) {
                 false
@@ -68,7 +68,7 @@ class DatabaseSummaryLoader(
         val f = viewModel.uiState
         // The remaining lockout is published on every tick until it reaches zero or below.
         do {
-            val b = (viewModel.opener as AndroidPassphraseVault).remainingLockout()
+            val b = (viewModel.store as AndroidPassphraseVault).remainingLockout()
             var aj: UnlockUiState
             do {
                 var value = f.value

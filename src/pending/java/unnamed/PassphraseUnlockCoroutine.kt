@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs the forgot-passphrase reset on [ioDispatcher], logs how many artifacts were deleted and
  * whether the stored credential was cleared, and calls [onReset] only when the reset is complete.
  */
-internal fun DatabasePassphraseUnlockViewModel.forgotPassphraseReset(onReset: () -> Unit) {
+internal fun PassphraseUnlockViewModel.forgotPassphraseReset(onReset: () -> Unit) {
     viewModelScope.launch {
         _uiState.update { it.copy(isBusy = true, errorMessage = null) }
         // The reset runs on ioDispatcher; the UI state is only touched before and after it, back
@@ -38,7 +38,7 @@ internal fun DatabasePassphraseUnlockViewModel.forgotPassphraseReset(onReset: ()
  * Triggers the platform biometric prompt. On success the matching passphrase is used to unlock
  * normally. A [BiometricResult.CANCELLED] prompt is not reported as an error.
  */
-internal fun DatabasePassphraseUnlockViewModel.startBiometricUnlock(onReset: () -> Unit) {
+internal fun PassphraseUnlockViewModel.startBiometricUnlock(onReset: () -> Unit) {
     viewModelScope.launch {
         // An invalidated key is reported separately from plain unavailability.
         when (val availability = biometricAuthenticator.availability()) {
