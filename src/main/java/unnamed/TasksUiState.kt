@@ -1,0 +1,207 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * The Tasks and Habits tabs' whole state (TasksViewModel.uiState). The Java files read the same
+ * fields under other names; those are kept as read-only copies below.
+ */
+data class TasksUiState(
+    @JvmField val tasks: List<Task>,
+    @JvmField val filtered: List<Task>,
+    @JvmField val displayedTasks: List<Task>,
+    @JvmField val habits: List<Task>,
+    @JvmField val visibleHabits: List<Task>,
+    @JvmField val searchResults: List<Task>,
+    @JvmField val summaryRows: List<TaskListBuilder.HabitCard>,
+    @JvmField val taskProgress: List<TaskListBuilder.TaskCard>,
+    @JvmField val taskStats: TaskStats,
+    /** Each habit's last 30 days, newest first. */
+    @JvmField val checkmarks: Map<String, List<Checkmark>>,
+    /** Each habit's state today. */
+    @JvmField val habitStates: Map<String, CheckmarkState>,
+    /** Whether each habit is due today. */
+    @JvmField val hiddenHabits: Map<String, Boolean>,
+    /** Each habit's latest metric row. */
+    @JvmField val habitMetrics: Map<String, TaskMetric>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val filter: TaskFilter,
+    @JvmField val currentSort: TaskSortOption,
+    /** How many of the loaded tasks recur and how many do not. */
+    @JvmField val scrollIndex: Int,
+    @JvmField val scrollOffset: Int,
+    @JvmField val habitSortOption: HabitSortOption,
+    @JvmField val showArchivedHabits: Boolean,
+    @JvmField val showCompletedHabits: Boolean,
+    @JvmField val hideAllMarkedToday: Boolean,
+    @JvmField val dueTodayOnly: Boolean,
+    /** The recurring-completion dialog: shown, for which task, on which day. */
+    @JvmField val selectionActive: Boolean,
+    @JvmField val selectedId: Task?,
+    @JvmField val selectedLabel: LocalDate?,
+) {
+    @JvmField val groups: Map<String, List<Checkmark>> = checkmarks
+    @JvmField val progressMap: Map<String, List<Checkmark>> = checkmarks
+    @JvmField val checkmarksByTask: Map<String, List<Checkmark>> = checkmarks
+    @JvmField val entries: Map<String, CheckmarkState> = habitStates
+    @JvmField val hideCompleted: Map<String, CheckmarkState> = habitStates
+    @JvmField val currentDate: Map<String, Boolean> = hiddenHabits
+    @JvmField val openTaskIds: Map<String, Boolean> = hiddenHabits
+    @JvmField val dueMap: Map<String, Boolean> = hiddenHabits
+    @JvmField val sortOrder: Map<String, TaskMetric> = habitMetrics
+    @JvmField val lastLogMap: Map<String, TaskMetric> = habitMetrics
+    @JvmField val showFutureTasks: TaskFilter = filter
+    @JvmField val habitSort: HabitSortOption = habitSortOption
+    @JvmField val showArchived: Boolean = showArchivedHabits
+    @JvmField val showCompleted: Boolean = showCompletedHabits
+    @JvmField val includeDone: Boolean = showCompletedHabits
+    @JvmField val hideAllMarked: Boolean = hideAllMarkedToday
+    @JvmField val includeSkipped: Boolean = hideAllMarkedToday
+    @JvmField val includeFailed: Boolean = dueTodayOnly
+    @JvmField val showRecurringCompletionDialog: Boolean = selectionActive
+    @JvmField val pendingOccurrence: Task? = selectedId
+    @JvmField val recurringCompletionTask: Task? = selectedId
+    @JvmField val pendingDate: LocalDate? = selectedLabel
+    @JvmField val recurringCompletionDate: LocalDate? = selectedLabel
+}
+
+/** Counts over the loaded tasks. */
+data class TaskStats(
+    @JvmField val total: Int = 0,
+    @JvmField val completed: Int = 0,
+    @JvmField val overdue: Int = 0,
+)
+
+/** One day of a habit: its date and state. */
+data class Checkmark(@JvmField val date: LocalDate, @JvmField val status: CheckmarkState) {
+    @JvmField val state: CheckmarkState = status
+}
+
+/** One metric row (a habit's or the day's): score, running average, progress and streaks. */
+data class TaskMetric(
+    @JvmField val dayKey: String,
+    @JvmField val score: Double,
+    @JvmField val runningAvg: Double,
+    @JvmField val progress: Double,
+    @JvmField val streakPos: Int,
+    @JvmField val streakNet: Int,
+    @JvmField val posContinue: Int,
+)
+
+enum class SummaryMetric { SCORE, RUNNING_AVG, PROGRESS, STREAK_POS, STREAK_NET, POS_CONTINUE }
+
+/** One row of the habits' day-metrics strip. */
+data class SummaryRow(
+    @JvmField val total: String,
+    @JvmField val average: String,
+    @JvmField val label: String,
+    @JvmField val firstCount: Int? = null,
+    @JvmField val secondCount: Int? = null,
+) {
+    @JvmField val value: String = total
+    @JvmField val status: String = label
+}
+
+/** The day-metrics strip above the habits (TasksViewModel.visibilityFlow). */
+data class DayMetricStripState(@JvmField val rows: List<SummaryRow>, @JvmField val isLoading: Boolean)
+
+data class ProgressUiState(@JvmField val count: Int, @JvmField val habits: List<Task>)
+
+data class TaskSummaryUiState(
+    @JvmField val tasks: List<Task>,
+    @JvmField val filter: TaskFilter,
+    @JvmField val stats: TaskStats,
+    @JvmField val count: Int,
+)
+
+/** What happened to a task, for TasksViewModel.refreshTask. */
+enum class TaskChange { CREATED, UPDATED, COMPLETED, DELETED }
+
+/** The Tasks tab's options row (TaskListUiState in the Kotlin files). */
+typealias TaskListUiState = TasksChromeUiState
+
+/** Builds the rows the Tasks and Habits lists show. */
+object TaskListBuilder {
+    /** A habit row: the habit, today's state, its recent days, whether it is due today, its latest metric. */
+    data class HabitCard(
+        @JvmField val habit: Task,
+        @JvmField val state: CheckmarkState,
+        @JvmField val days: List<Checkmark>,
+        @JvmField val dueToday: Boolean,
+        @JvmField val metric: TaskMetric?,
+    )
+
+    /** A task row and whether it is overdue. */
+    data class TaskCard(@JvmField val task: Task, @JvmField val overdue: Boolean)
+
+    @JvmStatic
+    fun calculateTaskProgress(tasks: List<Task>): List<TaskCard> = buildTaskCards(tasks)
+
+    fun buildTaskCards(tasks: List<Task>): ArrayList<TaskCard> {
+        val now = java.time.LocalDateTime.now()
+        return tasks.mapTo(ArrayList()) { task ->
+            val due = task.dueDate
+            TaskCard(task, due != null && due.isBefore(now) && task.status != "completed" && task.status != "archived")
+        }
+    }
+
+    /** The habit rows, in the given order, of the habits the toggles leave visible. */
+    @JvmStatic
+    fun build(
+        habits: List<Task>,
+        checkmarks: Map<String, List<Checkmark>>,
+        habitStates: Map<String, CheckmarkState>,
+        showCompleted: Boolean,
+        hideAllMarkedToday: Boolean,
+        dueTodayOnly: Boolean,
+        dueFlags: Map<String, Boolean>,
+        metrics: Map<String, TaskMetric>,
+    ): ArrayList<HabitCard> = buildHabitCards(habits, checkmarks, habitStates, showCompleted, hideAllMarkedToday, dueTodayOnly, dueFlags, metrics)
+
+    fun buildHabitCards(
+        habits: List<Task>,
+        checkmarks: Map<String, List<Checkmark>>,
+        habitStates: Map<String, CheckmarkState>,
+        showCompleted: Boolean,
+        hideAllMarkedToday: Boolean,
+        dueTodayOnly: Boolean,
+        dueFlags: Map<String, Boolean>,
+        metrics: Map<String, TaskMetric>,
+    ): ArrayList<HabitCard> {
+        // Same rules as the visible-habits list: not due today hides a habit when dueTodayOnly is
+        // on; hideAllMarkedToday hides any habit marked today; else completed ones unless shown.
+        val visible = habits.filter { habit ->
+            val state = habitStates[habit.id] ?: CheckmarkState.UNKNOWN
+            when {
+                dueTodayOnly && dueFlags[habit.id] == false -> false
+                hideAllMarkedToday -> state != CheckmarkState.COMPLETED && state != CheckmarkState.SKIPPED && state != CheckmarkState.MISSED
+                else -> showCompleted || state != CheckmarkState.COMPLETED
+            }
+        }
+        return visible.mapTo(ArrayList()) { habit ->
+            HabitCard(
+                habit,
+                habitStates[habit.id] ?: CheckmarkState.UNKNOWN,
+                checkmarks[habit.id].orEmpty(),
+                dueFlags[habit.id] ?: true,
+                metrics[habit.id],
+            )
+        }
+    }
+}
+
+/** Turns a habit's occurrence history into its checkmarks for the last 30 days, newest first. */
+object ScheduleRules {
+    fun compute(history: List<TaskOccurrence>, today: LocalDate): List<Checkmark> {
+        val byDate = HashMap<LocalDate, CheckmarkState>()
+        history.forEach { occurrence ->
+            val date = parseStoredDateTime(occurrence.occurrenceDate)?.toLocalDate() ?: occurrence.dueDate?.toLocalDate()
+            if (date != null) byDate[date] = CheckmarkState.fromStatus(occurrence.status)
+        }
+        return (0 until 30).map { back ->
+            val date = today.minusDays(back.toLong())
+            Checkmark(date, byDate[date] ?: CheckmarkState.UNKNOWN)
+        }
+    }
+}
