@@ -920,7 +920,7 @@ public interface StringCatalog {
     default String doneOfPlannedFormat() { return text("%1$d of %2$d planned done", "திட்டமிட்ட %2$d இல் %1$d முடிந்தது"); }
     default String plannedFormat() { return plannedTasksCount(); }
     default String dimensionsHeader() { return byDimension(); }
-    default String noDimensionsText() { return text("No dimension data", "பரிமாணத் தரவு இல்லை"); }
+    default String noDimensionsText() { return noDimensionDistribution(); }
     default String defaultDimensionLabel() { return getUnnamedDimension(); }
     default String noNotesTitle() { return getNoNotesYet(); }
     default String noResultsTitle() { return noMatchingNotes(); }
@@ -948,7 +948,7 @@ public interface StringCatalog {
     default String oneTimeLabel() { return getOneTime(); }
     default String reminderAuto() { return getAuto(); }
     default String reminderCustom() { return getCustomLabel(); }
-    default String reminderOff() { return text("Off", "ஆஃப்"); }
+    default String reminderOff() { return off(); }
     default String dimensionTitle() { return getLifeDimensionLabel(); }
     default String recurrenceTitle() { return recurrencePattern(); }
     default String recurrenceRuleLabel() { return getRepeatSchedule(); }
@@ -997,7 +997,7 @@ public interface StringCatalog {
     default String getHabitSortFifthLabel() { return createdNewest(); }
     default String getHabitSortSixthLabel() { return createdOldest(); }
     default String getLabelWithCallback() { return getChange(); }
-    default String getLabelWithoutCallback() { return text("Not set", "அமைக்கப்படவில்லை"); }
+    default String getLabelWithoutCallback() { return noneLabel(); }
 
     // ChartSectionKt
     default String noDataMessage() { return noDataInWindow(); }
@@ -1128,7 +1128,7 @@ public interface StringCatalog {
     default String itemDetailsFormat() { return text("%1$s • %2$s", "%1$s • %2$s"); }
     default String otherItemsHeader() { return text("More", "மேலும்"); }
     default String sectionTitle() { return text("Filters", "வடிகட்டிகள்"); }
-    default String dateRangeExtraFormat() { return text("Updated: %1$s", "புதுப்பிக்கப்பட்டது: %1$s"); }
+    default String dateRangeExtraFormat() { return getLastUpdatedFormat(); }
     default String dateRangeFlagText() { return text("Needs review", "மறுஆய்வு தேவை"); }
     default String quickAddTitle() { return getStartTracking(); }
     default String addTitle() { return addTimeEntry(); }
@@ -1163,7 +1163,7 @@ public interface StringCatalog {
     default String dimensionsTitle() { return lifeDimensions(); }
     default String autoTrackHabitTimeTitle() { return getAutoTrackHabitTimeLabel(); }
     default String dayBoundaryTitle() { return getDayBoundaryLabel(); }
-    default String timeInsightsTitle() { return text("Insights", "நுண்ணறிவுகள்"); }
+    default String timeInsightsTitle() { return getInsightsChartsVisibility(); }
     default String autoBackupTitle() { return autoBackupLabel(); }
     default String scoringTitle() { return scoringConfigurationLabel(); }
     default String debugTitle() { return debugLabel(); }
@@ -1278,7 +1278,7 @@ public interface StringCatalog {
     // ComposableLambda5
     default String taskStatusTitle() { return getTaskStateLabel(); }
     default String completedLabel() { return getCompleted(); }
-    default String missedLabel() { return text("Missed", "தவறியது"); }
+    default String missedLabel() { return getMissed(); }
     default String namedMessage() { return lastFailureFormat(); }
     default String message() { return lastFailureFormat2(); }
     default String exactAlarmTitle() { return getAllowExactReminderTimesLabel(); }

@@ -14,7 +14,7 @@ public interface fg4 extends StringCatalog {
     default String X2() { return encryptedDefaultMessage(); }
     default String q() { return getDetectedDatabaseSummary(); }
     default String jb() { return getExistingDataMigrationMessage(); }
-    default String jd() { return StringCatalog.languageOf(this) == 0 ? "Last modified: %1$s" : "கடைசியாக மாற்றப்பட்டது: %1$s"; }
+    default String jd() { return getLastUpdatedFormat(); }
     default String Z() { return getTasksCountFormat(); }
     default String a() { return getTimeEntriesCountFormat(); }
     default String G6() { return notesCountLabel(); }
@@ -31,7 +31,7 @@ public interface fg4 extends StringCatalog {
     default String u7() { return durationHoursMinutes(); }
     default String De() { return minutesFormat(); }
     default String J4() { return getDayFormat(); }
-    default String ca() { return StringCatalog.languageOf(this) == 0 ? "Period · %1$s" : "காலம் · %1$s"; }
+    default String ca() { return getDimensionTitleFormat(); }
     default String S3() { return getReminderNotificationsLabel(); }
     default String Q4() { return actionFailedMessage(); }
 }
