@@ -73,6 +73,20 @@ public abstract class RoomConnectionHost {
         return isOpen();
     }
 
+    /** The stand-in runs over Android's SQLite API, as Room does in compatibility mode. */
+    public boolean inCompatibilityMode() {
+        return true;
+    }
+
+    public boolean inCompatibilityMode$room_runtime_release() {
+        return inCompatibilityMode();
+    }
+
+    /** Room's onClosed: the connection is gone, so the tracker no longer follows writes. */
+    public static void _access$onClosed(RoomConnectionHost host) {
+        host.invalidationTracker = null;
+    }
+
     public boolean inTransaction() {
         return isOpen() && database.inTransaction();
     }

@@ -15,6 +15,8 @@ open class DatabaseProvider(
     private val context: Context,
     val encryptionManager: DatabaseEncryptionManager,
 ) {
+    val logger: Logger2 = LoggerFactory.create()
+
     @Volatile
     private var current: DrabenixDatabase? = null
 
