@@ -3,6 +3,7 @@
 package unnamed;
 
 import standin.Controls;
+import standin.UiNode;
 
 public class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -74,5 +75,18 @@ public class Buttons {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Controls.clickable(composer, "IconButton", onClick, modifier,
                 Controls.arg(enabled, defaults, 2, true), content, null);
+    }
+
+    /** A status choice (completed, skipped, missed): its icon and label in a button that shows when it is selected. */
+    public static void statusButton(TaskState state, String label, Object icon, long color, boolean selected,
+            Object onClick, Object composer, int changed) {
+        UiNode node = Controls.open(composer, "StatusButton", null);
+        node.text = label;
+        node.selected = selected;
+        node.onClick = onClick;
+        node.props.put("state", state);
+        node.props.put("color", color);
+        Controls.icon(composer, icon, null, null, color);
+        Controls.close(composer);
     }
 }
