@@ -990,12 +990,12 @@ public interface StringCatalog {
     default String getTaskSortNinthLabel() { return getScoreHighToLowLabel(); }
     default String getTaskSortTenthLabel() { return impactHighToLow(); }
     default String getTaskSortEleventhLabel() { return energyLowToHigh(); }
-    default String getHabitSortFirstLabel() { return scoreHighToLow(); }
-    default String getHabitSortSecondLabel() { return scoreLowToHigh(); }
-    default String getHabitSortThirdLabel() { return nameAscendingLabel(); }
-    default String getHabitSortFourthLabel() { return getNameDescendingLabel(); }
-    default String getHabitSortFifthLabel() { return createdNewest(); }
-    default String getHabitSortSixthLabel() { return createdOldest(); }
+    default String getHabitSortFirstLabel() { return nameAscendingLabel(); }
+    default String getHabitSortSecondLabel() { return getNameDescendingLabel(); }
+    default String getHabitSortThirdLabel() { return getDueTimeSortLabel(); }
+    default String getHabitSortFourthLabel() { return getDueTimeDescendingSortLabel(); }
+    default String getHabitSortFifthLabel() { return scoreHighToLow(); }
+    default String getHabitSortSixthLabel() { return scoreLowToHigh(); }
     default String getLabelWithCallback() { return getChange(); }
     default String getLabelWithoutCallback() { return noneLabel(); }
 
