@@ -7,4 +7,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     CoroutineContextHolder getContext();
 
     default CoroutineContextHolder j() { return getContext(); }
+
+    /** Resumes with a value (Continuation.resume). */
+    default void complete(Object value) { resumeWith(value); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * A state flow that holds a single value. Null is stored as FlowConstants.NULL_VALUE, so a raw
  * null can mean "no expected value" in compareAndSetValue.
  */
-class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, CancellableSource, ParamFactory, MutableStateHolder {
+class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, CancellableSource, ParamFactory, MutableStateHolder, StateFlowRef {
     @Volatile
     private var _state: Any? = initial
     /**
@@ -158,7 +158,7 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
         return if (cp === FlowConstants.NULL_VALUE) null else cp
     }
 
-    fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
         return compareAndSetValue(expect ?: FlowConstants.NULL_VALUE, update ?: FlowConstants.NULL_VALUE)
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.builders.ListBuilder, the list buildList fills, under the name the
+// files use.
+package unnamed;
+
+public final class ArrayListHolder extends java.util.ArrayList<Object> {
+}

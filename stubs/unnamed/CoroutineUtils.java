@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted) under the
+// name the files use; R8 merged other statics into it, whose owners add them.
+package unnamed;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
+        return (Continuation) standin.Continuations.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) standin.Jobs.block(block), receiver, (kotlin.coroutines.Continuation) completion));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        return (Continuation) standin.Continuations.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    /** startCoroutineUninterceptedOrReturn: runs the block in the caller's thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return standin.Jobs.block(block).invoke((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (yk3, R8 name; send is tryEmit). Written in
+// Kotlin because Java cannot implement SharedFlow's collect; standin.SharedFlows is the implementation.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface yk3 : MutableSharedFlow<Any?> {
+    fun send(value: Any?) {
+        tryEmit(value)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the files use: the
+// first commit's own MutableStateFlowImpl.
+package unnamed;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static MutableStateFlowImpl mutableStateFlowOf(Object initial) {
+        return new MutableStateFlowImpl(initial);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name the files use: a flow with a
+// current value (MutableStateFlowImpl implements it).
+package unnamed;
+
+public interface ValueFlow extends kotlinx.coroutines.flow.Flow<Object> {
+    Object getValue();
+}
