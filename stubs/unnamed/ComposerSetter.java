@@ -93,4 +93,9 @@ public final class ComposerSetter {
     public static void applyBlock(Composer composer, Object block) {
         Composer.init(composer, block);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content (colours and styles are not recorded). */
+    public static void provideStyle(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        standin.Controls.content(content, composer);
+    }
 }

@@ -29,4 +29,9 @@ public class Lambdas {
     public static q60 rememberLambda(int key, Object block, Composer composer) {
         return Composer.rememberLambda(key, block, composer);
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; nothing is drawn. */
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+        standin.Controls.leaf(composer, "Canvas", modifier, null);
+    }
 }

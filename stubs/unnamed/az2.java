@@ -25,4 +25,9 @@ public final class az2 {
     public static int m(Object value) {
         return Math.round(((Number) value).floatValue());
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the content (colours and styles are not recorded). */
+    public static void e(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        standin.Controls.content(content, composer);
+    }
 }

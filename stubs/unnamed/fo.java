@@ -24,4 +24,16 @@ public final class fo {
         }
         return a.compareTo(b);
     }
+
+    /** Card(modifier, ..., content): a "Card" node holding the content. */
+    public static void d(Object modifier, Object a, Object b, Object c, Object e, Object content, Composer composer, int changed,
+            int defaults) {
+        standin.Controls.container(composer, "Card", modifier, content, standin.Controls.columnScope);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void i(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed) {
+        standin.Controls.container(composer, "Card", modifier, content, standin.Controls.columnScope);
+    }
 }

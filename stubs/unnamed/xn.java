@@ -9,4 +9,9 @@ public final class xn {
     public static long z(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** BorderStroke(width, color). */
+    public static du a(float width, long color) {
+        return new du(width, color);
+    }
 }
