@@ -7,4 +7,32 @@ public final class DelayHelper {
     public static void addComposable(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
     }
+
+    /** asStateFlow / read-only views of a state flow: the flow itself (callers only read it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T asStateFlow(Object flow) {
+        return (T) flow;
+    }
+
+    public static <T> T asReadOnly(Object flow) {
+        return asStateFlow(flow);
+    }
+
+    public static <T> T asFlow(Object flow) {
+        return asStateFlow(flow);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory.create: the class's no-argument constructor. */
+    @SuppressWarnings("unchecked")
+    public static <T> T newInstance(Class<?> cls) {
+        try {
+            return (T) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
+    /** The context's Delay (an R8 outline whose result nobody reads). */
+    public static void getDelay(Object context) {
+    }
 }
