@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import io.drabenix.database.DrabenixDatabase
-import io.drabenix.database.DrabenixDatabase_Impl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
@@ -16,8 +15,10 @@ open class DatabaseProvider(
     private val context: Context,
     val encryptionManager: DatabaseEncryptionManager,
 ) {
+    val logger: Logger2 = LoggerFactory.create()
+
     @Volatile
-    private var current: DrabenixDatabase_Impl? = null
+    private var current: DrabenixDatabase? = null
 
     val isOpen: Boolean
         get() = current?.isOpen == true
@@ -31,7 +32,7 @@ open class DatabaseProvider(
 
     fun database(): DrabenixDatabase = getDatabase()
 
-    suspend fun open(passphrase: String): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun open(passphrase: String): kotlin.Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { openNow(passphrase) }
     }
 
@@ -48,7 +49,9 @@ open class DatabaseProvider(
             SQLiteDatabase.OPEN_READWRITE or SQLiteDatabase.CREATE_IF_NECESSARY,
             null,
         )
-        val database = DrabenixDatabase_Impl()
+        // As Room's builder does, the generated class is found by its name.
+        val database = Class.forName(DrabenixDatabase::class.java.name + "_Impl")
+            .getDeclaredConstructor().newInstance() as DrabenixDatabase
         try {
             database.init(cipher)
         } catch (e: Throwable) {
