@@ -1129,4 +1129,19 @@ public final class NavHostContent {
             endRestartGroup.updateBlock = new ComposableLambda5(this, onResetData2, onDeleteData2, changed, 4, false);
         }
     }
+
+    /** The passphrase_change destination (ActionHandler variant 0). */
+    public final void renderWithAction(ScreenArgs args, sb1 onDone, Composer composer, int changed) {
+        passphraseChangeRoute((Modifier3) args, (Action) onDone, composer, changed);
+    }
+
+    /** The database_init destination (ActionHandler variant 1); flag says init follows a reset. */
+    public final void renderWithFlag(ScreenArgs args, sb1 onReady, boolean flag, Composer composer, int changed) {
+        onboardingGate((Modifier3) args, (Action) onReady, flag, composer, changed);
+    }
+
+    /** The focus_mode_selection destination (ActionHandler variant 2). */
+    public final void renderWithCallback(ScreenArgs args, dc1 onSelected, Composer composer, int changed) {
+        ComposeUiHelpers.SlotContent((Function1) onSelected, composer, changed);
+    }
 }

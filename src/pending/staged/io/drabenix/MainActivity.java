@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import standin.ComposeHost;
 import unnamed.ActivityScopeComponent;
 import unnamed.AppBindings;
+import unnamed.AppPreferencesWriter;
+import unnamed.Assertions2;
+import unnamed.DayLayerRecalculator;
+import unnamed.FocusModePreset;
+import unnamed.LifeDimensionCatalogRepository;
+import unnamed.SettingsStore2;
 import unnamed.AppPreferencesState;
 import unnamed.AppRepository;
 import unnamed.CoroutineLambda;
@@ -166,6 +172,25 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /**
+     * The first-start focus choice: the preset and its tab flags are written to the settings and
+     * the choice is marked done, so the start flow goes on to the tabs.
+     */
+    public final void applyFocusPreset(FocusModePreset preset) {
+        AppBindings bindings = (AppBindings) ((DrabenixApp) getApplication()).generatedComponent();
+        AppPreferencesWriter writer = new AppPreferencesWriter((SettingsStore2) appSettingsRepository.get(),
+                (LifeDimensionCatalogRepository) bindings.lifeDimensionCatalogRepository.get(),
+                (DayLayerRecalculator) bindings.scoreRollupProvider.get(), new Assertions2(0));
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.setActivePreset(preset, continuation));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.markFocusModeOnboardingCompleted(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        booleanState.setValue(Boolean.FALSE);
+        expenseRepository.reload();
     }
 
     public final void recreateActivity() {

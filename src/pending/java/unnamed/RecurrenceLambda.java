@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The focus-mode choice (kind 17): logs it, hands the preset to the activity (which stores it and
+ * the tab flags), then opens the first tab the preset shows.
+ */
+public final class RecurrenceLambda implements dc1 {
+    public final Logger logger;
+    public final dc1 onSelected;
+    public final ScreenState controller;
+    public final int kind;
+
+    public RecurrenceLambda(Logger logger, dc1 onSelected, ScreenState controller, int kind) {
+        this.logger = logger;
+        this.onSelected = onSelected;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        FocusModePreset preset = (FocusModePreset) value;
+        logger.info("DrabenixNavHost", "Focus mode chosen", java.util.Collections.singletonMap("preset", preset.key));
+        onSelected.invoke(preset);
+        List<String> tabs = preset.visibleTabs();
+        controller.navigateTo(tabs.get(0));
+        return Unit.INSTANCE;
+    }
+}
