@@ -96,7 +96,8 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         initGateState = zx2.w(!dbFile.exists());
         initGate = new InitGate(initGateState, logger);
         booleanState = zx2.w(Boolean.FALSE);
-        textState = zx2.w(Routes.defaultDestination.route);
+        String returnRoute = (String) routeState.getValue();
+        textState = zx2.w(returnRoute != null ? returnRoute : Routes.defaultDestination.route);
         pendingImport = zx2.w(Boolean.FALSE);
         expenseRepository = new AppPreferencesRepository(this);
         if (getDatabase().isOpen()) {
@@ -149,8 +150,12 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         return (Boolean) initGateState.getValue();
     }
 
+    /** Lowered when database init completed: the focus flag is then read from the new database. */
     public final void setInitGate(boolean up) {
         initGateState.setValue(up);
+        if (!up && getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
     }
 
     /**
@@ -198,10 +203,11 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         recreate();
     }
 
+    /** After an unlock: the start flags are read from the now open database. */
     public final void navigateToHome() {
-        routeState.setValue(null);
-        initGateState.setValue(Boolean.FALSE);
-        booleanState.setValue(Boolean.FALSE);
+        if (getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
     }
 
     /** Kills the process and starts the launcher activity again (after deleting all data). */
