@@ -44,6 +44,9 @@ import unnamed.MainActivityContent;
 import unnamed.MainActivityWork;
 import unnamed.MutableStateHolder;
 import unnamed.PromptHost;
+import unnamed.PreferenceStore;
+import unnamed.HistoryDao;
+import unnamed.StartupRecoveryRunner;
 import unnamed.Routes;
 import unnamed.pp3;
 import unnamed.zx2;
@@ -64,9 +67,9 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     public static final LaunchedJob launchedJob = null;
 
     public final Logger2 logger = LoggerFactory.create();
-    public Lazy appSettingsRepository;
-    public Lazy notificationScheduler;
-    public Lazy startupRecoveryRunner;
+    public Lazy<PreferenceStore> appSettingsRepository;
+    public Lazy<HistoryDao> notificationScheduler;
+    public Lazy<StartupRecoveryRunner> startupRecoveryRunner;
     /** The app preferences the content is composed with (loaded once the database is open). */
     public AppPreferencesRepository expenseRepository;
     public final MutableStateFlow navigationFlow = StateFlowKt.MutableStateFlow(null);
@@ -171,6 +174,10 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
                     (scope, continuation) -> work.readFocusModeOnboardingCompleted(continuation));
             initGateState.setValue(!initCompleted);
             booleanState.setValue(initCompleted && !focusCompleted);
+            String launch = readLaunchRoute();
+            if (routeState.getValue() == null && launch != null) {
+                textState.setValue(launch);
+            }
             expenseRepository.reload();
         } catch (Exception e) {
             logger.error("MainActivity.refreshStartFlags", "Could not read the start flags", e);
@@ -196,6 +203,26 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         }
         booleanState.setValue(Boolean.FALSE);
         expenseRepository.reload();
+    }
+
+    /**
+     * The tab the app opens on: the first tab, in bar order, that the settings leave visible; null
+     * while no tab flag is stored.
+     */
+    private String readLaunchRoute() throws InterruptedException {
+        PreferenceStore settings = appSettingsRepository.get();
+        boolean anyStored = false;
+        for (Object tab : AppPreferencesWriter.Companion.getTabRoutes()) {
+            String flag = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> settings.getString("tab_visible_" + tab, continuation));
+            if (flag != null) {
+                anyStored = true;
+                if (Boolean.parseBoolean(flag)) {
+                    return (String) tab;
+                }
+            }
+        }
+        return anyStored ? "settings" : null;
     }
 
     public final void recreateActivity() {
