@@ -22,4 +22,14 @@ public class Layouts extends Painter {
     public static Mod padding(Object m, float horizontal, float vertical, int mask) {
         return Mods.paddingHV(m, horizontal, vertical, mask);
     }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        standin.Effects.launched((Composer) composer, block, key);
+    }
+
+    /** rememberCoroutineScope(context) */
+    public static Object rememberScope(Object context, Object composer) {
+        return zn4.D(context, (Composer) composer);
+    }
 }

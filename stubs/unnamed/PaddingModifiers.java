@@ -105,4 +105,78 @@ public final class PaddingModifiers {
     public static Mod combine(Object m, Object other) {
         return Mod.of(m).then(other);
     }
+
+    /* effects (EffectsKt) merged into this host */
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(keys...) { block } with the keys in a list */
+    public static void launchedEffect(Object composer, Object block, java.util.List<?> keys) {
+        standin.Effects.launched((Composer) composer, block, keys.toArray());
+    }
+
+    public static void launchedEffectWithKeys(Object[] keys, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, keys);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void effect(Object composer, Object block, Object key) {
+        standin.Effects.launched((Composer) composer, block, key);
+    }
+
+    public static void keyedEffect(Object key, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, key);
+    }
+
+    public static void launchEffect(Object key1, Object key2, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, key1, key2);
+    }
+
+    public static void runKeyedEffect(Object key1, Object key2, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, key1, key2);
+    }
+
+    public static void launchKeyedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        standin.Effects.launched((Composer) composer, block, key1, key2, key3);
+    }
+
+    /** SideEffect { effect } */
+    public static void sideEffect(Object effect, Object composer) {
+        standin.Effects.side((Composer) composer, effect);
+    }
+
+    public static void runEffect(Object effect, Object composer) {
+        standin.Effects.side((Composer) composer, effect);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        standin.Effects.disposable((Composer) composer, effect, key);
+    }
+
+    /** rememberCoroutineScope(context) */
+    public static Object rememberScope(Object context, Object composer) {
+        return zn4.D(context, (Composer) composer);
+    }
+
+    public static Object D(Object context, Object composer) {
+        return zn4.D(context, (Composer) composer);
+    }
+
+    /** AutoCloseable.closeFinally(cause): close, keeping a close failure as suppressed when there is a cause */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            HashCombiner.close(closeable);
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable t) {
+                cause.addSuppressed(t);
+            }
+        }
+    }
 }
