@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Data management buttons, by kind: a composable slot that shows one catalog text. */
+public final class cu0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final StringCatalog strings;
+
+    public cu0(int kind, StringCatalog strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    private String label() {
+        switch (kind) {
+            case 28: return strings.resetToDefaults();
+            case 29: return strings.getDeleteAllData();
+            default: throw new IllegalArgumentException("cu0 has no text for kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.Controls.text(composer, label(), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a RowScope slot (button content). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
