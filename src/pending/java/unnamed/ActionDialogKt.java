@@ -165,7 +165,7 @@ public abstract class ActionDialogKt {
          Object repeatRuleSlot = composer.S();
          if (repeatRuleSlot == empty) {
             // The rule is held in its string form. repeatSummary below is derived from this state.
-            repeatRuleSlot = zx2.w(RepeatRule.DEFAULT.toRuleString());
+            repeatRuleSlot = zx2.w(RecurrenceRule.DEFAULT.toRuleString());
             composer.n0(repeatRuleSlot);
          }
          je2 repeatRule = (je2) repeatRuleSlot;
@@ -271,7 +271,7 @@ public abstract class ActionDialogKt {
          if ((Boolean) repeatEnabled.getValue()) {
             LocalTime time = (LocalTime) selectedTime.getValue();
             if (time != null) {
-               RepeatSchedule schedule = RepeatRules.parse((String) repeatRule.getValue());
+               RecurrenceRule schedule = RecurrenceParser.parse((String) repeatRule.getValue());
                LocalDate today = LocalDate.now();
                LocalDate monthLater = LocalDate.now().plusMonths(1L);
                LocalDate firstDate = (LocalDate) d40.i0(schedule.occurrences(today, monthLater));

@@ -423,7 +423,7 @@ public abstract class AppHelpers4 {
      * The sort is chosen by sortOrder's ordinal, and cases 2 to 5 consult valueMap through lookup.
      * A new HabitSortOrder constant needs a case here or it reaches Assertions2.fail.
      */
-    public static final List sortHabits(List list, HabitSortOrder sortOrder, Map statusMap, Map flagMap, Map valueMap) {
+    public static final List sortHabits(List list, HabitSortOption sortOrder, Map statusMap, Map flagMap, Map valueMap) {
         LookupFunction lookup = new LookupFunction(18, valueMap);
         switch (sortOrder.ordinal()) {
             case 0:

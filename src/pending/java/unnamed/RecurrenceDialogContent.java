@@ -88,7 +88,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 // so the group is still passed over as a whole.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Confirm is enabled only when the chosen frequency has a valid selection.
-                    int frequency = ((RecurrenceFrequency) frequencyState.getValue()).ordinal();
+                    int frequency = ((RecurrenceType) frequencyState.getValue()).ordinal();
                     boolean enabled;
                     // Weekly and monthly frequencies need at least one day selected. For the
                     // interval frequency, a null parse result or a value of 0 or less disables the

@@ -80,8 +80,8 @@ class TasksViewModel(
     val progressFlow: StateFlow<ProgressUiState> = derivedState
         .map { ProgressUiState(it.visibleHabits.size, it.visibleHabits) }
         .stateIn(scope, defaultSharingStarted(), ProgressUiState(0, emptyList()))
-    val visibilityFlow = MutableStateFlow(TasksChromeUiState(emptyList(), true))
-    val visibilityState: StateFlow<TasksChromeUiState> = visibilityFlow.asStateFlow()
+    val visibilityFlow = MutableStateFlow(DayMetricStripState(emptyList(), true))
+    val visibilityState: StateFlow<DayMetricStripState> = visibilityFlow.asStateFlow()
     val summaryFlow: StateFlow<TaskSummaryUiState> = derivedState
         .map { TaskSummaryUiState(it.displayedTasks, it.filter, it.taskStats, it.displayedTasks.size) }
         .stateIn(
