@@ -3,9 +3,6 @@ package unnamed
 /** The settings the lens repository reads (the SettingsDao binding). */
 interface SettingsSource
 
-/** Tasks: lookups and status changes (the TaskDao repository binding). */
-interface TaskRepository
-
 /** The reminder rows of tasks (the TaskReminderDao binding). */
 interface TaskReminderRepository
 

@@ -16,15 +16,17 @@ class ProjectRepository(private val appRepository: AppRepository)
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
 /** The task repository (not the Room DAO of the same short name). */
-class TaskDao(private val appRepository: AppRepository) : TaskRepository
+class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
 
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
-class OccurrenceDao(private val appRepository: AppRepository) : OccurrenceRepository
+class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository)
 
-class ActivityDao(private val appRepository: AppRepository)
+class ActivityDao(private val appRepository: AppRepository) {
+    suspend fun loadHabitMetrics(): Map<String, TaskMetric> = loadLatestHabitMetrics(appRepository)
+}
 
 class HabitRepository(private val appRepository: AppRepository)
 

@@ -1,4 +1,27 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.LocalDateTime
+
 /** Task occurrences (the OccurrenceDao binding), also reached as ScheduledQueryApi and MetricsService. */
-interface OccurrenceRepository : ScheduledQueryApi, MetricsService
+interface OccurrenceRepository : ScheduledQueryApi, MetricsService {
+    /** All occurrences of [taskId], newest first. */
+    suspend fun getOccurrences(taskId: String): List<TaskOccurrence>
+
+    /** The occurrences of [taskId] due in the last [days] days, today included, newest first. */
+    suspend fun history(taskId: String, days: Int): List<TaskOccurrence>
+
+    /**
+     * Records what became of [taskId] on [date] ("completed", "skipped", "missed", ...), with an
+     * optional note, reason, actual completion time and minutes; replaces that day's record.
+     */
+    suspend fun setStatus(
+        taskId: String,
+        date: LocalDate,
+        status: String,
+        note: String?,
+        reason: String?,
+        actualCompletedAt: LocalDateTime?,
+        actualDurationMinutes: Int?,
+    )
+}

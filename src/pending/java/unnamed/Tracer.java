@@ -50,6 +50,15 @@ public interface Tracer {
         sink.write("INFO", "PerfBaseline", message, map);
     }
 
+    /** The performance event TasksViewModel records (PerfBaselineLogger.logEvent). */
+    default void record(String screen, String event, Map fields) {
+        ((PerfBaselineLogger) this).logEvent(screen, event, fields);
+    }
+
+    default void record(String screen, String event) {
+        record(screen, event, EmptyExtras.EMPTY);
+    }
+
     static void logQueryDefault(Tracer tracer, String str, String str2) {
         EmptyExtras emptyExtras = EmptyExtras.EMPTY;
         ((PerfBaselineLogger) tracer).logEvent(str, str2, emptyExtras);

@@ -1,0 +1,138 @@
+package unnamed
+
+import io.drabenix.database.entity.TaskEntity
+import java.time.LocalDateTime
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Tasks and habits: lookups, creation, edits and status changes (the TaskDao repository binding). */
+interface TaskRepository {
+    suspend fun getTasks(): List<Task>
+
+    fun observeTasks(): Flow<List<Task>>
+
+    suspend fun getTask(id: String): Task?
+
+    suspend fun findTask(id: String): Task? = getTask(id)
+
+    /** Stores a new task from [input] and gives its id. */
+    suspend fun createTask(input: TaskInput): String
+
+    /** Replaces the editable fields of task [id] with [input]'s. */
+    suspend fun updateTask(id: String, input: TaskInput)
+
+    suspend fun setStatus(id: String, status: String)
+
+    suspend fun archive(id: String)
+
+    suspend fun delete(id: String)
+
+    suspend fun updateDueDate(id: String, dueDate: LocalDateTime)
+}
+
+/** The task repository over the tasks table (the logs call it TaskRepositoryImpl). */
+class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskRepository {
+    private val logger = LoggerFactory.create()
+
+    private fun dao() = appRepository.getDatabase().taskDao()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeTasks(): Flow<List<Task>> =
+        dao().getAllTasks().map { rows -> (rows as List<TaskEntity>).map(::toTaskModel) }
+
+    override suspend fun getTasks(): List<Task> {
+        val tasks = observeTasks().first()
+        logger.d("TaskRepositoryImpl.getAllTasks", "Tasks retrieved", mapOf("count" to tasks.size))
+        return tasks
+    }
+
+    override suspend fun getTask(id: String): Task? = (dao().getTaskById(id) as TaskEntity?)?.let(::toTaskModel)
+
+    override suspend fun createTask(input: TaskInput): String {
+        val now = LocalDateTime.now().toString()
+        val entity = TaskEntity(
+            id = UUID.randomUUID().toString(),
+            title = input.title,
+            description = input.description,
+            status = input.status ?: "pending",
+            dueDate = input.dueDate?.toString(),
+            createdAt = now,
+            updatedAt = now,
+            recurrenceEnabled = if (input.recurrenceEnabled == true) 1 else 0,
+            recurrenceRule = input.recurrenceRule,
+            durationMinutes = input.durationMinutes ?: 30,
+            impactLevel = input.impactLevel ?: "Moderate Impact",
+            goalAlignment = input.goalAlignment ?: "Moderate",
+            energyLevel = input.energyLevel ?: "Moderate",
+            controlLevel = input.controlLevel ?: "Moderate",
+            lifeIntentionCategory = input.lifeIntentionCategory ?: "",
+            dimensionId = input.dimensionId,
+            dayKey = input.dueDate?.toLocalDate()?.toString(),
+            explicitUrgency = input.explicitUrgency,
+            focusRequired = input.focusRequired,
+            blockedReason = input.blockedReason,
+            externalDependency = input.externalDependency,
+            notificationMode = input.notificationMode,
+            customNotificationMinutes = input.customNotificationMinutes,
+            dayBoundaryHour = 0,
+        )
+        dao().insert(entity)
+        logger.info("TaskRepositoryImpl.createTask", "Task created", mapOf("taskId" to entity.id))
+        return entity.id
+    }
+
+    override suspend fun updateTask(id: String, input: TaskInput) {
+        val current = dao().getTaskById(id) as TaskEntity? ?: return
+        dao().update(
+            current.copy(
+                title = input.title,
+                description = input.description,
+                dueDate = input.dueDate?.toString(),
+                updatedAt = LocalDateTime.now().toString(),
+                recurrenceEnabled = if (input.recurrenceEnabled == true) 1 else 0,
+                recurrenceRule = input.recurrenceRule,
+                durationMinutes = input.durationMinutes ?: current.durationMinutes,
+                impactLevel = input.impactLevel ?: current.impactLevel,
+                goalAlignment = input.goalAlignment ?: current.goalAlignment,
+                energyLevel = input.energyLevel ?: current.energyLevel,
+                controlLevel = input.controlLevel ?: current.controlLevel,
+                lifeIntentionCategory = input.lifeIntentionCategory ?: current.lifeIntentionCategory,
+                dimensionId = input.dimensionId ?: current.dimensionId,
+                dayKey = input.dueDate?.toLocalDate()?.toString(),
+                explicitUrgency = input.explicitUrgency,
+                focusRequired = input.focusRequired,
+                blockedReason = input.blockedReason,
+                externalDependency = input.externalDependency,
+                notificationMode = input.notificationMode,
+                customNotificationMinutes = input.customNotificationMinutes,
+            )
+        )
+    }
+
+    override suspend fun setStatus(id: String, status: String) {
+        val now = LocalDateTime.now().toString()
+        dao().updateStatus(id, status, if (status == "completed") now else null, now)
+    }
+
+    override suspend fun archive(id: String) {
+        val now = LocalDateTime.now().toString()
+        dao().updateStatusWithArchive(id, "archived", now, now)
+    }
+
+    override suspend fun delete(id: String) {
+        dao().deleteById(id)
+    }
+
+    override suspend fun updateDueDate(id: String, dueDate: LocalDateTime) {
+        val current = dao().getTaskById(id) as TaskEntity? ?: return
+        dao().update(
+            current.copy(
+                dueDate = dueDate.toString(),
+                dayKey = dueDate.toLocalDate().toString(),
+                updatedAt = LocalDateTime.now().toString(),
+            )
+        )
+    }
+}
