@@ -9,7 +9,7 @@ import java.util.Set;
  * under this name too: EMPTY is an empty map (the files pass it as alignment lines and as log fields).
  */
 public interface Alignment {
-    Alignment EMPTY = new EmptyAlignmentMap();
+    EmptyAlignmentMap EMPTY = new EmptyAlignmentMap();
     Object EMPTY_MAP = EMPTY;
 
     final class EmptyAlignmentMap extends AbstractMap<Object, Object> implements Alignment {

@@ -72,6 +72,38 @@ public final class ArrayUtils {
                 : new java.util.ArrayList<>(Arrays.asList(items));
     }
 
+    /** CoroutineScope(context) */
+    public static ManagedScope scopeOf(Object context) {
+        return new ManagedScope((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** coroutineScope(block) */
+    public static Object runScoped(Object block, Object continuation) {
+        return ao.j(block, continuation);
+    }
+
+    /** Collection.indices */
+    public static IndexRange indices(java.util.Collection<?> items) {
+        return new IndexRange(0, items.size() - 1);
+    }
+
+    /** buildList's builder */
+    public static ListAccumulator newListBuilder() {
+        return new ListAccumulator();
+    }
+
+    /** buildList's result: the builder's elements, read-only */
+    public static List<Object> buildList(java.util.List<Object> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** Iterable.toList() */
+    public static <T> List<T> toList(Iterable<T> items) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T t : items) out.add(t);
+        return out;
+    }
+
     public static <T> List<T> listOfSingle(T item) {
         return Collections.singletonList(item);
     }

@@ -49,6 +49,16 @@ public final class ao {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** buildList's builder */
+    public static ArrayListHolder newList() {
+        return new ArrayListHolder();
+    }
+
+    /** buildList's result */
+    public static List<Object> build(List<Object> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** CollectionsKt.throwIndexOverflow */
     public static void R() {
         ArrayUtils.throwIndexOverflow();
