@@ -5,6 +5,9 @@ import standin.Mods;
 
 /* Stand-in for androidx.compose.foundation.layout.PaddingKt and ui.platform.TestTagKt (renamed merged host). */
 public final class PaddingModifiers {
+    /** DisposableEffect's receiver (InternalDisposableEffectScope); blocks only use it to build their result */
+    public static final Object disposableEffectScope = new Object();
+
     private PaddingModifiers() {
     }
 

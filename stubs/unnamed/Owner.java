@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+/* Stand-in for merged statics (R8 host named Owner): Float.toStringAsFixed(1), ensureActive, the context's Job. */
+public class Owner {
+    /** MutableRect.toString's number form: one decimal */
+    public static String formatFloat(float value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+
+    public static void ensureActive(Object context) {
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static kotlinx.coroutines.Job getJobFor(Object context) {
+        return kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context);
+    }
+}
