@@ -30,7 +30,7 @@ class ActivityDao(private val appRepository: AppRepository) {
 
 class HabitRepository(private val appRepository: AppRepository)
 
-class ChartRepository(private val appRepository: AppRepository) : ChartDataSource
+class ChartRepository(appRepository: AppRepository) : DayMetricRepositoryImpl(appRepository), ChartDataSource
 
 class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
 

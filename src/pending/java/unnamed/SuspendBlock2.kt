@@ -629,9 +629,9 @@ class SuspendBlock2 private constructor(
                 )
                 uiState.update {
                     it.copy(
-                        showRecurringCompletionDialog = true,
-                        recurringCompletionTask = task,
-                        recurringCompletionDate = date,
+                        selectionActive = true,
+                        selectedId = task,
+                        selectedLabel = date,
                     )
                 }
                 return Unit

@@ -3,23 +3,23 @@ package unnamed
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun TaskDetailRepository.archiveTaskAction(taskId: String) {
+internal suspend fun TaskDetailRepository.archiveTaskAction(taskId: String) {
     taskRepository.archive(taskId)
     notifyTaskChanged(taskId, "TaskDetailViewModel.archiveTask")
 }
 
-private suspend fun TaskDetailRepository.runTaskAction(taskId: String) {
+internal suspend fun TaskDetailRepository.runTaskAction(taskId: String) {
     taskActions.perform(taskId)
 }
 
-private suspend fun TaskDetailRepository.deleteTaskAction(taskId: String) {
+internal suspend fun TaskDetailRepository.deleteTaskAction(taskId: String) {
     // Unlike archive, the change is announced before the delete runs, so listeners are already
     // told even if the delete then throws.
     notifyTaskChanged(taskId, "TaskDetailViewModel.deleteTask")
     taskRepository.delete(taskId)
 }
 
-private suspend fun TaskDetailRepository.loadOccurrenceHistoryAction(taskId: String) {
+internal suspend fun TaskDetailRepository.loadOccurrenceHistoryAction(taskId: String) {
     // The loading flag is set before the fetch and cleared on both the success and the failure
     // path.
     state.update { it.copy(loadingOccurrences = true) }
@@ -46,7 +46,7 @@ private suspend fun TaskDetailRepository.loadOccurrenceHistoryAction(taskId: Str
     }
 }
 
-private suspend fun TaskDetailRepository.loadRescheduleHistoryAction(taskId: String) {
+internal suspend fun TaskDetailRepository.loadRescheduleHistoryAction(taskId: String) {
     // Same flag handling as occurrence loading: set first, cleared on success or failure.
     state.update { it.copy(loadingReschedules = true) }
     try {

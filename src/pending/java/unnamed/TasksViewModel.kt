@@ -31,15 +31,15 @@ class TasksViewModel(
     val chartDataSource: ChartDataSource,
     val analyticsSink: AnalyticsSink,
     val tracer: Tracer,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     var loadJob: Job? = null
-    val logger = GlobalConfig.logger
+    @JvmField val logger = GlobalConfig.logger
     /**
      * Starts with isLoading true until loadTasks succeeds. TODAY, DUE_DATE_ASC and SCORE_HIGH_LOW
      * are replaced once the saved preferences are read.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         TasksUiState(
             emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(),
@@ -90,6 +90,11 @@ class TasksViewModel(
             TaskSummaryUiState(emptyList(), TaskFilter.TODAY, TaskStats(), 0),
         )
     var selectedIndex = -1
+    // Read by the Java files and the day-metrics strip: the scope under its other name, the due
+    // count the strip was last built for, and the strip's latest value.
+    @JvmField val coroutineScope: CoroutineScope = scope
+    @JvmField var dueCount = 0
+    var latestStripValue = 0
 
     init {
         // The three option loaders run in sequence in one coroutine. Visibility and task loading

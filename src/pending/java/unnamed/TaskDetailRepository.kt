@@ -1,0 +1,130 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The task detail screen's view model (TaskDetailViewModel in the logs; the Java files also call it
+ * ActivityViewModelHolder and fw3). Its actions run as the first commit's blocks: SuspendBlock2 22
+ * loads the task, TaskDetailBlock the histories, MultiStepSuspendLambda 10 and 11 archive and
+ * delete, RescheduleTaskJob moves the due date.
+ */
+class TaskDetailRepository(
+    @JvmField val taskRepository: TaskRepository,
+    @JvmField val occurrenceRepository: OccurrenceRepository,
+    @JvmField val historyStore: TaskRescheduleRepository,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField val logger: Logger2 = LoggerFactory.create()
+
+    @JvmField val uiState = MutableStateFlow(TaskDetailUiState())
+    @JvmField val state = uiState
+    @JvmField val stateFlow = uiState
+    @JvmField val j = uiState
+
+    /** The task on show, under the names the Java files read. */
+    @JvmField var taskId: String? = null
+    @JvmField var key: String? = null
+    @JvmField var selectedKey: String? = null
+    @JvmField var pendingKey: String? = null
+    @JvmField var currentKey: String? = null
+
+    /** The recurrence lookup and the task action the detail blocks call. */
+    val recurrenceRepository: TaskDetailRepository get() = this
+    val taskActions: TaskDetailRepository get() = this
+
+    fun loadTask(taskId: String) {
+        this.taskId = taskId
+        key = taskId
+        selectedKey = taskId
+        pendingKey = taskId
+        currentKey = taskId
+        scope.launch { SuspendBlock2(null, null, this@TaskDetailRepository, taskId, 22).invoke(this) }
+    }
+
+    /** Reloads the chart window of [taskId] after the window moved. */
+    fun reload(taskId: String) = loadRecurringDetails(taskId)
+
+    fun refresh(taskId: String) = loadRecurringDetails(taskId)
+
+    suspend fun getRecurrence(taskId: String): RecurrenceRule? =
+        taskRepository.getTask(taskId)?.recurrenceRule?.let { RecurrenceRule.parse(it) }
+
+    /** The detail screen's task action: marks the task completed. */
+    suspend fun perform(taskId: String) = taskRepository.setStatus(taskId, "completed")
+
+    suspend fun notifyTaskChanged(taskId: String, source: String) {
+        logger.info(source, "Task changed", mapOf("taskId" to taskId))
+    }
+
+    /** Fills the chart of the window ending on the state's end date: one point per day, 1.0 when completed. */
+    fun loadRecurringDetails(taskId: String) {
+        scope.launch {
+            uiState.update { it.copy(chartLoading = true) }
+            try {
+                val current = uiState.value
+                val first = current.endDate.minusDays((current.windowSizeDays - 1).toLong())
+                val inWindow = occurrenceRepository.getOccurrences(taskId).filter { occurrence ->
+                    val date = occurrenceDate(occurrence)
+                    date != null && !date.isBefore(first) && !date.isAfter(current.endDate)
+                }
+                val completedDays = inWindow.filter { it.status == "completed" }.mapNotNull(::occurrenceDate).toSet()
+                uiState.update { state ->
+                    state.copy(
+                        entries = inWindow,
+                        chartPoints = state.windowDays.map { if (it in completedDays) 1.0 else 0.0 },
+                        chartLoading = false,
+                    )
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TaskDetailViewModel.loadRecurringDetails", "Error loading chart window", e)
+                uiState.update { it.copy(chartLoading = false) }
+            }
+        }
+    }
+
+    /** Counts the recurring task's occurrences: all, completed, missed (CoroutineBlock 29). */
+    suspend fun loadStats(task: Task) {
+        val occurrences = occurrenceRepository.getOccurrences(task.id)
+        val stats = TaskStats(occurrences.size, occurrences.count { it.status == "completed" }, occurrences.count { it.status == "missed" })
+        uiState.update { it.copy(stats = stats) }
+    }
+
+    private fun occurrenceDate(occurrence: TaskOccurrence): LocalDate? =
+        parseStoredDateTime(occurrence.occurrenceDate)?.toLocalDate()
+}
+
+typealias TaskDetailViewModel = TaskDetailRepository
+
+/** The detail screen's history loads: kind 3 the occurrences, any other kind the reschedules. */
+class TaskDetailBlock(
+    private val viewModel: TaskDetailRepository,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 3) viewModel.loadOccurrenceHistoryAction(taskId) else viewModel.loadRescheduleHistoryAction(taskId)
+    }
+}
+
+/** The detail screen's task work: kind 0 archives, 1 runs the task action, any other kind deletes. */
+class TaskOperationLambda(
+    private val viewModel: TaskDetailRepository,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.archiveTaskAction(taskId)
+            1 -> viewModel.runTaskAction(taskId)
+            else -> viewModel.deleteTaskAction(taskId)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.time.LocalDate
+
+// TasksViewModel's members under the names the other Kotlin files use.
+
+/** The day-metrics strip above the habits. */
+val TasksViewModel.dayMetricStrip get() = visibilityFlow
+
+fun TasksViewModel.buildDayMetricRows(metrics: TaskMetric?, values: List<TaskMetric>): List<SummaryRow> =
+    buildSummaryRows(metrics, values)
+
+/** The habit checkmarks are the habit's occurrences. */
+val TasksViewModel.checkmarkRepository: OccurrenceRepository get() = habitMetricsRepository
+
+fun TasksViewModel.refreshTask(taskId: String) = refreshTask(taskId, TaskChange.UPDATED)
+
+fun TasksViewModel.refreshTasks() = loadTasks()
+
+/** The Tasks tab's error and counts as the error snackbar reads them (TasksLoadState). */
+val TasksChromeUiState.habitCount: Int get() = recurringTaskCount
+
+val TasksChromeUiState.taskCount: Int get() = oneTimeTaskCount
+
+typealias TasksLoadState = TasksChromeUiState
+
+/** Sets a habit's state on [date] as the checkmark toggle does. */
+suspend fun OccurrenceRepository.setCheckmark(taskId: String, date: LocalDate, status: String, note: String?, value: Double?) =
+    setStatus(taskId, date, status, note, null, null, null)
+
+/** The day metrics the strip shows come from the chart repository. */
+val TasksViewModel.dayMetricRepository: ChartDataSource get() = chartDataSource
+
+/** The score roll-up runs after a checkmark changes. */
+val TasksViewModel.dayMetricUpdater: EventTracker get() = eventTracker
