@@ -160,12 +160,16 @@ public class Composer {
 
     /** A set of composers that read one state (weak, so a finished composition goes away). */
     public static Set<Composer> readerSet() {
-        return Collections.newSetFromMap(new WeakHashMap<>());
+        return Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     }
 
     /** Invalidates every composer in readers (a read state was written). */
     public static void notifyWrite(Set<Composer> readers) {
-        for (Composer c : new ArrayList<>(readers)) {
+        List<Composer> copy;
+        synchronized (readers) {
+            copy = new ArrayList<>(readers);
+        }
+        for (Composer c : copy) {
             c.invalidate();
         }
     }
