@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import standin.ComposeHost;
 import unnamed.ActivityScopeComponent;
 import unnamed.AppBindings;
+import unnamed.AppPreferencesWriter;
+import unnamed.Assertions2;
+import unnamed.DayLayerRecalculator;
+import unnamed.FocusModePreset;
+import unnamed.LifeDimensionCatalogRepository;
+import unnamed.SettingsStore2;
 import unnamed.AppPreferencesState;
 import unnamed.AppRepository;
 import unnamed.CoroutineLambda;
@@ -38,6 +44,9 @@ import unnamed.MainActivityContent;
 import unnamed.MainActivityWork;
 import unnamed.MutableStateHolder;
 import unnamed.PromptHost;
+import unnamed.PreferenceStore;
+import unnamed.HistoryDao;
+import unnamed.StartupRecoveryRunner;
 import unnamed.Routes;
 import unnamed.pp3;
 import unnamed.zx2;
@@ -58,9 +67,9 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     public static final LaunchedJob launchedJob = null;
 
     public final Logger2 logger = LoggerFactory.create();
-    public Lazy appSettingsRepository;
-    public Lazy notificationScheduler;
-    public Lazy startupRecoveryRunner;
+    public Lazy<PreferenceStore> appSettingsRepository;
+    public Lazy<HistoryDao> notificationScheduler;
+    public Lazy<StartupRecoveryRunner> startupRecoveryRunner;
     /** The app preferences the content is composed with (loaded once the database is open). */
     public AppPreferencesRepository expenseRepository;
     public final MutableStateFlow navigationFlow = StateFlowKt.MutableStateFlow(null);
@@ -90,7 +99,8 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         initGateState = zx2.w(!dbFile.exists());
         initGate = new InitGate(initGateState, logger);
         booleanState = zx2.w(Boolean.FALSE);
-        textState = zx2.w(Routes.defaultDestination.route);
+        String returnRoute = (String) routeState.getValue();
+        textState = zx2.w(returnRoute != null ? returnRoute : Routes.defaultDestination.route);
         pendingImport = zx2.w(Boolean.FALSE);
         expenseRepository = new AppPreferencesRepository(this);
         if (getDatabase().isOpen()) {
@@ -143,8 +153,12 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         return (Boolean) initGateState.getValue();
     }
 
+    /** Lowered when database init completed: the focus flag is then read from the new database. */
     public final void setInitGate(boolean up) {
         initGateState.setValue(up);
+        if (!up && getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
     }
 
     /**
@@ -160,6 +174,10 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
                     (scope, continuation) -> work.readFocusModeOnboardingCompleted(continuation));
             initGateState.setValue(!initCompleted);
             booleanState.setValue(initCompleted && !focusCompleted);
+            String launch = readLaunchRoute();
+            if (routeState.getValue() == null && launch != null) {
+                textState.setValue(launch);
+            }
             expenseRepository.reload();
         } catch (Exception e) {
             logger.error("MainActivity.refreshStartFlags", "Could not read the start flags", e);
@@ -168,15 +186,55 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         }
     }
 
+    /**
+     * The first-start focus choice: the preset and its tab flags are written to the settings and
+     * the choice is marked done, so the start flow goes on to the tabs.
+     */
+    public final void applyFocusPreset(FocusModePreset preset) {
+        AppBindings bindings = (AppBindings) ((DrabenixApp) getApplication()).generatedComponent();
+        AppPreferencesWriter writer = new AppPreferencesWriter((SettingsStore2) appSettingsRepository.get(),
+                (LifeDimensionCatalogRepository) bindings.lifeDimensionCatalogRepository.get(),
+                (DayLayerRecalculator) bindings.scoreRollupProvider.get(), new Assertions2(0));
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.setActivePreset(preset, continuation));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.markFocusModeOnboardingCompleted(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        booleanState.setValue(Boolean.FALSE);
+        expenseRepository.reload();
+    }
+
+    /**
+     * The tab the app opens on: the first tab, in bar order, that the settings leave visible; null
+     * while no tab flag is stored.
+     */
+    private String readLaunchRoute() throws InterruptedException {
+        PreferenceStore settings = appSettingsRepository.get();
+        boolean anyStored = false;
+        for (Object tab : AppPreferencesWriter.Companion.getTabRoutes()) {
+            String flag = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> settings.getString("tab_visible_" + tab, continuation));
+            if (flag != null) {
+                anyStored = true;
+                if (Boolean.parseBoolean(flag)) {
+                    return (String) tab;
+                }
+            }
+        }
+        return anyStored ? "settings" : null;
+    }
+
     public final void recreateActivity() {
         logger.log("INFO", "MainActivity.recreateActivity", "Recreating activity", java.util.Map.of());
         recreate();
     }
 
+    /** After an unlock: the start flags are read from the now open database. */
     public final void navigateToHome() {
-        routeState.setValue(null);
-        initGateState.setValue(Boolean.FALSE);
-        booleanState.setValue(Boolean.FALSE);
+        if (getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
     }
 
     /** Kills the process and starts the launcher activity again (after deleting all data). */
