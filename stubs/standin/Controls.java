@@ -50,7 +50,7 @@ public final class Controls {
         }
     }
 
-    /** Runs a composable body Scope.() -> Unit: a Function3 of (scope, composer, changed); without a scope, () -> Unit. */
+    /** Runs a composable body Scope.() -> Unit: a Function3 of (scope, composer, changed); no scope: () -> Unit. */
     public static void content(Object lambda, Object scope, Object composer) {
         if (scope == null) {
             content(lambda, composer);

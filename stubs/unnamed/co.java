@@ -25,4 +25,11 @@ public final class co {
     public static long e(long argb) {
         return standin.Colors.fromArgb(argb);
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) (ui-controls). */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        standin.Controls.toggle(composer, "Checkbox", checked, onCheckedChange, modifier,
+                standin.Controls.arg(enabled, defaults, 3, true));
+    }
 }

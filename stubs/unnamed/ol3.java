@@ -4,7 +4,7 @@ package unnamed;
 import standin.Mod;
 import standin.Mods;
 
-public class ol3 {
+public class ol3 extends SegmentedRowScope {
     public Mod b(Object modifier) {
         return Mods.weight(modifier, 1f, true);
     }

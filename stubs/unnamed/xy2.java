@@ -9,4 +9,12 @@ public final class xy2 {
     public static void L(Object result) {
         standin.Results.throwOnFailure(result);
     }
+
+    /** material3's SegmentedButton(scope, selected, onClick, shape, modifier, enabled, ..., label) (ui-controls). */
+    public static void e(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object icon, Object label,
+            Object composer, int changed, int defaults) {
+        SegmentedButtons.segment(scope, selected, onClick, shape, modifier, enabled, colors, border, contentPadding,
+                icon, label, composer, changed, defaults);
+    }
 }
