@@ -282,7 +282,7 @@ public abstract class AppHelpers5 {
         Object result;
 
         if (dispatchedCont != null) {
-            CoroutineDispatcher2 dispatcher = dispatchedCont.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchedCont.dispatcher;
             // A dispatcher that needs dispatching gets the continuation back through
             // dispatchYield, and the caller suspends.
             if (ComposeUiHelpers.isDispatchNeededSafely(dispatcher, coroutineContext)) {

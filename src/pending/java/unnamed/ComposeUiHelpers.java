@@ -914,7 +914,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(CoroutineDispatcher2 dispatcher, CoroutineContextHolder context) {
+    public static final boolean isDispatchNeededSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContextHolder context) {
         try {
             // A throwable from the dispatcher is wrapped in a DispatchFailure that also carries
             // the dispatcher and context. The outer catch rethrows whatever arrives without a
@@ -936,7 +936,7 @@ public abstract class ComposeUiHelpers {
         throw (T) th;
     }
 
-    public static final void dispatchSafely(CoroutineDispatcher2 dispatcher, CoroutineContextHolder context, Runnable block) {
+    public static final void dispatchSafely(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContextHolder context, Runnable block) {
         try {
             // The same wrapping as isDispatchNeededSafely: dispatcher failures surface as
             // DispatchFailure, tagged with the dispatcher and context that raised them.
@@ -955,7 +955,7 @@ public abstract class ComposeUiHelpers {
         Object handledException;
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            CoroutineDispatcher2 coroutineDispatcher2 = dispatchedContinuation.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = dispatchedContinuation.dispatcher;
             Continuation continuation2 = dispatchedContinuation.continuation;
             // A failed result is stored as HandledException(cause, false) for the queued paths,
             // while the direct resume below passes the original result unchanged.

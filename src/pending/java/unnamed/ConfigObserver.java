@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConfigObserver {
     public final bq3 _state;
     public final ActivityRepository activityRepository;
-    public final CoroutineDispatcher2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final EventTracker eventTracker;
     public final HistoryStore historyStore;
     public String lastConfig;
@@ -20,7 +20,7 @@ public final class ConfigObserver {
     public final TaskRepository taskRepository;
     public final TimeProvider timeProvider;
 
-    public ConfigObserver(TaskRepository taskRepository, ActivityRepository activityRepository, HistoryStore historyStore, EventTracker eventTracker, PreferencesStore preferences, TimeProvider timeProvider, CoroutineDispatcher2 dispatcher, CoroutineScope scope) {
+    public ConfigObserver(TaskRepository taskRepository, ActivityRepository activityRepository, HistoryStore historyStore, EventTracker eventTracker, PreferencesStore preferences, TimeProvider timeProvider, kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineScope scope) {
         // getClass() on a null argument throws NullPointerException here, before any field is set.
         // dispatcher and scope are not checked this way.
         taskRepository.getClass();

@@ -6,23 +6,23 @@ import kotlinx.coroutines.Dispatchers;
  * Delegates both dispatch and isDispatchNeeded to Dispatchers.Default, so scheduling behaves
  * exactly like that dispatcher.
  */
-public final class DefaultDispatcherWrapper extends CoroutineDispatcher2 {
+public final class DefaultDispatcherWrapper extends kotlinx.coroutines.CoroutineDispatcher {
     public static final DefaultDispatcherWrapper instance = new DefaultDispatcherWrapper();
-    public static final CoroutineDispatcher2 defaultDispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
 
     static {
         // Captured once, when the class is initialized.
-        CoroutineDispatcher2 fromHolder = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher fromHolder = Dispatchers.getDefault();
         defaultDispatcher = fromHolder;
     }
 
     @Override
-    public final void dispatch(kc0 context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         defaultDispatcher.dispatch(context, block);
     }
 
     @Override
-    public final boolean isDispatchNeeded(kc0 context) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
         return defaultDispatcher.isDispatchNeeded(context);
     }
 }

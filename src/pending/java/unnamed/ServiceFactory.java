@@ -78,7 +78,7 @@ public final class ServiceFactory implements Action {
                 PassphraseVault passphraseVault2 = entryPoint2.passphraseVault();
                 StringCatalog androidUiStrings = entryPoint2.uiStrings();
                 AppCoroutineScope appCoroutineScope2 = CoroutineScopes.create(Lambdas.plus(AutofillAndUiHelpersKt.emptyViewState(), Dispatchers.getDefault()));
-                CoroutineDispatcher2 ioDispatcher = Dispatchers.getIO();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 appSettingsRepository.getClass();
                 databaseSessionManager2.getClass();
                 lifeDimensionCatalogRepository.getClass();

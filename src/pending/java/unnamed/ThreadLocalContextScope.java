@@ -11,7 +11,7 @@ public final class ThreadLocalContextScope extends ScopedCoroutine {
         this.threadLocal = new ThreadLocal();
         // Without that dispatcher, the thread context value is captured now by an update and
         // immediate restore, and saved for later restoring.
-        if (!(continuation.getContext().get(Dimens.INTERCEPTOR_KEY) instanceof CoroutineDispatcher2)) {
+        if (!(continuation.getContext().get(Dimens.INTERCEPTOR_KEY) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object objectI = ThreadContextUtils.updateThreadContext(coroutineContextHolder, null);
             ThreadContextUtils.restoreThreadContext(coroutineContextHolder, objectI);
             setThreadLocal(coroutineContextHolder, objectI);
