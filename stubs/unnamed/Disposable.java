@@ -2,7 +2,7 @@
 // the real class (resume and complete resume it with a value).
 package unnamed;
 
-public class Disposable implements kotlin.coroutines.Continuation<Object> {
+public class Disposable implements kotlin.coroutines.Continuation<Object>, CancellableCall {
     public final kotlinx.coroutines.CancellableContinuationImpl<Object> delegate;
     public final CoroutineContextHolder context;
 
@@ -28,6 +28,7 @@ public class Disposable implements kotlin.coroutines.Continuation<Object> {
         return delegate.isActive();
     }
 
+    @Override
     public boolean cancel(Throwable cause) {
         return delegate.cancel(cause);
     }

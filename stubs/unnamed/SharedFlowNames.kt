@@ -1,11 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (yk3, R8 name; send is tryEmit). Written in
-// Kotlin because Java cannot implement SharedFlow's collect; standin.SharedFlows is the implementation.
+// Stand-ins for kotlinx.coroutines.flow.MutableSharedFlow (UiEventChannel, and yk3, R8 name; send is
+// tryEmit). Written in Kotlin because Java cannot implement SharedFlow's collect; standin.SharedFlows is
+// the implementation.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface yk3 : MutableSharedFlow<Any?> {
+interface UiEventChannel : MutableSharedFlow<Any?> {
     fun send(value: Any?) {
         tryEmit(value)
     }
 }
+
+interface yk3 : UiEventChannel
