@@ -1,6 +1,8 @@
 package unnamed
 
+import io.drabenix.database.entity.TagEntity
 import io.drabenix.database.entity.TaskEntity
+import io.drabenix.database.entity.TaskTagEntity
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -30,6 +32,12 @@ interface TaskRepository {
     suspend fun delete(id: String)
 
     suspend fun updateDueDate(id: String, dueDate: LocalDateTime)
+
+    /** The names of all tags, for suggestions. */
+    fun observeTagNames(): Flow<List<String>>
+
+    /** Replaces task [id]'s tags with [tags] (names; new ones are created). */
+    suspend fun setTaskTags(id: String, tags: List<String>)
 }
 
 /** The task repository over the tasks table (the logs call it TaskRepositoryImpl). */
@@ -123,6 +131,22 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
 
     override suspend fun delete(id: String) {
         dao().deleteById(id)
+    }
+
+    override fun observeTagNames(): Flow<List<String>> =
+        appRepository.getDatabase().tagDao().observeAllTags().map { tags -> tags.map { it.name } }
+
+    override suspend fun setTaskTags(id: String, tags: List<String>) {
+        val tagDao = appRepository.getDatabase().tagDao()
+        val now = LocalDateTime.now().toString()
+        tagDao.clearTaskTags(id)
+        val links = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }.map { name ->
+            val normalized = name.lowercase()
+            val tag = tagDao.getTagByNormalizedName(normalized)
+                ?: TagEntity(UUID.randomUUID().toString(), name, normalized, 0, now, now, now).also { tagDao.insertTag(it) }
+            TaskTagEntity(id, tag.id, now)
+        }
+        if (links.isNotEmpty()) tagDao.insertTaskTags(links)
     }
 
     override suspend fun updateDueDate(id: String, dueDate: LocalDateTime) {

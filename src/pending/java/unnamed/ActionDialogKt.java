@@ -16,7 +16,7 @@ public abstract class ActionDialogKt {
       icon = ck.a;
    }
 
-   public static final void ActionScreen(ActionViewModel viewModel, sb1 onBack, sb1 onFinish, Composer composer, int changed) {
+   public static final void ActionScreen(RepositoryHolder viewModel, Action onBack, Action onFinish, Composer composer, int changed) {
       composer.f0(-1752402574);
       // Each parameter adds one of two bits depending on the check: 4 or 2, 32 or 16, 256 or 128.
       // The lower bits 2|16|128 sum to 146.
@@ -283,7 +283,7 @@ public abstract class ActionDialogKt {
          ox2.g(null, wn.J(-431034578, new a4(strings, onBack, 2), composer), null, wn.J(-860692884, new z4(snackbarHost, 0), composer), null, 0, 0L,
                0L, null,
                wn.J(-1239071165,
-               new b5(strings, firstOccurrence, categories, impactLabels, alignmentLabels, levelLabels, controlLabels, enabled, available, viewModel, permissionRequest, showPermissionDialog, onFinish, successMessage, coroutineScope, failedMessage, titleText,
+               new TaskAddScreen(strings, firstOccurrence, categories, impactLabels, alignmentLabels, levelLabels, controlLabels, enabled, available, viewModel, permissionRequest, showPermissionDialog, onFinish, successMessage, coroutineScope, failedMessage, titleText,
                booleanOptions, repeatEnabled, selectedDate, selectedTime, showRepeatPicker, repeatSummary, showTimePicker, timeFormatter, showDatePicker, dateFormatter, reminderModes, reminderMode, reminderMinutes, notesText, categoryId,
                categoryName, estimate, impactIndex, alignmentIndex, levelIndex, controlIndex, impactReason, alignmentReason, levelReason, controlReason, otherReason, uiState, impactOptions, alignmentOptions, levelOptions, controlOptions, repeatRule,
                snackbarHost), composer), composer, 805309488, 501);

@@ -20,7 +20,7 @@ public final class AddTaskSaveAction implements Action {
     public final MutableStateHolder selectedDate;
     public final MutableStateHolder flagState;
     public final List keys2;
-    public final TaskOptions options;
+    public final PermissionRequest options;
     public final MutableStateHolder reflectionState;
     public final MutableStateHolder estimateState;
     public final MutableStateHolder recurrenceRuleState;
@@ -50,7 +50,7 @@ public final class AddTaskSaveAction implements Action {
     public final String tag;
     public final String source;
 
-    public AddTaskSaveAction(LocalDateTime fallbackDateTime, boolean remindersEnabled, boolean minimalModeEnabled, RepositoryHolder repository, List keys1, List keys2, List keys3, List keys4, MutableStateHolder selectedDate, MutableStateHolder selectedTime, MutableStateHolder recurrenceEnabled, MutableStateHolder intervalText, MutableStateHolder recurrenceType, MutableStateHolder titleState, MutableStateHolder recurrenceRuleState, MutableStateHolder descriptionState, MutableStateHolder dimensionIdState, MutableStateHolder categoryState, IndexState index1, IndexState index2, IndexState index3, IndexState index4, MutableStateHolder estimateState, MutableStateHolder focusRatingState, MutableStateHolder focusScoreState, MutableStateHolder focusNoteState, MutableStateHolder reflectionState, MutableStateHolder tagsState, TaskOptions options, Action onSaved, MutableStateHolder flagState, String source, CoroutineScope scope, SingleFlightGate gate, String tag) {
+    public AddTaskSaveAction(LocalDateTime fallbackDateTime, boolean remindersEnabled, boolean minimalModeEnabled, RepositoryHolder repository, List keys1, List keys2, List keys3, List keys4, MutableStateHolder selectedDate, MutableStateHolder selectedTime, MutableStateHolder recurrenceEnabled, MutableStateHolder intervalText, MutableStateHolder recurrenceType, MutableStateHolder titleState, MutableStateHolder recurrenceRuleState, MutableStateHolder descriptionState, MutableStateHolder dimensionIdState, MutableStateHolder categoryState, IndexState index1, IndexState index2, IndexState index3, IndexState index4, MutableStateHolder estimateState, MutableStateHolder focusRatingState, MutableStateHolder focusScoreState, MutableStateHolder focusNoteState, MutableStateHolder reflectionState, MutableStateHolder tagsState, PermissionRequest options, Action onSaved, MutableStateHolder flagState, String source, CoroutineScope scope, SingleFlightGate gate, String tag) {
         this.recurrenceEnabledState = recurrenceEnabled;
         this.recurrenceTypeState = recurrenceType;
         this.fallbackDateTime = fallbackDateTime;

@@ -367,7 +367,7 @@ public final class NavHostContent {
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             final Action p2 = (Action) it$iv$iv4;
-            ActionDialogKt.ActionDialog(viewModel$iv, p0, p2, $composer, 0);
+            ActionDialogKt.ActionScreen(viewModel$iv, p0, p2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

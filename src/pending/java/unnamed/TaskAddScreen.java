@@ -27,8 +27,8 @@ public final class TaskAddScreen implements Function3 {
     public final List $reminderOptions;
     public final boolean $isNew;
     public final boolean $qsModeEnabled;
-    public final TaskAddCallbacks $callbacks;
-    public final TaskDispatcher $dispatcher;
+    public final RepositoryHolder $callbacks;
+    public final PermissionRequest $dispatcher;
     public final MutableStateHolder $dialogState;
     public final Action $onCancel;
     public final String $taskId;
@@ -71,7 +71,7 @@ public final class TaskAddScreen implements Function3 {
 
     public TaskAddScreen(StringCatalog strings, LocalDateTime nextOccurrence, ArrayList priorityOptions,
                          List tagOptions, List categoryOptions, List folderOptions, List reminderOptions,
-                         boolean isNew, boolean qsModeEnabled, TaskAddCallbacks callbacks, TaskDispatcher dispatcher,
+                         boolean isNew, boolean qsModeEnabled, RepositoryHolder callbacks, PermissionRequest dispatcher,
                          MutableStateHolder dialogState, Action onCancel, String taskId, CoroutineScope scope,
                          String id, MutableStateHolder title, List recurrenceOptions, MutableStateHolder isRecurring,
                          MutableStateHolder dueDate, MutableStateHolder dueTime,
@@ -650,9 +650,9 @@ public final class TaskAddScreen implements Function3 {
             inputsChanged = inputsChanged | composer.changed(isNew);
             boolean qsModeEnabled = this.$qsModeEnabled;
             inputsChanged = inputsChanged | composer.changed(qsModeEnabled);
-            TaskAddCallbacks callbacks = this.$callbacks;
+            RepositoryHolder callbacks = this.$callbacks;
             inputsChanged = inputsChanged | composer.changedInstance(callbacks);
-            TaskDispatcher dispatcher = this.$dispatcher;
+            PermissionRequest dispatcher = this.$dispatcher;
             inputsChanged = inputsChanged | composer.changedInstance(dispatcher);
             MutableStateHolder dialogState = this.$dialogState;
             inputsChanged = inputsChanged | composer.changed(dialogState);
@@ -670,7 +670,7 @@ public final class TaskAddScreen implements Function3 {
             // option lists, holders and gate it also captures are not compared, so a change to
             // them alone keeps the earlier action.
             if (inputsChanged || saveAction == empty) {
-                saveAction = new SaveAction(nextOccurrence, isNew, qsModeEnabled, callbacks, this.$hourOptions,
+                saveAction = new AddTaskSaveAction(nextOccurrence, isNew, qsModeEnabled, callbacks, this.$hourOptions,
                         this.$minuteOptions, this.$amPmOptions, this.$frequencyOptions, dueDate, dueTime, isRecurring,
                         reminderCustomMinutes, reminder, title, recurrenceRule, notes, priority, prioritySelection,
                         tagIndex, categoryIndex, folderIndex, reminderOptionIndex, estimate, firstAmount, secondAmount,

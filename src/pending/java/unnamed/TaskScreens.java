@@ -899,7 +899,7 @@ public abstract class TaskScreens {
      * permission request flag is set, the notification permission request is shown and then leads
      * to onConfirm.
      */
-    public static final void TaskConfirmDialog(String message, WarningState state, Action onDismiss, Action onConfirm,
+    public static final void TaskConfirmDialog(String message, LensStateHolder state, Action onDismiss, Action onConfirm,
             Composer composer, int $changed) {
         composer.startRestartGroup(592457016);
         int $dirty;
@@ -984,7 +984,7 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(onResult);
                 }
                 Action onPermissionResult = (Action) onResult;
-                PermissionDialogs.request(permission, AlertType.TASK_REMINDER, onPermissionResult, composer, 48);
+                PermissionDialogs.request(permission, PermissionReason.TASK_REMINDER, onPermissionResult, composer, 48);
                 composer.consumeFlag(false);
             } else {
                 composer.startReplaceableGroup(1873776458);

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The add-task screen's view model (AddTaskViewModel in the logs; the Java files also call it
+ * ActionViewModel and TaskAddCallbacks). The form's save (AddTaskSaveAction) creates the task
+ * with CreateTaskCoroutine on [viewModelScope]; [uiState] holds the tag names the tags field offers.
+ */
+class RepositoryHolder(
+    @JvmField val taskRepository: TaskRepository,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField val viewModelScope: CoroutineScope = scope
+    @JvmField val logger: Logger2 = LoggerFactory.create()
+    @JvmField val uiState = MutableStateFlow<List<String>>(emptyList())
+
+    init {
+        scope.launch {
+            try {
+                taskRepository.observeTagNames().collect { uiState.value = it }
+            } catch (e: IllegalStateException) {
+                logger.error("AddTaskViewModel.observeTags", "Failed to observe tag suggestions", e)
+            }
+        }
+    }
+}
+
+typealias AddTaskViewModel = RepositoryHolder
