@@ -65,6 +65,39 @@ public abstract class RoomConnectionHost {
         return connection;
     }
 
+    /**
+     * Room's openHelper in compatibility mode: the open database through androidx.sqlite's own
+     * framework wrapper, for the code that queries it directly.
+     */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
+        return new androidx.sqlite.db.SupportSQLiteOpenHelper() {
+            @Override
+            public String getDatabaseName() {
+                return new java.io.File(database.getPath()).getName();
+            }
+
+            @Override
+            public void setWriteAheadLoggingEnabled(boolean enabled) {
+            }
+
+            @Override
+            public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
+                getConnection();
+                return new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database.getPlainDatabase());
+            }
+
+            @Override
+            public androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase() {
+                return getWritableDatabase();
+            }
+
+            @Override
+            public void close() {
+                RoomConnectionHost.this.close();
+            }
+        };
+    }
+
     public boolean isOpen() {
         return database != null && database.isOpen();
     }

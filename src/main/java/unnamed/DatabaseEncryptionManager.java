@@ -99,6 +99,11 @@ public class DatabaseEncryptionManager {
         }
     }
 
+    /** Forgets everything stored about the passphrase (the reset after a forgotten passphrase). */
+    public void clear() {
+        prefs.edit().clear().commit();
+    }
+
     public boolean hasWrappedPassphrase() {
         return prefs.getString(WRAPPED, null) != null && prefs.getString(WRAPPED_IV, null) != null;
     }

@@ -14,7 +14,7 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase
 open class DatabaseProvider(
     private val context: Context,
     val encryptionManager: DatabaseEncryptionManager,
-) {
+) : javax.inject.Provider<DrabenixDatabase> {
     val logger: Logger2 = LoggerFactory.create()
 
     @Volatile
@@ -31,6 +31,18 @@ open class DatabaseProvider(
         ?: throw IllegalStateException("The database is not open.")
 
     fun database(): DrabenixDatabase = getDatabase()
+
+    override fun get(): DrabenixDatabase = getDatabase()
+
+    /** The session over the database file; closing or releasing it lets the file be deleted or replaced. */
+    @JvmField
+    val database = Session()
+
+    inner class Session {
+        fun close() = this@DatabaseProvider.close()
+
+        fun release() = this@DatabaseProvider.close()
+    }
 
     suspend fun open(passphrase: String): kotlin.Result<Unit> = withContext(Dispatchers.IO) {
         runCatching { openNow(passphrase) }

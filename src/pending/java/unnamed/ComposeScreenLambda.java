@@ -847,7 +847,7 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     Logger2 logger = (Logger2) first;
                     Activity activity = (Activity) second;
-                    DatabaseEncryptionManager manager = (DatabaseEncryptionManager) third;
+                    SettingsViewModel manager = (SettingsViewModel) third;
                     MutableValue settingsValue = (MutableState) fourth;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -19,4 +19,9 @@ data class TaskOccurrenceEntity(
     val createdAt: String,
     val completionRate: Double? = null,
     val note: String? = null
-)
+) {
+    /** An occurrence for a day key, as the metric prefill builds one; created when it completed. */
+    constructor(id: String, taskId: String, dayKey: String, status: String, completedAt: String?) :
+        this(id = id, taskId = taskId, dueDate = dayKey, completedAt = completedAt, status = status,
+            createdAt = completedAt ?: dayKey)
+}
