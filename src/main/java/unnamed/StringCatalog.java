@@ -1377,7 +1377,6 @@ public interface StringCatalog {
     default String secondActionLabel() { return importLabel(); }
 
     // UiUtils
-    default String getPrimaryLabel() { return text("Week", "வாரம்"); }
     default String getMonthLabel() { return text("Month", "மாதம்"); }
 
     // ComposeLambdaWrapper (no creator in the present code)
@@ -1418,6 +1417,15 @@ public interface StringCatalog {
     default String W9() { return archiveLabel(); }
     default String Ua() { return getReschedule(); }
     default String g6() { return getChooseLaterLabel(); }
+
+    // Bottom tab labels (SwitchInvoker 14..20 through NewSessionViewModel): the routes in alphabetical order
+    default String getPrimaryLabel() { return getHabitsLabel(); }
+    default String getSecondaryLabel() { return getJournalLabel(); }
+    default String getTertiaryLabel() { return viewsLabel(); }
+    default String getQuaternaryLabel() { return notes(); }
+    default String getQuinaryLabel() { return getSettingsLabel(); }
+    default String getSenaryLabel() { return tasks(); }
+    default String getSeptenaryLabel() { return getTimeLabel(); }
 
     private String text(String english, String tamil) {
         return languageOf(this) == 0 ? english : tamil;

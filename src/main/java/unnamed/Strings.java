@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The text catalog under the name most screens use; see StringCatalog. */
-public interface Strings extends AppStrings, fg4 {
+public interface Strings extends AppStrings, fg4, StringResources, NewSessionViewModel {
 }

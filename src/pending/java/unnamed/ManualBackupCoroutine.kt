@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 
 // The backup half of AppPreferencesViewModel, whose class AppPreferencesViewModel.java holds: these
-// members work on its appContext, logger, backupPolicy, dispatchers and repository, post to its
+// members work on its appContext, logger, dispatchers, settings store (repository, whose state says
+// whether auto-backup is on) and database (backupPolicy, for the worker), post to its
 // uiEvents and clear its backupInProgress. Its constructor launches collectBackupPolicyState through
 // ManualBackupCoroutine.
 
@@ -25,7 +26,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
     // Follows the backup policy state; only the latest state is processed.
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun AppPreferencesViewModel.collectBackupPolicyState() {
-        backupPolicy.state
+        repository.state
             .map { state -> state.enabled }
             .transformLatest { enabled -> emit(loadAutoBackupStatus(enabled)) }
             .collect { status -> onAutoBackupStatus(status) }
@@ -58,7 +59,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
             // catch below as a backup failure.
             AutoBackupWorker.run(
                 appContext = appContext,
-                repository = repository,
+                repository = backupPolicy,
             )
         } catch (e: Exception) {
             // Refreshes on failure too, so the displayed status follows storage after a partial

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text catalog under the name UiUtils2 reads it by; see StringCatalog. */
+public interface StringResources extends StringCatalog {
+}
