@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for a layout node's context (renamed): its layout (node). */
+public class NodeContext {
+    public Object layout;
+}
