@@ -56,8 +56,8 @@ public final class TaskUpdateHandler implements dc1 {
         if (!((Boolean) this.savingFlag.getValue()).booleanValue()) {
             this.savingFlag.setValue(Boolean.TRUE);
             // When no occurrence is loaded, the source passed on is "pending".
-            TaskOccurrence occurrence = ((TaskState) this.taskStateFlow.getValue()).occurrence;
-            boolean scheduled = AppHelpers2.tryScheduleReminder(this.editorKey, editTaskInput.title, editTaskInput.dateTime, editTaskInput.recurrenceEnabled, occurrence != null ? occurrence.source : "pending", editTaskInput.note, editTaskInput.reminderOffset, this.isNewTask, this.isReadOnly, ((TaskState) this.taskStateFlow.getValue()).occurrence, 1024);
+            TaskOccurrence occurrence = ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence;
+            boolean scheduled = AppHelpers2.shouldScheduleReminder(this.editorKey, editTaskInput.title, editTaskInput.dueDate, editTaskInput.recurrenceEnabled, occurrence != null ? occurrence.status : "pending", editTaskInput.notificationMode, editTaskInput.customNotificationMinutes, this.isNewTask, this.isReadOnly, ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence, 1024);
             // savingFlag is handed to TaskSaveAction together with the scheduling result. This
             // handler never clears the flag itself.
             TaskSaveAction saveAction = new TaskSaveAction(scheduled, this.navigator, this.onDone, this.errorState, this.scope, this.savingFlag, this.dispatcher, this.screen);

@@ -23,5 +23,7 @@ interface OccurrenceRepository : ScheduledQueryApi, MetricsService {
         reason: String?,
         actualCompletedAt: LocalDateTime?,
         actualDurationMinutes: Int?,
-    )
+    ) {
+        query(taskId, date, status, note, reason, actualCompletedAt, actualDurationMinutes)
+    }
 }

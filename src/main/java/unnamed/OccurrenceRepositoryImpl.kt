@@ -19,7 +19,7 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
             .map(::toOccurrence).sortedByDescending { it.occurrenceDate }
     }
 
-    override suspend fun setStatus(
+    override suspend fun query(
         taskId: String,
         date: LocalDate,
         status: String,
@@ -27,7 +27,7 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
         reason: String?,
         actualCompletedAt: LocalDateTime?,
         actualDurationMinutes: Int?,
-    ) {
+    ): Any? {
         val now = LocalDateTime.now().toString()
         val existing = dao().getForTaskOnDate(taskId, date.toString())
         dao().insert(
@@ -45,6 +45,7 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
                 note = note,
             )
         )
+        return Unit
     }
 
     private fun toOccurrence(entity: TaskOccurrenceEntity): TaskOccurrence = TaskOccurrence(
