@@ -35,4 +35,10 @@ public final class DelayHelper {
     /** The context's Delay (an R8 outline whose result nobody reads). */
     public static void getDelay(Object context) {
     }
+
+    /** The MotionScheme spec of a mode: the mode itself (the animations take it as an opaque spec). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSpec(Object mode, Composer composer) {
+        return (T) mode;
+    }
 }

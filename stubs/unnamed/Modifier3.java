@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * and onNavigate open a route, openScoreDetail/navigateWithArg open score_detail/{type}/{key},
  * processRestarter restarts the app. As a modifier it is the empty chain.
  */
-public class Modifier3 extends standin.Mod {
+public class Modifier3 extends standin.Mod implements ScreenArgs {
     public static final Modifier3 INSTANCE = new Modifier3(null, null);
 
     public final Function1<Object, Object> navigateTo;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.navigation.NavHostController as the files hold it: controller, navigateTo, goBack. */
-public class ScreenState extends NavHostState {
+public class ScreenState extends ag2 {
 
     public void navigateTo(String route, Object options) {
         controller.navigate(route, options);
@@ -15,11 +15,11 @@ public class ScreenState extends NavHostState {
         controller.popBackStack();
     }
 
-    /** rememberNavController: one controller per slot. */
+    /** rememberNavController: one controller (a ScreenState, which is also the ag2 the files name) per slot. */
     public static ScreenState remember(Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof ScreenState)) {
-            v = new ag2();
+            v = new ScreenState();
             composer.updateRememberedValue(v);
         }
         return (ScreenState) v;

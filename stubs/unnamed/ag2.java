@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.navigation.NavHostController (R8 name): a(route, options) = navigate. */
-public class ag2 extends ScreenState {
+/** Stand-in for androidx.navigation.NavHostController (R8 name): a(route, options) = navigate. ScreenState is the one class. */
+public abstract class ag2 extends NavHostState {
     public void a(String route, Object options) {
         controller.navigate(route, options);
     }
