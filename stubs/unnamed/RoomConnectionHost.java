@@ -24,6 +24,20 @@ public abstract class RoomConnectionHost {
 
     public abstract void clearAllTables();
 
+    /** Room's auto migrations from the given specs; a database without them has none. */
+    public java.util.List<Migration> createAutoMigrations(java.util.Map<KClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return new java.util.ArrayList<>();
+    }
+
+    public java.util.Set<KClass> getRequiredAutoMigrationSpecClasses() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** Each DAO with the type converters it needs. */
+    public java.util.Map<KClass, java.util.List<KClass>> getRequiredTypeConverterClasses() {
+        return new java.util.LinkedHashMap<>();
+    }
+
     /** Attaches the open database: creates or checks the schema and starts the tracker. */
     public void init(net.zetetic.database.sqlcipher.SQLiteDatabase database) {
         this.database = database;
