@@ -23,7 +23,7 @@ public abstract class DurationPicker {
         // The masked flags equal 9362 only when bit 1 is clear and all five parameters set their
         // unchanged bit. In that case the comparison passed to shouldRun is false.
         if (composer.shouldRun(flags & 1, (flags & 0x2493) != 9362)) {
-            StringCatalog strings = (StringCatalog) composer.readLocal(StringsLocal.KEY);
+            StringCatalog strings = (StringCatalog) composer.readLocal(ThreadPoolHolder.pool);
             // Remembered values are read by position with no key, so the reads below must keep
             // their order and count on every pass.
             Object scopeValue = composer.rememberedValue();
