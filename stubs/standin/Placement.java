@@ -5,7 +5,7 @@ package standin;
  * "TopStart", "SpaceBetween", "spacedBy", ...), the spacing in dp for spacedBy, and its alignment. Every alignment
  * and arrangement name the files use is an interface of this class (or a subclass: om, Border, Spacing, ...).
  */
-public class Placement implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm, unnamed.Alignment,
+public class Placement extends java.util.AbstractMap<Object, Object> implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm, unnamed.Alignment,
         unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.ColumnAlignment,
         unnamed.AlignmentValue, unnamed.ColorScheme2, unnamed.DsColor, unnamed.SecondaryKey, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.VerticalBias,
         unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.RowArrangement, unnamed.ColumnArrangement {
@@ -53,6 +53,12 @@ public class Placement implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm
     /** Arrangement.spacedBy(space) (SpacedAligned) */
     protected Placement(float space, boolean rtlMirror, Object alignment) {
         this("spacedBy", space, alignment);
+    }
+
+    /** R8 also gave the Alignment name to Kotlin's EmptyMap, so an alignment is an empty map too. */
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 
     /** True for a vertical alignment (Top, CenterVertically, Bottom): what a Row takes. */

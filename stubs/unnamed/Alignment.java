@@ -8,7 +8,7 @@ import java.util.Set;
  * Stand-in for androidx.compose.ui.Alignment (implemented by standin.Placement). R8 merged Kotlin's EmptyMap
  * under this name too: EMPTY is an empty map (the files pass it as alignment lines and as log fields).
  */
-public interface Alignment {
+public interface Alignment extends java.util.Map<Object, Object> {
     EmptyAlignmentMap EMPTY = new EmptyAlignmentMap();
     Object EMPTY_MAP = EMPTY;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for ComposeUiNode.Constructor (a Function0 making a layout node: a TreeNode) under the name the files
  * also use for Updater.set/init; the setter fields are ComposeUiNode's (see b80).
  */
-public class Updater implements sb1, NodeFactory, NodeConstructor {
+public class Updater implements sb1, Function0, NodeFactory, NodeConstructor {
     public static final z80 constructor = new z80();
     public static final rf setMeasurePolicy = rf.SET_MEASURE_POLICY;
     public static final rf setModifier = rf.SET_MODIFIER;
@@ -20,6 +20,16 @@ public class Updater implements sb1, NodeFactory, NodeConstructor {
         return new TreeNode();
     }
 
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public int getArity() {
+        return 0;
+    }
+
     /** Updater.set(composer, setter, value) */
     public static void set(Object composer, Object setter, Object value) {
         standin.Nodes.set(composer, setter, value);
@@ -27,6 +37,11 @@ public class Updater implements sb1, NodeFactory, NodeConstructor {
 
     /** Updater.set(composer, keyHash, setter) for the composite key hash */
     public static void setKeyHash(Object composer, int keyHash, Object setter) {
+        standin.Nodes.set(composer, setter, keyHash);
+    }
+
+    /** Updater.set(compositeKeyHash, setter) */
+    public static void setCompositeKeyHash(Object composer, int keyHash, Object setter) {
         standin.Nodes.set(composer, setter, keyHash);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import standin.Colors;
 
 /* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one packed colour. */
-public class ap3 implements ColorBrush {
+public class ap3 implements ColorBrush, iv {
     public final long a;
 
     public ap3(long value) {
