@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The last theme combination ApplyThemeEffect logged. */
+public final class ThemeCache {
+    public static Object lastKey;
+}
