@@ -2,7 +2,7 @@
 // step.
 package unnamed;
 
-public final class IndexRange implements Iterable<Integer> {
+public class IndexRange implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 interface UiEventChannel : MutableSharedFlow<Any?> {
     fun send(value: Any?) {
@@ -12,3 +13,6 @@ interface UiEventChannel : MutableSharedFlow<Any?> {
 }
 
 interface yk3 : UiEventChannel
+
+/** Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (r23, R8 name): the read-only face of a shared flow. */
+class r23(flow: yk3) : SharedFlow<Any?> by flow

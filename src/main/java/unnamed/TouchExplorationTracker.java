@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationTracker implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final StateCell touchExplorationEnabled;
+    public final MutableState2 touchExplorationEnabled;
 
     public TouchExplorationTracker() {
         // Starts false and changes only when this listener receives a state callback.

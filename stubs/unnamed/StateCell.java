@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl made with a mutation policy, under
+// the name the files use: the runtime part's state (lo3) with every state name it carries. The policy
+// is kept; equality decides a change, as in lo3.
+package unnamed;
+
+public class StateCell extends lo3 {
+    public final Object policy;
+
+    public StateCell(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
+    }
+}
