@@ -28,9 +28,9 @@ public class LayoutResult {
     public int lineForOffset(int offset) { return 0; }
     public float getLineLeft(int line) { return 0f; }
     public float getLineRight(int line) { return 0f; }
-    public rr1 getParagraphDirection(int offset) { return rr1.Ltr; }
-    public rr1 getBidiRunDirection(int offset) { return rr1.Ltr; }
-    public rr1 getDirection(int offset) { return rr1.Ltr; }
+    public s53 getParagraphDirection(int offset) { return s53.Ltr; }
+    public s53 getBidiRunDirection(int offset) { return s53.Ltr; }
+    public s53 getDirection(int offset) { return s53.Ltr; }
 
     /** the word around offset: the run of letters and digits that holds it (packed TextRange) */
     public long getWordBoundary(int offset) {
