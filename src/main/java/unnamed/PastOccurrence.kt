@@ -56,6 +56,25 @@ data class PastOccurrence(
     @JvmField val dimensionValue: String? = dimensionId
     @JvmField val archived: Boolean = status == "archived"
 
+    // The edit form's names (EventItem in the first commit).
+    @JvmField val dimensionKey: String? = dimensionId
+    @JvmField val dimensionName: String? = lifeIntentionCategory.ifBlank { null }
+    @JvmField val dateTime: LocalDateTime? = dueDate
+    @JvmField val recurring: Boolean = isRecurring
+    @JvmField val reminderMode: String? = notificationMode
+    @JvmField val reminderMinutes: Int? = customNotificationMinutes
+    @JvmField val impact: String = impactLevel
+    @JvmField val alignment: String = goalAlignment
+    @JvmField val effort: String = energyLevel
+    @JvmField val control: String = controlLevel
+    @JvmField val priorityLevel: Int = durationMinutes
+    @JvmField val effortEstimate: Double? = explicitUrgency
+    @JvmField val score: Double? = focusRequired
+    @JvmField val notes: String? = description
+
+    /** Tags are not part of the tasks row; the edit form starts without them. */
+    @JvmField val tags: String? = null
+
     /** The schema has no parent task, so no task is a sub-task; Kotlin files call this `completed`. */
     @JvmField val isSubTask: Boolean = false
     @JvmField val completed: Boolean = isSubTask

@@ -30,6 +30,7 @@ data class TaskDetailUiState(
 ) {
     @JvmField val occurrence: Task? = task
     @JvmField val loading: Boolean = isLoading
+    @JvmField val loadError: String? = error
     @JvmField val rangeDays: Int = windowSizeDays
     @JvmField val windowStart: LocalDate = endDate
 

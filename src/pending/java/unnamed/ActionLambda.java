@@ -252,7 +252,7 @@ public final class ActionLambda implements Action {
                 final Logger logger = (Logger) actionLambda.firstArg;
                 // Logs the task id and title before the click handler runs.
                 final Pair[] pairs = new Pair[2];
-                final EventItem eventItem = (EventItem) actionLambda.thirdArg;
+                final PastOccurrence eventItem = (PastOccurrence) actionLambda.thirdArg;
                 final Action onClick = (Action) actionLambda.secondArg;
                 pairs[0] = new Pair("taskId", eventItem.taskId);
                 pairs[1] = new Pair("taskTitle", eventItem.title);

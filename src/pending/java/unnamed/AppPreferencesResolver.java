@@ -72,7 +72,7 @@ public abstract class AppPreferencesResolver
         ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(preferences, 10));
         for (PreferenceEntry entry : (Iterable<PreferenceEntry>) preferences)
         {
-            converted.add(new DimensionHolder(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
+            converted.add(new DimensionOption(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
                     entry.optionFlag, entry.canonicalId, entry.extra, 256));
         }
         // Preference entries come first. When a dynamic option repeats an id, the first copy is
@@ -296,7 +296,7 @@ public abstract class AppPreferencesResolver
         ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(dimensionPreferences, 10));
         for (PreferenceEntry entry : (Iterable<PreferenceEntry>) dimensionPreferences)
         {
-            converted.add(new DimensionHolder(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
+            converted.add(new DimensionOption(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
                     entry.optionFlag, entry.canonicalId, entry.extra, 256));
         }
         ArrayList combined = CollectionExtensions.plus(converted, appPreferencesState.dynamicDimensionOptions);
@@ -357,7 +357,7 @@ public abstract class AppPreferencesResolver
         ArrayList converted = new ArrayList<>(CollectionUtils.sizeOrDefault(storyCameraEnabled, 10));
         for (PreferenceEntry entry : (Iterable<PreferenceEntry>) storyCameraEnabled)
         {
-            converted.add(new DimensionHolder(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
+            converted.add(new DimensionOption(entry.id, entry.label, entry.value, entry.isDefault, entry.group,
                     entry.optionFlag, entry.canonicalId, entry.extra, 256));
         }
         ArrayList combined = CollectionExtensions.plus(converted, appPreferencesState.dynamicDimensionOptions);

@@ -531,7 +531,7 @@ public final class ScreenActionRunner implements Action {
                     String occurrenceTitle = selectedOccurrence.title;
                     String key = occurrenceTitle != null ? occurrenceTitle : fallbackDimension.key;
                     String prefsLabel = AppPreferencesResolver.getOptionLabelOrDefault(appPrefs, occurrenceTitle, selectedOccurrence.dimensionValue);
-                    resolved = new DimensionHolder(key, prefsLabel != null ? prefsLabel : fallbackDimension.label, fallbackDimension.color, true, null, false, null, null, 496);
+                    resolved = new DimensionOption(key, prefsLabel != null ? prefsLabel : fallbackDimension.label, fallbackDimension.color, true, null, false, null, null, 496);
                 }
                 TimeViewModel.addBlock(viewModel2, resolved.id, resolved.label, selectedOccurrence.taskId, new StateCallback(modalState, 5), 8);
                 return unit;

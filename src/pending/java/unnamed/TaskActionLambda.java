@@ -146,9 +146,9 @@ public final class TaskActionLambda extends FunctionWithArity implements Suspend
                 TaskDetailRoute taskDetailRoute = (TaskDetailRoute) this.source;
                 // Acts only for a route naming this task, and only once loading has finished. A
                 // null route is ignored.
-                if (taskDetailRoute != null && ComposeUiUtils.objectEquals(taskDetailRoute.taskId, str) && !((TaskDetailState) mutableStateHolder.getValue()).isLoading) {
-                    EventItem event = ((TaskDetailState) mutableStateHolder.getValue()).task;
-                    NavFunction function = taskDetailRoute.onConsumed;
+                if (taskDetailRoute != null && ComposeUiUtils.objectEquals(taskDetailRoute.taskId, str) && !((TaskDetailUiState) mutableStateHolder.getValue()).isLoading) {
+                    PastOccurrence event = ((TaskDetailUiState) mutableStateHolder.getValue()).task;
+                    kotlin.jvm.functions.Function1 function = taskDetailRoute.onConsumed;
                     long j2 = taskDetailRoute.token;
                     // The route token is consumed before either outcome, so it is handed back even
                     // when the task is missing.
@@ -158,7 +158,7 @@ public final class TaskActionLambda extends FunctionWithArity implements Suspend
                     // fallback action. No dialog state is set.
                     if (event == null) {
                         KeyValuePair r2 = new KeyValuePair("taskId", str);
-                        String string2 = ((TaskDetailState) mutableStateHolder.getValue()).loadError;
+                        String string2 = ((TaskDetailUiState) mutableStateHolder.getValue()).loadError;
                         if (string2 == null) {
                             string2 = "none";
                         }

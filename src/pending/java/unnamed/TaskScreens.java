@@ -19,13 +19,13 @@ public abstract class TaskScreens {
     public static final Logger defaultKey = AnalyticsEvents.logger;
 
     /**
-     * Editor form for one EventItem. Field states are seeded from the item only on first
+     * Editor form for one PastOccurrence. Field states are seeded from the item only on first
      * composition. Later calls with a different item do not reset them, since none of those
      * remembered values is keyed on item. The one exception is the joined label text, which is
      * keyed on impactLabels. Save is offered only while the title is non-blank and isSaving is
      * false.
      */
-    public static final void TaskDetailContent(EventItem item, List impactLabels, List alignmentLabels, ValueCallback onSave,
+    public static final void TaskDetailContent(PastOccurrence item, List impactLabels, List alignmentLabels, ValueCallback onSave,
             boolean isSaving, Modifier2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1299012640);
         // Change flags used to skip recomposition when no parameter changed.
