@@ -1725,7 +1725,7 @@ public abstract class ResultKt {
      * the tracking start, taskId, loaded flag and task id. Menu visibility, a pending action and a
      * confirmation flag are remembered states shared by the m71 and qn0 lambdas.
      */
-    public static final void TaskDetailScreen(String taskId, fw3 viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, Composer composer,
+    public static final void TaskDetailScreen(String taskId, TaskDetailRepository viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, Composer composer,
             int changed) {
         ak empty = f80.a;
         viewModel.getClass();
@@ -1747,8 +1747,8 @@ public abstract class ResultKt {
         }
         int allFlags = (changed & 0x6000) == 0 ? flags | (composer.i(onDeleted) ? 16384 : 8192) : flags;
         if (composer.V(allFlags & 1, (allFlags & 0x2493) != 9362)) {
-            fg4 strings = (fg4) composer.k(z52.a);
-            t23 uiState = viewModel.j;
+            Strings strings = (Strings) composer.k(z52.a);
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.j;
             je2 state = xx2.n(uiState, uiState.getValue(), composer, 0, 0);
             Object remembered = composer.S();
             if (remembered == empty) {
@@ -1790,25 +1790,25 @@ public abstract class ResultKt {
             boolean loadInvalid = scopeChanged | taskIdFlags == 4 | composer.i(viewModel);
             Object rememberedLoad = composer.S();
             if (loadInvalid || rememberedLoad == empty) {
-                rememberedLoad = new m5(coroutineScope, taskId, viewModel, null, 17);
+                rememberedLoad = new SuspendBlock(coroutineScope, taskId, viewModel, null, 17);
                 composer.n0(rememberedLoad);
             }
             zn4.i(composer, (hc1) rememberedLoad, taskId);
-            String error = ((aw3) state.getValue()).c;
+            String error = ((TaskDetailUiState) state.getValue()).error;
             boolean errorInvalid = composer.g(state) | composer.g(errorTemplate) | composer.i(viewModel);
             Object rememberedError = composer.S();
             if (errorInvalid || rememberedError == empty) {
-                sb errorEffect = new sb(snackbarHost, errorTemplate, viewModel, state, null, 21);
+                SuspendBlock2 errorEffect = new SuspendBlock2(snackbarHost, errorTemplate, viewModel, state, 21);
                 composer.n0(errorEffect);
                 rememberedError = errorEffect;
             }
-            zn4.i(composer, (hc1) rememberedError, error);
+            zn4.i(composer, rememberedError, error);
             jy3 tracking = (jy3) composer.k(ky3.a);
             // tracking may be null, and then the start time among the effect keys is null as well.
             Long trackingStart = tracking != null ? Long.valueOf(tracking.b) : null;
-            Boolean loaded = ((aw3) state.getValue()).b;
-            sv3 task = ((aw3) state.getValue()).a;
-            Object[] keys = {trackingStart, taskId, loaded, task != null ? task.a : null};
+            Boolean loaded = ((TaskDetailUiState) state.getValue()).isLoading;
+            PastOccurrence task = ((TaskDetailUiState) state.getValue()).task;
+            Object[] keys = {trackingStart, taskId, loaded, task != null ? task.id : null};
             // (0xe000 & allFlags) == 16384 tests onDeleted's slot. The effect is also rebuilt when
             // tracking, taskId, state or the coroutine scope compares as changed.
             boolean trackingInvalid = composer.g(tracking) | taskIdFlags == 4 | composer.g(state) | composer.i(coroutineScope)
@@ -1820,9 +1820,9 @@ public abstract class ResultKt {
                 rememberedTracking = trackingEffect;
             }
             zn4.l(keys, (hc1) rememberedTracking, composer);
-            ox2.g(null, wn.J(-1302502769, new m71(strings, onBack, onEdit, menuExpanded, 20), composer), null,
+            ox2.g(null, wn.J(-1302502769, new ComposeScreenLambda(strings, onBack, onEdit, menuExpanded, 20), composer), null,
                     wn.J(591831117, new z4(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
-                    wn.J(51075428, new qn0(viewModel, onBack, state, strings, pendingAction, confirmVisible, menuExpanded),
+                    wn.J(51075428, new ScreenContentLambda4(viewModel, onBack, state, strings, pendingAction, confirmVisible, menuExpanded),
                             composer),
                     composer, 805309488, 501);
         } else {
