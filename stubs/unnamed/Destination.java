@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
 public class Destination {
     public static final int DEFAULT_ID = 0;
     public static final int defaultId = 0;
+    /** The primary destination: the tasks tab, where the start flow lands after the focus-mode choice. */
+    public static final Destination primary = new Destination("tasks", null, null);
 
     public final String route;
     public final Destination routeInfo;
