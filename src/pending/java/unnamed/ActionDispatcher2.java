@@ -352,17 +352,17 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 return vg4.a;
             }
             case 14: {
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) this.g;
-                bq3 uiState = activityViewModelHolder.uiState;
-                ActivityUiState currentState = (ActivityUiState) uiState.getValue();
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.g;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = activityViewModelHolder.uiState;
+                TaskDetailUiState currentState = (TaskDetailUiState) uiState.getValue();
                 Object value;
                 LocalDate localDate;
                 // Moves the end date back by rangeDays. No lower bound is applied here.
                 do {
                     value = uiState.getValue();
-                    ActivityUiState activityUiState = (ActivityUiState) value;
+                    TaskDetailUiState activityUiState = (TaskDetailUiState) value;
                     localDate = activityUiState.endDate.minusDays(activityUiState.rangeDays);
-                } while (!uiState.i(value, ActivityUiState.copy((ActivityUiState) value, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047)));
+                } while (!uiState.compareAndSet(value, TaskDetailUiState.copy((TaskDetailUiState) value, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047)));
                 // The data is reloaded only when a key is selected.
                 String selectedKey = activityViewModelHolder.selectedKey;
                 if (selectedKey != null) {
@@ -371,13 +371,13 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 return vg4.a;
             }
             case 15: {
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) this.g;
-                bq3 uiState = activityViewModelHolder.uiState;
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.g;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = activityViewModelHolder.uiState;
                 // Moves forward only when the end date is before today.
-                if (((ActivityUiState) uiState.getValue()).endDate.compareTo(LocalDate.now()) < 0) {
+                if (((TaskDetailUiState) uiState.getValue()).endDate.compareTo(LocalDate.now()) < 0) {
                     while (true) {
                         Object value = uiState.getValue();
-                        ActivityUiState activityUiState = (ActivityUiState) value;
+                        TaskDetailUiState activityUiState = (TaskDetailUiState) value;
                         // The new end is capped at today. For example, an end 10 days ago with a
                         // range of 7 moves 3 days back from today, and with a range of 14 it lands
                         // on today.
@@ -385,7 +385,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                         if (localDate.compareTo(LocalDate.now()) > 0) {
                             localDate = LocalDate.now();
                         }
-                        if (uiState.i(value, ActivityUiState.copy(activityUiState, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047))) {
+                        if (uiState.compareAndSet(value, TaskDetailUiState.copy(activityUiState, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047))) {
                             break;
                         }
                     }
@@ -397,15 +397,15 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 return vg4.a;
             }
             case 16: {
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) this.g;
-                bq3 uiState = activityViewModelHolder.uiState;
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.g;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = activityViewModelHolder.uiState;
                 Object value;
                 LocalDate localDate;
                 do {
                     value = uiState.getValue();
                     // Jumps the end date to today, read again on each try.
                     localDate = LocalDate.now();
-                } while (!uiState.i(value, ActivityUiState.copy((ActivityUiState) value, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047)));
+                } while (!uiState.compareAndSet(value, TaskDetailUiState.copy((TaskDetailUiState) value, null, false, null, null, false, null, false, null, null, 0, localDate, null, null, false, false, 130047)));
                 String selectedKey = activityViewModelHolder.selectedKey;
                 if (selectedKey != null) {
                     activityViewModelHolder.reload(selectedKey);

@@ -107,7 +107,7 @@ public final class CleanupAction2 implements dc1 {
                 ao.f(((DatabasePassphraseUnlockViewModel) obj).scope, null);
                 return unit;
             case 22:
-                ao.f(((ActivityViewModelHolder) obj).scope, null);
+                ao.f(((TaskDetailRepository) obj).scope, null);
                 return unit;
             case 23:
                 ao.f(((LensViewModel) obj).scope, null);

@@ -292,9 +292,9 @@ public final class DispatchedAction implements Action {
                 ((MutableStateHolder) this.secondArg).setValue(value);
                 return vg4.a;
             case 18:
-                ActivityViewModelHolder holder3 = (ActivityViewModelHolder) this.firstArg;
+                TaskDetailRepository holder3 = (TaskDetailRepository) this.firstArg;
                 Action action3 = (Action) this.secondArg;
-                ActionWrapper wrapper = new ActionWrapper(7, action3);
+                TaskCallbacks wrapper = new TaskCallbacks(action3);
                 String doctorKey = holder3.currentKey;
                 // Without a current key nothing is launched and the action is not run.
                 if (doctorKey != null) {

@@ -15,24 +15,11 @@ class ProjectRepository(private val appRepository: AppRepository)
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
-/** The task repository (not the Room DAO of the same short name). */
-class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
-
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
-class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository)
-
-class ActivityDao(private val appRepository: AppRepository) {
-    suspend fun loadHabitMetrics(): Map<String, TaskMetric> = loadLatestHabitMetrics(appRepository)
-}
-
-class HabitRepository(private val appRepository: AppRepository)
-
 class ChartRepository(appRepository: AppRepository) : DayMetricRepositoryImpl(appRepository), ChartDataSource
-
-class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
 
 class ContextRepository(private val appRepository: AppRepository)
 

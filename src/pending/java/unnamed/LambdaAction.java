@@ -116,16 +116,16 @@ public final class LambdaAction implements Action {
                 return unit;
             }
             case 5: {
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) first;
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
                 Action action = (Action) third;
                 // The flag is cleared even when key is null and no job is launched.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                Sequence callback = new Sequence(8, action);
+                TaskCallbacks callback = new TaskCallbacks(action);
                 String key = activityViewModelHolder.key;
                 if (key != null) {
                     Coroutines.launch(activityViewModelHolder.scope, null, null,
-                            new KeyActionJob(activityViewModelHolder, key, callback, null, 11), 3);
+                            new MultiStepSuspendLambda(activityViewModelHolder, key, callback, null, 11), 3);
                 }
                 return unit;
             }

@@ -161,21 +161,21 @@ public final class LambdaDispatcher implements SuspendFunction1 {
             case 6:
                 ((SystemIdInfoDao_Impl) this.first).insertSystemIdInfo((androidx.work.impl.model.SystemIdInfo) this.second); return Unit.INSTANCE;
             case 7: {
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) this.first;
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                 LocalDateTime localDateTime = (LocalDateTime) obj;
                 localDateTime.getClass();
                 // The flag is cleared first, so it is reset even when one of the early returns
                 // below is taken.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                MutableStateFlowImpl uiState = activityViewModelHolder.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = activityViewModelHolder.uiState;
                 String taskId = activityViewModelHolder.taskId;
                 // With no task id or no loaded occurrence, nothing is rescheduled and nothing is
                 // logged.
                 if (taskId == null) {
                     return unit;
                 }
-                PastOccurrence pastOccurrence = ((ActivityUiState) uiState.getValue()).occurrence;
+                PastOccurrence pastOccurrence = ((TaskDetailUiState) uiState.getValue()).occurrence;
                 if (pastOccurrence == null) {
                     return unit;
                 }
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                     // the latest state and a concurrent update is not lost.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ActivityUiState.copy$default((ActivityUiState) value, null, false, null, null, false, null, false, null, null, 0, null, null, null, false, false, 131067)));
+                    } while (!uiState.compareAndSet(value, TaskDetailUiState.copy((TaskDetailUiState) value, null, false, null, null, false, null, false, null, null, 0, null, null, null, false, false, 131067)));
                     return unit;
                 }
                 // The job receives both the chosen time and the original due date.

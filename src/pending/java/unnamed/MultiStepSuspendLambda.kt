@@ -58,6 +58,10 @@ class MultiStepSuspendLambda : CoroutineLambda, BinaryFunction {
         this.capturedThird = third
     }
 
+    /** The task detail's archive (10) and delete (11): the task id goes to capturedThird, the callbacks to capturedSecond. */
+    constructor(viewModel: TaskDetailViewModel, taskId: String, callbacks: TaskCallbacks, completion: CoroutineContinuation?, caseId: Int) :
+        this(viewModel, callbacks, taskId, completion, caseId)
+
     /**
      * Each call builds a fresh instance with create and starts it with Unit as the first result.
      * This keeps label and the fields reused across suspensions from being shared between two

@@ -366,11 +366,11 @@ public final class ScreenContentLambda4 implements ic1 {
                         composer.q(false);
                     } else {
                         composer.e0(1170496493);
-                        final TaskItem task = ((TaskDetailUiState) uiState.getValue()).task;
+                        final PastOccurrence task = ((TaskDetailUiState) uiState.getValue()).task;
                         // The task was already checked for null above. These calls fail fast if
                         // the state changed to null between reads.
                         task.getClass();
-                        final TaskItem currentTask = ((TaskDetailUiState) uiState.getValue()).task;
+                        final PastOccurrence currentTask = ((TaskDetailUiState) uiState.getValue()).task;
                         currentTask.getClass();
                         final String description = currentTask.description;
                         final List entries = ((TaskDetailUiState) uiState.getValue()).entries;
@@ -388,31 +388,31 @@ public final class ScreenContentLambda4 implements ic1 {
                         final boolean sizeChanged = composer.i(repository);
                         Object setWindowSize = composer.S();
                         if (sizeChanged || setWindowSize == empty) {
-                            setWindowSize = new h(1, repository, TaskDetailRepository.class, "setWindowSizeDays", "setWindowSizeDays(I)V", 0, 10);
+                            setWindowSize = new SwitchLambda(1, repository, TaskDetailRepository.class, "setWindowSizeDays", "setWindowSizeDays(I)V", 0, 10);
                             composer.n0(setWindowSize);
                         }
                         final boolean backChanged = composer.i(repository);
                         Object shiftBack = composer.S();
                         if (backChanged || shiftBack == empty) {
-                            shiftBack = new k8(0, repository, TaskDetailRepository.class, "shiftWindowBack", "shiftWindowBack()V", 0, 14);
+                            shiftBack = new ActionDispatcher2(0, repository, TaskDetailRepository.class, "shiftWindowBack", "shiftWindowBack()V", 0, 14);
                             composer.n0(shiftBack);
                         }
                         final boolean forwardChanged = composer.i(repository);
                         Object shiftForward = composer.S();
                         if (forwardChanged || shiftForward == empty) {
-                            shiftForward = new k8(0, repository, TaskDetailRepository.class, "shiftWindowForward", "shiftWindowForward()V", 0, 15);
+                            shiftForward = new ActionDispatcher2(0, repository, TaskDetailRepository.class, "shiftWindowForward", "shiftWindowForward()V", 0, 15);
                             composer.n0(shiftForward);
                         }
                         final boolean todayChanged = composer.i(repository);
                         Object jumpToToday = composer.S();
                         if (todayChanged || jumpToToday == empty) {
-                            jumpToToday = new k8(0, repository, TaskDetailRepository.class, "jumpWindowToToday", "jumpWindowToToday()V", 0, 16);
+                            jumpToToday = new ActionDispatcher2(0, repository, TaskDetailRepository.class, "jumpWindowToToday", "jumpWindowToToday()V", 0, 16);
                             composer.n0(jumpToToday);
                         }
                         final boolean chartChanged = composer.i(repository);
                         Object setChartView = composer.S();
                         if (chartChanged || setChartView == empty) {
-                            setChartView = new h(1, repository, TaskDetailRepository.class, "setChartView", "setChartView(Z)V", 0, 11);
+                            setChartView = new SwitchLambda(1, repository, TaskDetailRepository.class, "setChartView", "setChartView(Z)V", 0, 11);
                             composer.n0(setChartView);
                         }
                         // These listeners only touch confirmState, so they are created once, when
@@ -442,7 +442,7 @@ public final class ScreenContentLambda4 implements ic1 {
                         final boolean closeChanged = composer.i(repository) | composer.g(onClose);
                         Object closeAction = composer.S();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new b12(18, repository, onClose);
+                            closeAction = new DispatchedAction(18, repository, onClose);
                             composer.n0(closeAction);
                         }
                         TaskDetailViews.TaskDetailContent(task, description, entries, showEntries, chartPoints, chartLoading, summary, stats, windowSizeDays, windowStart, windowDays, valuesByDate, canShiftForward, chartView, (dc1) setWindowSize, (sb1) shiftBack, (sb1) shiftForward, (sb1) jumpToToday, (dc1) setChartView, (sb1) firstConfirm, (sb1) secondConfirm, (sb1) thirdConfirm, (sb1) showReminderDialog, (sb1) closeAction, zn4.Q(fb2.a, padding), composer, 0);
@@ -457,13 +457,13 @@ public final class ScreenContentLambda4 implements ic1 {
                         composer.q(false);
                     } else {
                         composer.e0(1172506223);
-                        final TaskItem titleSource = ((TaskDetailUiState) uiState.getValue()).task;
+                        final PastOccurrence titleSource = ((TaskDetailUiState) uiState.getValue()).task;
                         String title;
                         // A missing task or title gives an empty dialog title rather than null.
                         if (titleSource == null || (title = titleSource.title) == null) {
                             title = "";
                         }
-                        final TaskItem archivedSource = ((TaskDetailUiState) uiState.getValue()).task;
+                        final PastOccurrence archivedSource = ((TaskDetailUiState) uiState.getValue()).task;
                         // Without a task, the dialog is treated as not archived.
                         final boolean archived = archivedSource != null && archivedSource.archived;
                         final boolean confirmChanged = composer.i(repository) | composer.g(onClose);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda4 implements ic1 {
                             onDismissRequest = new mq3(actionDialogVisible, 12);
                             composer.n0(onDismissRequest);
                         }
-                        final m71 confirmButton = new m71(repository, onClose, actionDialogVisible, strings, 21, false);
+                        final ComposeScreenLambda confirmButton = new ComposeScreenLambda(repository, onClose, actionDialogVisible, strings, 21, false);
                         yn0.i((sb1) onDismissRequest, wn.J(-399389296, confirmButton, composer), null, wn.J(1454120210, new ai3(actionDialogVisible, strings, 6), composer),
                                 wn.J(-987337580, new ti3(17, strings), composer), wn.J(-60582827, new ti3(18, strings), composer), null,
                                 0L, 0L, 0L, 0L, false, null, composer, 1772598, 0, 32660);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda4 implements ic1 {
                     }
                     if ((Boolean) reminderDialogVisible.getValue()) {
                         composer.e0(1175178175);
-                        final TaskItem reminderSource = ((TaskDetailUiState) uiState.getValue()).task;
+                        final PastOccurrence reminderSource = ((TaskDetailUiState) uiState.getValue()).task;
                         LocalDateTime reminderAt;
                         if (reminderSource != null) {
                             reminderAt = reminderSource.reminderAt;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda4 implements ic1 {
                             if (pickedChanged || onPicked == empty) {
                                 // The picked handler captures the repository and the dialog flag,
                                 // so it can close the picker after use.
-                                onPicked = new eb3(7, repository, reminderDialogVisible);
+                                onPicked = new LambdaDispatcher(7, repository, reminderDialogVisible);
                                 composer.n0(onPicked);
                             }
                             Object onDismissPicker = composer.S();

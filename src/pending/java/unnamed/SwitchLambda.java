@@ -203,13 +203,13 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 return obj;
             case 10:
                 int intValue2 = ((Number) p0).intValue();
-                ActivityViewModelHolder activityViewModelHolder = (ActivityViewModelHolder) obj2;
-                StateHolder stateFlowImpl4 = activityViewModelHolder.stateFlow;
+                TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) obj2;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = activityViewModelHolder.stateFlow;
                 while (true) {
                     Object value4 = stateFlowImpl4.getValue();
                     // The date is read inside the loop, so every retry stamps the current date.
                     LocalDate now = LocalDate.now();
-                    if (stateFlowImpl4.compareAndSet(value4, ActivityUiState.copy$default((ActivityUiState) value4, null, false, null, null, false, null, false, null, null, intValue2, now, null, null, false, false, 129535))) {
+                    if (stateFlowImpl4.compareAndSet(value4, TaskDetailUiState.copy((TaskDetailUiState) value4, null, false, null, null, false, null, false, null, null, intValue2, now, null, null, false, false, 129535))) {
                         String str = activityViewModelHolder.pendingKey;
                         // A refresh happens only when a key is pending; otherwise only the state
                         // changes.
@@ -221,10 +221,10 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 }
             case 11:
                 boolean booleanValue7 = ((Boolean) p0).booleanValue();
-                StateHolder stateFlowImpl5 = ((ActivityViewModelHolder) obj2).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl5 = ((TaskDetailRepository) obj2).stateFlow;
                 while (true) {
                     Object value5 = stateFlowImpl5.getValue();
-                    if (stateFlowImpl5.compareAndSet(value5, ActivityUiState.copy$default((ActivityUiState) value5, null, false, null, null, false, null, false, null, null, 0, null, null, null, false, booleanValue7, 114687))) {
+                    if (stateFlowImpl5.compareAndSet(value5, TaskDetailUiState.copy((TaskDetailUiState) value5, null, false, null, null, false, null, false, null, null, 0, null, null, null, false, booleanValue7, 114687))) {
                         return obj;
                     }
                 }

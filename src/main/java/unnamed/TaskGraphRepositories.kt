@@ -1,0 +1,17 @@
+package unnamed
+
+// The task repositories BindingFactory builds, each from the open database (AppRepository).
+
+/** The task repository (not the Room DAO of the same short name). */
+class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
+
+class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository)
+
+/** Habit metrics as the Tasks view model reads them. */
+class ActivityDao(private val appRepository: AppRepository) {
+    suspend fun loadHabitMetrics(): Map<String, TaskMetric> = loadLatestHabitMetrics(appRepository)
+}
+
+class HabitRepository(private val appRepository: AppRepository)
+
+class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
