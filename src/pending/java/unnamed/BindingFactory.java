@@ -74,7 +74,7 @@ public final class BindingFactory implements Provider<Object> {
           case 21: return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideScoreRollupTrigger((ScoreRollup) module.scoreRollupProvider.get()));
           case 22: return new ScoreRollup((AppRepository) module.appRepository.get(), (ScoreChangeBus) module.scoreChangeBus.get());
           case 23: return new ScoreChangeBus();
-          case 24: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTaskRecurrenceHandler((RecurrenceHandler) module.recurrenceHandlerProvider.get()));
+          case 24: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideTaskRecurrenceHandler((RecurrenceEngine) module.recurrenceHandlerProvider.get()));
           case 25: return Preconditions.checkNotNullFromProvides(PortBindingsModule.INSTANCE.provideHabitTimeEntryRecorder((HabitTimeEntryRecorder) module.habitTimeEntryStore.get()));
           case 26: return new HabitTimeEntryRecorder((TimeTrackingService) module.timeTrackingService.get(), (SettingsStore) module.settingsStore.get());
           case 27: return Preconditions.checkNotNullFromProvides(PortProvidersModule.INSTANCE.provideScoreCalculator());

@@ -15,22 +15,11 @@ class ProjectRepository(private val appRepository: AppRepository)
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
-/** The task repository (not the Room DAO of the same short name). */
-class TaskDao(private val appRepository: AppRepository) : TaskRepository
-
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
-class OccurrenceDao(private val appRepository: AppRepository) : OccurrenceRepository
-
-class ActivityDao(private val appRepository: AppRepository)
-
-class HabitRepository(private val appRepository: AppRepository)
-
 class ChartRepository(private val appRepository: AppRepository) : ChartDataSource
-
-class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
 
 class ContextRepository(private val appRepository: AppRepository)
 

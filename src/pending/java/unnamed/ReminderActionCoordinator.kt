@@ -115,7 +115,7 @@ class ReminderActionCoordinator(
         for (action in pending) {
             // The session is checked before each action, not just once. On return, the remaining
             // actions stay stored for a later run.
-            if (!sessionGuard.isOpen()) {
+            if (!sessionGuard.isOpen) {
                 logger.log(
                     "WARN",
                     "NotificationActionCoordinator",
@@ -325,7 +325,7 @@ class ReminderActionCoordinator(
         }
 
         // A closed session returns FAILED, so the deferred caller keeps the entry for a later run.
-        if (!sessionGuard.isOpen()) {
+        if (!sessionGuard.isOpen) {
             logger.log(
                 "WARN",
                 "NotificationActionCoordinator",

@@ -5,7 +5,7 @@ import javax.inject.Provider
 
 internal class StartupRecoveryRunner(
     private val handlerProvider: Provider<RecurrenceHandler>,
-    private val engineProvider: Provider<RecurrenceEngine>,
+    private val engineProvider: Provider<MetricsRepository>,
 ) {
     @Suppress("TooGenericExceptionCaught")
     suspend fun runStartupRecovery(): List<JournalRecoveryStep> {
