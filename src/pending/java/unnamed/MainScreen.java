@@ -54,7 +54,7 @@ public final class MainScreen {
         composer.startRestartGroup(-1408329436);
         Logger logger = navHost.logger;
         ScreenState nav = ScreenState.remember(composer);
-        StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.a);
+        StringCatalog strings = language == Language.TAMIL ? EnglishTamilStrings.ALTERNATE : EnglishTamilStrings.ENGLISH;
         MutableStateHolder passphraseSetupState = remember(composer, Boolean.FALSE);
         MutableStateHolder followedResetState = remember(composer, Boolean.FALSE);
         MutableStateHolder pendingRoute = remember(composer, null);
@@ -113,7 +113,15 @@ public final class MainScreen {
                 onRecheckSecurityState, onFocusChosen, strings, dialogTitle, passphraseSetupState, followedResetState,
                 taskFilter, filterState, taskDetailState);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> gate.d(padding, c, flags);
-        Controls.scaffold(composer, null, null, bottomBar, null, null, content, new eq2(0.0f, 0.0f, 0.0f, 0.0f));
+        Object tabBar = bottomBar;
+        // The screens read their texts from the catalog of the app's language.
+        fo.g(new bi[]{ThreadPoolHolder.pool.a(strings)}, Lambdas.composableLambda(-1408329437, new Function2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                Controls.scaffold(c, null, null, tabBar, null, null, content, new eq2(0.0f, 0.0f, 0.0f, 0.0f));
+                return Unit.INSTANCE;
+            }
+        }, composer), composer, 8);
         composer.endRestartGroup();
     }
 
