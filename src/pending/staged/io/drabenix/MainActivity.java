@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.os.Process;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.Lazy;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -117,6 +119,12 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         super.onStart();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new CoroutineLambda(this, (unnamed.Continuation) null, 15).invoke(scope, continuation));
+    }
+
+    /** View models resolved on this activity (hiltViewModel) come from the view-model component. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
