@@ -218,7 +218,7 @@ public final class DbInitScreen implements Function2 {
                     if (submitChanged || submitKey == empty) {
                         // This handler is used as the keyboard's done action. Unlike the confirm
                         // button's handler, it also captures `state`.
-                        submitKey = new FormActionLambda(logger, viewModel, keyInput, state, onKeyAccepted, keyVisible, 1);
+                        submitKey = new ActionHandler2(logger, viewModel, keyInput, state, onKeyAccepted, keyVisible, 1);
                         composer.updateRememberedValue(submitKey);
                     }
                     Function1 onDone = (Function1) submitKey;
@@ -265,7 +265,7 @@ public final class DbInitScreen implements Function2 {
                             | composer.changed(keyInput) | composer.changed(keyVisible) | composer.changed(onKeyAccepted);
                     Object onConfirm = composer.rememberedValue();
                     if (confirmChanged || onConfirm == empty) {
-                        onConfirm = new SubmitKeyLambda(logger, viewModel, keyInput, onKeyAccepted, keyVisible);
+                        onConfirm = new EffectBlock(logger, viewModel, keyInput, onKeyAccepted, keyVisible);
                         composer.updateRememberedValue(onConfirm);
                     }
                     Action confirmAction = (Action) onConfirm;
@@ -290,7 +290,7 @@ public final class DbInitScreen implements Function2 {
                             | composer.changed(keyVisible) | composer.changedInstance(viewModel);
                     Object onCancel = composer.rememberedValue();
                     if (cancelChanged || onCancel == empty) {
-                        onCancel = new ClickLambda((Object) logger, (Object) viewModel, keyInput, keyVisible, 2);
+                        onCancel = new DeferredAction((Object) logger, (Object) viewModel, keyInput, keyVisible, 2);
                         composer.updateRememberedValue(onCancel);
                     }
                     // Cancel is enabled whenever no check is pending, even when the key field is
@@ -400,7 +400,7 @@ public final class DbInitScreen implements Function2 {
                         if (submitChanged || onSubmit == empty) {
                             // The new handler is stored first and then assigned to `onSubmit`, so
                             // the cast below always sees the current instance.
-                            PassphraseLambda submit = new PassphraseLambda(strings, databaseName, logger, viewModel,
+                            ScreenActionRunner submit = new ScreenActionRunner(strings, databaseName, logger, viewModel,
                                     passphrase, passphraseError, confirmation);
                             composer.updateRememberedValue(submit);
                             onSubmit = submit;
@@ -432,9 +432,9 @@ public final class DbInitScreen implements Function2 {
                                 | composer.changed(confirmationVisible);
                         Object onBack = composer.rememberedValue();
                         if (backChanged || onBack == empty) {
-                            // The back handler uses the same `PassphraseLambda` class as submit,
+                            // The back handler uses the same `ScreenActionRunner` class as submit,
                             // built through a different constructor with discriminator 3.
-                            onBack = new PassphraseLambda(logger, passphraseMode, passphrase, confirmation,
+                            onBack = new ScreenActionRunner(logger, passphraseMode, passphrase, confirmation,
                                     passphraseError, passphraseVisible, confirmationVisible, 3);
                             composer.updateRememberedValue(onBack);
                         }
@@ -565,7 +565,7 @@ public final class DbInitScreen implements Function2 {
                                         | composer.changedInstance(currentFailure) | composer.changedInstance(viewModel);
                                 Object onRetry = composer.rememberedValue();
                                 if (retryChanged || onRetry == empty) {
-                                    onRetry = new ViewModelCallLambda(logger, currentFailure, viewModel, 9);
+                                    onRetry = new ActionLambda(logger, currentFailure, viewModel, 9);
                                     composer.updateRememberedValue(onRetry);
                                 }
                                 Action retryAction = (Action) onRetry;
@@ -605,7 +605,7 @@ public final class DbInitScreen implements Function2 {
                                 boolean createChanged = composer.changedInstance(logger) | composer.changed(passphraseMode);
                                 Object onCreate = composer.rememberedValue();
                                 if (createChanged || onCreate == empty) {
-                                    onCreate = new CreateDatabaseLambda(logger, passphraseMode, 0);
+                                    onCreate = new DatabaseInitClickHandler(logger, passphraseMode, 0);
                                     composer.updateRememberedValue(onCreate);
                                 }
                                 // On the failure panel, the create button is outlined, a secondary
@@ -638,7 +638,7 @@ public final class DbInitScreen implements Function2 {
                                         | composer.changedInstance(viewModel) | composer.changed(onKeyAccepted);
                                 Object onOpen = composer.rememberedValue();
                                 if (openChanged || onOpen == empty) {
-                                    onOpen = new ClickLambda(logger, viewModel, onKeyAccepted, state, 1);
+                                    onOpen = new DeferredAction(logger, viewModel, onKeyAccepted, state, 1);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 Action openAction = (Action) onOpen;
@@ -709,7 +709,7 @@ public final class DbInitScreen implements Function2 {
                                     boolean createChanged = composer.changedInstance(logger) | composer.changed(passphraseMode);
                                     Object onCreate = composer.rememberedValue();
                                     if (createChanged || onCreate == empty) {
-                                        onCreate = new CreateDatabaseLambda(logger, passphraseMode, 1);
+                                        onCreate = new DatabaseInitClickHandler(logger, passphraseMode, 1);
                                         composer.updateRememberedValue(onCreate);
                                     }
                                     Buttons.filled((Action) onCreate,

@@ -720,7 +720,7 @@ public final class NavHostContent {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // << 3 & 112 moves onNavigate's flags from slot 0 to slot 1, its position in
             // LanguageOption. The language in slot 0 is read here and carries no flags.
-            ComposeUiUtils.LanguageOption(ComposeUiUtils.getCurrentLanguage($composer), onNavigate2, $composer, ($changed << 3) & 112);
+            UiHelpers.LanguageOption(ComposeUiUtils.getCurrentLanguage($composer), onNavigate2, $composer, ($changed << 3) & 112);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -879,7 +879,7 @@ public final class NavHostContent {
             }
             final Callback p2 = (Callback) it$iv$iv3;
             final Language language = ComposeUiUtils.getCurrentLanguage($composer);
-            final ComposableContent defaultBrush = ComposeUiUtils.defaultBrush;
+            final ComposableContent defaultBrush = null;
             // This is read on every pass of the body with default false, so a store without the
             // key counts as onboarding not completed.
             final boolean physicalBackGesture = onboardingPrefs.prefs.getBoolean("onboarding_completed", false);
@@ -895,7 +895,7 @@ public final class NavHostContent {
             // 0x6000 is 6 << 12, which sets bits 13 and 14 in slot 4, where the fixed defaultBrush
             // field sits. << 15 & 0x1c00000 moves isAppReady from slot 2 (bits 7 to 9) to bits 22
             // to 24, which is slot 7, its position in this call.
-            OnboardingScreenKt.OnboardingGate(onOnboardingComplete2, viewModel$iv, p2, language, defaultBrush, physicalBackGesture,
+            DatabaseInitGate.show(onOnboardingComplete2, viewModel$iv, p2, language, defaultBrush, physicalBackGesture,
                 (Action) it$iv$iv4, isAppReady2, $composer, $changed >> 3 & 14 | 0x6000 | $changed << 15 & 0x1c00000);
         } else {
             $composer.skipToGroupEnd();
@@ -991,7 +991,7 @@ public final class NavHostContent {
             final PassphraseSetupState viewModel$iv = (PassphraseSetupState) AppUiUtils.getSharedViewModel("passphrase_setup", factory$iv, (Action) it$iv$iv2, $composer);
             // >> 3 & 14 moves onSetupComplete's flags to slot 0. 384 is 6 << 6, which sets bits 7
             // and 8 in slot 2, where the fixed passphraseSetupContent sits.
-            ComposeUiUtils.PassphraseSetupScreen(onSetupComplete2, viewModel$iv, ComposeUiUtils.passphraseSetupContent, $composer, $changed >> 3 & 14 | 384);
+            UiHelpers.PassphraseSetupScreen(onSetupComplete2, (ri0) viewModel$iv, null, $composer, $changed >> 3 & 14 | 384);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1092,10 +1092,10 @@ public final class NavHostContent {
             // >> 3 & 14 moves onUnlocked from slot 1 to slot 0. 0x1b0000 is 0x30000 + 0x180000,
             // which sets bits 16, 17, 19 and 20. That puts the same 6 pattern used for other fixed
             // arguments into slot 5 (the composable lambda) and slot 6 (defaultLayoutContent).
-            DialogHost.show(onUnlocked2, p7, viewModel$iv,
+            UnlockScreen.show(onUnlocked2, p7, viewModel$iv,
                 new BiometricState(it$iv, isBusy$iv, isKeyDeletionPending$iv, onUnlocked$iv, logger$iv),
                 Lambdas.composableLambda(-1436112631, new StatusLambda(2, viewModel$iv2), $composer),
-                ComposeUiUtils.defaultLayoutContent, $composer, $changed >> 3 & 14 | 0x1b0000);
+                null, $composer, $changed >> 3 & 14 | 0x1b0000);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -124,7 +124,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
                 // recomposition rebuilds the content from the same arguments.
                 int updatedFlags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled2 = this.enabled;
-                ScreenContentKt.ScreenContent((Action) this.scope, (DatabaseInitViewModel) this.holder, (SuspendFunction1) this.callback, (Language) this.config, (SuspendFunction2) this.handler, enabled2, (Action) this.extra, this.suppressed, composer2, updatedFlags);
+                DatabaseInitGate.show((Action) this.scope, (DatabaseInitViewModel) this.holder, (SuspendFunction1) this.callback, (Language) this.config, (SuspendFunction2) this.handler, enabled2, (Action) this.extra, this.suppressed, composer2, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) first;
