@@ -144,48 +144,48 @@ abstract class AppLogger : EventLogger {
     }
 
     fun write(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
-    fun log(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun logEvent(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
+    fun log(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun logEvent(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
     override fun logEvent(tag: String, message: String, fields: Map<*, *>?) = write("INFO", tag, message, null, fields?.mapKeys { it.key.toString() })
     override fun getEvents(): List<String> = synchronized(this) { ArrayList(buffer) }
     override fun getName(): String = "UnifiedLogger"
-    fun logWithData(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
-    fun record(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
+    fun logWithData(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
+    fun record(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
 
     @JvmOverloads
-    fun debug(operation: String, message: String, metadata: Map<*, *>? = null) = log("DEBUG", operation, message, metadata)
+    fun debug(operation: String, message: String, metadata: Map<String, Any?>? = null) = log("DEBUG", operation, message, metadata)
     override fun d(tag: String, message: String, fields: Map<*, *>?) = log("DEBUG", tag, message, fields)
     fun d(tag: String, message: String) = log("DEBUG", tag, message, null)
-    fun vStart(tag: String, message: String, fields: Map<*, *>?) = log("DEBUG", tag, message, fields)
+    fun vStart(tag: String, message: String, fields: Map<String, Any?>?) = log("DEBUG", tag, message, fields)
 
     @JvmOverloads
-    fun info(tag: String, message: String, fields: Map<*, *>? = null) = log("INFO", tag, message, fields)
-    fun f(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun logInfo(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun notice(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun track(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun event(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun logAction(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun logWithExtras(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
-    fun logWithDetails(tag: String, message: String, fields: Map<*, *>?) = log("INFO", tag, message, fields)
+    fun info(tag: String, message: String, fields: Map<String, Any?>? = null) = log("INFO", tag, message, fields)
+    fun f(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun logInfo(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun notice(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun track(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun event(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun logAction(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun logWithExtras(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun logWithDetails(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
 
     override fun warn(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
     fun warn(tag: String, message: String) = log("WARN", tag, message, null)
-    fun warn(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) = write("WARN", tag, message, throwable, fields)
+    fun warn(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) = write("WARN", tag, message, throwable, fields)
     fun logWarning(tag: String, message: String, throwable: Throwable?) = write("WARN", tag, message, throwable, null)
-    fun a(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
-    fun vWarn(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
-    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) =
+    fun a(tag: String, message: String, fields: Map<String, Any?>?) = log("WARN", tag, message, fields)
+    fun vWarn(tag: String, message: String, fields: Map<String, Any?>?) = log("WARN", tag, message, fields)
+    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) =
         write("WARN", tag, message, throwable, fields)
 
     @JvmOverloads
-    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<*, *>? = null) =
+    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<String, Any?>? = null) =
         write("ERROR", tag, message, throwable, extras)
-    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) = write("ERROR", tag, message, throwable, fields)
+    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) = write("ERROR", tag, message, throwable, fields)
     fun e(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun logError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun recordError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
-    fun report(module: String, message: String, exception: Throwable?, fields: Map<*, *>?) =
+    fun report(module: String, message: String, exception: Throwable?, fields: Map<String, Any?>?) =
         write("ERROR", module, message, exception, fields)
 
     companion object {

@@ -7,8 +7,10 @@ import java.io.File
  * Opens and closes the database session ([AndroidDatabaseSessionPort] hands on to the database
  * provider) and folds the WAL into the main file.
  */
-interface DatabaseSessionManager {
+interface DatabaseSessionManager : SessionOpener {
     suspend fun openDatabase(passphrase: String): kotlin.Result<Unit>
+
+    override suspend fun openSession(passphrase: String): kotlin.Result<Unit> = openDatabase(passphrase)
 
     fun closeDatabase()
 

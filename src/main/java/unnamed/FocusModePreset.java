@@ -7,7 +7,7 @@ import java.util.List;
  * The focus modes offered on first start and in Settings: which tabs each one shows (Settings is
  * always shown).
  */
-public enum FocusModePreset {
+public enum FocusModePreset implements CardOption {
     FULL_SUITE("full_suite", "tasks", "habits", "time", "journal", "notes", "lenses", "settings"),
     SIMPLE_TASKS("simple_tasks", "tasks", "settings"),
     SIMPLE_JOURNAL("simple_journal", "journal", "settings"),

@@ -44,7 +44,10 @@ interface Scheduler
 interface AnalyticsSink
 
 /** Triggers a score roll-up after a change. */
-interface EventTracker
+interface EventTracker {
+    /** Recomputes the metrics of one task for one day (the habit checkmark toggle calls it before the task is refreshed). */
+    suspend fun update(taskId: String, date: java.time.LocalDate)
+}
 
 /** Score windows for the charts (the ChartRepository binding). */
 interface ChartDataSource

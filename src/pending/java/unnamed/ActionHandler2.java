@@ -93,7 +93,7 @@ public final class ActionHandler2 implements SuspendFunction1 {
                     // The current passphrase text is read again here, and the callback gets
                     // submit, passphrase and passphraseVisible to use once the view model calls
                     // it.
-                    vm.submitPassphrase(
+                    DatabaseInitStepsKt.submitPassphrase(vm,
                             (String) passphrase.getValue(),
                             new PassphraseCallback(submit, passphrase, passphraseVisible, 0));
                 }

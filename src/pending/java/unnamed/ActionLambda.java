@@ -327,7 +327,7 @@ public final class ActionLambda implements Action {
                 logger2.info("DatabaseInitScreen", "User confirmed import with wipe", EmptyExtras.INSTANCE);
                 final String msg2 = "User confirmed import with wipe";
                 databaseInitViewModel.logger.info("DatabaseInitViewModel.confirmImportAfterWipe", msg2, EmptyExtras.INSTANCE);
-                final StateFlowRef stateFlow = databaseInitViewModel.state;
+                final UiStateFlow stateFlow = databaseInitViewModel.state;
                 Object value2;
                 // Retry until the updated state is stored atomically
                 while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), DatabaseInitState.copy((DatabaseInitState)value2, false, false, false, null, null, 0L, null, false, false, null, false, false, null, false, null, false, false, 8257535))) {}
@@ -360,7 +360,7 @@ public final class ActionLambda implements Action {
                 // is changed.
                 bigInt.getClass();
                 databaseInitViewModel.logger.info("DatabaseInitViewModel.confirmCreateNew", "User confirmed create new with wipe", EmptyExtras.INSTANCE);
-                final StateFlowRef stateFlow = databaseInitViewModel.state;
+                final UiStateFlow stateFlow = databaseInitViewModel.state;
                 Object value3;
                 // Retry until the updated state is stored atomically
                 while (!stateFlow.compareAndSet(value3 = stateFlow.getValue(), DatabaseInitState.copy((DatabaseInitState)value3, false, false, false, null, null, 0L, null, false, false, null, false, false, null, false, null, false, false, 8323071))) {}

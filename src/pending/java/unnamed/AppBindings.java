@@ -6,7 +6,6 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
@@ -37,8 +36,7 @@ import java.io.File;
 public class AppBindings extends AppScopeComponent implements GeneratedComponent,
         DatabaseInitEntryPoint, PassphraseChangeEntryPoint, PassphraseSetupEntryPoint, SettingsEntryPoint,
         PassphraseUnlockEntryPoint, BootReceiver_GeneratedInjector, NotificationActionReceiver_GeneratedInjector,
-        TaskReminderReceiver_GeneratedInjector,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        TaskReminderReceiver_GeneratedInjector {
     public final ApplicationContextModule contextModule;
     public Provider calendarIntegration;
     public Provider settingsStore;
@@ -307,7 +305,7 @@ public class AppBindings extends AppScopeComponent implements GeneratedComponent
         receiver.reminderScheduler = (HistoryDao) historyDao.get();
     }
 
-    @Override
+    /** Builds the retained component that activities and their view models come from. */
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedScopeComponent.Builder(this);
     }

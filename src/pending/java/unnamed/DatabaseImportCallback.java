@@ -36,7 +36,7 @@ public final class DatabaseImportCallback implements SuspendFunction1 {
                     Action callback = callbackTarget;
                     String str = sourceUri.toString();
                     Logger logger = databaseInitViewModel.logger;
-                    StateStore stateFlowImpl = databaseInitViewModel.stateHolder.flow;
+                    UiStateFlow stateFlowImpl = databaseInitViewModel.uiState;
                     // Rejects a new import while one is running or while a passphrase is awaited.
                     // The request is only logged; no state changes.
                     if (((DatabaseInitState) stateFlowImpl.getValue()).isImporting || ((DatabaseInitState) stateFlowImpl.getValue()).awaitingImportPassphrase) {
@@ -62,7 +62,7 @@ public final class DatabaseImportCallback implements SuspendFunction1 {
                             logger.warn("DatabaseInitViewModel.importDatabase", "Existing DB artifacts found; showing wipe confirm", metadata2);
                             databaseInitViewModel.pendingSourceToken = str;
                             databaseInitViewModel.pendingCallbackTarget = callback;
-                            StateStore uiState = databaseInitViewModel.uiState;
+                            UiStateFlow uiState = databaseInitViewModel.uiState;
                             // Retries until compareAndSet wins, so concurrent state changes are
                             // not overwritten.
                             while (true) {

@@ -148,7 +148,7 @@ class DatabaseInitTask private constructor(
                     throw IllegalStateException("Encrypted import finalized but session open failed: " + failure.message, failure)
                 }
                 DatabaseInitViewModel.logStep(vm, "resume_import_session_opened")
-                (vm.encryptionCheckpoint as AndroidEncryptionStateCheckpoint).clear()
+                vm.encryptionCheckpoint.discardCheckpoint()
                 DatabaseInitViewModel.logStep(vm, "resume_import_encryption_backup_cleared")
 
                 // The temp file is read before the fields are cleared so it can still be deleted.

@@ -140,7 +140,7 @@ public final class EffectBlock  implements Action {
                 Alignment alignment = Alignment.EMPTY;
                 // The attempt is logged before the import starts, whatever its outcome.
                 logger2.info("DatabaseInitScreen", "Import passphrase submitted", alignment);
-                databaseInitViewModel.importWithPassphrase((String) mutableStateHolder5.getValue(), new DatabaseImportCallback(action, mutableStateHolder5, mutableStateHolder6, 1));
+                DatabaseInitStepsKt.importWithPassphrase(databaseInitViewModel, (String) mutableStateHolder5.getValue(), new DatabaseImportCallback(action, mutableStateHolder5, mutableStateHolder6, 1));
                 break;
             case 4:
                 PassphraseViewModel passphraseViewModel = (PassphraseViewModel) this.first;

@@ -38,9 +38,27 @@ class JournalRepository(private val appRepository: AppRepository)
 
 class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository
 
-class ScoreChangeBus : AnalyticsSink
+/** Announces the days whose scores changed. */
+class ScoreChangeBus : AnalyticsSink {
+    val changes = kotlinx.coroutines.flow.MutableSharedFlow<java.time.LocalDate>(extraBufferCapacity = 16)
 
-class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) : EventTracker
+    fun publish(date: java.time.LocalDate) {
+        changes.tryEmit(date)
+    }
+}
+
+/**
+ * Re-rolls a day's scores after a change and announces the day on the bus, where the score
+ * screens pick it up and reload.
+ */
+class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) :
+    EventTracker, DayLayerRecalculator {
+    override suspend fun update(taskId: String, date: java.time.LocalDate) = recalculate(date)
+
+    override suspend fun recalculate(date: java.time.LocalDate) {
+        scoreChangeBus.publish(date)
+    }
+}
 
 class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup)
 

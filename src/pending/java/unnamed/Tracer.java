@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Emits PERF_BASELINE query events, timestamped via {@code elapsedRealtime}. */
-public interface Tracer {
+public interface Tracer extends DefaultAnalyticsTracker {
     static void logQuery(Tracer tracer, String str, String str2) {
         ((PerfBaselineLogger) tracer).getClass();
         // The key is screen::source, so a call with "Home" and "db" gets a counter separate from

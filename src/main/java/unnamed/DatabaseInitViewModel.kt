@@ -13,35 +13,35 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DatabaseInitViewModel(
-    private val settings: PreferenceStore,
-    private val sessionManager: DatabaseSessionManager,
-    private val catalogRepository: LifeDimensionCatalogRepository,
-    private val strings: StringCatalog,
-    private val healthCheck: HealthCheck,
-    private val pathProvider: DatabasePathProvider,
-    private val encryptionProbe: EncryptionProbe,
-    private val documentSource: DocumentSource,
-    private val flagWriter: DatabaseInitFlagWriter,
-    private val flagReader: DatabaseInitFlagReader,
-    private val checkpointer: CheckpointerContract,
-    private val dimensionPersister: AppDimensionSetupPersister,
-    private val encryptionCheckpoint: EncryptionCheckpoint,
-    private val passphraseVault: PassphraseVault,
-    private val scope: CoroutineScope,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val settings: PreferenceStore,
+    @JvmField val sessionManager: DatabaseSessionManager,
+    @JvmField val catalogRepository: LifeDimensionCatalogRepository,
+    @JvmField val strings: StringCatalog,
+    @JvmField val healthCheck: HealthCheck,
+    @JvmField val pathProvider: DatabasePathProvider,
+    @JvmField val encryptionProbe: EncryptionProbe,
+    @JvmField val documentSource: DocumentSource,
+    @JvmField val flagWriter: DatabaseInitFlagWriter,
+    @JvmField val flagReader: DatabaseInitFlagReader,
+    @JvmField val checkpointer: CheckpointerContract,
+    @JvmField val dimensionPersister: AppDimensionSetupPersister,
+    @JvmField val encryptionCheckpoint: EncryptionCheckpoint,
+    @JvmField val passphraseVault: PassphraseVault,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
-    private val logger: Logger = GlobalConfig.defaultLogger
+    @JvmField val logger: Logger = GlobalConfig.defaultLogger
     init {
         logger.info("DatabaseInitViewModel.init", "Checking database status", emptyMap())
     }
 
-    private fun logEvent(event: String, extraContext: Map<String, Any?>? = null) {
+    internal fun logEvent(event: String, extraContext: Map<String, Any?>? = null) {
         // A null context is sent as an empty map.
         Analytics.logEvent("DatabaseInitViewModel", event, (extraContext) ?: emptyMap())
     }
 
-    private val stateFlow = MutableStateFlow(
-        DatabaseInitState(
+    @JvmField val stateFlow = UiStateFlow<DatabaseInitState>(
+        DatabaseInitUiState(
             awaitingFirstRun = true,
             awaitingPassphrase = false,
             awaitingDimensions = false,
@@ -50,14 +50,14 @@ class DatabaseInitViewModel(
         )
     )
 
-    private var pendingFile: File? = null
-    private var pendingDir: File? = null
-    private var pendingSourceToken: String? = null
-    private var pendingAction: Action? = null
-    private var passphrase: String? = null
-    private var needsWipe: Boolean = false
+    @JvmField var pendingFile: File? = null
+    @JvmField var pendingDir: File? = null
+    @JvmField var pendingSourceToken: String? = null
+    @JvmField var pendingAction: Action? = null
+    @JvmField var passphrase: String? = null
+    @JvmField var needsWipe: Boolean = false
 
-    val state: StateFlow<DatabaseInitState> = stateFlow.asStateFlow()
+    @JvmField val state: UiStateFlow<DatabaseInitState> = stateFlow
 
     /**
      * Property initializers and init blocks run in source order, so this sits below stateFlow and
@@ -367,7 +367,7 @@ class DatabaseInitViewModel(
         }
     }
 
-    private suspend fun importDatabase(sourceToken: String, action: Action) {
+    fun importDatabase(sourceToken: String, action: Action) {
         stateFlow.update { it.copy(importWipeVisible = true) }
     }
 
@@ -383,4 +383,123 @@ class DatabaseInitViewModel(
     private suspend fun resumeImport(action: Action, passphraseToken: String?) {
         passphraseVault.store(passphraseToken)
     }
+
+    // The members the first commit's other parts of this view model reach it by (the status check,
+    // the create, continue and import steps, the screen's handlers).
+
+    @JvmField val uiState: UiStateFlow<DatabaseInitState> = stateFlow
+    val _uiState: UiStateFlow<DatabaseInitState> get() = stateFlow
+    @JvmField val viewModelScope: CoroutineScope = scope
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
+    val paths: DatabasePathProvider get() = pathProvider
+    val passphraseStore: PassphraseVault get() = passphraseVault
+    @JvmField val checkpoint: EncryptionCheckpoint = encryptionCheckpoint
+    val sessions: DatabaseSessionManager get() = sessionManager
+    /** Installs the verified pending import (pendingImportDb) at the database path. */
+    val importer: DatabaseImporter get() = DatabaseImporter { target, _ -> installPendingImport(target) }
+
+    fun installPendingImport(target: File): ImportOutcome {
+        val source = pendingImportDb ?: return ImportOutcome(false, null)
+        return try {
+            databaseArtifactFiles(target).forEach { it.delete() }
+            target.parentFile?.mkdirs()
+            source.copyTo(target, overwrite = true)
+            ImportOutcome(true, null)
+        } catch (e: IOException) {
+            ImportOutcome(false, e.message)
+        }
+    }
+
+    /** The passphrase and wipe choice of a create that waits for the dimension setup. */
+    @JvmField var pendingPassphrase: String? = null
+    @JvmField var pendingNeedsWipe: Boolean = false
+    /** An import waiting for the wipe confirmation. */
+    @JvmField var pendingImport: String? = null
+    @JvmField var pendingImportCallback: Action? = null
+    @JvmField var pendingCallbackTarget: Action? = null
+    /** An encrypted import waiting for its passphrase. */
+    @JvmField var pendingImportDb: File? = null
+    @JvmField var pendingImportTempFile: File? = null
+    @JvmField var pendingImportState: Any? = null
+    @JvmField var pendingImportInfo: Any? = null
+    @JvmField var pendingKey: Any? = null
+    @JvmField var pendingSalt: Any? = null
+    @JvmField var pendingHash: Any? = null
+    /** The temporary copy of the old database taken before a wipe, for a rollback. */
+    @JvmField var pendingTempBackup: File? = null
+
+    /** The database file and the side files that belong to it. */
+    fun databaseFiles(): List<File> = databaseArtifactFiles(dbFile())
+
+    fun getDbArtifacts(): List<File> = databaseFiles()
+
+    fun checkDatabaseStatus() {
+        scope.launch { DatabaseStatusCheck() }
+    }
+
+    /** Why an existing file cannot be used as it is; null when there is no file. */
+    fun classifyOpenError(existsOnDisk: Boolean, health: HealthCheckResult): OpenFailure? {
+        if (!existsOnDisk) return null
+        val reason = if (health.needsRepair) OpenFailureReason.REPAIR_NEEDED else OpenFailureReason.OPEN_FAILED
+        return OpenFailure(OpenError(reason, health.errorMessage, 0))
+    }
+
+    /** Whether the dimensions of a first start were left unconfirmed (shown on the gate). */
+    suspend fun fetchStatusFlag(): Boolean = readFirstRunDimensionsPending()
+
+    suspend fun isPlaceholderDatabase(file: File): Boolean = detectBootstrapPlaceholder(file)
+
+    /**
+     * The create step after the passphrase form: the passphrase waits in memory while the
+     * mandatory dimension setup is shown.
+     */
+    fun initializeDatabase(passphrase: String, needsWipe: Boolean) {
+        pendingPassphrase = passphrase
+        pendingNeedsWipe = needsWipe
+        beginMandatoryDimensionSetup(passphrase, needsWipe)
+    }
+
+    /** Create after the wipe was confirmed: the old files are kept in a temp backup, then removed. */
+    fun createNew(passphrase: String, wipe: Boolean) {
+        if (wipe) {
+            pendingTempBackup = createSidecarSafeTempBackup()
+            deleteAllDbFiles()
+        }
+        initializeDatabase(passphrase, wipe)
+    }
+
+    /** An import with no database files in the way: the picked file is read in and checked. */
+    fun beginImport(sourceToken: String, callback: Action) {
+        executeImportDatabase(sourceToken, callback)
+    }
+
+    fun deleteFile(file: File) {
+        file.delete()
+    }
+
+    /** Checks the database status again (after a reset of the state). */
+    fun refresh() = checkDatabaseStatus()
+
+    companion object {
+        @JvmStatic
+        fun logEvent(event: String, extraContext: Map<String, Any?>?) {
+            Analytics.logEvent("DatabaseInitViewModel", event, extraContext ?: emptyMap())
+        }
+
+        @JvmStatic
+        fun logStep(viewModel: DatabaseInitViewModel, step: String) {
+            viewModel.logger.info("DatabaseInitViewModel.resumeImportWithPassphrase", step, emptyMap<String, Any>())
+            logEvent(step, null)
+        }
+
+        @JvmStatic
+        fun trackEvent(event: String, extraContext: Map<String, Any?>?) = logEvent(event, extraContext)
+
+        @JvmStatic
+        fun trackEvent(viewModel: DatabaseInitViewModel, event: String) = logEvent(event, null)
+    }
 }
+
+/** The database file and its WAL, shared-memory and journal side files. */
+fun databaseArtifactFiles(dbFile: File): List<File> =
+    listOf(dbFile, File(dbFile.path + "-wal"), File(dbFile.path + "-shm"), File(dbFile.path + "-journal"))

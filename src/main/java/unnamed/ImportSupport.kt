@@ -1,0 +1,50 @@
+package unnamed
+
+import java.io.File
+import net.zetetic.database.sqlcipher.SQLiteDatabase
+
+/** Checks a passphrase against an encrypted database file by opening it read-only. */
+object DatabaseKeyCheck {
+    @JvmField
+    val log: AppLogger = LoggerFactory.create()
+
+    @JvmStatic
+    fun verifyPassphrase(file: File, passphrase: String, tag: String): Boolean {
+        if (!file.exists()) return false
+        return try {
+            System.loadLibrary("sqlcipher")
+            SQLiteDatabase.openDatabase(file.absolutePath, passphrase, null, SQLiteDatabase.OPEN_READONLY, null).use {
+                it.rawQuery("SELECT count(*) FROM sqlite_master", null).use { c -> c.moveToFirst() }
+            }
+            true
+        } catch (e: Exception) {
+            log.info(tag, "Passphrase did not open the database", mapOf("file" to file.name, "error" to (e.message ?: e.javaClass.simpleName)))
+            false
+        }
+    }
+}
+
+/** The logger the temp-backup steps of the database init write to. */
+object BackupLog {
+    @JvmField
+    val logger: AppLogger = LoggerFactory.create()
+}
+
+/** Removes a transient file (and a directory with its contents). */
+object FileCleanup {
+    @JvmStatic
+    fun delete(file: File): Boolean = if (file.isDirectory) file.deleteRecursively() else file.delete()
+}
+
+/** The outcome of installing an imported database in place. */
+class ImportOutcome(@JvmField val succeeded: Boolean, @JvmField val message: String?)
+
+/** Installs an imported database file at the app's database path. */
+fun interface DatabaseImporter {
+    fun importDatabase(target: File, passphrase: String): ImportOutcome
+}
+
+/** Opens the database session with a passphrase. */
+interface SessionOpener {
+    suspend fun openSession(passphrase: String): kotlin.Result<Unit>
+}
