@@ -44,6 +44,18 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
     public static List<Object[]> elementsOf(Object modifier) {
         if (modifier == null) return Collections.emptyList();
         if (modifier instanceof ModifierChain) return ((ModifierChain) modifier).elements();
+        if (modifier instanceof unnamed.ib2) {
+            // a modifier of the files' own (CombinedModifier): its elements through foldIn
+            List<Object[]> out = new ArrayList<>();
+            ((unnamed.ib2) modifier).a(out, new unnamed.hc1() {
+                @Override
+                public Object k(Object acc, Object element) {
+                    out.addAll(elementsOf(element));
+                    return acc;
+                }
+            });
+            return out;
+        }
         return Collections.singletonList(new Object[]{"element", modifier});
     }
 
@@ -74,6 +86,29 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
             if (name.equals(e[0])) return e;
         }
         return null;
+    }
+
+    /** Modifier.foldIn: operation(acc, element) over the elements in order, each element a one-element chain. */
+    @Override
+    public Object a(Object initial, unnamed.hc1 operation) {
+        Object acc = initial;
+        for (Object[] e : elements) {
+            acc = operation.invoke(acc, single(e));
+        }
+        return acc;
+    }
+
+    /** Modifier.all(predicate) */
+    @Override
+    public boolean c(unnamed.dc1 predicate) {
+        for (Object[] e : elements) {
+            if (!Boolean.TRUE.equals(predicate.invoke(single(e)))) return false;
+        }
+        return true;
+    }
+
+    private static Mod single(Object[] e) {
+        return new Mod(Collections.singletonList(e));
     }
 
     /** ib2.d / Modifier.then / Modifier2.andThen */
