@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for an active/disposed handle interface (renamed; DisposableHandle-like). */
+public interface ActivityOwner {
+    boolean isActive();
+
+    boolean isDisposed();
+
+    Object toActive();
+}
