@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument blocks: kind 22 is the task detail's confirmation (archive, delete or complete the
+ * task, then leave through onClose for archive and delete); kind 16 configures a container's drawing
+ * layer (nothing is drawn by the stand-in UI); kind 9 is the journal day's (DayViewModel).
+ */
+public final class r1 implements dc1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public r1(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public r1(int kind, Object first, Object second, Object third, boolean marker) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 22) {
+            TaskDetailRepository viewModel = (TaskDetailRepository) this.first;
+            Action onClose = (Action) this.second;
+            ((je2) this.third).setValue(null);
+            String taskId = viewModel.currentKey;
+            if (taskId != null) {
+                switch ((ConfirmRequest) value) {
+                    case ARCHIVE:
+                        CoroutineBuilders.launch(viewModel.scope, null, null,
+                                new MultiStepSuspendLambda(viewModel, taskId, new TaskCallbacks(onClose), null, 10), 3);
+                        break;
+                    case DELETE:
+                        CoroutineBuilders.launch(viewModel.scope, null, null,
+                                new MultiStepSuspendLambda(viewModel, taskId, new TaskCallbacks(onClose), null, 11), 3);
+                        break;
+                    default:
+                        CoroutineBuilders.launch(viewModel.scope, null, null, new TaskOperationLambda(viewModel, taskId, null, 1), 3);
+                        break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
