@@ -387,7 +387,7 @@ public abstract class AppHelpers5 {
             | (composer.changedBoolean(recoveryExpanded) ? 67108864 : 33554432);
 
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.LOCAL);
+            StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             Object lastAttr = composer.rememberedValue();
             CompositionLocalHolder empty = ComposerEmpty.EMPTY;
             if (lastAttr == empty) {
@@ -737,7 +737,7 @@ public abstract class AppHelpers5 {
         Pipeline resolvedModifier;
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
             Pipeline modifier = ThemeColors.EMPTY;
-            StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.LOCAL);
+            StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             Object loggerObj = composer.rememberedValue();
             if (loggerObj == empty) {
                 Logger factory = GlobalConfig.defaultFactory;

@@ -45,7 +45,7 @@ public abstract class ChartSectionKt {
     /**
      * Emits one full-width fo.d container whose background comes from k40.b(0.32F, …) applied to
      * the theme's c color. All display arguments, plus the Strings read through
-     * LocalStrings.local, go to an i02 content block. ComparisonSection calls it in two ways: once
+     * ThreadPoolHolder.pool, go to an i02 content block. ComparisonSection calls it in two ways: once
      * for the summary row with key null and defaults 2, and once per tracked key with that key and
      * defaults 0.
      */
@@ -84,7 +84,7 @@ public abstract class ChartSectionKt {
             }
             // Read once here and passed into i02, so the content block gets the strings current at
             // this call.
-            Strings strings = (Strings) composer.k(LocalStrings.local);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             fo.d(vl3.d(fb2.a, 1.0F), null, co.o(k40.b(0.32F, ((p40) composer.k(s40.a)).c), composer, 0), null, null,
                     wn.J(1719839983, new i02(preferences, resolvedKey, title, color, strings, plannedMinutes,
                             actualMinutes, label, value, score, change, streak, scoreRank, changeRank, streakRank),
@@ -188,7 +188,7 @@ public abstract class ChartSectionKt {
         w23 scope;
         g02 restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.k(LocalStrings.local);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
             fb2 base = fb2.a;
             ib2 fillWidth = vl3.d(base, 1.0F);
@@ -531,7 +531,7 @@ public abstract class ChartSectionKt {
         w23 scope;
         g02 restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.k(LocalStrings.local);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
             fb2 base = fb2.a;
             ib2 fillWidth = vl3.d(base, 1.0F);
@@ -804,7 +804,7 @@ public abstract class ChartSectionKt {
         w23 scope;
         g02 restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.k(LocalStrings.local);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
             fb2 base = fb2.a;
             ib2 fillWidth = vl3.d(base, 1.0F);
@@ -1084,7 +1084,7 @@ public abstract class ChartSectionKt {
         int dirty = changed | (composer.i(uiState) ? 4 : 2) | (composer.i(rangeSummary) ? 32 : 16)
                 | (composer.i(trendDimensionKeys) ? 256 : 128) | (composer.i(onAction) ? 16384 : 8192);
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.k(LocalStrings.local);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             // The preferences come from composer.k(LabelResolver.cache), cast to
             // AppPreferencesState. Every visibility flag below is read from this one object.
             AppPreferencesState preferences = (AppPreferencesState) composer.k(LabelResolver.cache);
@@ -1739,8 +1739,8 @@ public abstract class ChartSectionKt {
 
     public static final String formatRange(int start, int end, Composer composer) {
         // Negative numbers are shown as 0. The pattern comes from the Strings read through
-        // LocalStrings.local, so the caller must pass the composer. An empty pool from countAbove
+        // ThreadPoolHolder.pool, so the caller must pass the composer. An empty pool from countAbove
         // ends up as position 0 here.
-        return zx2.r(((Strings) composer.k(LocalStrings.local)).rangeFormat(), start < 0 ? 0 : start, end < 0 ? 0 : end);
+        return zx2.r(((Strings) composer.k(ThreadPoolHolder.pool)).rangeFormat(), start < 0 ? 0 : start, end < 0 ? 0 : end);
     }
 }

@@ -201,7 +201,7 @@ public abstract class ColorSwatchUi {
         // 1170 is 0x492: 2 + 16 + 128 + 1024, the "same" bits for text, colors, onSelect and the
         // forced modifier slot.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.KEY);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // Created once, as false, and kept across recompositions. The open and dismiss actions
@@ -475,7 +475,7 @@ public abstract class ColorSwatchUi {
         Modifier2 modifier2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier base = Modifier.DEFAULT;
-            Strings strings = (Strings) composer.consume(LocalStrings.KEY);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {

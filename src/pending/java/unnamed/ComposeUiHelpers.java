@@ -536,7 +536,7 @@ public abstract class ComposeUiHelpers {
         // the caller passed in i. The preset is compared by ordinal.
         int i2 = i | (composer.changed(focusModePreset.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.Current);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             Modifier2 border = Modifier.Companion;
             Modifier2 height = Fill.fillMaxWidth(border, 1.0f);
             // True when action was reported changed; the click handler is then rebuilt around the
@@ -600,7 +600,7 @@ public abstract class ComposeUiHelpers {
         // With one parameter, 2 means unchanged; the body is skipped only then, unless bit 0
         // forces it.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.Current);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             Logger logger = AnalyticsEvents.defaultLogger;
             Logger logger1 = AnalyticsEvents.defaultLogger;
             Object objRememberedValue = composer.rememberedValue();
@@ -679,7 +679,7 @@ public abstract class ComposeUiHelpers {
         // 9362 is 2|16|128|1024|8192, the unchanged bit of all five parameters. Any other
         // combination, or bit 0, runs the body.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.Current);
+            Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
             Object objRememberedValue = composer.rememberedValue();
             Empty empty = ComposerEmpty.Empty;
             if (objRememberedValue == empty) {

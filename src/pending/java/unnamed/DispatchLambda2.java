@@ -441,7 +441,7 @@ public final class DispatchLambda2 implements Function2 {
                         composer.end(false);
                     }
                     option.getClass();
-                    StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.KEY);
+                    StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
                     String label;
                     // Sort options are matched by ordinal, from 0 to 10. Adding or reordering enum
                     // constants changes which label each option gets.
@@ -524,7 +524,7 @@ public final class DispatchLambda2 implements Function2 {
                         composer.end(false);
                     }
                     option.getClass();
-                    StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.KEY);
+                    StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
                     int ordinal = option.ordinal();
                     String label;
                     // Habit sort ordinals run from 0 to 5. Any other ordinal returns null.

@@ -43,7 +43,7 @@ public abstract class HistoryViewsKt {
         // 18).
         int flags = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInt(total) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            String unknownLabel = ((StringCatalog) composer.consume(LocalStrings.key)).getUnknownLabel();
+            String unknownLabel = ((StringCatalog) composer.consume(ThreadPoolHolder.pool)).getUnknownLabel();
             boolean listChanged = composer.changed(list) | composer.changed(unknownLabel);
             Object slicesValue = composer.rememberedValue();
             CompositionLocalHolder empty = ComposerEmpty.EMPTY;
@@ -235,7 +235,7 @@ public abstract class HistoryViewsKt {
         int flags = changed | (composer.changed(slice) ? 4 : 2) | (composer.changedInt(total) ? 32 : 16);
         int percent = 0;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            String name = ((StringCatalog) composer.consume(LocalStrings.key)).getUnknownLabel();
+            String name = ((StringCatalog) composer.consume(ThreadPoolHolder.pool)).getUnknownLabel();
             String sliceName = slice.name;
             int count = slice.count;
             // An empty slice name falls back to the localized unknown label, as in the pie chart.
@@ -330,7 +330,7 @@ public abstract class HistoryViewsKt {
         // 1170 is the "unchanged" bit of all four slots, so the body is skipped only when nothing
         // changed.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            StringCatalog strings = (StringCatalog) composer.consume(LocalStrings.key);
+            StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             AppPreferencesState preferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
             Integer iconRes = section.iconRes;
             Integer boxedColorIndex = colorIndex;
@@ -397,7 +397,7 @@ public abstract class HistoryViewsKt {
             while (options.hasNext()) {
                 PeriodOption option = (PeriodOption) options.next();
                 boolean selected = period == option;
-                StringCatalog optionStrings = (StringCatalog) composer.consume(LocalStrings.key);
+                StringCatalog optionStrings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
                 String optionLabel;
                 // Labels map by ordinal 0 to 6, so a new PeriodOption entry needs its own case
                 // here.

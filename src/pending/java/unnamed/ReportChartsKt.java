@@ -39,7 +39,7 @@ public abstract class ReportChartsKt {
         // The body is skipped only when bit 0 allows it and all four slots hold the "unchanged"
         // pattern 1170.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            StringCatalog stringCatalog = (StringCatalog) composer.consume(LocalStrings.local);
+            StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             Surfaces.container(SizeModifiers.fillMaxWidth(SizeModifiers2.instance, 1.0f), null, null, null, null,
                     ComposableLambdas.rememberLambda(1763159888, new CardContentLambda(str, screenHolder2, screenHolder, z, stringCatalog), composer),
                     composer, 196614, 30);
@@ -89,7 +89,7 @@ public abstract class ReportChartsKt {
         // The body is skipped only when bit 0 allows it and every slot under mask 599187 holds the
         // "unchanged" pattern 599186.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
-            StringCatalog stringCatalog = (StringCatalog) composer.consume(LocalStrings.local);
+            StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             AppPreferencesState appPreferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.localPreferences);
             boolean sortedChanged = composer.changed(entries);
             Object sortedValue = composer.rememberedValue();

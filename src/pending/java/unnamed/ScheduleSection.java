@@ -44,7 +44,7 @@ public abstract class ScheduleSection {
         // 18 is 16|2, the marks set when both checks returned false. The second argument is false
         // only for that combination with bit 0 clear.
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            Strings strings = (Strings) $composer.k(LocalStrings.local);
+            Strings strings = (Strings) $composer.k(ThreadPoolHolder.pool);
             boolean valuesChanged = $composer.g(item.valueMap);
             Object p = $composer.S();
             if (valuesChanged || p == f80.a) {
@@ -175,7 +175,7 @@ public abstract class ScheduleSection {
             $dirty = $changed;
         }
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
-            Strings strings = (Strings) $composer.k(LocalStrings.local);
+            Strings strings = (Strings) $composer.k(ThreadPoolHolder.pool);
             ArrayList entries = LabelResolver.entriesOf(prefs);
             long fallbackGray = co.e(4288585374L);
             fb2 modifier = fb2.a;
@@ -261,7 +261,7 @@ public abstract class ScheduleSection {
         // 146 is 128|16|2, the marks set when all three checks returned false. Bit 0 is also
         // tested through the 0x93 mask.
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
-            Strings strings = (Strings) $composer.k(LocalStrings.local);
+            Strings strings = (Strings) $composer.k(ThreadPoolHolder.pool);
             Integer count = data.size();
             boolean stateChanged = $composer.i(state);
             Object effect = $composer.S();

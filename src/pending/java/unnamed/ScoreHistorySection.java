@@ -39,7 +39,7 @@ public abstract class ScoreHistorySection {
         composer.f0(427608836);
         int dirty = changed | (composer.i(history) ? 4 : 2) | (composer.i(preferences) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            StringCatalog strings = (StringCatalog) composer.k(LocalStrings.KEY);
+            StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
             Integer entryCount = entries.size();
             boolean historyChanged = composer.i(history);
             Object effect = composer.S();

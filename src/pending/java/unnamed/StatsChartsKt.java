@@ -251,7 +251,7 @@ public abstract class StatsChartsKt {
             i |= $composer.changed(summaryMap) ? 32 : 16;
         }
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Strings l = (Strings) $composer.consume(LocalStrings.local);
+            Strings l = (Strings) $composer.consume(ThreadPoolHolder.pool);
             ArrayList scores = new ArrayList<>(Lists.collectionSizeOrDefault(stats, 10));
             Iterator iterator = stats.iterator();
             while (iterator.hasNext()) {
@@ -360,7 +360,7 @@ public abstract class StatsChartsKt {
         // The body is skipped only when all ten slots in $dirty2 read "same" (306783378) and
         // onToggle and modifier do too (18).
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty3 & 19) != 18)) {
-            Strings strings = (Strings) $composer.consume(LocalStrings.local);
+            Strings strings = (Strings) $composer.consume(ThreadPoolHolder.pool);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierD = Fill.fillMaxWidth(empty, 1.0f);
             Painter columnPolicy = PainterRemember.columnMeasurePolicy(RowFlags.TOP, Dimens.start, $composer, 0);
@@ -505,7 +505,7 @@ public abstract class StatsChartsKt {
         // With no parameters, the body skips only when $changed is 0; any nonzero flag makes it
         // run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Strings l = (Strings) $composer.consume(LocalStrings.local);
+            Strings l = (Strings) $composer.consume(ThreadPoolHolder.pool);
             Modifier modifierO = PaddingModifiers.padding(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
             RowMeasurePolicy layout$iv = ColumnLayout.rowMeasurePolicy(RowFlags.START, Dimens.top, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
@@ -558,7 +558,7 @@ public abstract class StatsChartsKt {
         }
         int $dirty2 = ($changed & 48) == 0 ? $dirty | ($composer.changed(onDaysChange) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
-            Strings s = (Strings) $composer.consume(LocalStrings.local);
+            Strings s = (Strings) $composer.consume(ThreadPoolHolder.pool);
             Modifier modifierD = Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new Border(6.0f, true, new BorderStroke(1)), Dimens.top, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -681,7 +681,7 @@ public abstract class StatsChartsKt {
         }
         int $dirty2 = ($changed & 24576) == 0 ? $dirty | ($composer.changed(onNext) ? 16384 : 8192) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
-            Strings s = (Strings) $composer.consume(LocalStrings.local);
+            Strings s = (Strings) $composer.consume(ThreadPoolHolder.pool);
             // A non-positive period shows the whole history
             LocalDate displayStart = currentPeriod > 0 ? selectedEnd.minusDays(currentPeriod - 1) : LocalDate.of(2020, 1, 1);
             LocalDate today = LocalDate.now();
@@ -797,7 +797,7 @@ public abstract class StatsChartsKt {
         }
         int $dirty2 = ($changed & 48) == 0 ? $dirty | ($composer.changed(onToggle) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
-            Strings l = (Strings) $composer.consume(LocalStrings.local);
+            Strings l = (Strings) $composer.consume(ThreadPoolHolder.pool);
             Modifier modifierD = Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new Border(6.0f, true, new BorderStroke(1)), Dimens.top, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -900,7 +900,7 @@ public abstract class StatsChartsKt {
             $dirty |= $composer.changedInt(noDataColor) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Strings l = (Strings) $composer.consume(LocalStrings.local);
+            Strings l = (Strings) $composer.consume(ThreadPoolHolder.pool);
             Painter columnPolicy = PainterRemember.columnMeasurePolicy(new Border(10.0f, true, new BorderStroke(1)), Dimens.start, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals locals = $composer.currentCompositionLocalMap();

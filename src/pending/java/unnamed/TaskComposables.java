@@ -134,7 +134,7 @@ public abstract class TaskComposables {
       UiModifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          EmptyModifier defaultModifier = EmptyModifier.instance;
-         Strings strings = (Strings)composer.consume(LocalStrings.key);
+         Strings strings = (Strings)composer.consume(ThreadPoolHolder.pool);
          Object remembered = composer.rememberedValue();
          // The logger is fetched once and then reused across recompositions.
          if (remembered == ComposerEmpty.marker) {

@@ -73,7 +73,7 @@ public final class TimeEntryHeader implements Function3 {
             TextStyles.renderText(AppHelpers5.formatString(strings.timeFormat(), this.dayCount, this.firstDayOfWeek), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ReminderPhase selectedMoment = this.colors.selectedMoment;
             // The phase label comes from the composition-local catalog, not from this.strings.
-            StringCatalog localStrings = (StringCatalog) composer.consume(LocalStrings.strings);
+            StringCatalog localStrings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             String phaseLabel;
             // Ordinals 0, 1 and 2 map to the start, middle and end labels. Any other ordinal
             // reaches Assertions2.fail.

@@ -722,7 +722,7 @@ public abstract class UiHelpers {
       fg4 strings;
       sg4 logger0 = ck.a;
       sg4 logger1 = ck.a;
-      fg4 strings2 = (fg4) composer.k(LocalStrings.a);
+      fg4 strings2 = (fg4) composer.k(ThreadPoolHolder.pool);
       strings = strings2;
 
       Object result;
