@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuDialogHelper listener as AlertDialogBuilder holds it.
+package unnamed;
+
+public interface MenuDialogListener {
+}
