@@ -18,6 +18,9 @@ import java.nio.file.Files;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,5 +71,21 @@ public class EncryptedDatabaseTest {
 
         assertEquals(RekeyOutcome.ALREADY_ON_TARGET_PASSPHRASE, outcome);
         assertTrue(java.util.Arrays.equals(before, Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
+    public void wrongPassphraseFailsToOpenTheDatabase() throws Exception {
+        createDatabase("right secret");
+        AppRepository repository = new AppRepository(context, new DatabaseEncryptionManager(context));
+        PassphraseDbOpener opener = new PassphraseDbOpener(repository, context);
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> opener.openWith("wrong secret".toCharArray(), continuation));
+
+        assertTrue(result instanceof OpenFailure);
+        OpenError error = ((OpenFailure) result).getError();
+        assertEquals(OpenFailureReason.OPEN_FAILED, error.getReason());
+        assertEquals("SQLiteException", error.getDetail());
+        assertFalse(repository.isOpen());
     }
 }
