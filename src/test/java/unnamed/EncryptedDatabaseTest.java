@@ -83,7 +83,7 @@ public class EncryptedDatabaseTest {
                 (scope, continuation) -> opener.openWith("wrong secret".toCharArray(), continuation));
 
         assertTrue(result instanceof OpenFailure);
-        OpenError error = ((OpenFailure) result).getError();
+        OpenError error = ((OpenFailure) result).error;
         assertEquals(OpenFailureReason.OPEN_FAILED, error.getReason());
         assertEquals("SQLiteException", error.getDetail());
         assertFalse(repository.isOpen());
