@@ -34,4 +34,36 @@ public class Lambdas {
     public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         standin.Controls.leaf(composer, "Canvas", modifier, null);
     }
+
+    // CoroutineContext.Element defaults (R8 merged them into this host): get, minusKey, plus, fold.
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Object element, Object key) {
+        kotlin.coroutines.CoroutineContext.Element e = (kotlin.coroutines.CoroutineContext.Element) element;
+        return (T) (e.getKey() == key ? e : null);
+    }
+
+    public static <T> T getElement(Object element, Object key) {
+        return get(element, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T minusKey(Object element, Object key) {
+        kotlin.coroutines.CoroutineContext.Element e = (kotlin.coroutines.CoroutineContext.Element) element;
+        return (T) (e.getKey() == key ? EmptyContext.INSTANCE : standin.Contexts.wrap(e));
+    }
+
+    public static <T> T minusKeyOf(Object element, Object key) {
+        return minusKey(element, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T plus(Object context, Object other) {
+        kotlin.coroutines.CoroutineContext a = standin.Contexts.unwrap((kotlin.coroutines.CoroutineContext) context);
+        kotlin.coroutines.CoroutineContext b = standin.Contexts.unwrap((kotlin.coroutines.CoroutineContext) other);
+        return (T) standin.Contexts.wrap(a.plus(b));
+    }
+
+    public static <T> T plusContext(Object context, Object other) {
+        return plus(context, other);
+    }
 }
