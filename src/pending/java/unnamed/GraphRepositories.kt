@@ -15,24 +15,11 @@ class ProjectRepository(private val appRepository: AppRepository)
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
-/** The task repository (not the Room DAO of the same short name). */
-class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
-
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
-class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository)
-
-class ActivityDao(private val appRepository: AppRepository) {
-    suspend fun loadHabitMetrics(): Map<String, TaskMetric> = loadLatestHabitMetrics(appRepository)
-}
-
-class HabitRepository(private val appRepository: AppRepository)
-
 class ChartRepository(appRepository: AppRepository) : DayMetricRepositoryImpl(appRepository), ChartDataSource
-
-class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
 
 class ContextRepository(private val appRepository: AppRepository)
 
@@ -40,9 +27,27 @@ class JournalRepository(private val appRepository: AppRepository)
 
 class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository
 
-class ScoreChangeBus : AnalyticsSink
+/** Announces the days whose scores changed. */
+class ScoreChangeBus : AnalyticsSink {
+    val changes = kotlinx.coroutines.flow.MutableSharedFlow<java.time.LocalDate>(extraBufferCapacity = 16)
 
-class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) : EventTracker
+    fun publish(date: java.time.LocalDate) {
+        changes.tryEmit(date)
+    }
+}
+
+/**
+ * Re-rolls a day's scores after a change and announces the day on the bus, where the score
+ * screens pick it up and reload.
+ */
+class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) :
+    EventTracker, DayLayerRecalculator {
+    override suspend fun update(taskId: String, date: java.time.LocalDate) = recalculate(date)
+
+    override suspend fun recalculate(date: java.time.LocalDate) {
+        scoreChangeBus.publish(date)
+    }
+}
 
 class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup)
 
