@@ -442,81 +442,12 @@ public final class DispatchedAction implements Action {
                 Source initialValue = (Source) this.secondArg;
                 return new OffsetAnimator(true, scope, policy, initialValue, 0.0f, false);
             default:
-                WorkSpecHolder holder5 = (WorkSpecHolder) this.firstArg;
-                UuidGroupState uuidGroupState = (PeriodicUuidGroupState) this.secondArg;
-                WorkDatabase workDatabase = holder5.workDatabase;
-                q21 existingWorkPolicy = q21.KEEP;
-                vg4 unit3 = vg4.a;
-                no4 workSpecDao = workDatabase.workSpecDao();
-                List idAndStates = workSpecDao.getWorkSpecIdAndStatesForName("auto_backup");
-                // Only one spec may share the name; more than one is refused.
-                if (idAndStates.size() > 1) {
-                    throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
-                }
-                WorkSpecNameInfo workSpecNameInfo = (WorkSpecNameInfo) CollectionExtensions.firstOrNull(idAndStates);
-                // With no existing spec, the new work is enqueued under the name.
-                if (workSpecNameInfo == null) {
-                    List listT = ArrayUtils.toList(uuidGroupState);
-                    WorkEnqueuer.enqueue(new ContinuationWork(holder5, "auto_backup", existingWorkPolicy, listT, 0));
-                    return unit3;
-                }
-                String workSpecId = workSpecNameInfo.id;
-                mo4 workSpec = workSpecDao.getWorkSpec(workSpecId);
-                if (workSpec == null) {
-                    CoroutineErrors.reportError(StringFormatUtils.format("WorkSpec with ", workSpecId, ", that matches a name \"auto_backup\", wasn't found"));
-                    return null;
-                }
-                // c() is reported as Periodic in the message below, so the existing spec must be
-                // of that kind.
-                if (!workSpec.c()) {
-                    throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
-                }
-                // A cancelled spec is deleted and replaced instead of updated.
-                if (workSpecNameInfo.state == WorkInfoState.CANCELLED) {
-                    workSpecDao.delete(workSpecId);
-                    List listT2 = ArrayUtils.toList(uuidGroupState);
-                    WorkEnqueuer.enqueue(new ContinuationWork(holder5, "auto_backup", existingWorkPolicy, listT2, 0));
-                    return unit3;
-                }
-                // The new spec takes over the existing id, so the update replaces the stored work
-                // in place.
-                mo4 workSpecCopy = mo4.b(uuidGroupState.workSpec, workSpecNameInfo.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                h13 processor = holder5.processor;
-                ni configuration = holder5.configuration;
-                List schedulers = holder5.schedulers;
-                LinkedHashSet allTags = uuidGroupState.tags;
-                String workSpecId2 = workSpecCopy.a;
-                mo4 workSpec2 = workDatabase.workSpecDao().getWorkSpec(workSpecId2);
-                if (workSpec2 == null) {
-                    CoroutineErrors.logError(StringFormatUtils.format("Worker with ", workSpecId2, " doesn't exist"));
-                    return null;
-                }
-                // Finished work is left unchanged.
-                if (workSpec2.b.isFinished()) {
-                    return unit3;
-                }
-                if (workSpec2.c() ^ workSpecCopy.c()) {
-                    throw new UnsupportedOperationException(StringFormatUtils.buildMessage(new StringBuilder("Can't update ").append(workSpec2.c() ? "Periodic" : "OneTime").append(" Worker to "), workSpecCopy.c() ? "Periodic" : "OneTime", " Worker. Update operation must preserve worker's type."));
-                }
-                boolean isEnqueued;
-                // Whether the work is currently held by the processor is read under the
-                // processor's lock. Only work not held there is passed to each scheduler and
-                // rescheduled afterward.
-                synchronized (processor.k) {
-                    isEnqueued = processor.c(workSpecId2) != null;
-                }
-                if (!isEnqueued) {
-                    Iterator it = schedulers.iterator();
-                    while (it.hasNext()) {
-                        ((LogSink) it.next()).log(workSpecId2);
-                    }
-                }
-                workDatabase.runInTransaction(new WorkTransactionRunnable(workDatabase, workSpec2, workSpecCopy, schedulers, workSpecId2, allTags, isEnqueued));
-                if (isEnqueued) {
-                    return unit3;
-                }
-                WorkSchedulerHelper.scheduleEligibleWork(configuration, workDatabase, schedulers);
-                return unit3;
+                // WorkManager's own update of the unique periodic "auto_backup" work (UPDATE policy:
+                // enqueue it when absent or cancelled, else update the stored spec in place), run
+                // by the real work-runtime.
+                androidx.work.impl.WorkerUpdater.enqueueUniquelyNamedPeriodic((androidx.work.impl.WorkManagerImpl) this.firstArg,
+                        "auto_backup", (androidx.work.WorkRequest) this.secondArg);
+                return vg4.a;
         }
         }
         catch (Throwable t) {

@@ -1,31 +1,37 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;
 
 public abstract class ma3 {
-    public static final String a = l62.h("Schedulers");
+    public static final String a = Logger.tagWithPrefix("Schedulers");
 
     /**
      * Stamps every given spec as scheduled with one shared timestamp. An empty list touches
      * nothing.
      */
-    public static void a(no4 workSpecDao, ef3 loggerFactory, List list) {
+    public static void a(WorkSpecDao workSpecDao, Clock loggerFactory, List list) {
         if (list.size() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            for (mo4 workSpec : (List<mo4>) list) {
-                workSpecDao.markWorkSpecScheduled(workSpec.a, currentTimeMillis);
+            for (WorkSpec workSpec : (List<WorkSpec>) list) {
+                workSpecDao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
             }
         }
     }
 
-    public static void b(ni configuration, WorkDatabase workDatabase, List list) {
+    public static void b(Configuration configuration, WorkDatabase workDatabase, List list) {
         // With no schedulers, nothing is read or marked.
         if (list == null || list.size() == 0) {
             return;
         }
-        no4 workSpecDao = workDatabase.workSpecDao();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // Reading and marking happen in one transaction. endTransaction in finally closes it even
         // on failure, and without setTransactionSuccessful the changes are rolled back.
         workDatabase.beginTransaction();
@@ -33,9 +39,9 @@ public abstract class ma3 {
         List allEligibleWorkSpecsForScheduling;
         try {
             List eligibleWorkForSchedulingWithContentUris = workSpecDao.getEligibleWorkForSchedulingWithContentUris();
-            a(workSpecDao, (ef3) configuration.d, eligibleWorkForSchedulingWithContentUris);
+            a(workSpecDao, configuration.getClock(), eligibleWorkForSchedulingWithContentUris);
             eligibleWorkForScheduling = workSpecDao.getEligibleWorkForScheduling(20);
-            a(workSpecDao, (ef3) configuration.d, eligibleWorkForScheduling);
+            a(workSpecDao, configuration.getClock(), eligibleWorkForScheduling);
             // The marked content-URI work joins the marked batch of up to 20.
             eligibleWorkForScheduling.addAll(eligibleWorkForSchedulingWithContentUris);
             allEligibleWorkSpecsForScheduling = workSpecDao.getAllEligibleWorkSpecsForScheduling(200);
@@ -43,21 +49,21 @@ public abstract class ma3 {
         } finally {
             workDatabase.endTransaction();
         }
-        // Schedulers whose c() is true get the marked batch. The others get up to 200 eligible
+        // Schedulers with limited slots get the marked batch. The others get up to 200 eligible
         // specs, which are not marked here.
         if (eligibleWorkForScheduling.size() > 0) {
-            mo4[] workSpecs = (mo4[]) eligibleWorkForScheduling.toArray(new mo4[eligibleWorkForScheduling.size()]);
-            for (ja3 scheduler : (List<ja3>) list) {
-                if (scheduler.c()) {
-                    scheduler.e(workSpecs);
+            WorkSpec[] workSpecs = (WorkSpec[]) eligibleWorkForScheduling.toArray(new WorkSpec[eligibleWorkForScheduling.size()]);
+            for (Scheduler scheduler : (List<Scheduler>) list) {
+                if (scheduler.hasLimitedSchedulingSlots()) {
+                    scheduler.schedule(workSpecs);
                 }
             }
         }
         if (allEligibleWorkSpecsForScheduling.size() > 0) {
-            mo4[] allWorkSpecs = (mo4[]) allEligibleWorkSpecsForScheduling.toArray(new mo4[allEligibleWorkSpecsForScheduling.size()]);
-            for (ja3 scheduler : (List<ja3>) list) {
-                if (!scheduler.c()) {
-                    scheduler.e(allWorkSpecs);
+            WorkSpec[] allWorkSpecs = (WorkSpec[]) allEligibleWorkSpecsForScheduling.toArray(new WorkSpec[allEligibleWorkSpecsForScheduling.size()]);
+            for (Scheduler scheduler : (List<Scheduler>) list) {
+                if (!scheduler.hasLimitedSchedulingSlots()) {
+                    scheduler.schedule(allWorkSpecs);
                 }
             }
         }
