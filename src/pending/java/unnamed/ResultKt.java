@@ -1803,9 +1803,9 @@ public abstract class ResultKt {
                 rememberedError = errorEffect;
             }
             zn4.i(composer, rememberedError, error);
-            jy3 tracking = (jy3) composer.k(ky3.a);
+            TaskDetailRoute tracking = (TaskDetailRoute) composer.k(TaskRouteLocal.current);
             // tracking may be null, and then the start time among the effect keys is null as well.
-            Long trackingStart = tracking != null ? Long.valueOf(tracking.b) : null;
+            Long trackingStart = tracking != null ? Long.valueOf(tracking.token) : null;
             Boolean loaded = ((TaskDetailUiState) state.getValue()).isLoading;
             PastOccurrence task = ((TaskDetailUiState) state.getValue()).task;
             Object[] keys = {trackingStart, taskId, loaded, task != null ? task.id : null};
@@ -1815,11 +1815,11 @@ public abstract class ResultKt {
                     | (0xe000 & allFlags) == 16384;
             Object rememberedTracking = composer.S();
             if (trackingInvalid || rememberedTracking == empty) {
-                hg2 trackingEffect = new hg2(tracking, taskId, coroutineScope, onDeleted, state, pendingAction, null, 1);
+                TaskActionLambda trackingEffect = new TaskActionLambda(tracking, taskId, coroutineScope, onDeleted, (ReadableState) state, pendingAction, null, 1);
                 composer.n0(trackingEffect);
                 rememberedTracking = trackingEffect;
             }
-            zn4.l(keys, (hc1) rememberedTracking, composer);
+            zn4.l(keys, rememberedTracking, composer);
             ox2.g(null, wn.J(-1302502769, new ComposeScreenLambda(strings, onBack, onEdit, menuExpanded, 20), composer), null,
                     wn.J(591831117, new z4(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
                     wn.J(51075428, new ScreenContentLambda4(viewModel, onBack, state, strings, pendingAction, confirmVisible, menuExpanded),

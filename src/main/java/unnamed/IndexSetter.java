@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A selector's onSelect: stores the chosen option's index in its int state (every kind). */
+public final class IndexSetter implements dc1 {
+    public final IndexState state;
+    public final int kind;
+
+    public IndexSetter(IndexState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        this.state.setIntValue(((Number) index).intValue());
+        return Unit.INSTANCE;
+    }
+}
