@@ -8,7 +8,7 @@ object Analytics : AnalyticsCompanion {
     private val logger: Logger by lazy { LoggerFactory.createLogger() }
 
     @JvmStatic
-    fun logEvent(source: String, event: String, fields: Map<String, Any?>?) {
+    fun logEvent(source: String, event: String, fields: Map<out Any?, Any?>?) {
         val values = LinkedHashMap<String, Any?>()
         fields?.forEach { (k, v) -> values[k.toString()] = v }
         OperationTrace.record(source, event, values)
@@ -16,7 +16,7 @@ object Analytics : AnalyticsCompanion {
     }
 
     @JvmStatic
-    fun trackEvent(source: String, event: String, fields: Map<String, Any?>?) = logEvent(source, event, fields)
+    fun trackEvent(source: String, event: String, fields: Map<out Any?, Any?>?) = logEvent(source, event, fields)
 }
 
 /** The event trail as a value (Analytics.INSTANCE). */

@@ -120,11 +120,11 @@ abstract class AppLogger : EventLogger {
     }
 
     /** Writes one line: logcat always, the session file when attached; DEBUG only when enabled. */
-    override fun log(level: String, key: String, message: String, additionalData: Map<*, *>?) {
+    override fun log(level: String, key: String, message: String, additionalData: Map<out Any?, Any?>?) {
         write(level, key, message, null, additionalData)
     }
 
-    fun write(level: String, tag: String, message: String, throwable: Throwable?, fields: Map<*, *>?) {
+    fun write(level: String, tag: String, message: String, throwable: Throwable?, fields: Map<out Any?, Any?>?) {
         if (level == "DEBUG" && !Logger2.debugLoggingEnabled) return
         val data = if (fields.isNullOrEmpty()) "" else " " + fields
         val error = if (throwable == null) "" else " | " + throwable
@@ -143,49 +143,49 @@ abstract class AppLogger : EventLogger {
         }
     }
 
-    fun write(level: String, tag: String, message: String, fields: Map<*, *>?) = log(level, tag, message, fields)
-    fun log(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun logEvent(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
-    override fun logEvent(tag: String, message: String, fields: Map<*, *>?) = write("INFO", tag, message, null, fields?.mapKeys { it.key.toString() })
+    fun write(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
+    fun log(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun logEvent(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
+    override fun logEvent(tag: String, message: String, fields: Map<out Any?, Any?>?) = write("INFO", tag, message, null, fields?.mapKeys { it.key.toString() })
     override fun getEvents(): List<String> = synchronized(this) { ArrayList(buffer) }
     override fun getName(): String = "UnifiedLogger"
-    fun logWithData(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
-    fun record(level: String, tag: String, message: String, fields: Map<String, Any?>?) = log(level, tag, message, fields)
+    fun logWithData(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
+    fun record(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
 
     @JvmOverloads
-    fun debug(operation: String, message: String, metadata: Map<String, Any?>? = null) = log("DEBUG", operation, message, metadata)
-    override fun d(tag: String, message: String, fields: Map<*, *>?) = log("DEBUG", tag, message, fields)
+    fun debug(operation: String, message: String, metadata: Map<out Any?, Any?>? = null) = log("DEBUG", operation, message, metadata)
+    override fun d(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("DEBUG", tag, message, fields)
     fun d(tag: String, message: String) = log("DEBUG", tag, message, null)
-    fun vStart(tag: String, message: String, fields: Map<String, Any?>?) = log("DEBUG", tag, message, fields)
+    fun vStart(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("DEBUG", tag, message, fields)
 
     @JvmOverloads
-    fun info(tag: String, message: String, fields: Map<String, Any?>? = null) = log("INFO", tag, message, fields)
-    fun f(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun logInfo(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun notice(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun track(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun event(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun logAction(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun logWithExtras(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
-    fun logWithDetails(tag: String, message: String, fields: Map<String, Any?>?) = log("INFO", tag, message, fields)
+    fun info(tag: String, message: String, fields: Map<out Any?, Any?>? = null) = log("INFO", tag, message, fields)
+    fun f(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun logInfo(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun notice(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun track(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun event(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun logAction(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun logWithExtras(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun logWithDetails(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
 
-    override fun warn(tag: String, message: String, fields: Map<*, *>?) = log("WARN", tag, message, fields)
+    override fun warn(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("WARN", tag, message, fields)
     fun warn(tag: String, message: String) = log("WARN", tag, message, null)
-    fun warn(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) = write("WARN", tag, message, throwable, fields)
+    fun warn(tag: String, message: String, throwable: Throwable?, fields: Map<out Any?, Any?>?) = write("WARN", tag, message, throwable, fields)
     fun logWarning(tag: String, message: String, throwable: Throwable?) = write("WARN", tag, message, throwable, null)
-    fun a(tag: String, message: String, fields: Map<String, Any?>?) = log("WARN", tag, message, fields)
-    fun vWarn(tag: String, message: String, fields: Map<String, Any?>?) = log("WARN", tag, message, fields)
-    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) =
+    fun a(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("WARN", tag, message, fields)
+    fun vWarn(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("WARN", tag, message, fields)
+    fun warnWithDetails(tag: String, message: String, throwable: Throwable?, fields: Map<out Any?, Any?>?) =
         write("WARN", tag, message, throwable, fields)
 
     @JvmOverloads
-    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<String, Any?>? = null) =
+    fun error(tag: String, message: String, throwable: Throwable? = null, extras: Map<out Any?, Any?>? = null) =
         write("ERROR", tag, message, throwable, extras)
-    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<String, Any?>?) = write("ERROR", tag, message, throwable, fields)
+    fun h(tag: String, message: String, throwable: Throwable?, fields: Map<out Any?, Any?>?) = write("ERROR", tag, message, throwable, fields)
     fun e(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun logError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
     fun recordError(tag: String, message: String, throwable: Throwable?) = write("ERROR", tag, message, throwable, null)
-    fun report(module: String, message: String, exception: Throwable?, fields: Map<String, Any?>?) =
+    fun report(module: String, message: String, exception: Throwable?, fields: Map<out Any?, Any?>?) =
         write("ERROR", module, message, exception, fields)
 
     companion object {

@@ -19,7 +19,7 @@ interface DecayPolicy
 interface TimeTrackingController
 
 /** Refreshes the time-tracking home-screen widget. */
-interface TimeTrackingWidgetRefresher
+interface TimeTrackingWidgetRefresher : WidgetRefresher
 
 /** Records habit time entries (the habit time-entry recorder binding). */
 interface SortHelper

@@ -9,16 +9,16 @@ class CalendarIntegration(
     private val context: Context,
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
-)
+) : DayPlanRepository2
 
-class ProjectRepository(private val appRepository: AppRepository)
+class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
 /** The task repository (not the Room DAO of the same short name). */
 class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
 
-class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
+class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
@@ -90,7 +90,7 @@ class HistoryDao(
     private val context: Context,
     private val taskRepository: TaskRepository,
     private val taskReminderRepository: TaskReminderRepository,
-) : SuspendDelegate
+) : SuspendDelegate, HistoryStore
 
 class BackupFileStore(private val context: Context)
 
