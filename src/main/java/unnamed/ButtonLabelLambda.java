@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button labels and one card body, as composable slots.
+ * With the database-init state: 0 the passphrase submit label, 2 the import key confirm label
+ * (the progress text while the key is checked), 1 the "existing database" card's summary.
+ * With a kind and the catalog: 8 the focus-mode continue button, 9 its skip button.
+ * With the passphrase flag (kind 4): the settings button that secures the database.
+ */
+public final class ButtonLabelLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final StringCatalog strings;
+    public final MutableState state;
+    public final boolean hasPassphrase;
+
+    public ButtonLabelLambda(StringCatalog strings, MutableState state, int kind) {
+        this.kind = kind;
+        this.strings = strings;
+        this.state = state;
+        this.hasPassphrase = false;
+    }
+
+    public ButtonLabelLambda(int kind, StringCatalog strings) {
+        this.kind = kind;
+        this.strings = strings;
+        this.state = null;
+        this.hasPassphrase = false;
+    }
+
+    public ButtonLabelLambda(boolean hasPassphrase, StringCatalog strings, int kind) {
+        this.kind = kind;
+        this.strings = strings;
+        this.state = null;
+        this.hasPassphrase = hasPassphrase;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (state != null && kind == 1) {
+            DbInitState s = StateReader.read(state);
+            text(composer, strings.getDetectedDatabaseSummary());
+            text(composer, strings.databaseSize() + ": " + s.sizeKb + " KB");
+            if (s.lastModified != null) {
+                text(composer, strings.getLastModifiedLabel() + ": "
+                        + DateFormat.getDateTimeInstance().format(new Date(s.lastModified)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        text(composer, label());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    private String label() {
+        if (state != null) {
+            switch (kind) {
+                case 0: return strings.setPassphraseLabel();
+                case 2: return StateReader.read(state).keyPending ? strings.unlockingProgress() : strings.unlockAndImport();
+                default: break;
+            }
+        } else {
+            switch (kind) {
+                case 4: return strings.getSecureDatabaseLabel();
+                case 8: return strings.continueLabel();
+                case 9: return strings.getSkipLabel();
+                default: break;
+            }
+        }
+        throw new IllegalArgumentException("ButtonLabelLambda has no label for kind " + kind);
+    }
+
+    private static void text(Object composer, String text) {
+        standin.Controls.text(composer, text, null, 0L, null);
+    }
+}

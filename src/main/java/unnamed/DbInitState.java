@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * What the database-init screen (DbInitScreen) reads from the view model's state: which body shows
+ * (dimension overlay, import key form, loading, open failure, existing database, fresh start) and
+ * which buttons are enabled.
+ */
+public final class DbInitState {
+    public final boolean overlayVisible;
+    public final boolean keyRequired;
+    public final boolean keyPending;
+    public final boolean busy;
+    public final boolean loading;
+    public final OpenFailure openFailure;
+    public final boolean hasExistingDatabase;
+    public final String keyError;
+    public final String statusMessage;
+    public final long sizeKb;
+    public final Long lastModified;
+
+    public DbInitState(boolean overlayVisible, boolean keyRequired, boolean keyPending, boolean busy, boolean loading,
+            OpenFailure openFailure, boolean hasExistingDatabase, String keyError, String statusMessage, long sizeKb,
+            Long lastModified) {
+        this.overlayVisible = overlayVisible;
+        this.keyRequired = keyRequired;
+        this.keyPending = keyPending;
+        this.busy = busy;
+        this.loading = loading;
+        this.openFailure = openFailure;
+        this.hasExistingDatabase = hasExistingDatabase;
+        this.keyError = keyError;
+        this.statusMessage = statusMessage;
+        this.sizeKb = sizeKb;
+        this.lastModified = lastModified;
+    }
+
+    /** The screen's view of the view model's state. */
+    public static DbInitState of(DatabaseInitState s) {
+        return new DbInitState(s.awaitingDimensions, s.awaitingImportPassphrase, s.isImporting, s.isBusy, s.isChecking,
+                s.openError, s.exists, s.passphraseError, s.errorMessage, s.sizeKB, s.lastModified);
+    }
+}
