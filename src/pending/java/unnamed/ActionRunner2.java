@@ -180,7 +180,7 @@ public final class ActionRunner2 implements Action {
                     return unit;
                 }
                 case 2:
-                    ((OnboardingStore) target).prefs.edit().putBoolean("onboarding_completed", true).apply();
+                    ((OnboardingPrefs) target).prefs.edit().putBoolean("onboarding_completed", true).apply();
                     return unit;
                 case 3:
                     Disposer.dispose((Disposable) target);

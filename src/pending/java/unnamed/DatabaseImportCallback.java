@@ -10,17 +10,43 @@ import java.util.Map;
 
 /**
  * selector 0 handles a chosen import Uri. Any other selector persists the list of dimensions
- * passed in.
+ * passed in. Built with the key form's states, it is the callback of an accepted import key: the
+ * key is cleared and hidden, then the caller's action runs.
  */
-public final class DatabaseImportCallback implements SuspendFunction1 {
+public final class DatabaseImportCallback implements SuspendFunction1, Callback, Action {
     public final int selector;
     public final DatabaseInitViewModel viewModel;
     public final Action callbackTarget;
+    public final MutableStateHolder keyInput;
+    public final MutableStateHolder keyVisible;
+
+    public DatabaseImportCallback(Action callbackTarget, MutableStateHolder keyInput, MutableStateHolder keyVisible, int selector) {
+        this.selector = selector;
+        this.viewModel = null;
+        this.callbackTarget = callbackTarget;
+        this.keyInput = keyInput;
+        this.keyVisible = keyVisible;
+    }
+
+    @Override
+    public int getArity() {
+        return keyInput != null ? 0 : 1;
+    }
+
+    @Override
+    public final Object invoke() {
+        keyInput.setValue("");
+        keyVisible.setValue(Boolean.FALSE);
+        callbackTarget.invoke();
+        return vg4.a;
+    }
 
     public DatabaseImportCallback(DatabaseInitViewModel viewModel, Action callbackTarget, int selector) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.callbackTarget = callbackTarget;
+        this.keyInput = null;
+        this.keyVisible = null;
     }
 
     @Override
@@ -90,7 +116,7 @@ public final class DatabaseImportCallback implements SuspendFunction1 {
                 logger.warn("DatabaseInitViewModel.completeNewDatabaseDimensionSetup", "Persisting mandatory life-dimension setup", metadata);
                 // Persistence runs asynchronously in viewModelScope, so this returns before the
                 // setup is saved.
-                CoroutineBuilders.launch(databaseInitViewModel.viewModelScope, null, null, new ViewModelBlock(databaseInitViewModel, callback, list, null, 4), 3);
+                CoroutineBuilders.launch(databaseInitViewModel.viewModelScope, null, null, new SuspendSwitchLambda(databaseInitViewModel, (SetupCompletionListener) callback, list, null, 4), 3);
                 return unit;
             }
         }

@@ -30,26 +30,26 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 valueHolder.getClass();
                 return valueHolder.value;
             case 1:
-                LocalizedText localizedText = (LocalizedText) obj;
+                SlotRow localizedText = (SlotRow) obj;
                 localizedText.getClass();
                 // Locale.ROOT keeps the case mapping independent of the device language, so the
                 // same text always yields the same result.
-                String lowerCase = StringExtensions.trim(localizedText.text).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringExtensions.trim(localizedText.name).toString().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 return lowerCase;
             case 2:
-                LocalizedText localizedText2 = (LocalizedText) obj;
+                SlotRow localizedText2 = (SlotRow) obj;
                 localizedText2.getClass();
-                String upperCase = StringExtensions.trim(localizedText2.label).toString().toUpperCase(Locale.ROOT);
+                String upperCase = StringExtensions.trim(localizedText2.color).toString().toUpperCase(Locale.ROOT);
                 upperCase.getClass();
                 return upperCase;
             case 3:
-                LocalizedText localizedText3 = (LocalizedText) obj;
+                SlotRow localizedText3 = (SlotRow) obj;
                 localizedText3.getClass();
-                String obj2 = StringExtensions.trim(localizedText3.fallback).toString();
+                String obj2 = StringExtensions.trim(localizedText3.icon).toString();
                 // A fallback that is empty after trimming, including whitespace only, is replaced
                 // by the formatted key. For example, "  " gives DayKeys.format(key).
-                return obj2.length() == 0 ? DayKeys.format(localizedText3.key) : obj2;
+                return obj2.length() == 0 ? DayKeys.format(localizedText3.id) : obj2;
             case 4:
                 Scope scope = (Scope) obj;
                 scope.getClass();

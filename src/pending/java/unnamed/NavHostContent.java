@@ -860,17 +860,17 @@ public final class NavHostContent {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             final DatabaseInitViewModel viewModel$iv = (DatabaseInitViewModel) AppUiUtils.getSharedViewModel("database_init", factory$iv, (Action) it$iv$iv2, $composer);
-            FlowFactory factory$iv2 = new FlowFactory(1);
+            f3 factory$iv2 = new f3(1);
             final int $dirty = $changed;
-            // OnboardingResultHandler captures the view model and onOnboardingComplete, so both
+            // DatabaseImportCallback captures the view model and onOnboardingComplete, so both
             // are in the key; 32 in slot 1 means onOnboardingComplete changed.
             final boolean z$iv = $composer.changedInstance(viewModel$iv) | ($dirty & 112) == 32;
             Object it$iv$iv2_2 = $composer.rememberedValue();
             if (z$iv || it$iv$iv2_2 == key$iv$iv) {
-                it$iv$iv2_2 = new OnboardingResultHandler(viewModel$iv, onOnboardingComplete2, 0);
+                it$iv$iv2_2 = new DatabaseImportCallback(viewModel$iv, onOnboardingComplete2, 0);
                 $composer.updateRememberedValue(it$iv$iv2_2);
             }
-            final ListState listState = ModifierCompanion.rememberState(factory$iv2, (Callback) it$iv$iv2_2, $composer, 0);
+            final z72 listState = je4.N(factory$iv2, (Callback) it$iv$iv2_2, $composer, 0);
             boolean invalid$iv4 = $composer.changedInstance(listState);
             Object it$iv$iv3 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv$iv3 == key$iv$iv) {

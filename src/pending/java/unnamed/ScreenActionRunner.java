@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -108,7 +109,7 @@ public final class ScreenActionRunner implements Action {
         // Kind 8 and any unrecognised kind both fall through to the time-block branch.
         switch (this.kind) {
             case 0: {
-                ItemList slots = (ItemList) obj7;
+                List slots = (List) obj7;
                 MutableStateHolder state = (MutableStateHolder) obj;
                 MutableStateHolder closeSheetId = (MutableStateHolder) obj6;
                 MutableStateHolder showSheet = (MutableStateHolder) obj5;
@@ -121,7 +122,7 @@ public final class ScreenActionRunner implements Action {
                     state.setValue(null);
                     closeSheetId.setValue(Boolean.TRUE);
                     showSheet.setValue("");
-                    composerState.setValue((String) CollectionExtensions.first(ColorSwatchUi.DEFAULT_COLORS));
+                    composerState.setValue((String) CollectionExtensions.first(ColorSwatchUi.COLOR_PALETTE));
                     composerSheetState.setValue(SlotFactory.create(null));
                     appState.setValue(null);
                 } else {
@@ -131,7 +132,7 @@ public final class ScreenActionRunner implements Action {
             }
 
             case 1: {
-                ItemList slots2 = (ItemList) obj7;
+                List slots2 = (List) obj7;
                 Logger logger = (Logger) obj3;
                 SuspendFunction1 addDimensionSlot = (SuspendFunction1) obj2;
                 MutableStateHolder state2 = (MutableStateHolder) obj;
@@ -143,11 +144,11 @@ public final class ScreenActionRunner implements Action {
                 ArrayList newSlots = new ArrayList<>(CollectionUtils.capacityFor(slots2, 10));
                 ListIterator listIterator = slots2.listIterator();
                 while (true) {
-                    ItemCursor cursor = (ItemCursor) listIterator;
+                    ListIterator cursor = listIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    SlotEntry slot = (SlotEntry) cursor.next();
+                    SlotRow slot = (SlotRow) cursor.next();
                     newSlots.add(new SlotRow(slot.id, StringExtensions.trim(slot.name).toString(), slot.color, slot.enabled, slot.icon));
                 }
                 // Only enabled rows take part in the required, blank-name, name and colour checks.
