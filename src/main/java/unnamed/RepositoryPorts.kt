@@ -28,7 +28,10 @@ interface SortHelper
 interface ScoreCalculator
 
 /** The life-dimension catalog: labels, colours, icons, visibility, weights. */
-interface LifeDimensionCatalogRepository
+interface LifeDimensionCatalogRepository {
+    /** Replaces the catalog with the dimensions chosen in the first-start setup (the slots in order). */
+    suspend fun replaceAll(slots: List<SlotRow>)
+}
 
 /** Backup status as the settings screen reads it. */
 interface BackupStatusSource

@@ -116,7 +116,7 @@ public final class DatabaseImportCallback implements SuspendFunction1, Callback,
                 logger.warn("DatabaseInitViewModel.completeNewDatabaseDimensionSetup", "Persisting mandatory life-dimension setup", metadata);
                 // Persistence runs asynchronously in viewModelScope, so this returns before the
                 // setup is saved.
-                CoroutineBuilders.launch(databaseInitViewModel.viewModelScope, null, null, new SuspendSwitchLambda(databaseInitViewModel, (SetupCompletionListener) callback, list, null, 4), 3);
+                CoroutineBuilders.launch(databaseInitViewModel.viewModelScope, null, null, new SuspendSwitchLambda(databaseInitViewModel, new CompletionCallback(callback), list, null, 4), 3);
                 return unit;
             }
         }

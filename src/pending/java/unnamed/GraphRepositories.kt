@@ -36,7 +36,19 @@ class ContextRepository(private val appRepository: AppRepository)
 
 class JournalRepository(private val appRepository: AppRepository)
 
-class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository
+class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository {
+    override suspend fun replaceAll(slots: List<SlotRow>) {
+        val now = java.time.LocalDateTime.now().toString()
+        val rows = slots.mapIndexed { index, slot ->
+            io.drabenix.database.entity.LifeDimensionEntity(
+                slot.id, slot.id, slot.name, null, slot.color, slot.icon.ifBlank { null }, index,
+                if (slot.enabled) 1 else 0, 1.0, now, now,
+            )
+        }
+        val dao = appRepository.getDatabase().lifeDimensionDao()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { dao.replaceAll(rows, it) }
+    }
+}
 
 /** Announces the days whose scores changed. */
 class ScoreChangeBus : AnalyticsSink {
