@@ -414,9 +414,6 @@ class DatabaseInitViewModel(
     @JvmField var pendingPassphrase: String? = null
     @JvmField var pendingNeedsWipe: Boolean = false
     /** An import waiting for the wipe confirmation. */
-    @JvmField var pendingImport: String? = null
-    @JvmField var pendingImportCallback: Action? = null
-    @JvmField var pendingCallbackTarget: Action? = null
     /** An encrypted import waiting for its passphrase. */
     @JvmField var pendingImportDb: File? = null
     @JvmField var pendingImportTempFile: File? = null

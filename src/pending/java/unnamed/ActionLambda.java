@@ -332,9 +332,9 @@ public final class ActionLambda implements Action {
                 // Retry until the updated state is stored atomically
                 while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), DatabaseInitState.copy((DatabaseInitState)value2, false, false, false, null, null, 0L, null, false, false, null, false, false, null, false, null, false, false, 8257535))) {}
                 // Without a pending import the state is still reset, but nothing is imported.
-                final String s3 = databaseInitViewModel.pendingImport;
+                final String s3 = databaseInitViewModel.pendingSourceToken;
                 if (s3 != null) {
-                    final Action u = databaseInitViewModel.pendingImportCallback;
+                    final Action u = databaseInitViewModel.pendingAction;
                     Action a7;
                     // The stored callback wins; the passed action is used only when none was
                     // stored.
@@ -343,8 +343,8 @@ public final class ActionLambda implements Action {
                     }
                     // Both fields are cleared before the import starts, so a nested confirm cannot
                     // run the same import again.
-                    databaseInitViewModel.pendingImport = null;
-                    databaseInitViewModel.pendingImportCallback = null;
+                    databaseInitViewModel.pendingSourceToken = null;
+                    databaseInitViewModel.pendingAction = null;
                     databaseInitViewModel.importDatabase(s3, a7);
                 }
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class DatabaseImportCallback implements SuspendFunction1, Callback,
                             Map metadata2 = Collections.singletonMap("fileCount", Integer.valueOf(listElements.size()));
                             logger.warn("DatabaseInitViewModel.importDatabase", "Existing DB artifacts found; showing wipe confirm", metadata2);
                             databaseInitViewModel.pendingSourceToken = str;
-                            databaseInitViewModel.pendingCallbackTarget = callback;
+                            databaseInitViewModel.pendingAction = callback;
                             UiStateFlow uiState = databaseInitViewModel.uiState;
                             // Retries until compareAndSet wins, so concurrent state changes are
                             // not overwritten.
