@@ -221,51 +221,6 @@ public abstract class AppHelpers5 {
         return "PointerId(value=" + id + ")";
     }
 
-    public static SharedPassphraseValidation validatePassword(String password) {
-        if (password.length() < 12) {
-            return new SharedPassphraseValidation("min_length", false);
-        }
-
-        int upperCaseIndex = 0;
-        int upperTotal = password.length();
-        while (upperCaseIndex < upperTotal) {
-            char character = password.charAt(upperCaseIndex);
-            if (Character.isUpperCase(character)) {
-                int lowerCaseIndex = 0;
-                int lowerTotal = password.length();
-                while (lowerCaseIndex < lowerTotal) {
-                    char lowerCandidate = password.charAt(lowerCaseIndex);
-                    if (Character.isLowerCase(lowerCandidate)) {
-                        int digitIndex = 0;
-                        int digitTotal = password.length();
-                        while (digitIndex < digitTotal) {
-                            char digitCandidate = password.charAt(digitIndex);
-                            if (Character.isDigit(digitCandidate)) {
-                                int symbolIndex = 0;
-                                int symbolTotal = password.length();
-                                while (symbolIndex < symbolTotal) {
-                                    char symbolCandidate = password.charAt(symbolIndex);
-                                    if (!Character.isLetterOrDigit(symbolCandidate)) {
-                                        return new SharedPassphraseValidation(null, true);
-                                    }
-                                    symbolIndex++;
-                                }
-                                return new SharedPassphraseValidation("missing_symbol", false);
-                            }
-                            digitIndex++;
-                        }
-                        return new SharedPassphraseValidation("missing_digit", false);
-                    }
-                    lowerCaseIndex++;
-                }
-                return new SharedPassphraseValidation("missing_lowercase", false);
-            }
-            upperCaseIndex++;
-        }
-
-        return new SharedPassphraseValidation("missing_uppercase", false);
-    }
-
     /**
      * Yields the current coroutine. Cancellation is checked first, so a cancelled coroutine throws
      * before yielding. A continuation that is not a YieldableContinuation returns Unit without

@@ -18,7 +18,7 @@ public final class DatabasePassphraseManager implements PassphraseVault {
 
     public final PassphraseSetupResult checkPassphrase(char[] passphrase) {
         // The policy check runs first, so a rejected passphrase never reaches the verifier.
-        if (!AppHelpers5.validatePassword(new String(passphrase)).isValid) {
+        if (!SharedPassphraseValidation.validatePassword(new String(passphrase)).isValid) {
             return PassphraseSetupResult.REJECTED_BY_POLICY;
         }
         String str = new String(passphrase);
@@ -45,7 +45,7 @@ public final class DatabasePassphraseManager implements PassphraseVault {
         DatabaseEncryptionManager databaseEncryptionManager = this.verifier;
         Logger2 logger2 = databaseEncryptionManager.logger;
         // The new passphrase is checked against policy before the current one is verified.
-        if (!AppHelpers5.validatePassword(new String(charArray2)).isValid) {
+        if (!SharedPassphraseValidation.validatePassword(new String(charArray2)).isValid) {
             return PassphraseChangeResult.REJECTED_BY_POLICY;
         }
         if (!databaseEncryptionManager.verifyPassphrase(new String(charArray))) {

@@ -30,7 +30,7 @@ class DatabaseSession(
     }
 
     fun submit(current: String, target: String, confirmation: String) {
-        val policy = AppHelpers5.validatePassword(target)
+        val policy = SharedPassphraseValidation.validatePassword(target)
         when {
             !policy.isValid -> set(PassphraseChangeUiState(false, policy.reasonCode, false))
             target != confirmation -> set(PassphraseChangeUiState(false, "mismatch", false))
@@ -72,7 +72,7 @@ class DatabaseSession(
 
     private fun errorCode(result: PassphraseChangeResult, target: String): String? = when (result) {
         PassphraseChangeResult.CURRENT_PASSPHRASE_WRONG -> "current_invalid"
-        PassphraseChangeResult.REJECTED_BY_POLICY -> AppHelpers5.validatePassword(target).reasonCode
+        PassphraseChangeResult.REJECTED_BY_POLICY -> SharedPassphraseValidation.validatePassword(target).reasonCode
         else -> "persist_failed"
     }
 }

@@ -158,7 +158,7 @@ public final class EffectBlock  implements Action {
                 action2.getClass();
                 // Checks run in order: password rules first, then the match with the confirmation.
                 // The save is launched only when both pass.
-                SharedPassphraseValidation validatePassword = AppHelpers5.validatePassword(str2);
+                SharedPassphraseValidation validatePassword = SharedPassphraseValidation.validatePassword(str2);
                 if (!validatePassword.isValid) {
                     Object obj4;
                     // Compare-and-set loop. Each retry copies the latest state, so a concurrent
@@ -194,7 +194,7 @@ public final class EffectBlock  implements Action {
                 action3.getClass();
                 // Same rules as case 4: validation first, then the confirmation match, and the
                 // save runs only if both pass.
-                SharedPassphraseValidation validatePassword2 = AppHelpers5.validatePassword(str4);
+                SharedPassphraseValidation validatePassword2 = SharedPassphraseValidation.validatePassword(str4);
                 if (!validatePassword2.isValid) {
                     Object obj6;
                     do {

@@ -98,7 +98,7 @@ class PassphraseSetupViewModel(
                 onDone.invoke()
             }
             PassphraseSetupResult.REJECTED_BY_POLICY ->
-                update { PassphraseUiState.copy(it, false, AppHelpers5.validatePassword(passphrase).reasonCode, false, 0L, 0L, 0, 0, 0, 0, 1020) }
+                update { PassphraseUiState.copy(it, false, SharedPassphraseValidation.validatePassword(passphrase).reasonCode, false, 0L, 0L, 0, 0, 0, 0, 1020) }
             PassphraseSetupResult.STORE_UNAVAILABLE ->
                 update { PassphraseUiState.copy(it, false, "persist_failed", false, 0L, 0L, 0, 0, 0, 0, 1020) }
         }
