@@ -46,7 +46,7 @@ class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDi
             )
         }
         val dao = appRepository.getDatabase().lifeDimensionDao()
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { dao.replaceAll(rows, it) }
+        dao.replaceAll(rows)
     }
 }
 
