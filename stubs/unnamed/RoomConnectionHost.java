@@ -24,6 +24,20 @@ public abstract class RoomConnectionHost {
 
     public abstract void clearAllTables();
 
+    /** Room's auto migrations from the given specs; a database without them has none. */
+    public java.util.List<Migration> createAutoMigrations(java.util.Map<KClass, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return new java.util.ArrayList<>();
+    }
+
+    public java.util.Set<KClass> getRequiredAutoMigrationSpecClasses() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** Each DAO with the type converters it needs. */
+    public java.util.Map<KClass, java.util.List<KClass>> getRequiredTypeConverterClasses() {
+        return new java.util.LinkedHashMap<>();
+    }
+
     /** Attaches the open database: creates or checks the schema and starts the tracker. */
     public void init(net.zetetic.database.sqlcipher.SQLiteDatabase database) {
         this.database = database;
@@ -63,6 +77,39 @@ public abstract class RoomConnectionHost {
             throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
         }
         return connection;
+    }
+
+    /**
+     * Room's openHelper in compatibility mode: the open database through androidx.sqlite's own
+     * framework wrapper, for the code that queries it directly.
+     */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
+        return new androidx.sqlite.db.SupportSQLiteOpenHelper() {
+            @Override
+            public String getDatabaseName() {
+                return new java.io.File(database.getPath()).getName();
+            }
+
+            @Override
+            public void setWriteAheadLoggingEnabled(boolean enabled) {
+            }
+
+            @Override
+            public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
+                getConnection();
+                return new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database.getPlainDatabase());
+            }
+
+            @Override
+            public androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase() {
+                return getWritableDatabase();
+            }
+
+            @Override
+            public void close() {
+                RoomConnectionHost.this.close();
+            }
+        };
     }
 
     public boolean isOpen() {

@@ -19,13 +19,13 @@ public abstract class TaskScreens {
     public static final Logger defaultKey = AnalyticsEvents.logger;
 
     /**
-     * Editor form for one EventItem. Field states are seeded from the item only on first
+     * Editor form for one PastOccurrence. Field states are seeded from the item only on first
      * composition. Later calls with a different item do not reset them, since none of those
      * remembered values is keyed on item. The one exception is the joined label text, which is
      * keyed on impactLabels. Save is offered only while the title is non-blank and isSaving is
      * false.
      */
-    public static final void TaskDetailContent(EventItem item, List impactLabels, List alignmentLabels, ValueCallback onSave,
+    public static final void TaskDetailContent(PastOccurrence item, List impactLabels, List alignmentLabels, ValueCallback onSave,
             boolean isSaving, Modifier2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1299012640);
         // Change flags used to skip recomposition when no parameter changed.
@@ -899,7 +899,7 @@ public abstract class TaskScreens {
      * permission request flag is set, the notification permission request is shown and then leads
      * to onConfirm.
      */
-    public static final void TaskConfirmDialog(String message, WarningState state, Action onDismiss, Action onConfirm,
+    public static final void TaskConfirmDialog(String message, LensStateHolder state, Action onDismiss, Action onConfirm,
             Composer composer, int $changed) {
         composer.startRestartGroup(592457016);
         int $dirty;
@@ -984,7 +984,7 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(onResult);
                 }
                 Action onPermissionResult = (Action) onResult;
-                PermissionDialogs.request(permission, AlertType.TASK_REMINDER, onPermissionResult, composer, 48);
+                PermissionDialogs.request(permission, PermissionReason.TASK_REMINDER, onPermissionResult, composer, 48);
                 composer.consumeFlag(false);
             } else {
                 composer.startReplaceableGroup(1873776458);
