@@ -36,4 +36,9 @@ public class ScreenContentKt {
     public static <T> T createFlow(RoomConnectionHost db, boolean inTransaction, String[] tables, Object block) {
         return (T) RoomFlows.create(db, inTransaction, tables, block);
     }
+
+    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    public static boolean containsPoint(FloatRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

@@ -39,4 +39,9 @@ public class je4 {
     public static Mod P(Object modifier, cd3 state, boolean reverseScrolling) {
         return Mod.then(modifier, "verticalScroll", state, reverseScrolling);
     }
+
+    /** Modifier.then(element): the element (a draw block or a node element) joins the chain. */
+    public static Mod x(Object modifier, Object element) {
+        return Mod.then(modifier, "element", element);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for material3's Scaffold (ox2.g): records the top bar, the content (given zero padding), the bottom bar,
-// the floating action button and the snackbar host.
+// Stand-in for merged statics: material3's Scaffold (g: records the top bar, the content, given zero padding, the
+// bottom bar, the floating action button and the snackbar host) and Room's changes count (A).
 package unnamed;
 
 import standin.Controls;
@@ -10,5 +10,10 @@ public class ox2 {
             Object content, Object composer, int changed, int defaults) {
         Controls.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content,
                 new eq2(0f, 0f, 0f, 0f));
+    }
+
+    /** The rows the connection's last statement changed. */
+    public static int A(SqlConnection connection) {
+        return UiHelpers2.getChangesCount(connection);
     }
 }
