@@ -10,7 +10,7 @@ import standin.AndroidSqlConnection;
  * reaches it through the runners ({@link #run}) and the observed-query flows; after each write the
  * tracker tells observers which tables changed and the file is sealed again.
  */
-public abstract class RoomConnectionHost {
+public abstract class RoomConnectionHost extends i73 {
     private net.zetetic.database.sqlcipher.SQLiteDatabase database;
     private AndroidSqlConnection connection;
     private InvalidationTracker invalidationTracker;
@@ -120,7 +120,19 @@ public abstract class RoomConnectionHost {
         return isOpen();
     }
 
+    @Override
+    public Object useConnection(boolean isReadOnly, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.invoke(getConnection(), continuation);
+    }
+
+    public Object useConnection$room_runtime_release(boolean isReadOnly, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return useConnection(isReadOnly, block, continuation);
+    }
+
     /** The stand-in runs over Android's SQLite API, as Room does in compatibility mode. */
+    @Override
     public boolean inCompatibilityMode() {
         return true;
     }
@@ -134,6 +146,7 @@ public abstract class RoomConnectionHost {
         host.invalidationTracker = null;
     }
 
+    @Override
     public boolean inTransaction() {
         return isOpen() && database.inTransaction();
     }
