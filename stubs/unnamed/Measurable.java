@@ -1,10 +1,20 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.layout.Measurable (renamed): nothing is measured by the stand-in. */
+/*
+ * Stand-in for androidx.compose.ui.layout.Measurable (renamed): resolve = measure(constraints); hasFlag, indexOf,
+ * offsetOf, countOf = the four intrinsic sizes (min/max width and height). Nothing is measured by the stand-in.
+ */
 public interface Measurable {
     /** parentData */
     Object getData();
 
-    /** an intrinsic size for the given constraint */
+    TextLayoutState resolve(long constraints);
+
     int hasFlag(int constraint);
+
+    int indexOf(int constraint);
+
+    int offsetOf(int constraint);
+
+    int countOf(int constraint);
 }
