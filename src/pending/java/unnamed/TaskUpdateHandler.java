@@ -20,7 +20,7 @@ public final class TaskUpdateHandler implements dc1 {
 
     public final ReadableState taskStateFlow;
 
-    public final Navigator navigator;
+    public final PermissionState navigator;
 
     public final Action onDone;
 
@@ -32,7 +32,7 @@ public final class TaskUpdateHandler implements dc1 {
 
     public final String screen;
 
-    public TaskUpdateHandler(final String editorKey, final boolean isNewTask, final boolean isReadOnly, final LensStateHolder viewModel, final MutableStateHolder errorFlag, final ReadableState existingTask, final Navigator navController, final Action snackbarHostState, final MutableStateHolder sheetState, final CoroutineScope coroutineScope, final SingleFlightGate canvasLock, final String tvVersion) {
+    public TaskUpdateHandler(final String editorKey, final boolean isNewTask, final boolean isReadOnly, final LensStateHolder viewModel, final MutableStateHolder errorFlag, final ReadableState existingTask, final PermissionState navController, final Action snackbarHostState, final MutableStateHolder sheetState, final CoroutineScope coroutineScope, final SingleFlightGate canvasLock, final String tvVersion) {
         this.editorKey = editorKey;
         this.isNewTask = isNewTask;
         this.isReadOnly = isReadOnly;

@@ -28,11 +28,11 @@ public final class TasksToggleAction implements Action {
             case 0:
                 // The flag is read before onDone runs, so the logged value is filterState as it
                 // stood before that call.
-                logger.event("TasksScreen.hideCompletedToggled", "Hide completed toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", tasksChromeUiState.hideCompleted)}));
+                logger.event("TasksScreen.hideCompletedToggled", "Hide completed toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", tasksChromeUiState.showCompletedHabits)}));
                 action.run();
                 return unit;
             case 1:
-                logger.event("TasksScreen.hideAllMarkedToggled", "Hide all marked toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", tasksChromeUiState.hideAllMarked)}));
+                logger.event("TasksScreen.hideAllMarkedToggled", "Hide all marked toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", tasksChromeUiState.hideAllMarkedToday)}));
                 action.run();
                 return unit;
             case 2:
@@ -41,7 +41,7 @@ public final class TasksToggleAction implements Action {
                 return unit;
             default:
                 // Unlike the other cases, this logs the negation of showArchived.
-                logger.event("TasksScreen.showArchivedToggled", "Show archived toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", Boolean.valueOf(!tasksChromeUiState.showArchived))}));
+                logger.event("TasksScreen.showArchivedToggled", "Show archived toggled", MapBuilders.mapOf(new KeyValuePair[]{new KeyValuePair("tab", "habits"), new KeyValuePair("value", Boolean.valueOf(!tasksChromeUiState.showArchivedHabits))}));
                 action.run();
                 return unit;
         }
