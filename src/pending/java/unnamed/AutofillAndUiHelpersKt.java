@@ -2358,7 +2358,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         w23 updateScope;
         i94 restart;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            fg4 mainScope = (fg4) composer.k(z52.a);
+            fg4 mainScope = (fg4) composer.k(ThreadPoolHolder.pool);
             Object schedulerSlot = composer.S();
             if (schedulerSlot == empty) {
                 sg4 scheduler = ck.a;
@@ -2453,7 +2453,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.i(onDismiss) ? 256 : 128) : dirtyBase;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            fg4 mainScope = (fg4) composer.k(z52.a);
+            fg4 mainScope = (fg4) composer.k(ThreadPoolHolder.pool);
             Object schedulerSlot = composer.S();
             ak empty = f80.a;
             if (schedulerSlot == empty) {

@@ -712,7 +712,7 @@ public abstract class ResultKt {
                 | (composer.i(onRestoreClick) ? 16384 : 8192) | (composer.i(onResetClick) ? 131072 : 65536)
                 | (composer.i(onDeleteAllClick) ? 1048576 : 524288) | (composer.h(true) ? 8388608 : 4194304);
         if (composer.V(flags & 1, (flags & 0x492493) != 4793490)) {
-            fg4 strings = (fg4) composer.k(z52.a);
+            fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             b50 columnPolicy = z40.a(qm.c, s6.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             qv2 locals = composer.m();
@@ -1058,7 +1058,7 @@ public abstract class ResultKt {
         // 0x12492492 and extraFlags shows its false value 2.
         int extraFlags = composer.i(onClick) ? 4 : 2;
         if (composer.V(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 3) != 2)) {
-            fg4 strings = (fg4) composer.k(z52.a);
+            fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             Object remembered = composer.S();
             if (remembered == f80.a) {
                 remembered = ck.a;
@@ -1163,7 +1163,7 @@ public abstract class ResultKt {
             flags |= composer.i(viewModel) ? 2048 : 1024;
         }
         if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
-            fg4 strings = (fg4) composer.k(z52.a);
+            fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             t23 uiState = viewModel.e;
             je2 state = xx2.n(uiState, uiState.getValue(), composer, 0, 0);
             // (flags & 0xe) == 4 means range's slot recorded a change, and (flags & 0x70) == 32
@@ -1478,7 +1478,7 @@ public abstract class ResultKt {
         w23 scope;
         dj3 update;
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            fg4 strings = (fg4) composer.k(z52.a);
+            fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             Object remembered = composer.S();
             ak empty = f80.a;
             if (remembered == empty) {
@@ -1678,7 +1678,7 @@ public abstract class ResultKt {
         int flags = changed | (composer.e(status.ordinal()) ? 32 : 16) | (composer.g(noteText) ? 256 : 128)
                 | (composer.h(editable) ? 2048 : 1024) | (composer.i(onConfirm) ? 16384 : 8192);
         if (composer.V(flags & 1, (0x12493 & flags) != 74898)) {
-            fg4 strings = (fg4) composer.k(z52.a);
+            fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             sg4 coroutineScope = ck.a;
             Object remembered = composer.S();
             ak empty = f80.a;
@@ -1747,7 +1747,7 @@ public abstract class ResultKt {
         }
         int allFlags = (changed & 0x6000) == 0 ? flags | (composer.i(onDeleted) ? 16384 : 8192) : flags;
         if (composer.V(allFlags & 1, (allFlags & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.k(z52.a);
+            Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             kotlinx.coroutines.flow.StateFlow uiState = viewModel.j;
             je2 state = xx2.n(uiState, uiState.getValue(), composer, 0, 0);
             Object remembered = composer.S();
