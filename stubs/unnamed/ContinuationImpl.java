@@ -2,7 +2,7 @@
 // real class runs the resume loop; create and invokeSuspend are the files' own.
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements standin.AnyContinuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements standin.AnyContinuation, SuspendLambdaMarker {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

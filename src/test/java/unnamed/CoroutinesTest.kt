@@ -8,7 +8,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class KotlinFlowsTest {
+class CoroutinesTest {
     @Test
     fun stateFlowCollectorGetsCurrentValueThenEachChange() = runBlocking {
         val flow = MutableStateFlowImpl("a")
@@ -21,5 +21,19 @@ class KotlinFlowsTest {
         job.cancel()
         assertEquals(listOf("a", "b", null), seen)
         assertEquals(null, flow.first())
+    }
+
+    @Test
+    fun launchedRouteNavigationRunsToTheEnd() = runBlocking {
+        val routes = mutableListOf<String>()
+        val navigator = object : ScreenState() {
+            override fun navigateTo(route: String, options: Any?) {
+                routes.add(route)
+            }
+        }
+        val job = CoroutineBuilders.launch(this, null, null, RouteNavigation(navigator, "tasks", null, 3), 3)
+        job.join()
+        assertEquals(listOf("tasks"), routes)
+        assertEquals(true, job.isCompleted)
     }
 }
