@@ -148,7 +148,7 @@ public final class TaskEditState implements Action {
       // Label fallback order: the matched subtask's label, then the option label from preferences,
       // then defaultOption's label. A match whose label is null also falls through.
       if (label == null) {
-         label = LabelResolver.findOptionLabel(this.labelSource, (String)this.categoryState.getValue());
+         label = AppPreferencesResolver.findOptionLabel(this.labelSource, (String)this.categoryState.getValue());
          if (label == null) {
             label = this.defaultOption.label;
          }
@@ -196,7 +196,7 @@ public final class TaskEditState implements Action {
          color = null;
       }
 
-      List tags = ListParser.splitList((String)this.tagsText.getValue());
+      List tags = AppUtils.splitCsvNonEmpty((String)this.tagsText.getValue());
       this.onSave
          .invoke(
             new EditTaskInput(

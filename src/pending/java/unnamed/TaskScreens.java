@@ -37,11 +37,11 @@ public abstract class TaskScreens {
         // clear. In every other case the body runs.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
-            AppPreferencesState prefs = (AppPreferencesState) composer.consume(LabelResolver.localPreferences);
+            AppPreferencesState prefs = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
             // Uses the first configured dimension. With none configured, a DimensionOption is
             // built from DimensionDefaults.fallback, the item's dimensionKey and the theme's
             // primary colour.
-            DimensionOption dimension = (DimensionOption) CollectionUtils.firstOrNull(LabelResolver.dimensions(prefs));
+            DimensionOption dimension = (DimensionOption) CollectionUtils.firstOrNull(AppPreferencesResolver.getDimensionOptions(prefs));
             if (dimension == null) {
                 // Each branch opens a group with its own key, even an empty one. This keeps every
                 // later remembered slot in the same place whichever branch ran.
@@ -92,7 +92,7 @@ public abstract class TaskScreens {
             MutableState titleTextState = (MutableState) dimensionValue;
             // Rebuilt on every composition from prefs and the currently selected dimension, so the
             // option list follows the user's selection.
-            ArrayList dimensionOptions = LabelResolver.dimensionOptions(prefs, (String) titleTextState.getValue());
+            ArrayList dimensionOptions = AppPreferencesResolver.getVisibleOptions(prefs, (String) titleTextState.getValue());
             Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Recurring items start with no date, because only the time of day applies to
