@@ -50,7 +50,7 @@ public abstract class ActionDialogKt {
          Object[] inputs = new Object[0];
          Object dialogInitSlot = composer.S();
          if (dialogInitSlot == empty) {
-            dialogInitSlot = new h3(2);
+            dialogInitSlot = new FalseStateFactory(2);
             composer.n0(dialogInitSlot);
          }
          je2 showPermissionDialog = (je2) az2.E(inputs, (sb1) dialogInitSlot, composer, 48);
@@ -107,7 +107,7 @@ public abstract class ActionDialogKt {
          boolean categoriesChanged = composer.i(categories);
          Object effectSlot = composer.S();
          if (categoriesChanged || effectSlot == empty) {
-            effectSlot = new m5(categories, categoryId, categoryName, null, 0);
+            effectSlot = new SuspendBlock((Object) categories, (Object) categoryId, (Object) categoryName, null, 0);
             composer.n0(effectSlot);
          }
          zn4.j(categories, selectedCategoryId, (hc1) effectSlot, composer);
