@@ -24,10 +24,10 @@ public abstract class ActionDialogKt {
       // This test is false only when bit 1 of dirty is clear and all three parameters took their
       // lower bit, because (dirty & 0x93) then equals 146.
       if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-         AppStrings strings = (AppStrings) composer.k(StringsLocal.local);
+         AppStrings strings = (AppStrings) composer.k(ThreadPoolHolder.pool);
          je2 uiState = xx2.o(viewModel.uiState, composer);
-         AppSettings settings = (AppSettings) composer.k(AppSettingsLocal.local);
-         ArrayList categories = AppSettingsLocal.categoriesOf(settings);
+         AppPreferencesState settings = (AppPreferencesState) composer.k(AppPreferencesResolver.cache);
+         ArrayList categories = AppPreferencesResolver.getDimensionOptions(settings);
          wy0 featureLocal = FeatureLocal.local;
          boolean enabled = ((FeatureState) composer.k(featureLocal)).enabled;
          boolean available = ((FeatureState) composer.k(featureLocal)).available;
@@ -75,7 +75,7 @@ public abstract class ActionDialogKt {
          if (categoryIdSlot == empty) {
             // With an empty category list, or a null id on the first category, the selected id
             // starts as "" instead of null.
-            Category first = (Category) d40.i0(categories);
+            DimensionHolder first = (DimensionHolder) d40.i0(categories);
             String id;
             if (first != null) {
                id = first.id;
@@ -90,7 +90,7 @@ public abstract class ActionDialogKt {
          if (categoryNameSlot == empty) {
             // The name is taken from the same first category as the id, so the initial id and name
             // match. Both fall back to "".
-            Category first = (Category) d40.i0(categories);
+            DimensionHolder first = (DimensionHolder) d40.i0(categories);
             String name;
             if (first != null) {
                name = first.name;
@@ -266,7 +266,7 @@ public abstract class ActionDialogKt {
          List reminderModes = ao.I(reminderPairs);
          DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE, MMM d");
          // The user setting picks the clock style, so 14:05 shows as "14:05" or as "2:05 PM".
-         DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(settings.display.is24Hour ? "HH:mm" : "h:mm a");
+         DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(settings.timeFormat == TimeFormatOption.TWENTY_FOUR ? "HH:mm" : "h:mm a");
          // With repeating enabled, the start is the first occurrence within the next month at the chosen time.
          if ((Boolean) repeatEnabled.getValue()) {
             LocalTime time = (LocalTime) selectedTime.getValue();

@@ -486,7 +486,7 @@ public final class TaskAddScreen implements Function3 {
                 estimateSetter = new StateSetter(estimate, 4);
                 composer.updateRememberedValue(estimateSetter);
             }
-            ValueSelectors.selector(estimateLabel, estimateValue, true, (ValueCallback) estimateSetter, composer, 3456);
+            NumberSelectors.select(estimateLabel, estimateValue, true, (ValueCallback) estimateSetter, composer, 3456);
 
             boolean detailsEnabled = ((FeatureSettings) composer.consume(featuresKey)).detailsEnabled;
             IndexState tagIndex = this.$tagIndex;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+
+/** The add-task time picker's result (kind 0): stores the picked due time and closes the picker. */
+public final class TimeConfirm implements PairCallback {
+    public final Object timeState;
+    public final Object visibleState;
+    public final int kind;
+
+    public TimeConfirm(Object timeState, Object visibleState, int kind) {
+        this.timeState = timeState;
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object hour, Object minute) {
+        ((MutableStateHolder) this.timeState).setValue(LocalTime.of(((Number) hour).intValue(), ((Number) minute).intValue()));
+        ((MutableStateHolder) this.visibleState).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
