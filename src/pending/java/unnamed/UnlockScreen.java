@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The passphrase_unlock destination: the passphrase field and Unlock (DatabasePassphraseUnlockAction
+ * refuses a blank passphrase, waits out a lockout, and otherwise checks and opens), the biometric
+ * button when biometric unlock is on, the update status slot, and "forgot passphrase", which
+ * after its confirmation resets the local data (the reset action).
+ */
+public final class UnlockScreen {
+    private UnlockScreen() {
+    }
+
+    public static void show(Action onUnlocked, Action onReset, DatabasePassphraseUnlockViewModel viewModel,
+            BiometricState biometric, Function2 statusContent, Object layout, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        StringCatalog strings = viewModel instanceof PassphraseUnlockViewModel
+                ? ((PassphraseUnlockViewModel) viewModel).uiStrings : EnglishTamilStrings.ENGLISH;
+        Logger logger = viewModel.logger;
+        UnlockUiState state = (UnlockUiState) standin.Effects.collect(composer, viewModel.uiState, viewModel.uiState.getValue()).getValue();
+        MutableStateHolder passphrase = (MutableStateHolder) DatabaseInitGate.remember(composer, "");
+        MutableStateHolder visible = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
+        MutableStateHolder errorShown = (MutableStateHolder) DatabaseInitGate.remember(composer, null);
+        MutableStateHolder resetDialog = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
+
+        standin.Controls.text(composer, strings.unlockLabel(), null, 0L, null);
+        standin.Controls.text(composer, strings.encryptedDatabaseMessage(), null, 0L, null);
+        if (statusContent != null) {
+            statusContent.invoke(composer, 0);
+        }
+        Function1<Object, Object> onType = text -> {
+            passphrase.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        String value = (String) passphrase.getValue();
+        standin.Controls.textField(composer, "OutlinedTextField", value == null ? "" : value, onType, null,
+                !state.isUnlocking, false, new LanguageSelection.LabelText(strings.passphrase()), null, null,
+                new VisibilityToggleLambda((MutableState) visible, strings, 5), null, state.errorText != null, true);
+        String error = errorMessage(strings, state);
+        if (error != null) {
+            standin.Controls.text(composer, error, null, 0L, null);
+        }
+        Action submit = new DatabasePassphraseUnlockAction(logger, viewModel, errorShown, passphrase, onUnlocked);
+        standin.Controls.button(composer, "Button", submit, null, !state.isUnlocking,
+                new LanguageSelection.LabelText(state.isUnlocking ? strings.unlockingProgress() : strings.unlockLabel()));
+        if (biometric.offered()) {
+            standin.Controls.button(composer, "OutlinedButton", (Function0<Object>) () -> biometric.start(), null,
+                    !state.isUnlocking, new LanguageSelection.LabelText(strings.getBiometricUnlock()));
+        }
+        standin.Controls.button(composer, "TextButton", (Function0<Object>) () -> {
+            resetDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, !state.isUnlocking, new LanguageSelection.LabelText(strings.getForgotPassphraseHint()));
+        if (Boolean.TRUE.equals(resetDialog.getValue())) {
+            Action reset = new DatabasePassphraseUnlockAction(logger, viewModel, onReset, resetDialog, passphrase);
+            DatabaseInitGate.confirm(composer, strings.getResetDataWarning(), strings.getResetDataConfirmation(),
+                    strings.resetAndContinue(), reset, strings.cancel(), () -> {
+                        resetDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The message for the view model's error code. */
+    static String errorMessage(StringCatalog strings, UnlockUiState state) {
+        String code = state.errorText;
+        if (code == null) {
+            return null;
+        }
+        switch (code) {
+            case "invalid": return strings.getPassphraseRequiredMessage();
+            case "wrong_passphrase": return strings.getWrongPassphraseMessage();
+            case "locked": return String.format(strings.getTooManyAttemptsMessage(), state.lockoutRemainingSeconds);
+            case "db_too_new": return strings.databaseNewerVersionError();
+            case "db_too_old": return strings.getOldDatabaseVersionMessage();
+            case "storage_incomplete": return strings.incompleteDatabaseMessage();
+            case "schema_invalid": return strings.invalidDatabaseSchemaMessage();
+            default: return strings.getDatabaseOpenFailedMessage();
+        }
+    }
+}
