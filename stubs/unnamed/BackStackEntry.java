@@ -7,10 +7,7 @@ import androidx.lifecycle.ViewModelStore;
  * Stand-in for androidx.navigation.NavBackStackEntry: one visit of a destination, with the values its
  * route carried and its own view models (a ViewModelStore cleared when the entry leaves the back stack).
  */
-public class BackStackEntry implements StoreOwner, ag1 {
-    private static int counter;
-
-    public final String id = "entry-" + (++counter);
+public class BackStackEntry extends BackStackItem implements StoreOwner, ag1 {
     public final String path;
     public Destination destination;
     public final NavArguments arguments;

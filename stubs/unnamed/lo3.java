@@ -32,6 +32,11 @@ public class lo3 implements je2, MutableState, MutableStateHolder, MutableState2
         }
     }
 
+    /** current(): the value (read as a state). */
+    public Object current() {
+        return getValue();
+    }
+
     /** getPolicy: structural equality. */
     public Object getPolicy() {
         return "structuralEqualityPolicy";
