@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -11,6 +12,9 @@ data class EditTaskUiState(
     @JvmField val occurrence: TaskOccurrence? = null,
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
+    /** The task's tags and every tag name (the tag field's suggestions). */
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val allTags: List<String> = emptyList(),
 )
 
 /**
@@ -33,7 +37,11 @@ class LensStateHolder(
             try {
                 val task = taskRepository.getTask(taskId)
                 val occurrence = if (task?.isRecurring == true) occurrenceRepository.getOccurrences(taskId).firstOrNull() else null
-                uiState.update { it.copy(task = task, occurrence = occurrence, isLoading = false, error = null) }
+                val tags = if (task != null) taskRepository.getTaskTags(taskId) else emptyList()
+                val allTags = taskRepository.observeTagNames().first()
+                uiState.update {
+                    it.copy(task = task, occurrence = occurrence, isLoading = false, error = null, tags = tags, allTags = allTags)
+                }
                 logger.info("EditTaskViewModel.loadTask", "Task loaded", mapOf("taskId" to taskId, "found" to (task != null)))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

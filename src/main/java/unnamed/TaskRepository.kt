@@ -36,6 +36,9 @@ interface TaskRepository {
     /** The names of all tags, for suggestions. */
     fun observeTagNames(): Flow<List<String>>
 
+    /** The names of task [id]'s tags. */
+    suspend fun getTaskTags(id: String): List<String>
+
     /** Replaces task [id]'s tags with [tags] (names; new ones are created). */
     suspend fun setTaskTags(id: String, tags: List<String>)
 }
@@ -135,6 +138,9 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
 
     override fun observeTagNames(): Flow<List<String>> =
         appRepository.getDatabase().tagDao().observeAllTags().map { tags -> tags.map { it.name } }
+
+    override suspend fun getTaskTags(id: String): List<String> =
+        appRepository.getDatabase().tagDao().observeTagsForTask(id).first().map { it.name }
 
     override suspend fun setTaskTags(id: String, tags: List<String>) {
         val tagDao = appRepository.getDatabase().tagDao()

@@ -717,7 +717,7 @@ public abstract class TaskScreens {
                     | ($dirty & 0x1c00) == 2048 | composer.changed(subtasksState);
             Object saveAction = composer.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
-                SaveTaskAction action = new SaveTaskAction(item, nextOccurrence, dimensionOptions, prefs, dimension, onSave,
+                TaskEditState action = new TaskEditState(item, nextOccurrence, dimensionOptions, prefs, dimension, onSave,
                         impactOptions, alignmentOptions, effortOptions, controlOptions, dateState, timeState, allDayState,
                         customMinutesState, frequencyState, titleTextState, titleState, descriptionState, effortIndex,
                         impactIndex2, alignmentIndex, controlIndex, impactIndex, categoryState, effortTextState,
