@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for merged statics (R8 host): TextUnit sp(int), setOf, a null check. */
+/* Stand-in for merged statics (R8 host): TextUnit sp(int), ProvideContentColorTextStyle, setOf, a null check. */
 public final class rx2 {
     private rx2() {
     }
@@ -8,6 +8,14 @@ public final class rx2 {
     /** value.sp as a packed TextUnit */
     public static long K(int value) {
         return standin.TextUnits.sp(value);
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and the merged LocalTextStyle */
+    public static void c(long contentColor, o44 textStyle, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object current = c.consume(s34.a);
+        o44 merged = current instanceof o44 ? ((o44) current).d(textStyle) : textStyle;
+        fo.g(new bi[]{sa0.a.a(new k40(contentColor)), s34.a.a(merged)}, content, c, changed);
     }
 
     /** setOf(element) */
