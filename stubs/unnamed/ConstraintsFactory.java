@@ -9,9 +9,9 @@ public final class ConstraintsFactory {
         return Constraints2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** Constraints$default(minWidth, maxWidth, mask): the others take 0 / Infinity */
-    public static long create(int minWidth, int maxWidth, int mask) {
-        return Constraints2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints2.INFINITY : maxWidth, 0, Constraints2.INFINITY);
+    /** Constraints$default as R8 left it: (maxWidth, maxHeight, mask); min sizes 0, a set bit 1/3 means Infinity */
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return Constraints2.pack(0, (mask & 2) != 0 ? Constraints2.INFINITY : maxWidth, 0, (mask & 8) != 0 ? Constraints2.INFINITY : maxHeight);
     }
 
     /** Constraints.constrain(IntSize): the size clamped into the constraints */

@@ -5,8 +5,8 @@ public final class ja0 {
     private ja0() {
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight = 0, maxHeight = Infinity) with R8's $default mask */
-    public static long b(int minWidth, int maxWidth, int mask) {
-        return ConstraintsFactory.create(minWidth, maxWidth, mask);
+    /** Constraints$default as R8 left it: (maxWidth, maxHeight, mask); min sizes 0, a set bit 1/3 means Infinity */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsFactory.create(maxWidth, maxHeight, mask);
     }
 }
