@@ -9,4 +9,14 @@ public class AppTheme {
     public static ue4 typography(Object composer) {
         return jm0.Q(composer);
     }
+
+    private static uh1 warningIcon;
+
+    /** Icons.Filled.Warning (the art is not in the files: a placeholder icon). */
+    public static uh1 warningIcon() {
+        if (warningIcon == null) {
+            warningIcon = standin.VectorRecorder.placeholder("Filled.Warning");
+        }
+        return warningIcon;
+    }
 }

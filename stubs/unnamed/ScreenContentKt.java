@@ -41,4 +41,14 @@ public class ScreenContentKt {
     public static boolean containsPoint(FloatRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    private static uh1 infoIcon;
+
+    /** Icons.Filled.Info (the art is not in the files: a placeholder icon). */
+    public static uh1 infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = standin.VectorRecorder.placeholder("Filled.Info");
+        }
+        return infoIcon;
+    }
 }
