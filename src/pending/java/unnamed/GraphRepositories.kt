@@ -9,13 +9,13 @@ class CalendarIntegration(
     private val context: Context,
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
-)
+) : DayPlanRepository2
 
-class ProjectRepository(private val appRepository: AppRepository)
+class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
-class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService
+class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
@@ -25,7 +25,19 @@ class ContextRepository(private val appRepository: AppRepository)
 
 class JournalRepository(private val appRepository: AppRepository)
 
-class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository
+class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository {
+    override suspend fun replaceAll(slots: List<SlotRow>) {
+        val now = java.time.LocalDateTime.now().toString()
+        val rows = slots.mapIndexed { index, slot ->
+            io.drabenix.database.entity.LifeDimensionEntity(
+                slot.id, slot.id, slot.name, null, slot.color, slot.icon.ifBlank { null }, index,
+                if (slot.enabled) 1 else 0, 1.0, now, now,
+            )
+        }
+        val dao = appRepository.getDatabase().lifeDimensionDao()
+        dao.replaceAll(rows)
+    }
+}
 
 /** Announces the days whose scores changed. */
 class ScoreChangeBus : AnalyticsSink {
@@ -79,7 +91,7 @@ class HistoryDao(
     private val context: Context,
     private val taskRepository: TaskRepository,
     private val taskReminderRepository: TaskReminderRepository,
-) : SuspendDelegate
+) : SuspendDelegate, HistoryStore
 
 class BackupFileStore(private val context: Context)
 
