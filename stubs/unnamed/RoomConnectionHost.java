@@ -131,6 +131,10 @@ public abstract class RoomConnectionHost extends i73 {
         return useConnection(isReadOnly, block, continuation);
     }
 
+    public Object useConnection$room_runtime_release(boolean isReadOnly, kotlin.jvm.functions.Function2 block, kb0 continuation) {
+        return useConnection(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The stand-in runs over Android's SQLite API, as Room does in compatibility mode. */
     @Override
     public boolean inCompatibilityMode() {

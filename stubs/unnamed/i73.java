@@ -13,4 +13,9 @@ public abstract class i73 {
     /** Runs the suspending block on the database's connection and returns its result. */
     public abstract Object useConnection(boolean isReadOnly, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation);
+
+    /** The same, for the files that pass their own frame (a kb0) as the continuation. */
+    public Object useConnection(boolean isReadOnly, kotlin.jvm.functions.Function2 block, kb0 continuation) {
+        return useConnection(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

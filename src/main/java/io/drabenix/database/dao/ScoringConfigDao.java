@@ -10,7 +10,7 @@ public interface ScoringConfigDao {
     /**
      * Resolves to the stored config, or to null when the table has no row.
      */
-    Object getConfig(Continuation continuation);
+    Object getConfig(Continuation<? super ScoringConfigEntity> continuation);
 
     ScopedEffectBase observeConfig();
 
