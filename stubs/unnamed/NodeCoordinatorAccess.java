@@ -12,4 +12,10 @@ public final class NodeCoordinatorAccess {
     public static boolean isNegligible(float value) {
         return M(value);
     }
+
+    /** IntrinsicsKt.intercepted(continuation) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,6 +7,7 @@ public class TextFieldSnapshot extends f34 {
     public final AnnotatedString annotatedString;
     public final AnnotatedString content;
     public final AnnotatedString annotatedText;
+    public final AnnotatedString text;
     /** selection (packed TextRange; b is its R8 name) */
     public final long selection;
     public final SelectionRange composition;
@@ -16,6 +17,7 @@ public class TextFieldSnapshot extends f34 {
         this.annotatedString = text;
         this.content = text;
         this.annotatedText = text;
+        this.text = text;
         this.selection = b;
         this.composition = composition;
     }

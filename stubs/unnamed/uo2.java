@@ -123,6 +123,13 @@ public final class uo2 {
         nodes.add(close);
     }
 
+    /** remember { MutableInteractionSource() }'s body: a new source stored in the current slot */
+    public static kd2 c(Object composer) {
+        kd2 source = new kd2();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
     /** Updater.set(compositeKeyHash, setter) */
     public static void k(int keyHash, Object composer, int value, Object setter) {
         standin.Nodes.set(composer, setter, value);

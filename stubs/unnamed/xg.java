@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /* Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name): g = text, h = its styled ranges. */
-public class xg implements CharSequence {
+public class xg implements StyledText {
     public final String g;
     public final List<?> h;
 
