@@ -6,16 +6,17 @@ interface MetricsService {
         get() = LoggerFactory.create()
 
     /**
-     * Records what became of [taskId] on [date] (OccurrenceRepository.setStatus under the name
-     * ScheduledQueryApi.query calls): status, note, reason, actual completion time and minutes.
+     * Records what became of [taskId] on [scheduledDate] (OccurrenceRepository.updateStatus under
+     * the name ScheduledQueryApi.query calls): status, note, how it was completed (stored as the
+     * status reason), actual completion time and minutes.
      */
     suspend fun query(
         taskId: String,
-        date: java.time.LocalDate,
-        status: String,
+        scheduledDate: java.time.LocalDate,
+        validatedStatus: String,
         note: String?,
-        reason: String?,
+        completedVia: String?,
         actualCompletedAt: java.time.LocalDateTime?,
-        actualDurationMinutes: Int?,
+        actualDuration: Int?,
     ): Any?
 }

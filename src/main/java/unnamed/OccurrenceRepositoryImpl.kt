@@ -12,6 +12,9 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
     override suspend fun getOccurrences(taskId: String): List<TaskOccurrence> =
         dao().getOccurrencesForTask(taskId).map(::toOccurrence).sortedByDescending { it.occurrenceDate }
 
+    override suspend fun getOccurrence(taskId: String, date: LocalDate): TaskOccurrence? =
+        dao().getForTaskOnDate(taskId, date.toString())?.let(::toOccurrence)
+
     override suspend fun history(taskId: String, days: Int): List<TaskOccurrence> {
         val today = LocalDate.now()
         val first = today.minusDays((days - 1).coerceAtLeast(0).toLong())
@@ -21,14 +24,18 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
 
     override suspend fun query(
         taskId: String,
-        date: LocalDate,
-        status: String,
+        scheduledDate: LocalDate,
+        validatedStatus: String,
         note: String?,
-        reason: String?,
+        completedVia: String?,
         actualCompletedAt: LocalDateTime?,
-        actualDurationMinutes: Int?,
+        actualDuration: Int?,
     ): Any? {
         val now = LocalDateTime.now().toString()
+        val date = scheduledDate
+        val status = validatedStatus
+        val reason = completedVia
+        val actualDurationMinutes = actualDuration
         val existing = dao().getForTaskOnDate(taskId, date.toString())
         dao().insert(
             TaskOccurrenceEntity(
