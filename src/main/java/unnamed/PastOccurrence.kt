@@ -72,6 +72,9 @@ data class PastOccurrence(
     @JvmField val score: Double? = focusRequired
     @JvmField val notes: String? = description
 
+    /** The due date a recurring task last moved on from (ReminderActionCoordinator's lastOccurrence). */
+    @JvmField val lastOccurrence: LocalDateTime? = parseStoredDateTime(lastOccurrenceDate)
+
     /** Tags are not part of the tasks row; the edit form starts without them. */
     @JvmField val tags: String? = null
 

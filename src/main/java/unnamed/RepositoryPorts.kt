@@ -9,12 +9,6 @@ interface TaskReminderRepository
 /** Time entries and the running timer (the TimeTrackingDao binding). */
 interface TimeTrackingService
 
-/** Moves a recurring task on after a completion, skip or miss; repairs stuck ones at start. */
-interface RecurrenceHandler
-
-/** The recurrence handler under the name the data layer gives it. */
-interface DecayPolicy
-
 /** Starts and stops time tracking. */
 interface TimeTrackingController
 

@@ -33,6 +33,16 @@ interface TaskRepository {
 
     suspend fun updateDueDate(id: String, dueDate: LocalDateTime)
 
+    /** Moves a recurring task to its next due date, remembering the one it leaves, and makes it pending again. */
+    suspend fun updateRecurrenceState(id: String, dueDate: LocalDateTime, lastOccurrence: LocalDateTime?)
+
+    /** The reminder actions' status changes. */
+    suspend fun markCompleted(id: String) = setStatus(id, "completed")
+
+    suspend fun markSkipped(id: String) = setStatus(id, "skipped")
+
+    suspend fun markMissed(id: String) = setStatus(id, "missed")
+
     /** The names of all tags, for suggestions. */
     fun observeTagNames(): Flow<List<String>>
 
@@ -134,6 +144,12 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
 
     override suspend fun delete(id: String) {
         dao().deleteById(id)
+    }
+
+    override suspend fun updateRecurrenceState(id: String, dueDate: LocalDateTime, lastOccurrence: LocalDateTime?) {
+        val now = LocalDateTime.now().toString()
+        dao().updateRecurrenceState(id, dueDate.toString(), dueDate.toLocalDate().toString(), lastOccurrence?.toString(), now)
+        dao().updateStatus(id, "pending", null, now)
     }
 
     override fun observeTagNames(): Flow<List<String>> =
