@@ -91,7 +91,7 @@ public final class NavHostContent {
             final Action p3 = (Action) it$iv$iv8;
             // The trailing 6 sets bits 1 and 2, slot 0, which holds the ExportScope constant. None
             // of this route's parameters is passed on directly, so no caller bits are forwarded.
-            ModifierCompanion.ExportContent(ExportScope.TASKS_ONLY, viewModel$iv, p0, p2, p3, $composer, 6);
+            TasksScreen.ExportContent(ExportScope.TASKS_ONLY, viewModel$iv, p0, p2, p3, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -150,7 +150,7 @@ public final class NavHostContent {
                 $composer.updateRememberedValue(it$iv$iv8);
             }
             final Action p3 = (Action) it$iv$iv8;
-            ModifierCompanion.ExportContent(ExportScope.HABITS_ONLY, viewModel$iv, p0, p2, p3, $composer, 6);
+            TasksScreen.ExportContent(ExportScope.HABITS_ONLY, viewModel$iv, p0, p2, p3, $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Tasks and Habits tabs (the first commit has only their pieces). Tasks: search, the filter
+ * chips, the sort menu and the filtered list, each row opening the task. Habits: the options row
+ * (HabitTaskListContent), one row per visible habit with its check for today, and the
+ * recurring-completion dialog. Both offer "add".
+ */
+public final class TasksScreen {
+    private static final DateTimeFormatter DUE = DateTimeFormatter.ofPattern("EEE, MMM d, HH:mm");
+    private static final NullableSetting[] CHIPS = {NullableSetting.ALL, NullableSetting.TODAY, NullableSetting.NOT_ACTIVE,
+            NullableSetting.OVERDUE, NullableSetting.FUTURE, NullableSetting.COMPLETED, NullableSetting.ARCHIVED};
+    /** FilterChipAction's kind for each chip above. */
+    private static final int[] CHIP_KINDS = {1, 2, 3, 4, 6, 7, 8};
+
+    private TasksScreen() {
+    }
+
+    public static void ExportContent(ExportScope scope, final TasksViewModel viewModel, final Action onAdd, final Object onOpenTask,
+            Action onOpenDay, Composer composer, int changed) {
+        StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
+        TasksUiState state = (TasksUiState) xx2.o(viewModel.uiState, composer).getValue();
+        Object remembered = composer.S();
+        if (remembered == f80.a) {
+            remembered = zx2.w("");
+            composer.n0(remembered);
+        }
+        final lo3 query = (lo3) remembered;
+        standin.Controls.open(composer, "Column", null);
+        if (scope == ExportScope.HABITS_ONLY) {
+            habits(viewModel, state, strings, composer);
+        } else {
+            tasks(viewModel, state, strings, query, onOpenTask, composer);
+        }
+        standin.Controls.button(composer, "FloatingActionButton", onAdd, null, true, rowText("+ " + strings.getAddTaskLabel()));
+        standin.Controls.close(composer);
+    }
+
+    private static void tasks(final TasksViewModel viewModel, TasksUiState state, StringCatalog strings, final lo3 query,
+            final Object onOpenTask, Composer composer) {
+        standin.Controls.textField(composer, "OutlinedTextField", query.getValue(), new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object value) {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }
+        }, null, true, false, text(strings.getSearchHint()), null, null, null, null, false, true);
+        SuspendFunction1 setFilter = new SuspendFunction1() {
+            @Override
+            public Object invoke(Object filter) {
+                TasksViewModelMembersKt.setFilter(viewModel, (NullableSetting) filter);
+                return Unit.INSTANCE;
+            }
+        };
+        String[] labels = {strings.all(), strings.getTodayLabel(), strings.inactive(), strings.overdueLabel(), strings.getFutureLabel(),
+                strings.completedLabel(), strings.getArchivedLabel()};
+        standin.Controls.open(composer, "Row", null);
+        for (int i = 0; i < CHIPS.length; i++) {
+            standin.Controls.chip(composer, "FilterChip", state.filter == CHIPS[i],
+                    new FilterChipAction(viewModel.logger, setFilter, CHIP_KINDS[i]), null, true, text(labels[i]), null);
+        }
+        standin.Controls.close(composer);
+        sortMenu(viewModel, state, strings, composer);
+        String search = (String) query.getValue();
+        List<PastOccurrence> shown = new ArrayList<>();
+        for (PastOccurrence task : state.displayedTasks) {
+            if (AppHelpers4.matchesSearchQuery(task, search)) {
+                shown.add(task);
+            }
+        }
+        if (state.isLoading) {
+            standin.Controls.leaf(composer, "CircularProgressIndicator", null, null);
+        } else if (shown.isEmpty()) {
+            standin.Controls.text(composer, search.isEmpty() ? emptyText(state.filter, strings) : strings.noTasksMatchMessage(), null,
+                    0L, null);
+        }
+        for (final PastOccurrence task : shown) {
+            Action open = new Action() {
+                @Override
+                public Object invoke() {
+                    return ((Function1<Object, Object>) onOpenTask).invoke(task.id);
+                }
+            };
+            String due = task.dueDate != null ? " \u00b7 " + task.dueDate.format(DUE) : "";
+            standin.Controls.clickable(composer, "Card", open, null, true, text(task.title + due), null);
+        }
+    }
+
+    private static void sortMenu(TasksViewModel viewModel, TasksUiState state, StringCatalog strings, Composer composer) {
+        Object remembered = composer.S();
+        if (remembered == f80.a) {
+            remembered = zx2.w(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        final lo3 expanded = (lo3) remembered;
+        standin.Controls.button(composer, "TextButton", new Action() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }, null, true, rowText(strings.getSortTasksLabel()));
+        final SwitchLambda setSort = new SwitchLambda(1, viewModel, TasksViewModel.class, "setSortOption",
+                "setSortOption(Lio/drabenix/presentation/tasks/TaskSortOption;)V", 0, 13);
+        Action close = new Action() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        Function3<Object, Object, Object, Object> items = (menuScope, inner, innerChanged) -> {
+            for (final TaskSortOption option : TaskSortOption.values()) {
+                Action choose = new Action() {
+                    @Override
+                    public Object invoke() {
+                        setSort.invoke(option);
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                String mark = option == state.currentSort ? "\u2713 " : "";
+                standin.Controls.menuItem(inner, text(mark + option.name()), choose, null, true, null, null);
+            }
+            return Unit.INSTANCE;
+        };
+        standin.Controls.menu(composer, (Boolean) expanded.getValue(), close, null, items, standin.Controls.columnScope);
+    }
+
+    private static String emptyText(NullableSetting filter, StringCatalog strings) {
+        switch (filter) {
+            case TODAY:
+                return strings.noTasksDueToday();
+            case OVERDUE:
+                return strings.getNoOverdueTasksLabel();
+            case FUTURE:
+                return strings.getNoFutureTasks();
+            case COMPLETED:
+                return strings.getNoCompletedTasksLabel();
+            case ARCHIVED:
+                return strings.noArchivedTasksLabel();
+            case NOT_ACTIVE:
+                return strings.noInactiveTasks();
+            default:
+                return strings.getNoTasksYet();
+        }
+    }
+
+    private static void habits(final TasksViewModel viewModel, final TasksUiState state, StringCatalog strings, Composer composer) {
+        if (state.isLoading) {
+            standin.Controls.leaf(composer, "CircularProgressIndicator", null, null);
+        } else if (state.habits.isEmpty()) {
+            standin.Controls.text(composer, strings.noHabitsYetLabel(), null, 0L, null);
+        } else if (state.summaryRows.isEmpty()) {
+            standin.Controls.text(composer, strings.getNoHabitsDueToday(), null, 0L, null);
+        }
+        for (final TaskListBuilder.HabitCard card : state.summaryRows) {
+            final String taskId = card.habit.id;
+            Action check = new Action() {
+                @Override
+                public Object invoke() {
+                    CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel, taskId, LocalDate.now(), 26), 3);
+                    return Unit.INSTANCE;
+                }
+            };
+            boolean done = card.state == OccurrenceStatus.COMPLETED;
+            standin.Controls.open(composer, "Row", null);
+            standin.Controls.text(composer, card.habit.title, null, 0L, null);
+            standin.Controls.toggle(composer, "Checkbox", done, new Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object value) {
+                    return check.invoke();
+                }
+            }, null, true);
+            standin.Controls.close(composer);
+        }
+        if (state.selectionActive && state.selectedId != null && state.selectedLabel != null) {
+            final PastOccurrence task = state.selectedId;
+            final LocalDate date = state.selectedLabel;
+            Action dismiss = new Action() {
+                @Override
+                public Object invoke() {
+                    viewModel.resetState();
+                    return Unit.INSTANCE;
+                }
+            };
+            Action confirm = new Action() {
+                @Override
+                public Object invoke() {
+                    viewModel.resetState();
+                    CoroutineBuilders.launch(viewModel.scope, null, null,
+                            new SuspendSwitchLambda(viewModel, task, date, null, null, null, 12), 3);
+                    return Unit.INSTANCE;
+                }
+            };
+            Function2<Object, Object, Object> confirmButton = (inner, innerChanged) -> {
+                standin.Controls.button(inner, "TextButton", confirm, null, true, rowText(strings.getCompleteTask()));
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismissButton = (inner, innerChanged) -> {
+                standin.Controls.button(inner, "TextButton", dismiss, null, true, rowText(strings.cancel()));
+                return Unit.INSTANCE;
+            };
+            standin.Controls.dialog(composer, dismiss, null, confirmButton, dismissButton, null, text(task.title), null);
+        }
+    }
+
+    private static Function2<Object, Object, Object> text(final String text) {
+        return (inner, innerChanged) -> {
+            standin.Controls.text(inner, text, null, 0L, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function3<Object, Object, Object, Object> rowText(final String text) {
+        return (scope, inner, innerChanged) -> {
+            standin.Controls.text(inner, text, null, 0L, null);
+            return Unit.INSTANCE;
+        };
+    }
+}
