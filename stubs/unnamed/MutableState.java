@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableState; every state the stand-in makes (lo3) implements it. */
-public interface MutableState {
+public interface MutableState extends State, MutableValue, MutableStateHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.State (renamed; built with its value); see lo3. */
-public class StateValue extends lo3 {
-    public StateValue(Object value) {
-        super(value);
-    }
+/** Stand-in for androidx.compose.runtime.State (renamed); every state the stand-in makes (lo3) implements it. */
+public interface StateValue {
+    Object getValue();
 }

@@ -496,7 +496,7 @@ public final class ActionLambda2 implements dc1 {
             case 10: {
                 ArrayList notes = (ArrayList) this.first;
                 NotesViewModel notesViewModel = (NotesViewModel) this.second;
-                MutableStateHolder filterState = (MutableStateHolder) this.third;
+                je2 filterState = (je2) this.third;
                 StringCatalog stringCatalog = (StringCatalog) this.fourth;
                 tv1 lazyColumn = (tv1) obj;
                 FilterBar filterBar = new FilterBar(5, filterState, notesViewModel, stringCatalog);
