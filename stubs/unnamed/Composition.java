@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for ComposablesKt helpers (renamed): the current composite key hash. */
 public final class Composition {
-    public static long currentCompositeKeyHash(Composer composer) {
-        return composer.compoundKeyHash;
+    /** As an int (callers read it into int and long alike). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     public static int compositeKeyHash(Composer composer) {
