@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the files use. Implementers name the
-// method invoke, run, execute, save, createState, getValue or getMaxValue: the defaults forward in a
-// ring, so each implementer overrides one of them.
+// method invoke, run, execute, save, createState, getValue, getMaxValue or a: the defaults forward in
+// a ring, so each implementer overrides one of them.
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object>, FunctionBase, sb1 {
@@ -20,5 +20,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, Function
 
     default Object getValue() { return getMaxValue(); }
 
-    default Object getMaxValue() { return invoke(); }
+    default Object getMaxValue() { return a(); }
+
+    @Override
+    default Object a() { return invoke(); }
+
+    /** Read as a property getter (() -> value). */
+    default Object get() { return invoke(); }
 }

@@ -56,6 +56,10 @@ public final class CollectionExtensions {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object firstOf(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -18,6 +18,10 @@ public final class CollectionUtils {
         return standin.Collections2.joinToString(iterable, separator, prefix, postfix, transform);
     }
 
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     public static java.util.Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

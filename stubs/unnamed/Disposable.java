@@ -20,7 +20,8 @@ public class Disposable implements kotlin.coroutines.Continuation<Object>, Cance
         return delegate.getResult();
     }
 
-    public void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    @SuppressWarnings("unchecked")
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
         delegate.invokeOnCancellation(handler);
     }
 

@@ -1,9 +1,25 @@
-// Stand-in for kotlin.collections.EmptyList under the name the files use: Kotlin's own empty list.
+// Stand-in for kotlin.collections.EmptyList under the name the files use. Callers hold it as a EmptyList,
+// so it is an empty read-only list of its own.
 package unnamed;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in for kotlin.collections.EmptyList under the name the files use: Kotlin's own empty list.
+// Stand-in for kotlin.collections.EmptyList under the name the files use. Callers hold it as a EmptyListConstant,
+// so it is an empty read-only list of its own.
 package unnamed;
 
-public final class EmptyListConstant {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyListConstant extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyListConstant INSTANCE = new EmptyListConstant();
 
     private EmptyListConstant() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

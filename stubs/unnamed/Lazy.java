@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Lazy extends kotlin.Lazy<Object> {
+    /** R8 dropped it from the files' own lazy, which nothing asks. */
+    @Override
+    default boolean isInitialized() {
+        throw new UnsupportedOperationException("isInitialized");
+    }
 }

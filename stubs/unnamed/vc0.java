@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under the name the files use: Kotlin's own values.
+// Stand-in for kotlinx.coroutines.CoroutineStart (R8 name): callers hold it as a vc0, so it is an
+// enum of the same names (the launch hosts map it to Kotlin's by name).
 package unnamed;
 
-public final class vc0 {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
-    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
-    public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
-    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-
-    private vc0() {
-    }
+public enum vc0 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
 }

@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements hc1 {
             case 0:
                 Strings strings3 = (Strings) this.first;
                 DatabaseInitViewModel databaseInitViewModel = (DatabaseInitViewModel) this.second;
-                sb1 action = (sb1) this.third;
+                Action action = (Action) this.third;
                 hc1 function2 = (hc1) this.fourth;
                 yp3 mutableState = (je2) this.fifth;
                 Composer composer = (Composer) obj;
