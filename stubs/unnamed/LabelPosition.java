@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for a chart point label's position. */
+public enum LabelPosition {
+    Top,
+    Center,
+    Bottom
+}
