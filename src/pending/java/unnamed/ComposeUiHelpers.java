@@ -1036,4 +1036,18 @@ public abstract class ComposeUiHelpers {
         // with no dispatch check.
         continuation.resumeWith(result);
     }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void TextButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void ActionButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

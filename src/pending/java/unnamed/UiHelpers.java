@@ -2546,4 +2546,28 @@ public abstract class UiHelpers {
       return Bitmap.Config.ARGB_8888;
     }
   }
+
+  /**
+   * A settings section: a header row with its icon and title that toggles the section when clicked, and the
+   * section's content below it while selected.
+   */
+  public static void IconTextRow(String title, Object icon, boolean selected, ClickAction onClick, Object modifier,
+      Object content, Composer composer, int changed, int defaults) {
+    standin.UiNode section = standin.Controls.open(composer, "Section", modifier);
+    section.selected = selected;
+    standin.UiNode header = standin.Controls.open(composer, "SectionHeader", null);
+    header.text = title;
+    header.onClick = onClick;
+    IconView.render(icon, null, null, 0L, composer, 0, 0);
+    standin.Controls.close(composer);
+    if (selected) {
+      standin.Controls.content(content, standin.Controls.columnScope, composer);
+    }
+    standin.Controls.close(composer);
+  }
+
+  /** stringResource(id). */
+  public static String stringResource(int id, Composer composer) {
+    return xx2.M(id, composer);
+  }
 }
