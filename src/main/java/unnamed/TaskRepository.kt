@@ -33,8 +33,21 @@ interface TaskRepository {
 
     suspend fun updateDueDate(id: String, dueDate: LocalDateTime)
 
+    /** Moves a recurring task to its next due date, remembering the one it leaves, and makes it pending again. */
+    suspend fun updateRecurrenceState(id: String, dueDate: LocalDateTime, lastOccurrence: LocalDateTime?)
+
+    /** The reminder actions' status changes. */
+    suspend fun markCompleted(id: String) = setStatus(id, "completed")
+
+    suspend fun markSkipped(id: String) = setStatus(id, "skipped")
+
+    suspend fun markMissed(id: String) = setStatus(id, "missed")
+
     /** The names of all tags, for suggestions. */
     fun observeTagNames(): Flow<List<String>>
+
+    /** The names of task [id]'s tags. */
+    suspend fun getTaskTags(id: String): List<String>
 
     /** Replaces task [id]'s tags with [tags] (names; new ones are created). */
     suspend fun setTaskTags(id: String, tags: List<String>)
@@ -133,8 +146,17 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
         dao().deleteById(id)
     }
 
+    override suspend fun updateRecurrenceState(id: String, dueDate: LocalDateTime, lastOccurrence: LocalDateTime?) {
+        val now = LocalDateTime.now().toString()
+        dao().updateRecurrenceState(id, dueDate.toString(), dueDate.toLocalDate().toString(), lastOccurrence?.toString(), now)
+        dao().updateStatus(id, "pending", null, now)
+    }
+
     override fun observeTagNames(): Flow<List<String>> =
         appRepository.getDatabase().tagDao().observeAllTags().map { tags -> tags.map { it.name } }
+
+    override suspend fun getTaskTags(id: String): List<String> =
+        appRepository.getDatabase().tagDao().observeTagsForTask(id).first().map { it.name }
 
     override suspend fun setTaskTags(id: String, tags: List<String>) {
         val tagDao = appRepository.getDatabase().tagDao()
