@@ -1427,6 +1427,12 @@ public interface StringCatalog {
     default String getSenaryLabel() { return tasks(); }
     default String getSeptenaryLabel() { return getTimeLabel(); }
 
+    // DatabaseInitTask.kt / ImportResumeCoroutine.kt (resume import)
+    default String passphraseMismatchMessage() { return getPassphraseMismatch(); }
+    default String passphraseSetupFailedMessage() { return couldNotSavePassphrase(); }
+    default String importFailedMessage() { return text("Import failed", "இறக்குமதி தோல்வி"); }
+    default String wrongPassphraseMessage() { return getWrongPassphraseMessage2(); }
+
     private String text(String english, String tamil) {
         return languageOf(this) == 0 ? english : tamil;
     }
