@@ -297,6 +297,7 @@ public class AppBindings extends AppScopeComponent implements GeneratedComponent
     @Override
     public void injectNotificationActionReceiver(NotificationActionReceiver receiver) {
         receiver.coordinator = (ReminderActionCoordinator) reminderActionCoordinator.get();
+        receiver.pendingActionStore = (PendingNotificationActionStore) pendingNotificationActionStoreProvider.get();
     }
 
     @Override

@@ -86,12 +86,53 @@ class HabitTimeEntryRecorder(
     private val settingsStore: SettingsStore,
 ) : SortHelper
 
-/** The task reminder scheduler (exact alarms for task reminders). */
+/**
+ * The task reminder scheduler: one alarm per task (request code from its id) that wakes
+ * TaskReminderReceiver at the reminder time, exact when the app may set exact alarms.
+ */
 class HistoryDao(
     private val context: Context,
     private val taskRepository: TaskRepository,
     private val taskReminderRepository: TaskReminderRepository,
-) : SuspendDelegate, HistoryStore
+) : SuspendDelegate, HistoryStore {
+    /** Arms the task's reminder: at [reminderTime], else its due time less its custom lead minutes. */
+    @JvmName("load")
+    suspend fun scheduleReminder(
+        task: PastOccurrence,
+        reminderTime: java.time.LocalDateTime? = null,
+        originalReminderTime: java.time.LocalDateTime? = null,
+        isSnooze: Boolean = false,
+    ): Boolean {
+        val due = task.dueDate
+        val fireAt = reminderTime ?: due?.minusMinutes((task.customNotificationMinutes ?: 0).toLong()) ?: return false
+        val atMillis = fireAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (atMillis <= System.currentTimeMillis()) return false
+        val intent = android.content.Intent(context, io.drabenix.receiver.TaskReminderReceiver::class.java)
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_ID, task.id)
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_TITLE, task.title)
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_DUE_AT, (originalReminderTime ?: due)?.toString())
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_SNOOZE, isSnooze)
+        val pending = android.app.PendingIntent.getBroadcast(
+            context, task.id.hashCode(), intent,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE,
+        )
+        val alarms = context.getSystemService(android.app.AlarmManager::class.java)
+        val exact = android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()
+        if (exact) {
+            alarms.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, atMillis, pending)
+        } else {
+            alarms.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, atMillis, pending)
+        }
+        return true
+    }
+
+    /** Re-arms the reminders of every open task with a time ahead (after boot or an exact-alarm grant); returns how many. */
+    @JvmName("loadItems")
+    suspend fun reschedulePending(reason: String? = null): Int =
+        taskRepository.getTasks().count { task ->
+            task.archivedAt == null && task.completedAt == null && task.notificationMode != "none" && scheduleReminder(task)
+        }
+}
 
 class BackupFileStore(private val context: Context)
 

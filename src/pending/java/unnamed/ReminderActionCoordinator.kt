@@ -44,7 +44,7 @@ class ReminderActionCoordinator(
             val today = LocalDate.now()
             // Pruning runs before the scan, so the entries read below are the ones left after
             // pruning.
-            pendingActionStore.pruneStaleEntries(prefs, today)
+            pendingActionStore.pruneHandled(prefs, today)
             val current = ArrayList<PendingNotificationAction>()
             val expired = ArrayList<PendingNotificationAction>()
             val unreadable = ArrayList<String>()
@@ -53,7 +53,7 @@ class ReminderActionCoordinator(
                 val taskId = entry.key.removePrefix("action:")
                 // A value that is not a String is passed on as null. Any record that fails to
                 // decode is removed below and is never retried.
-                val action = PendingNotificationActionStore.decode(entry.value as? String, taskId)
+                val action = PendingNotificationActionStore.parseRecord(entry.value as? String, taskId)
                 if (action == null) {
                     unreadable.add(entry.key)
                     continue
@@ -304,7 +304,7 @@ class ReminderActionCoordinator(
         // across coroutine suspension.
         val alreadyHandled = synchronized(pendingActionStore) {
             val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", 0)
-            pendingActionStore.pruneStaleEntries(prefs, LocalDate.now())
+            pendingActionStore.pruneHandled(prefs, LocalDate.now())
             // The token key is "handled:<taskId>:<notificationId>". A value that does not parse as
             // a Long counts as not handled.
             val handledAt = prefs.getString("handled:" + action.taskId + ":" + action.notificationId, null)
