@@ -367,8 +367,42 @@ class DatabaseInitViewModel(
         }
     }
 
+    /**
+     * Reads the picked file in beside the database. Database files still in place (the user
+     * confirmed the wipe) go to the temp backup first. Only an encrypted file is accepted; its
+     * passphrase is then asked for, and the key form's step (DatabaseInitTask 1) installs it.
+     */
     fun importDatabase(sourceToken: String, action: Action) {
-        stateFlow.update { it.copy(importWipeVisible = true) }
+        stateFlow.update { it.copy(importWipeVisible = false, isImporting = true, errorMessage = null) }
+        scope.launch {
+            val target = dbFile()
+            val pending = File(target.parentFile, DatabaseFileNames.baseName + ".before_import_" + System.currentTimeMillis())
+            try {
+                withContext(dispatcher) {
+                    if (databaseArtifactFiles(target).any { it.exists() }) {
+                        pendingTempBackup = createSidecarSafeTempBackup()
+                        deleteAllDbFiles()
+                    }
+                    target.parentFile?.mkdirs()
+                    java.io.FileOutputStream(pending).use { documentSource.copyInto(sourceToken, it) }
+                }
+                if (!encryptionProbe.isEncrypted(pending)) {
+                    pending.delete()
+                    stateFlow.update { it.copy(isImporting = false, errorMessage = strings.getEncryptedImportOnlyMessage()) }
+                    return@launch
+                }
+                pendingImportDb = pending
+                pendingImportTempFile = pending
+                logEvent("import_awaiting_passphrase", mapOf("sourceToken" to sourceToken))
+                stateFlow.update { it.copy(isImporting = false, passphraseRequired = true, passphraseError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                pending.delete()
+                logger.error("DatabaseInitViewModel.importDatabase", "Import failed", e)
+                stateFlow.update { it.copy(isImporting = false, errorMessage = e.message ?: strings.getUnknownErrorMessage()) }
+            }
+        }
     }
 
     fun resumeImportWithPassphrase(passphraseToken: String, action: Action) {
