@@ -116,7 +116,7 @@ class HistoryDao(
             context, task.id.hashCode(), intent,
             android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE,
         )
-        val alarms = context.getSystemService(android.app.AlarmManager::class.java)
+        val alarms = context.getSystemService(android.app.AlarmManager::class.java)!!
         val exact = android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()
         if (exact) {
             alarms.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, atMillis, pending)
@@ -124,6 +124,16 @@ class HistoryDao(
             alarms.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, atMillis, pending)
         }
         return true
+    }
+
+    /** Drops the task's armed reminder. */
+    fun cancelReminder(taskId: String) {
+        val intent = android.content.Intent(context, io.drabenix.receiver.TaskReminderReceiver::class.java)
+        val pending = android.app.PendingIntent.getBroadcast(
+            context, taskId.hashCode(), intent,
+            android.app.PendingIntent.FLAG_NO_CREATE or android.app.PendingIntent.FLAG_IMMUTABLE,
+        ) ?: return
+        context.getSystemService(android.app.AlarmManager::class.java)!!.cancel(pending)
     }
 
     /** Re-arms the reminders of every open task with a time ahead (after boot or an exact-alarm grant); returns how many. */

@@ -6,7 +6,7 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import dagger.hilt.android.EntryPoints
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +33,7 @@ private fun BroadcastReceiver.runAsync(block: suspend () -> Unit) {
 
 /** After a reboot the alarms are gone: re-arms the pending task reminders. */
 class BootReceiver : BroadcastReceiver() {
-    @JvmField var startupRecoveryRunner: StartupRecoveryRunner? = null
+    @JvmField internal var startupRecoveryRunner: StartupRecoveryRunner? = null
     @JvmField var reminderScheduler: HistoryDao? = null
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -55,7 +55,7 @@ class TaskReminderReceiver : BroadcastReceiver() {
         val taskId = intent.getStringExtra(EXTRA_TASK_ID) ?: return
         val title = intent.getStringExtra(EXTRA_TASK_TITLE) ?: ""
         val dueAt = intent.getStringExtra(EXTRA_DUE_AT)
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Reminders", NotificationManager.IMPORTANCE_HIGH))
         val notificationId = taskId.hashCode()
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
