@@ -11,41 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.ActionResult
 import unnamed.HistoryDao
-import unnamed.PendingNotificationAction
-import unnamed.PendingNotificationActionStore
-import unnamed.ReminderActionCoordinator
-import unnamed.StartupRecoveryRunner
 import unnamed.TaskRepository
-
-/** Runs [block] off the main thread while the broadcast is kept alive. */
-private fun BroadcastReceiver.runAsync(block: suspend () -> Unit) {
-    val result = goAsync()
-    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-        try {
-            block()
-        } finally {
-            result.finish()
-        }
-    }
-}
-
-/** After a reboot the alarms are gone: re-arms the pending task reminders. */
-class BootReceiver : BroadcastReceiver() {
-    @JvmField internal var startupRecoveryRunner: StartupRecoveryRunner? = null
-    @JvmField var reminderScheduler: HistoryDao? = null
-
-    override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
-        EntryPoints.get(context.applicationContext, BootReceiver_GeneratedInjector::class.java).injectBootReceiver(this)
-        runAsync { reminderScheduler!!.reschedulePending("boot") }
-    }
-}
 
 /**
  * A task reminder's alarm: posts the reminder notification with its actions (done, skip, snooze),
- * which come back to [NotificationActionReceiver].
+ * which come back to NotificationActionReceiver.
  */
 class TaskReminderReceiver : BroadcastReceiver() {
     @JvmField var taskRepository: TaskRepository? = null
@@ -67,10 +38,10 @@ class TaskReminderReceiver : BroadcastReceiver() {
             builder.setContentIntent(PendingIntent.getActivity(context, notificationId, open, PendingIntent.FLAG_IMMUTABLE))
         }
         for ((action, label) in listOf("completed" to "Done", "skipped" to "Skip", "snooze" to "Snooze")) {
-            val actionIntent = Intent(context, NotificationActionReceiver::class.java)
-                .putExtra(NotificationActionReceiver.EXTRA_ACTION_TYPE, action)
+            val actionIntent = Intent().setClassName(context, "io.drabenix.receiver.NotificationActionReceiver")
+                .putExtra(EXTRA_ACTION_TYPE, action)
                 .putExtra(EXTRA_TASK_ID, taskId)
-                .putExtra(NotificationActionReceiver.EXTRA_NOTIFICATION_ID, notificationId)
+                .putExtra(EXTRA_NOTIFICATION_ID, notificationId)
                 .putExtra(EXTRA_DUE_AT, dueAt)
             val pending = PendingIntent.getBroadcast(
                 context, (taskId + action).hashCode(), actionIntent,
@@ -87,35 +58,8 @@ class TaskReminderReceiver : BroadcastReceiver() {
         const val EXTRA_TASK_TITLE = "task_title"
         const val EXTRA_DUE_AT = "due_at"
         const val EXTRA_SNOOZE = "is_snooze"
-    }
-}
-
-/**
- * A reminder notification's action: applied at once when the database is open; otherwise kept in
- * the pending-action store and applied after the next unlock.
- */
-class NotificationActionReceiver : BroadcastReceiver() {
-    @JvmField var coordinator: ReminderActionCoordinator? = null
-    @JvmField var pendingActionStore: PendingNotificationActionStore? = null
-
-    override fun onReceive(context: Context, intent: Intent) {
-        val actionType = intent.getStringExtra(EXTRA_ACTION_TYPE) ?: return
-        val taskId = intent.getStringExtra(TaskReminderReceiver.EXTRA_TASK_ID) ?: return
-        val action = PendingNotificationAction(
-            intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0), System.currentTimeMillis(), actionType, taskId,
-            intent.getStringExtra(TaskReminderReceiver.EXTRA_DUE_AT),
-        )
-        EntryPoints.get(context.applicationContext, NotificationActionReceiver_GeneratedInjector::class.java)
-            .injectNotificationActionReceiver(this)
-        runAsync {
-            if (coordinator!!.executeReminderActionGuarded(action) == ActionResult.FAILED) {
-                pendingActionStore!!.recordAction(action)
-            }
-        }
-    }
-
-    companion object {
         const val EXTRA_ACTION_TYPE = "action_type"
         const val EXTRA_NOTIFICATION_ID = "notification_id"
     }
 }
+
