@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class RecurrenceLambda implements dc1 {
     public final Logger logger;
     public final dc1 onSelected;
-    public final ScreenState controller;
+    public final ag2 controller;
     public final int kind;
 
-    public RecurrenceLambda(Logger logger, dc1 onSelected, ScreenState controller, int kind) {
+    public RecurrenceLambda(Logger logger, dc1 onSelected, ag2 controller, int kind) {
         this.logger = logger;
         this.onSelected = onSelected;
         this.controller = controller;
@@ -27,7 +27,7 @@ public final class RecurrenceLambda implements dc1 {
         logger.info("DrabenixNavHost", "Focus mode chosen", java.util.Collections.singletonMap("preset", preset.key));
         onSelected.invoke(preset);
         List<String> tabs = preset.visibleTabs();
-        controller.navigateTo(tabs.get(0));
+        controller.a(tabs.get(0), null);
         return Unit.INSTANCE;
     }
 }

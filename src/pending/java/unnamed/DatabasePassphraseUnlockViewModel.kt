@@ -16,7 +16,7 @@ open class DatabasePassphraseUnlockViewModel(
     val settings: SettingsRepository,
     val keyStore: PassphraseVault,
     val opener: DbOpener,
-    val databaseFile: File?,
+    val databaseFile: File,
     environment: UnlockEnvironment,
     val scope: CoroutineScope,
     val dispatcher: CoroutineDispatcher

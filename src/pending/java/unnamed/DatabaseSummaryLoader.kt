@@ -61,7 +61,7 @@ class DatabaseSummaryLoader(
         keyValuePairArr[0] = KeyValuePair("path", a.absolutePath)
         keyValuePairArr[1] = KeyValuePair("sizeKB", d.sizeKb)
         keyValuePairArr[2] = KeyValuePair("lastModified", d.lastModifiedMs)
-        c.info("DatabasePassphraseUnlockViewModel.loadDatabaseSummary", "Local database summary loaded", MapUtils.fromPairs(keyValuePairArr))
+        c.info("DatabasePassphraseUnlockViewModel.loadDatabaseSummary", "Local database summary loaded", MapUtils.toMap(*keyValuePairArr))
     }
 
     private suspend fun startLockoutTicker() {

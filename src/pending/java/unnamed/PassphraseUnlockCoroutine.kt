@@ -54,7 +54,7 @@ internal fun PassphraseUnlockViewModel.startBiometricUnlock(onReset: () -> Unit)
                 _uiState.update { it.copy(isBusy = false, errorMessage = error, failureCount = 0) }
                 return@launch
             }
-            BiometricAvailable -> Unit
+            is BiometricAvailable -> Unit
         }
 
         // Busy is set only once the availability check has passed.

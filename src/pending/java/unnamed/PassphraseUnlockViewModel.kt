@@ -63,7 +63,7 @@ class PassphraseUnlockViewModel(
     repository: PassphraseUnlockRepository,
     @JvmField val forgottenPassphraseReset: KeyProvider2,
     opener: DbOpener,
-    databaseFile: File?,
+    databaseFile: File,
     @JvmField val uiStrings: StringCatalog,
     scope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
@@ -107,24 +107,28 @@ class PassphraseUnlockViewModel(
     suspend fun authenticateForPassphrase(): Any? = settings.requestAuthentication()
 }
 
-/** The summary load (kind 0, in the view model's scope) and the file's size and date (kind 1). */
+/** The summary load (kind 0, launched in the view model's scope); kind 1 reads the file's size and date ([summary]). */
 class DatabaseSummaryTask(
     private val viewModel: DatabasePassphraseUnlockViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        0 -> DatabaseSummaryLoader(0, viewModel).invoke(scope)
-        else -> viewModel.databaseFile?.takeIf { it.isFile }?.let { DatabaseSummary(it.length() / 1024, it.lastModified()) }
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DatabaseSummaryLoader(0, viewModel).invoke(scope)
     }
+
+    /** The database file's size and date; null when there is no file. */
+    fun summary(): DatabaseSummary? =
+        viewModel.databaseFile.takeIf { it.isFile }?.let { DatabaseSummary(it.length() / 1024, it.lastModified()) }
 }
 
 /** The database file's size in KB and its last-modified time. */
 class DatabaseSummary(val sizeKb: Long, val lastModifiedMs: Long)
 
 object ContextRunner {
-    suspend fun runIn(dispatcher: CoroutineDispatcher, block: suspend (CoroutineScope) -> Any?): Any? =
-        withContext(dispatcher) { block(this) }
+    /** The summary task's file read on [dispatcher]. */
+    suspend fun runIn(dispatcher: CoroutineDispatcher, task: DatabaseSummaryTask): Any? =
+        withContext(dispatcher) { task.summary() }
 }
 
 object Timing {
@@ -136,8 +140,10 @@ class LockoutTickerJob(
     private val viewModel: DatabasePassphraseUnlockViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = DatabaseSummaryLoader(kind, viewModel).invoke(scope)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DatabaseSummaryLoader(kind, viewModel).invoke(scope)
+    }
 }
 
 /** Submit: the passphrase the user typed. */
