@@ -31,7 +31,7 @@ public final class ScreenStateHolder {
     public final MutableState2 startOffset;
     public final MutableState2 endOffset;
     public AnnotatedString coroutineContext;
-    public ValueCallback focusState;
+    public TextInputSession focusState;
     public TextStyle2 activeSession;
 
     public ScreenStateHolder(ScreenOwner owner, RecomposeScope recomposeScope, Navigator navigator) {
