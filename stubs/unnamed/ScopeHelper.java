@@ -1,0 +1,56 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (renamed host): the setters of a semantics block,
+ * each setting its key on the receiver (a standin.SemanticsRecorder), and the delegated properties' references.
+ */
+public final class ScopeHelper {
+    public static final pg3 TEXT = new pg3("Text");
+    public static final pg3 STATE_DESCRIPTION = new pg3("StateDescription");
+    public static final pg3 ERROR = new pg3("Error");
+    public static final pg3 INVISIBLE = new pg3("InvisibleToUser");
+    public static final pg3 TRAVERSAL_GROUP = new pg3("IsTraversalGroup");
+
+    /** SemanticsPropertiesKt.$$delegatedProperties under the names the files read it as */
+    public static final standin.DelegatedProperty[] properties = standin.DelegatedProperty.table(16);
+    public static final standin.DelegatedProperty[] delegatedProperties = properties;
+    public static final standin.DelegatedProperty[] PROPERTY_REFERENCES = properties;
+
+    private ScopeHelper() {
+    }
+
+    public static void setRole(Scope scope, int role) {
+        scope.set(kg3.y, role);
+    }
+
+    public static void setText(Scope scope, String text) {
+        scope.set(TEXT, text);
+    }
+
+    public static void setValue(Scope scope, Object value) {
+        scope.set(STATE_DESCRIPTION, value);
+    }
+
+    public static void setToggleState(Scope scope, TriState state) {
+        scope.set(kg3.J, state);
+    }
+
+    public static void setClickAction(Scope scope, Object action) {
+        scope.set(ag3.b, action);
+    }
+
+    /** error(description) */
+    public static void recordFailure(Scope scope, String description) {
+        scope.set(ERROR, description);
+    }
+
+    /** invisibleToUser() */
+    public static void reset(Scope scope) {
+        scope.set(INVISIBLE, kotlin.Unit.INSTANCE);
+    }
+
+    /** isTraversalGroup = true (a scrollable's children are read together) */
+    public static void initScope(Scope scope) {
+        scope.set(TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+}

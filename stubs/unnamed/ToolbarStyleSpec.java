@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for a Compose text style value type the files only restore, pass on or cast (ToolbarStyleSpec); it holds nothing here. */
+public class ToolbarStyleSpec {
+}
