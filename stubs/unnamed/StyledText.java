@@ -1,5 +1,10 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.text.AnnotatedString (renamed interface): implemented by xg. */
-public interface StyledText extends CharSequence {
+/* Stand-in for androidx.compose.ui.text.AnnotatedString (renamed): its text as plainText; extended by xg. */
+public abstract class StyledText implements CharSequence {
+    public final String plainText;
+
+    protected StyledText(String plainText) {
+        this.plainText = plainText;
+    }
 }

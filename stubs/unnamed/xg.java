@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /* Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name): g = text, h = its styled ranges. */
-public class xg implements StyledText {
+public class xg extends StyledText {
     public final String g;
     public final List<?> h;
 
@@ -13,6 +13,7 @@ public class xg implements StyledText {
     }
 
     public xg(String text, List<?> spans) {
+        super(text);
         this.g = text;
         this.h = spans == null ? Collections.emptyList() : spans;
     }

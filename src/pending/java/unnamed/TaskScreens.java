@@ -321,7 +321,7 @@ public abstract class TaskScreens {
             // arrangement below.
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(Layouts.padding(Fill.fillMaxSize(modifier), 16.0F, 0.0F, 2),
                     ScrollModifiers.rememberScrollState(composer));
-            SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new ContentLambda(1));
+            SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new x4(1));
             AlignmentValue start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
             int hashCode = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
@@ -485,7 +485,7 @@ public abstract class TaskScreens {
             } else {
                 composer.startReplaceableGroup(2129802515);
                 Modifier2 pickerRowModifier = Fill.fillMaxWidth(base);
-                RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ContentLambda(1)),
+                RowMeasurePolicy pickerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new x4(1)),
                         Alignments.top, composer, 6);
                 int pickerRowHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
                 LocalMap pickerRowLocalMap = composer.getCurrentCompositionLocalMap();
