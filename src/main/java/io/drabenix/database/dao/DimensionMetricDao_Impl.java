@@ -9,9 +9,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoCompanion;
-import unnamed.DispatchFunction2;
 import unnamed.EntityUpsertAdapter;
-import unnamed.DispatchLambda;
 import unnamed.Flow;
 import unnamed.InsertAdapter;
 import unnamed.RoomConnectionHost;
@@ -22,6 +20,9 @@ import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.TwoStringArgLambda;
 import unnamed.Typography;
+import unnamed.DatabaseConnection;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each suspending method wraps its work in a numbered callable and passes it to
@@ -46,7 +47,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
    public Object upsertAll(List<DimensionMetricEntity> list, Continuation $completion) {
       // Reads here pass (true, false) and writes pass (false, true). A new query should use the
       // pair that matches its kind.
-      Object result = RoomSupport.performSuspending($completion, this.db, false, true, new DispatchLambda(22, this, list));
+      Object result = RoomSupport.performSuspending($completion, this.db, false, true, conn -> upsertAllWith(this, list, (h83) conn));
       // The suspension marker must be handed back unchanged so the coroutine can resume later.
       // Only a completed call maps to Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,7 +67,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
    public Object getAll(Continuation $completion) {
       // Unlike observeAll, the query behind this has no ORDER BY, so callers must not rely on row
       // order.
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(25));
+      return RoomSupport.performSuspending($completion, this.db, true, false, conn -> queryAll((DatabaseConnection) conn));
    }
 
    @Override
@@ -88,7 +89,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
 
    @Override
    public Object earliestDayKeyGlobal(Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(23));
+      return RoomSupport.performSuspending($completion, this.db, true, false, conn -> queryEarliestDayKey((DatabaseConnection) conn));
    }
 
    @Override
@@ -100,7 +101,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
    public Flow observeAll() {
       // The table list is what triggers re-emission. Any query a flow runs must list every table
       // it reads, or changes to an unlisted table will not refresh it.
-      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, new DispatchFunction2(24));
+      return Typography.createFlow(this.db, false, new String[]{"dimension_metrics"}, (Function1<Object, Object>) conn -> selectAllOrdered((DatabaseConnection) conn));
    }
 
    @Override
@@ -112,7 +113,7 @@ public final class DimensionMetricDao_Impl implements DimensionMetricDao {
 
    @Override
    public Object count(Continuation $completion) {
-      return RoomSupport.performSuspending($completion, this.db, true, false, new DispatchFunction2(26));
+      return RoomSupport.performSuspending($completion, this.db, true, false, conn -> countAll((DatabaseConnection) conn));
    }
 
    // Entry points invoked by the shared lambda classes.

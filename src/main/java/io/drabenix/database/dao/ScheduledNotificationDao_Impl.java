@@ -8,17 +8,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.EntityWriteLambda;
-import unnamed.LambdaDispatch2;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
-import unnamed.UiEvent;
+import unnamed.DatabaseConnection;
+import unnamed.h83;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on;
@@ -140,41 +139,41 @@ public final class ScheduledNotificationDao_Impl implements ScheduledNotificatio
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(id, 2));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> b(id, (h83) conn));
     }
 
     @Override
     public Object getForTask(String taskId, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(taskId, 3));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> d(taskId, (h83) conn));
     }
 
     @Override
     public Object getPendingBefore(String time, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(time, 4));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> c(time, (h83) conn));
     }
 
     @Override
     public Object markDelivered(String id, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(id, 5)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> f(id, (h83) conn)));
     }
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(id, 6)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> g(id, (h83) conn)));
     }
 
     @Override
     public Object deleteForTask(String taskId, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(taskId, 7)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> h(taskId, (h83) conn)));
     }
 
     @Override
     public Object getPending(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new UiEvent(6));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> a((DatabaseConnection) conn));
     }
 
     @Override
     public Object replaceForTask(ScheduledNotificationEntity notification, Continuation continuation) {
-        return DbRunner.performInTransactionSuspending(continuation, this.db, new LambdaDispatch2(29, this, notification));
+        return DbRunner.performInTransactionSuspending(continuation, this.db, conn -> writeEntity(this, notification, (Continuation) conn));
     }
 }

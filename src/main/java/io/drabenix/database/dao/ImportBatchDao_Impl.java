@@ -9,7 +9,6 @@ import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.EntityWriteLambda;
-import unnamed.LambdaDispatch2;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
@@ -91,6 +90,6 @@ public final class ImportBatchDao_Impl implements ImportBatchDao {
 
     @Override
     public Object recordBatch(ImportBatchEntity batch, Continuation continuation) {
-        return DbRunner.performInTransactionSuspending(continuation, this.db, new LambdaDispatch2(2, this, batch));
+        return DbRunner.performInTransactionSuspending(continuation, this.db, conn -> writeEntity(this, batch, (Continuation) conn));
     }
 }

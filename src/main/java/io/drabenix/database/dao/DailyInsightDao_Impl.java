@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DbRunner;
-import unnamed.DispatchLambda;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.QueryStrings;
@@ -19,6 +18,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.TwoStringArgLambda;
+import unnamed.h83;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -139,7 +139,7 @@ public final class DailyInsightDao_Impl implements DailyInsightDao {
 
     @Override
     public Object upsert(DailyInsightEntity dailyInsightEntity, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DispatchLambda(11, this, dailyInsightEntity));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> insertDailyInsight(this, dailyInsightEntity, (h83) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

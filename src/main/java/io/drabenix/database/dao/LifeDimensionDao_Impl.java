@@ -17,13 +17,12 @@ import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.EntityWriteLambda;
 import unnamed.FlowQueries;
-import unnamed.LambdaDispatch;
-import unnamed.LambdaDispatch2;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on;
@@ -157,7 +156,7 @@ public final class LifeDimensionDao_Impl implements LifeDimensionDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, new LambdaDispatch(1)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> runStatement((SqlConnection) conn)));
     }
 
     @Override
@@ -177,12 +176,12 @@ public final class LifeDimensionDao_Impl implements LifeDimensionDao {
 
     @Override
     public Object allWeights(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new LambdaDispatch(2));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> runQuery((SqlConnection) conn));
     }
 
     @Override
     public Flow observeAll() {
-        return FlowQueries.createFlow(this.db, false, new String[]{"life_dimensions"}, new LambdaDispatch(3));
+        return FlowQueries.createFlow(this.db, false, new String[]{"life_dimensions"}, (Function1<Object, Object>) conn -> runTransaction((SqlConnection) conn));
     }
 
     @Override
@@ -192,6 +191,6 @@ public final class LifeDimensionDao_Impl implements LifeDimensionDao {
 
     @Override
     public Object replaceAll(List<LifeDimensionEntity> dimensions, Continuation continuation) {
-        return DbRunner.performInTransactionSuspending(continuation, this.db, new LambdaDispatch2(10, this, dimensions));
+        return DbRunner.performInTransactionSuspending(continuation, this.db, conn -> writeAll(this, dimensions, (Continuation) conn));
     }
 }

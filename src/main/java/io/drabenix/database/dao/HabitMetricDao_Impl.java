@@ -9,15 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DbRunner;
-import unnamed.DispatchLambda;
 import unnamed.EntityUpsertAdapter;
-import unnamed.IndexedFunction;
 import unnamed.InsertAdapter;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
+import unnamed.h83;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -111,13 +110,13 @@ public final class HabitMetricDao_Impl implements HabitMetricDao {
 
     @Override
     public Object upsertAll(List<HabitMetricEntity> list, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DispatchLambda(28, this, list));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> insertHabitMetrics(this, list, (h83) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getAll(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new IndexedFunction(20));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> queryAll((SqlConnection) conn));
     }
 
     @Override
@@ -127,16 +126,16 @@ public final class HabitMetricDao_Impl implements HabitMetricDao {
 
     @Override
     public Object getAllByHabit(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new IndexedFunction(21));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> queryByHabit((SqlConnection) conn));
     }
 
     @Override
     public Object earliestDayKey(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new IndexedFunction(22));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> queryRange((SqlConnection) conn));
     }
 
     @Override
     public Object latestDayKey(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new IndexedFunction(23));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> queryLatest((SqlConnection) conn));
     }
 }

@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DbRunner;
-import unnamed.DispatchFunction2;
-import unnamed.DispatchLambda;
 import unnamed.EntityUpsertAdapter;
 import unnamed.FlowQueries;
 import unnamed.InsertAdapter;
@@ -23,6 +21,9 @@ import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.TwoStringArgLambda;
+import unnamed.DatabaseConnection;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -140,7 +141,7 @@ public final class DayMetricDao_Impl implements DayMetricDao {
 
     @Override
     public Object count(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction2(16));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> thirdConnectionTask((DatabaseConnection) conn));
     }
 
     @Override
@@ -151,7 +152,7 @@ public final class DayMetricDao_Impl implements DayMetricDao {
 
     @Override
     public Object earliestDayKey(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction2(13));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> fourthConnectionTask((DatabaseConnection) conn));
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class DayMetricDao_Impl implements DayMetricDao {
 
     @Override
     public Object getAll(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction2(15));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> secondConnectionTask((DatabaseConnection) conn));
     }
 
     @Override
@@ -176,12 +177,12 @@ public final class DayMetricDao_Impl implements DayMetricDao {
 
     @Override
     public ParamBase observeAll() {
-        return FlowQueries.createFlow(this.db, false, new String[]{"day_metrics"}, new DispatchFunction2(14));
+        return FlowQueries.createFlow(this.db, false, new String[]{"day_metrics"}, (Function1<Object, Object>) conn -> firstConnectionTask((DatabaseConnection) conn));
     }
 
     @Override
     public Object upsertAll(List<DayMetricEntity> list, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DispatchLambda(13, this, list));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> insertDayMetrics(this, list, (h83) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -10,19 +10,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.CoroutineSingletons;
-import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.FlowQueries;
-import unnamed.LambdaDispatcher;
-import unnamed.MultiFunction;
 import unnamed.QueryStrings;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.TwoStringArgLambda;
+import unnamed.DatabaseConnection;
+import unnamed.DbConnection;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -139,28 +140,28 @@ public final class TaskOccurrenceDao_Impl implements TaskOccurrenceDao {
 
     @Override
     public Object insert(TaskOccurrenceEntity occurrence, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new LambdaDispatcher(8, this, occurrence));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> writeOccurrence(this, occurrence, (DbConnection) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object getOccurrencesForTask(String taskId, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(taskId, 25));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> m(taskId, (h83) conn));
     }
 
     @Override
     public Flow observeOccurrencesForTask(String taskId) {
-        return FlowQueries.createFlow(this.db, false, new String[]{"task_occurrences"}, new DaoInvoker(taskId, 26));
+        return FlowQueries.createFlow(this.db, false, new String[]{"task_occurrences"}, (Function1<Object, Object>) conn -> f(taskId, (h83) conn));
     }
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(id, 27));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> l(id, (h83) conn));
     }
 
     @Override
     public Object deleteForTask(String taskId, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(taskId, 28));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> d(taskId, (h83) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -176,6 +177,6 @@ public final class TaskOccurrenceDao_Impl implements TaskOccurrenceDao {
         QueryStrings.appendPlaceholders(builder, taskIds.size());
         String sql = builder.append(") AND date(dueDate) BETWEEN date(?) AND date(?) ORDER BY dueDate ASC").toString();
         return DbRunner.performSuspending(continuation, this.db, true, false,
-                new MultiFunction(taskIds.size(), 3, sql, taskIds, startDate, endDate));
+                conn -> queryOccurrences(sql, taskIds, taskIds.size(), startDate, endDate, (DatabaseConnection) conn));
     }
 }

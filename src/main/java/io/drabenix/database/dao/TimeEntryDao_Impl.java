@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ActionHandler2;
 import unnamed.CoroutineSingletons;
 import unnamed.DatabaseWriter;
 import unnamed.DbRunner;
@@ -26,6 +25,7 @@ import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
 import unnamed.TwoStringArgLambda;
+import unnamed.DbConnection;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -216,6 +216,6 @@ public final class TimeEntryDao_Impl implements TimeEntryDao {
     public Object finishEntry(String id, String endedAt, Double focusRating, String focusNote, String focusRatedAt,
             String updatedAt, Continuation continuation) {
         return write(DbRunner.performSuspending(continuation, this.db, false, true,
-                new ActionHandler2(endedAt, focusRating, focusNote, focusRatedAt, updatedAt, id, 3)));
+                conn -> runStatement(endedAt, focusRating, focusNote, focusRatedAt, updatedAt, id, (DbConnection) conn)));
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoDispatchFunction;
 import unnamed.DbRunner;
-import unnamed.DispatchFunction;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.EntityWriteLambda;
@@ -23,6 +22,8 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -247,32 +248,32 @@ public final class JournalDao_Impl implements JournalDao {
 
     @Override
     public Flow observeEntries() {
-        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, new DispatchFunction(4));
+        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, (Function1<Object, Object>) conn -> readEntries((h83) conn));
     }
 
     @Override
     public Object getEntryIds(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction(5));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> readEntryIds((h83) conn));
     }
 
     @Override
     public Object countEntries(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction(6));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> readEntryCount((h83) conn));
     }
 
     @Override
     public Flow observeEntryDates() {
-        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, new DispatchFunction(7));
+        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, (Function1<Object, Object>) conn -> readEntryDates((h83) conn));
     }
 
     @Override
     public Object getDraftEntries(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, new DispatchFunction(8));
+        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> readDraftEntries((h83) conn));
     }
 
     @Override
     public Flow observeRecentEntries() {
-        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, new DispatchFunction(9));
+        return FlowQueries.createFlow(this.db, false, new String[]{"day_journal_entries"}, (Function1<Object, Object>) conn -> readRecentEntries((h83) conn));
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
-import unnamed.LambdaDispatcher;
 import unnamed.QueryFlowFactory;
 import unnamed.RoomConnectionHost;
 import unnamed.ScopedEffectBase;
@@ -20,6 +18,9 @@ import unnamed.SimpleDaoFunction;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
+import unnamed.DbConnection;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -89,7 +90,7 @@ public final class TaskRescheduleDao_Impl implements TaskRescheduleDao {
 
     @Override
     public ScopedEffectBase getReschedulesForTask(String taskId) {
-        return QueryFlowFactory.createFlow(this.db, false, new String[]{"task_reschedules"}, new DaoInvoker(taskId, 29));
+        return QueryFlowFactory.createFlow(this.db, false, new String[]{"task_reschedules"}, (Function1<Object, Object>) conn -> d(taskId, (h83) conn));
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class TaskRescheduleDao_Impl implements TaskRescheduleDao {
 
     @Override
     public Object insert(TaskRescheduleEntity entry, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new LambdaDispatcher(9, this, entry));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> writeReschedule(this, entry, (DbConnection) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -15,7 +15,6 @@ import unnamed.EntityDeletionAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
 import unnamed.FlowQueries;
-import unnamed.LambdaDispatch2;
 import unnamed.LensReflectionDaoCallback;
 import unnamed.RoomConnectionHost;
 import unnamed.SqlConnection;
@@ -136,6 +135,6 @@ public final class LensReflectionDao_Impl implements LensReflectionDao {
 
     @Override
     public Object upsertAll(List<LensReflectionEntity> reflections, Continuation<? super Unit> continuation) {
-        return DbRunner.performInTransactionSuspending(continuation, this.db, new LambdaDispatch2(8, this, reflections));
+        return DbRunner.performInTransactionSuspending(continuation, this.db, conn -> writeAll(this, reflections, (Continuation) conn));
     }
 }

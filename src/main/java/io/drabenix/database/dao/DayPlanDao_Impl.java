@@ -14,8 +14,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DayPlanMapper;
-import unnamed.DispatchFunction2;
-import unnamed.DispatchLambda;
 import unnamed.DayPlanDaoCompanion;
 import unnamed.Flow;
 import unnamed.FlowQueries;
@@ -29,8 +27,11 @@ import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
-import unnamed.TaggedInvoker;
 import unnamed.TwoStringArgLambda;
+import unnamed.DatabaseConnection;
+import unnamed.DbConnection;
+import unnamed.h83;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the DAO for day-plan policies, day-type template preferences, per-day allocations,
@@ -74,7 +75,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
     // The row is written through the policy insert adapter. What happens when a policy for the
     // same day_key already exists is decided by that adapter, not here.
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DispatchLambda(17, this, policy));
+        conn -> upsertDayPolicyBlock(this, policy, (h83) conn));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -93,7 +94,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   public Object upsertDayTypeTemplatePreference(final DayTypeTemplatePreferenceEntity pref,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DispatchLambda(14, this, pref));
+        conn -> upsertDayTypeTemplatePreferenceBlock(this, pref, (h83) conn));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -112,7 +113,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   public Object insertAllocation(final DayPlanAllocationEntity allocation,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DispatchLambda(15, this, allocation));
+        conn -> insertAllocationBlock(this, allocation, (h83) conn));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -190,14 +191,14 @@ public final class DayPlanDao_Impl implements DayPlanDao {
    */
   @Override
   public Object getPlannedDays(final int limit, final Continuation $completion) {
-    return RoomCoroutines.execute($completion, __db, true, false, new TaggedInvoker(limit, 1));
+    return RoomCoroutines.execute($completion, __db, true, false, conn -> getPlannedDaysBlock(limit, (DbConnection) conn));
   }
 
   @Override
   public Object insertTemplate(final DayPlanTemplateEntity template,
       final Continuation $completion) {
     Object _result = RoomCoroutines.execute($completion, __db, false, true,
-        new DispatchLambda(16, this, template));
+        conn -> insertTemplateBlock(this, template, (h83) conn));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -211,7 +212,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   @Override
   public Flow observeActiveTemplates() {
     return FlowQueries.createFlow(__db, false, new String[] {"day_plan_templates"},
-        new DispatchFunction2(19));
+        (Function1<Object, Object>) conn -> observeActiveTemplatesBlock((DatabaseConnection) conn));
   }
 
   /**
@@ -220,7 +221,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
   @Override
   public Flow observeAllTemplates() {
     return FlowQueries.createFlow(__db, false, new String[] {"day_plan_templates"},
-        new DispatchFunction2(17));
+        (Function1<Object, Object>) conn -> observeAllTemplatesBlock((DatabaseConnection) conn));
   }
 
   /**
@@ -323,7 +324,7 @@ public final class DayPlanDao_Impl implements DayPlanDao {
 
   @Override
   public Object getActiveTemplateCount(final Continuation $completion) {
-    return RoomCoroutines.execute($completion, __db, true, false, new DispatchFunction2(18));
+    return RoomCoroutines.execute($completion, __db, true, false, conn -> getActiveTemplateCountBlock((DatabaseConnection) conn));
   }
 
   // Entry points invoked by the shared lambda classes with an open connection.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppSettingsDaoCompanion;
-import unnamed.DispatchLambda;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.EntityUpsertAdapter;
@@ -21,6 +20,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.Typography;
 import unnamed.WordBreaker;
+import unnamed.h83;
 
 /**
  * Each public method hands a static SQL routine to the runner, which supplies the SqlConnection it
@@ -196,7 +196,7 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
     @Override
     public Object insertSetting(AppSettingEntity appSettingEntity, Continuation continuation) {
         // Runs in the same mode as delete, with the same flag values.
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DispatchLambda(2, this, appSettingEntity));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> runInsertSetting(this, appSettingEntity, (h83) conn));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

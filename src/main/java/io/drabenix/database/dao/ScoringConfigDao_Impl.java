@@ -9,14 +9,15 @@ import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
-import unnamed.LambdaDispatcher;
 import unnamed.RoomConnectionHost;
 import unnamed.RoomHelper;
 import unnamed.ScopedEffectBase;
 import unnamed.ScreenContentKt;
 import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
-import unnamed.UiEvent;
+import unnamed.DatabaseConnection;
+import unnamed.DbConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads and writes the scoring_config table as a single row. Every query is pinned to id = 1, so
@@ -39,7 +40,7 @@ public final class ScoringConfigDao_Impl implements ScoringConfigDao {
     public Object deleteConfig(Continuation continuation) {
         // Returns the coroutine suspension marker untouched so the caller resumes later. Otherwise
         // the statement result is dropped and Unit is returned.
-        Object executeSql = RoomHelper.execute(continuation, __db, false, true, new UiEvent(8));
+        Object executeSql = RoomHelper.execute(continuation, __db, false, true, conn -> runDeleteConfig((DatabaseConnection) conn));
         return executeSql == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSql : Unit.INSTANCE;
     }
 
@@ -54,7 +55,7 @@ public final class ScoringConfigDao_Impl implements ScoringConfigDao {
     public Object getConfig(Continuation continuation) {
         // Produces null, not an exception, when the row is missing, so callers must handle an
         // absent config.
-        return RoomHelper.execute(continuation, __db, true, false, new UiEvent(7));
+        return RoomHelper.execute(continuation, __db, true, false, conn -> queryConfig((DatabaseConnection) conn));
     }
 
     public static ScoringConfigEntity queryConfig(SqliteConnection connection) {
@@ -65,7 +66,7 @@ public final class ScoringConfigDao_Impl implements ScoringConfigDao {
     public ScopedEffectBase observeConfig() {
         // The table array decides which writes trigger a new emission. If the query ever reads
         // another table, that table must be listed here too, or the flow will go stale.
-        return ScreenContentKt.createFlow(__db, false, new String[]{"scoring_config"}, new UiEvent(9));
+        return ScreenContentKt.createFlow(__db, false, new String[]{"scoring_config"}, (Function1<Object, Object>) conn -> queryObservedConfig((DatabaseConnection) conn));
     }
 
     /**
@@ -80,7 +81,7 @@ public final class ScoringConfigDao_Impl implements ScoringConfigDao {
     public Object upsertConfig(ScoringConfigEntity scoringConfigEntity, Continuation continuation) {
         // Same suspension rule as deleteConfig: the marker passes through and any completed result
         // becomes Unit.
-        Object executeSql = RoomHelper.execute(continuation, __db, false, true, new LambdaDispatcher(1, this, scoringConfigEntity));
+        Object executeSql = RoomHelper.execute(continuation, __db, false, true, conn -> insertConfig(this, scoringConfigEntity, (DbConnection) conn));
         return executeSql == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSql : Unit.INSTANCE;
     }
 
