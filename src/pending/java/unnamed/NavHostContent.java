@@ -1036,7 +1036,7 @@ public final class NavHostContent {
                 unlockPrompt$iv = new BiometricUnlockPrompt(gate$iv, encryptionManager$iv);
             } else {
                 // Without a prompt host only the passphrase field can unlock.
-                logger$iv.log("DrabenixNavHost.passphraseUnlock", "No FragmentActivity in this context; biometric unlock unavailable on the unlock gate", LogExtras.EMPTY);
+                logger$iv.log("DrabenixNavHost.passphraseUnlock", "No FragmentActivity in this context; biometric unlock unavailable on the unlock gate", LogFlag.NONE);
                 unlockPrompt$iv = PromptDefaults.NO_PROMPT;
             }
             final CompositionLocalHolder key$iv$iv = ComposerEmpty.EMPTY;
