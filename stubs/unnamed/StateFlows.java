@@ -9,4 +9,9 @@ public final class StateFlows {
     public static MutableStateFlowImpl mutableStateFlowOf(Object initial) {
         return new MutableStateFlowImpl(initial);
     }
+
+    /** MutableStateFlow(initial) for the files that type it as unnamed.MutableStateFlow. */
+    public static MutableStateFlow create(Object initial) {
+        return new standin.StateFlows(initial);
+    }
 }
