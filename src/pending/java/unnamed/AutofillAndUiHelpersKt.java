@@ -693,7 +693,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 boolean invalid = composer.i(context) | composer.i(logger);
                 Object cached = composer.S();
                 if (invalid || cached == empty) {
-                    cached = new b12(8, context, logger);
+                    cached = new DispatchedAction(8, context, logger);
                     composer.n0(cached);
                 }
                 zn.e((sb1) cached, null, false, null, null, null, null, xm1.m, composer, 805306368, 510);
@@ -1280,7 +1280,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             if (name.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + name.length());
             }
-            b12 firstMatch = new b12(6, letterRun, name);
+            DispatchedAction firstMatch = new DispatchedAction(6, letterRun, name);
             h43 nextMatch = h43.m;
             y31 matches = new y31(firstMatch, nextMatch);
             p34 matchValue = new p34(20);
@@ -1497,7 +1497,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean shareInvalid = composer.i(logger) | (dirty & 0x70000) == 131072;
             Object shareCached = composer.S();
             if (shareInvalid || shareCached == empty) {
-                shareCached = new b12(9, logger, onShare);
+                shareCached = new DispatchedAction(9, logger, onShare);
                 composer.n0(shareCached);
             }
             // Share is disabled while exporting. The two export buttons above stay enabled.
@@ -2092,7 +2092,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean confirmUriInvalid = composer.i(resolvedViewModel);
             Object confirmUriSlot = composer.S();
             if (confirmUriInvalid || confirmUriSlot == empty) {
-                confirmUriSlot = new b12(12, pickedUri, resolvedViewModel);
+                confirmUriSlot = new DispatchedAction(12, pickedUri, resolvedViewModel);
                 composer.n0(confirmUriSlot);
             }
             sb1 confirmPickedUri = (sb1) confirmUriSlot;
@@ -2126,7 +2126,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean activityCallbackInvalid = composer.i(resolvedViewModel) | composer.i(activity);
             Object activityCallbackSlot = composer.S();
             if (activityCallbackInvalid || activityCallbackSlot == empty) {
-                activityCallbackSlot = new eb3(4, resolvedViewModel, activity);
+                activityCallbackSlot = new LambdaDispatcher(4, resolvedViewModel, activity);
                 composer.n0(activityCallbackSlot);
             }
             dc1 activitySettingsCallback = (dc1) activityCallbackSlot;
@@ -2154,7 +2154,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                     backupFileName, launchPermission, launchPicker, launchImport, confirmPickedUri, clearPickedUri,
                     settingsAction2, settingsAction3, settingsAction4, activitySettingsCallback, settingsAction5,
                     settingsHandler, onClose),
-                    wn.J(2108648690, new m71(logger, activity, resolvedViewModel, uiState, 16), composer), hasPickedUri,
+                    wn.J(2108648690, new ComposeScreenLambda(logger, activity, resolvedViewModel, uiState, 16), composer), hasPickedUri,
                     wn.J(-86580176, new zc(logger, scope, hostState, activity, appViewModel, extraState, 8), composer),
                     composer, 1601928);
         } else {
@@ -2163,7 +2163,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new m71(changed, 18, resolvedViewModel, onClose, onOpenDetails, onStateEvent);
+            updateScope.d = new ComposeScreenLambda(changed, 18, resolvedViewModel, onClose, onOpenDetails, onStateEvent);
         }
     }
 

@@ -1639,7 +1639,7 @@ public abstract class ChartSectionKt {
         w23 scope = composer.u();
         if (scope != null) {
             // m71 captures changed, the value 11 and all four original arguments.
-            scope.d = new m71(changed, 11, uiState, rangeSummary, trendDimensionKeys, onAction);
+            scope.d = new ComposeScreenLambda(changed, 11, uiState, rangeSummary, trendDimensionKeys, onAction);
         }
     }
 

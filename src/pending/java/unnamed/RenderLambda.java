@@ -452,7 +452,7 @@ public final class RenderLambda implements ic1 {
                     // The handler is rebuilt when the view model instance changes. It targets
                     // selectMetric on that instance.
                     if (viewModelChanged || onSelectMetric == f80.a) {
-                        onSelectMetric = new h(1, viewModel, ScoringViewModel.class, "selectMetric",
+                        onSelectMetric = new SwitchLambda(1, viewModel, ScoringViewModel.class, "selectMetric",
                                 "selectMetric(Lio/drabenix/presentation/scoring/ScoreMetricColumn;)V", 0, 3);
                         composer.n0(onSelectMetric);
                     }

@@ -442,7 +442,7 @@ public abstract class ResultKt {
             ol2.u("key", key, ef3.d(), "SharedViewModelHolder", "Created shared view model");
             Object created = factory.a();
             values.put(key, created);
-            holder.b.add(new b12(15, onCleared, created));
+            holder.b.add(new DispatchedAction(15, onCleared, created));
             return created;
         }
         a42.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1172,7 +1172,7 @@ public abstract class ResultKt {
             boolean invalid = (flags & 0xe) == 4 | composer.i(viewModel) | (flags & 0x70) == 32;
             Object remembered = composer.S();
             if (invalid || remembered == f80.a) {
-                m5 loadEffect = new m5(viewModel, range, periodLabel, null, 15);
+                SuspendBlock loadEffect = new SuspendBlock(viewModel, range, periodLabel, null, 15);
                 composer.n0(loadEffect);
                 remembered = loadEffect;
             }
@@ -2011,7 +2011,7 @@ public abstract class ResultKt {
      */
     public static final a14 buildFocusOrder(gr0 node) {
         y04 collector = new y04();
-        h addFilter = new h(1, collector, y04.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 15);
+        SwitchLambda addFilter = new SwitchLambda(1, collector, y04.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 15);
         y23 collect = new y23(20, collector);
         y23 visitor = new y23(collect, addFilter);
         rx2.h0(node, c14.a, visitor);

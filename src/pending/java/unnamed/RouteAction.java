@@ -32,11 +32,11 @@ public final class RouteAction implements Action {
             case 5:
                 return new AudioViewModel(layer, newScope());
             case 6:
-                return new LensStateHolder(layer, newScope());
+                return new LensStateHolder(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(), newScope());
             case 7:
                 return new ScoringConfigViewModel(new ScoringConfigRepositoryImpl(((AppDataLayer) layer).getAppRepository()), newScope());
             case 8:
-                return new RepositoryHolder(layer, newScope());
+                return new RepositoryHolder(layer.getTasks(), newScope());
             case 10:
                 return new DayViewModel(layer, newScope());
             case 12:
@@ -53,7 +53,8 @@ public final class RouteAction implements Action {
             case 17:
                 return new DayPlanRequest(layer, newScope());
             case 18:
-                return new TaskDetailRepository(layer, newScope());
+                return new TaskDetailRepository(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
+                        layer.getTaskReschedules(), newScope());
             default:
                 return new TasksViewModel(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
                         ((AppDataLayer) layer).getHabits(), (PreferenceStore) layer.getAppSettings(),

@@ -328,7 +328,7 @@ public abstract class ScheduleSection {
                 boolean invalid = ($dirty & 0x70) == 32 | $composer.e(option.ordinal());
                 Object selectedTab = $composer.S();
                 if (invalid || selectedTab == empty) {
-                    selectedTab = new b12(0, onSelect, option);
+                    selectedTab = new DispatchedAction(0, onSelect, option);
                     $composer.n0(selectedTab);
                 }
                 q20.e(isSelected, (sb1) selectedTab, wn.J(512494312, new ka(15, option), $composer), null, false, null, null, null, null, $composer, 384, 4088);

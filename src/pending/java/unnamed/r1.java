@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * One-argument blocks: kind 22 is the task detail's confirmation (archive, delete or complete the
- * task, then leave through onClose for archive and delete); kind 16 configures a container's drawing
- * layer (nothing is drawn by the stand-in UI); kind 9 is the journal day's (DayViewModel).
+ * task, then leave through onClose for archive and delete); kind 16 is a container's layout
+ * modifier (the stand-in UI never measures, so it is never run); kind 9 is the journal day's (DayViewModel).
  */
 public final class r1 implements dc1 {
     public final int kind;
