@@ -24,4 +24,10 @@ public final class AppUiUtils {
     public static Object getSharedViewModel(String key, Object onCleared, Object factory, Composer composer) {
         return standin.ViewModels.shared(key, onCleared, factory, composer);
     }
+
+    /** A Row with its content (added by tasks for the recurrence editor's first row). */
+    public static void choiceRow(Object modifier, float spacing, Object content, Composer composer, int changed) {
+        standin.Controls.container(composer, "Row", modifier, content, standin.Controls.rowScope);
+    }
 }
+

@@ -18,4 +18,17 @@ public final class NodeCoordinatorAccess {
     public static kotlin.coroutines.Continuation intercepted(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** material3 TextField (24-argument form; added by tasks for the recurrence editor): a field node whose typing calls onValueChange. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        standin.Controls.textField(composer, "OutlinedTextField", value, onValueChange, modifier,
+                standin.Controls.arg(enabled, defaults, 3, true), standin.Controls.arg(readOnly, defaults, 4, false), label,
+                placeholder, leadingIcon, trailingIcon, supportingText, standin.Controls.arg(isError, defaults, 13, false),
+                standin.Controls.arg(singleLine, defaults, 17, false));
+    }
 }
+

@@ -1798,6 +1798,11 @@ public abstract class AppHelpers5 {
         return false;
     }
 
+    /** mutableStateOf(value) under the recurrence editor's name for it. */
+    public static StateCell mutableStateOf(Object value) {
+        return wrapState(value);
+    }
+
     public static StateCell wrapState(Object defaultValue) {
         DataLayerProvider source = DataLayerProvider.DEFAULT;
         return new StateCell(defaultValue, source);

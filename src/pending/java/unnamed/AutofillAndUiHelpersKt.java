@@ -2862,4 +2862,19 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         throw new IllegalArgumentException(z30.g("No valid saved state was found for the key '", savedStateKey,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
+
+    /** ComposedModifierKt.materializeModifier under this host's name (the recurrence editor's nodes). */
+    public static standin.Mod materializeModifier(Composer composer, Object modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

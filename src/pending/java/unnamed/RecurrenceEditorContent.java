@@ -130,7 +130,7 @@ public final class RecurrenceEditorContent implements SuspendFunction2 {
                 NodeUpdater.set(composer, modifierField, presetBox);
                 RecurrenceType dailyType = RecurrenceStates.currentType(dailyStateLocal);
                 RecurrenceType dailyCheck = RecurrenceType.DAILY;
-                ColorTokens tokens = ColorTokens.instance;
+                f83 tokens = f83.a;
                 if (dailyType == dailyCheck) {
                     // The filled and outlined variants sit in separate replace groups with
                     // different keys, so each keeps its own remembered callback. Changing the
@@ -468,7 +468,7 @@ public final class RecurrenceEditorContent implements SuspendFunction2 {
                         stateE = ruleState;
                         stateF = weeklyHolder;
                     } else {
-                        optionCallback = new ToggleOption(i2, stateE = ruleState, stateF = weeklyHolder, 0);
+                        optionCallback = new OptionToggle(i2, stateE = ruleState, stateF = weeklyHolder, 0);
                         composer.updateRememberedValue(optionCallback);
                     }
                     Function0_Option sb = (Function0_Option) optionCallback;
@@ -555,7 +555,7 @@ public final class RecurrenceEditorContent implements SuspendFunction2 {
                     if (!e1 && dayCallback != emptyMarker) {
                         stateG = ruleState;
                     } else {
-                        dayCallback = new ToggleOption(dayNumber, stateG = ruleState, monthlySelected, 1);
+                        dayCallback = new OptionToggle(dayNumber, stateG = ruleState, monthlySelected, 1);
                         composer.updateRememberedValue(dayCallback);
                     }
                     Function0_Option sb = (Function0_Option) dayCallback;

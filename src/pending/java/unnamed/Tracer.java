@@ -32,7 +32,7 @@ public interface Tracer extends DefaultAnalyticsTracker {
         }
         KeyValue[] fields = new KeyValue[4];
         int iAddAndGet = ((AtomicInteger) counter).addAndGet(1);
-        LogSink sink = PerfBaselineLogger.sink;
+        Logger2 sink = PerfBaselineLogger.logger;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         StringBuilder builder = BuilderUtils.start("PERF_BASELINE_QUERY screen=", str, " source=", str2, " delta=");
         BuilderUtils.appendIntPair(builder, 1, " total=", iAddAndGet, " tMs=");
