@@ -431,11 +431,11 @@ public abstract class AppHelpers4 {
             case 1:
                 return CollectionExtensions.sortedWith(list, new ComparatorAdapter(8, new SortComparator(13)));
             case 2: {
-                ChainedComparator comparator = new ChainedComparator(new SortComparator(12), lookup, 0);
+                ThenByComparator comparator = new ThenByComparator(new SortComparator(12), lookup, 0);
                 return CollectionExtensions.sortedWith(list, new ComparatorAdapter(9, comparator));
             }
             case 3: {
-                ChainedComparator comparator = new ChainedComparator(new SortComparator(14), lookup, 1);
+                ThenByComparator comparator = new ThenByComparator(new SortComparator(14), lookup, 1);
                 return CollectionExtensions.sortedWith(list, new ComparatorAdapter(10, comparator));
             }
             case 4: {

@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements hc1 {
     /**
      * Layout for kind 13, the only body that is not a composer callback; see case 13.
      */
-    public ScreenContentLambda2(Logger logger, TaskViewModel taskViewModel, je2 selected, je2 dateState, je2 dialogVisible) {
+    public ScreenContentLambda2(Logger logger, TasksViewModel taskViewModel, je2 selected, je2 dateState, je2 dialogVisible) {
         this.kind = 13;
         this.first = logger;
         this.second = taskViewModel;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ExportScope exportScope = (ExportScope) this.first;
-                TaskViewModel taskViewModel = (TaskViewModel) this.second;
+                TasksViewModel taskViewModel = (TasksViewModel) this.second;
                 sb1 action11 = (sb1) this.third;
                 dc1 function15 = (dc1) this.fourth;
                 sb1 action12 = (sb1) this.fifth;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 return vg4.a;
             case 13:
                 Logger logger6 = (Logger) this.first;
-                TaskViewModel taskViewModel2 = (TaskViewModel) this.second;
+                TasksViewModel taskViewModel2 = (TasksViewModel) this.second;
                 yp3 selected = (je2) this.fifth;
                 je2 dateState = (je2) this.third;
                 je2 dialogVisible = (je2) this.fourth;

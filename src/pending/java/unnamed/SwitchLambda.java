@@ -247,8 +247,8 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                     TasksUiState tasksUiState = (TasksUiState) value6;
                     // All derived lists are recomputed from the value read in this attempt. A
                     // retried attempt therefore never commits lists built from an older state.
-                    List sortByOption = HabitListHelpers.sortByOption(tasksUiState.habits, habitsSort, tasksUiState.progressMap, tasksUiState.hideCompleted, tasksUiState.lastLogMap);
-                    List sorted = HabitListHelpers.filterVisibleHabits(sortByOption, tasksUiState.hideCompleted, tasksUiState.includeDone, tasksUiState.includeSkipped, tasksUiState.includeFailed, tasksUiState.openTaskIds);
+                    List sortByOption = AppHelpers4.sortHabits(tasksUiState.habits, habitsSort, tasksUiState.progressMap, tasksUiState.hideCompleted, tasksUiState.lastLogMap);
+                    List sorted = AppHelpers4.filterVisibleHabits(sortByOption, tasksUiState.hideCompleted, tasksUiState.includeDone, tasksUiState.includeSkipped, tasksUiState.includeFailed, tasksUiState.openTaskIds);
                     // Cards are built from the full sorted list rather than the filtered one; the
                     // filter flags are passed in again.
                     ArrayList habitCards = TaskListBuilder.INSTANCE.buildHabitCards(sortByOption, tasksUiState.progressMap, tasksUiState.hideCompleted, tasksUiState.includeDone, tasksUiState.includeSkipped, tasksUiState.includeFailed, tasksUiState.openTaskIds, tasksUiState.lastLogMap);
@@ -266,7 +266,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                     TasksUiState tasksUiState6 = (TasksUiState) value7;
                     // sortedTasks keeps sub-tasks. Both the filtered list and the card input drop
                     // them and keep the sort order.
-                    List sortedTasks2 = HabitListHelpers.filterAndSortTasks(tasksUiState6.tasks, tasksUiState6.showFutureTasks, sort);
+                    List sortedTasks2 = AppHelpers4.filterAndSortTasks(tasksUiState6.tasks, tasksUiState6.showFutureTasks, sort);
                     ArrayList filteredTasks2 = new ArrayList();
                     Iterator it2 = sortedTasks2.iterator();
                     while (it2.hasNext()) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TaskFilterInteractionTrace {
    public final String interactionId;
-   public final TaskFilter filter;
+   public final NullableSetting filter;
    public final long tapMs;
 
-   public TaskFilterInteractionTrace(String interactionId, TaskFilter filter, long tapMs) {
+   public TaskFilterInteractionTrace(String interactionId, NullableSetting filter, long tapMs) {
       this.interactionId = interactionId;
       this.filter = filter;
       this.tapMs = tapMs;
