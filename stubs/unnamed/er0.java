@@ -1,8 +1,13 @@
-// Stand-in for merged statics: material3's MotionScheme value (R: the animation spec a motion token names).
+// Stand-in for merged statics: material3's MotionScheme value (R: the animation spec a motion token names) and
+// kotlinx's asStateFlow (g: the read-only face of a MutableStateFlow).
 package unnamed;
 
 public class er0 {
     public static lp3 R(Object token, Object composer) {
         return new lp3(token);
+    }
+
+    public static t23 g(bq3 flow) {
+        return standin.StateFlows.view(flow);
     }
 }

@@ -11,4 +11,24 @@ public interface RequestFactory extends MeasureScope2 {
     }
 
     a92 request(int width, int height, Map alignmentLines, dc1 placementBlock, dc1 layoutBlock);
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result of a layout modifier. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+        };
+    }
 }
