@@ -1,8 +1,10 @@
 package unnamed
 
+import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
 import java.time.LocalDateTime
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -67,5 +69,18 @@ class DataLayerTest {
             collected.await()
         }
         assertEquals(listOf(emptyList(), listOf("Book the train")), emissions.map { list -> list.map { it.title } })
+    }
+
+    @Test
+    fun replacingTheLifeDimensionsIsAllOrNothing() {
+        val dao = openRepository().getDatabase().lifeDimensionDao()
+        val now = LocalDateTime.now().toString()
+        fun dimension(id: String) = LifeDimensionEntity(id, id, id, null, "#00AA00", null, 0, 1, 1.0, now, now)
+        runBlocking { dao.insertAll(listOf(dimension("health"))) }
+
+        val replaced = runCatching { runBlocking { dao.replaceAll(listOf(dimension("work"), dimension("work"))) } }
+
+        assertTrue(replaced.isFailure)
+        assertEquals(listOf("health"), runBlocking { dao.observeAll().first() }.map { it.id })
     }
 }
