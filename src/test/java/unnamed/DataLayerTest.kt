@@ -45,7 +45,7 @@ class DataLayerTest {
         assertFalse(String(file.readBytes().copyOf(16), Charsets.ISO_8859_1).startsWith("SQLite format 3"))
 
         val reopened = openRepository()
-        assertEquals(listOf("Water the plants"), runBlocking { TaskRepositoryImpl(reopened).getTasks() }.map { it.title })
+        assertEquals(listOf("Water the plants"), runBlocking { TaskDao(reopened).getTasks() }.map { it.title })
     }
 
     @Test
@@ -53,7 +53,7 @@ class DataLayerTest {
         val repository = openRepository()
         runBlocking { repository.getDatabase().taskDao().insert(task("t2", "Call the bank")) }
 
-        val tasks = runBlocking { TaskRepositoryImpl(repository).getTasks() }
+        val tasks = runBlocking { TaskDao(repository).getTasks() }
 
         assertEquals(listOf("t2"), tasks.map { it.id })
         assertEquals("Call the bank", tasks.single().title)
@@ -63,7 +63,7 @@ class DataLayerTest {
     fun observedQueryEmitsAgainAfterAWrite() {
         val repository = openRepository()
         val emissions = runBlocking {
-            val collected = async { TaskRepositoryImpl(repository).observeTasks().take(2).toList() }
+            val collected = async { TaskDao(repository).observeTasks().take(2).toList() }
             yield()
             repository.getDatabase().taskDao().insert(task("t3", "Book the train"))
             collected.await()
