@@ -34,12 +34,14 @@ public class DatabaseEncryptionManager {
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
     public final Logger2 logger;
+    public final Logger2 logWriter;
     public final PassphraseStore passphraseStore;
 
     public DatabaseEncryptionManager(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         this.preferences = this.prefs;
         this.logger = Logger2.logger();
+        this.logWriter = this.logger;
         this.passphraseStore = new PassphraseStore(this.prefs, this.logger);
     }
 
