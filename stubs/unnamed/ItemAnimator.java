@@ -7,4 +7,8 @@ public class ItemAnimator {
     public void cancel() {
         listener = null;
     }
+
+    /** Starts the placement animation of an item's span: nothing is animated, the item stays where it is placed. */
+    public void animateItem(int span, Object key) {
+    }
 }

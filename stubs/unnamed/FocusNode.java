@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed): a focus target and its state (focused, and
+// the anchor the focus was last asked for). Nothing takes focus in the stand-in unless a caller sets it.
+package unnamed;
+
+public class FocusNode extends IntrinsicModifier {
+    public final IntrinsicModifier modifierNode = this;
+    private final State state = new State();
+
+    public State getState() {
+        return state;
+    }
+
+    /** A focus target's state. */
+    public static final class State {
+        public boolean focused;
+        public long anchorX;
+        public long anchorY;
+    }
+}
