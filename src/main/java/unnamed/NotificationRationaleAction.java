@@ -13,11 +13,11 @@ import java.util.Map;
 public final class NotificationRationaleAction implements Action {
     public final int branch;
     public final Logger analytics;
-    public final NotificationReason reason;
+    public final PermissionReason reason;
     public final DialogState dialogState;
     public final Action onDone;
 
-    public NotificationRationaleAction(Logger analytics, NotificationReason notificationReason, DialogState dialogState, Action action, int n) {
+    public NotificationRationaleAction(Logger analytics, PermissionReason notificationReason, DialogState dialogState, Action action, int n) {
         this.branch = n;
         this.analytics = analytics;
         this.reason = notificationReason;
@@ -31,7 +31,7 @@ public final class NotificationRationaleAction implements Action {
         Unit unit = Unit.INSTANCE;
         Action action = this.onDone;
         DialogState dialogState = this.dialogState;
-        NotificationReason notificationReason = this.reason;
+        PermissionReason notificationReason = this.reason;
         Logger logger = this.analytics;
         switch (n) {
             case 0: {
