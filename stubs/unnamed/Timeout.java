@@ -1,0 +1,6 @@
+// Stand-in for material3's SnackbarDuration under the name the snackbar gate (SingleFlightGate) uses.
+package unnamed;
+
+public enum Timeout {
+    Short, Long, Indefinite
+}
