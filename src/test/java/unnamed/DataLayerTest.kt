@@ -1,8 +1,10 @@
 package unnamed
 
+import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
 import java.time.LocalDateTime
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -43,7 +45,7 @@ class DataLayerTest {
         assertFalse(String(file.readBytes().copyOf(16), Charsets.ISO_8859_1).startsWith("SQLite format 3"))
 
         val reopened = openRepository()
-        assertEquals(listOf("Water the plants"), runBlocking { TaskRepositoryImpl(reopened).getTasks() }.map { it.title })
+        assertEquals(listOf("Water the plants"), runBlocking { TaskDao(reopened).getTasks() }.map { it.title })
     }
 
     @Test
@@ -51,7 +53,7 @@ class DataLayerTest {
         val repository = openRepository()
         runBlocking { repository.getDatabase().taskDao().insert(task("t2", "Call the bank")) }
 
-        val tasks = runBlocking { TaskRepositoryImpl(repository).getTasks() }
+        val tasks = runBlocking { TaskDao(repository).getTasks() }
 
         assertEquals(listOf("t2"), tasks.map { it.id })
         assertEquals("Call the bank", tasks.single().title)
@@ -61,11 +63,24 @@ class DataLayerTest {
     fun observedQueryEmitsAgainAfterAWrite() {
         val repository = openRepository()
         val emissions = runBlocking {
-            val collected = async { TaskRepositoryImpl(repository).observeTasks().take(2).toList() }
+            val collected = async { TaskDao(repository).observeTasks().take(2).toList() }
             yield()
             repository.getDatabase().taskDao().insert(task("t3", "Book the train"))
             collected.await()
         }
         assertEquals(listOf(emptyList(), listOf("Book the train")), emissions.map { list -> list.map { it.title } })
+    }
+
+    @Test
+    fun replacingTheLifeDimensionsIsAllOrNothing() {
+        val dao = openRepository().getDatabase().lifeDimensionDao()
+        val now = LocalDateTime.now().toString()
+        fun dimension(id: String) = LifeDimensionEntity(id, id, id, null, "#00AA00", null, 0, 1, 1.0, now, now)
+        runBlocking { dao.insertAll(listOf(dimension("health"))) }
+
+        val replaced = runCatching { runBlocking { dao.replaceAll(listOf(dimension("work"), dimension("work"))) } }
+
+        assertTrue(replaced.isFailure)
+        assertEquals(listOf("health"), runBlocking { dao.observeAll().first() }.map { it.id })
     }
 }
