@@ -10,12 +10,15 @@ import androidx.lifecycle.ViewModelStore;
 public class BackStackEntry extends BackStackItem implements StoreOwner, ag1 {
     public final String path;
     public Destination destination;
+    /** The destination as a graph node (LambdaDispatch2). */
+    public NavNode node;
     public final NavArguments arguments;
     private final ViewModelStore store = new ViewModelStore();
     private final ag1 parentFactory;
 
     public BackStackEntry(Destination destination, String path, ag1 parentFactory) {
         this.destination = destination;
+        this.node = destination;
         this.path = path;
         this.parentFactory = parentFactory;
         Bundle bundle = new Bundle();

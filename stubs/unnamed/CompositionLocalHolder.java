@@ -10,4 +10,9 @@ public class CompositionLocalHolder extends EmptyMarker implements CoroutineCont
     public CompositionLocalHolder(int kind) {
         this.kind = kind;
     }
+
+    /** As KeyedCache's key function: the cache key of the given parameters. */
+    public String invoke(Object... params) {
+        return java.util.Arrays.deepToString(params);
+    }
 }

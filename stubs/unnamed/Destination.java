@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * "task_detail/{taskId}", its declared arguments and its content, a composable lambda taking
  * (AnimatedContentScope, BackStackEntry, Composer, int).
  */
-public class Destination {
+public class Destination extends NavNode implements NavIds {
     public static final int DEFAULT_ID = 0;
     public static final int defaultId = 0;
     /** The primary destination: the tasks tab, where the start flow lands after the focus-mode choice. */
@@ -20,13 +20,16 @@ public class Destination {
     public final Destination routeInfo;
     public final List<NavArgumentDef> arguments;
     public final Object content;
-    public Destination parent;
+    /** The destination's id: the hash of its route with navigation's URI prefix, as NavDestination's. */
+    public final int id;
+    public final Destination info = this;
 
     public Destination(String route, List<NavArgumentDef> arguments, Object content) {
         this.route = route;
         this.routeInfo = this;
         this.arguments = arguments != null ? arguments : new ArrayList<>();
         this.content = content;
+        this.id = route != null ? "android-app://androidx.navigation/".concat(route).hashCode() : 0;
     }
 
     /** The route's placeholder names, in order. */

@@ -8,9 +8,9 @@ public final class Destinations {
     private Destinations() {
     }
 
-    public static List<Destination> hierarchy(Destination destination) {
-        List<Destination> chain = new ArrayList<>();
-        for (Destination d = destination; d != null; d = d.parent) {
+    public static List<NavNode> hierarchy(NavNode destination) {
+        List<NavNode> chain = new ArrayList<>();
+        for (NavNode d = destination; d != null; d = d.parent) {
             chain.add(d);
         }
         return chain;

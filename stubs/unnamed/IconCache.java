@@ -17,6 +17,11 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** NavDestination.hierarchy (LambdaDispatch2's name for it; see Destinations). */
+    public static java.util.List<NavNode> hierarchy(NavNode node) {
+        return Destinations.hierarchy(node);
+    }
+
     public static long now() {
         return System.currentTimeMillis();
     }

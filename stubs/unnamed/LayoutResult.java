@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.text.TextLayoutResult (renamed): the input and its lines. Nothing is measured,
  * so boxes and sizes are empty and the text runs left to right on one line.
  */
-public class LayoutResult {
+public class LayoutResult implements TextLayoutSnapshot {
     public final LayoutInput input;
     public final LineLayout lines;
     public final LineLayout lineLayout;

@@ -43,6 +43,7 @@ public class NavController {
                 Destination d = graph.find(e.destination.route);
                 if (d != null) {
                     e.destination = d;
+                    e.node = d;
                 }
             }
         }

@@ -10,6 +10,11 @@ public class so3 extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new SnapshotListIterator(super.listIterator());
+    }
+
+    @Override
     public Object get(int index) {
         Composer.recordRead(readers);
         return items.get(index);
