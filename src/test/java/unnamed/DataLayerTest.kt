@@ -1,0 +1,71 @@
+package unnamed
+
+import io.drabenix.database.entity.TaskEntity
+import java.time.LocalDateTime
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun openRepository(passphrase: String = "secret"): AppRepository {
+        val repository = AppRepository(context, DatabaseEncryptionManager(context))
+        assertTrue(runBlocking { repository.open(passphrase) }.isSuccess)
+        return repository
+    }
+
+    private fun task(id: String, title: String): TaskEntity {
+        val now = LocalDateTime.now().toString()
+        return TaskEntity(
+            id = id, title = title, status = "pending", createdAt = now, updatedAt = now, recurrenceEnabled = 0,
+            durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate", energyLevel = "Moderate",
+            controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+        )
+    }
+
+    @Test
+    fun opensItsEncryptedDatabaseAndReopensIt() {
+        val repository = openRepository()
+        runBlocking { repository.getDatabase().taskDao().insert(task("t1", "Water the plants")) }
+        repository.close()
+        val file = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
+        assertFalse(String(file.readBytes().copyOf(16), Charsets.ISO_8859_1).startsWith("SQLite format 3"))
+
+        val reopened = openRepository()
+        assertEquals(listOf("Water the plants"), runBlocking { TaskRepositoryImpl(reopened).getTasks() }.map { it.title })
+    }
+
+    @Test
+    fun taskWrittenThroughTaskDaoIsReadBackThroughTheTasksRepository() {
+        val repository = openRepository()
+        runBlocking { repository.getDatabase().taskDao().insert(task("t2", "Call the bank")) }
+
+        val tasks = runBlocking { TaskRepositoryImpl(repository).getTasks() }
+
+        assertEquals(listOf("t2"), tasks.map { it.id })
+        assertEquals("Call the bank", tasks.single().title)
+    }
+
+    @Test
+    fun observedQueryEmitsAgainAfterAWrite() {
+        val repository = openRepository()
+        val emissions = runBlocking {
+            val collected = async { TaskRepositoryImpl(repository).observeTasks().take(2).toList() }
+            yield()
+            repository.getDatabase().taskDao().insert(task("t3", "Book the train"))
+            collected.await()
+        }
+        assertEquals(listOf(emptyList(), listOf("Book the train")), emissions.map { list -> list.map { it.title } })
+    }
+}
