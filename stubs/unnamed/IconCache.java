@@ -46,4 +46,9 @@ public final class IconCache {
     public static uh1 w() {
         return firstPageIcon != null ? firstPageIcon : (firstPageIcon = standin.VectorRecorder.placeholder("Filled.Onboarding"));
     }
+
+    /** a lazy grid item's offset along the scrolled axis: the low half of its packed offset */
+    public static int lineOffset(MeasuredItem item, LayoutSpacing spacing) {
+        return (int) (item.packedOffset & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorSchemeKeyTokens: one token per colour role of the ColorScheme, in its order.
 package unnamed;
 
-public enum q40 {
+public enum q40 implements ColorToken {
     Primary,
     OnPrimary,
     PrimaryContainer,
