@@ -40,6 +40,11 @@ public class Modifier3 extends standin.Mod implements ScreenArgs {
         nav.controller.navigate("score_detail/" + android.net.Uri.encode(type) + "/" + android.net.Uri.encode(key), null);
     }
 
+    /** popBackStack: back to the destination under the current one */
+    public void goBack() {
+        nav.goBack();
+    }
+
     public void navigateWithArg(String type, String key) {
         openScoreDetail(type, key);
     }

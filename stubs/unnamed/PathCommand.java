@@ -1,16 +1,15 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode's base (renamed): whether a command is a curve or a quad ($default mask 3 = neither). */
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode's base (renamed) as the first-commit LineTo extends it:
+ * the isCurve/isQuad flags, which R8's defaults mask (bits 1 and 2) leaves false.
+ */
 public abstract class PathCommand {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    protected PathCommand(int mask) {
-        this((mask & 1) == 0, (mask & 2) == 0, 0);
-    }
-
-    protected PathCommand(boolean isCurve, boolean isQuad, int unused) {
-        this.isCurve = isCurve;
-        this.isQuad = isQuad;
+    protected PathCommand(int defaults) {
+        this.isCurve = false;
+        this.isQuad = false;
     }
 }
