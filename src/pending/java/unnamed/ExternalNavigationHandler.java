@@ -176,7 +176,7 @@ public final class ExternalNavigationHandler extends FunctionWithArity implement
                         StateCallback dismiss = new StateCallback(dialogState, 21);
                         // The dismiss callback is bound to the same holder the dialog is stored
                         // in.
-                        dialogState.setValue(new TaskStatusDialog(taskId, requestTime, dismiss));
+                        dialogState.setValue(new TaskDetailRoute(taskId, requestTime, dismiss));
                         details[0] = new KeyValuePair("taskId", taskId);
                         // The source is fixed to "notification_more" for every task status
                         // request.
