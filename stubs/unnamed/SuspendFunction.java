@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface SuspendFunction extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object invoke(Object value, Continuation completion);
+    /** Kotlin implementers override emit; Java ones invoke. */
+    default Object invoke(Object value, Continuation completion) {
+        return emit(value, completion);
+    }
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {

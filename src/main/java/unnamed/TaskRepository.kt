@@ -7,6 +7,7 @@ import java.time.LocalDateTime
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** Tasks and habits: lookups, creation, edits and status changes (the TaskDao repository binding). */
@@ -54,20 +55,21 @@ interface TaskRepository {
 }
 
 /** The task repository over the tasks table (the logs call it TaskRepositoryImpl). */
-class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskRepository {
-    private val logger = LoggerFactory.create()
+class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskRepository, RepositoryContext {
+    override val logger: Logger2 = LoggerFactory.create()
 
     private fun dao() = appRepository.getDatabase().taskDao()
 
+    /** TaskRepositoryImpl.getAllTasks: every emission of the tasks table, mapped by TaskListMapper. */
     @Suppress("UNCHECKED_CAST")
-    override fun observeTasks(): Flow<List<Task>> =
-        dao().getAllTasks().map { rows -> (rows as List<TaskEntity>).map(::toTaskModel) }
-
-    override suspend fun getTasks(): List<Task> {
-        val tasks = observeTasks().first()
-        logger.d("TaskRepositoryImpl.getAllTasks", "Tasks retrieved", mapOf("count" to tasks.size))
-        return tasks
+    override fun observeTasks(): Flow<List<Task>> = flow {
+        val out = this
+        dao().getAllTasks().collect(TaskListMapper(object : SuspendFunction {
+            override suspend fun emit(value: Any?) = out.emit(value as List<Task>)
+        }, this@TaskRepositoryImpl, 0))
     }
+
+    override suspend fun getTasks(): List<Task> = observeTasks().first()
 
     override suspend fun getTask(id: String): Task? = (dao().getTaskById(id) as TaskEntity?)?.let(::toTaskModel)
 
