@@ -56,7 +56,7 @@ class DayPlanTemplateSaver internal constructor(private val repository: DayPlanR
         val entities = allocations.map { allocation ->
             DayPlanAllocationEntity(
                 id = UUID.randomUUID().toString(),
-                date = date,
+                dayKey = date,
                 dimensionId = allocation.dimensionId,
                 plannedMinutes = allocation.plannedMinutes,
                 source = "template",
