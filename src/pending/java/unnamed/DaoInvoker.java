@@ -47,8 +47,8 @@ public final class DaoInvoker implements dc1 {
       // Puts new ii1(argument) into one slot of a copy of p0. The final int is a bitmask telling
       // copy which passed values to ignore, so the placeholder zeros and nulls keep p0's values.
       // Moving an argument means updating the mask.
-      case 9: return UiState.copy((UiState) p0, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null,
-          new ii1(argument), null, null, false, false, null, false, null, false, false, false, false, null, null,
+      case 9: return Settings2.copy((Settings2) p0, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null,
+          new ErrorMessage(argument), null, null, false, false, null, false, null, false, false, false, false, null, null,
           -139265);
       case 10: androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().systemIdInfoDao().removeSystemIdInfo(argument); return vg4.a;
       case 11: return TagDao_Impl.f(argument, (h83) p0);

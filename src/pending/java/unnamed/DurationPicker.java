@@ -11,7 +11,7 @@ public abstract class DurationPicker {
      */
     public static final List DURATION_OPTIONS_MINUTES = ArrayUtils.asList(new Integer[]{1, 2, 5, 10, 15, 30, 60, 120, 240});
 
-    public static final void Content(LinkSettings settings, SuspendFunction1 onDurationSelected, Action onBiometricChanged, SuspendFunction2 onConfirm, LinkStatus linkStatus, Composer composer, int changed) {
+    public static final void Content(Settings2 settings, SuspendFunction1 onDurationSelected, Action onBiometricChanged, SuspendFunction2 onConfirm, LinkStatus linkStatus, Composer composer, int changed) {
         settings.getClass();
         composer.beginRestartableGroup(-588262984);
         // Each parameter gets a three-bit slot; the higher bit marks a changed instance and the

@@ -383,7 +383,7 @@ public final class ScreenActionRunner implements Action {
                 Action onCheckForUpdate = (Action) obj5;
                 Action onDownloadOrRetry = (Action) obj4;
                 Action onInstallNow = (Action) obj3;
-                LinkSettings updatePref = (LinkSettings) obj2;
+                Settings2 updatePref = (Settings2) obj2;
                 KeyValuePair[] keyValuePairArr = new KeyValuePair[6];
                 keyValuePairArr[0] = new KeyValuePair("label", updateLabel);
                 // Identifies the tapped handler by equality against the three known handlers. It

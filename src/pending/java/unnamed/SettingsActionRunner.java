@@ -66,14 +66,14 @@ public final class SettingsActionRunner implements Action {
                     // uiState by someone else in the meantime is not overwritten.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, LinkSettings.copy((LinkSettings) current, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -2049)));
+                    } while (!uiState.compareAndSet(current, Settings2.copy((Settings2) current, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -2049)));
                     logger.info("SettingsViewModel.disableBiometricUnlock", "Biometric unlock disabled and biometric material removed", noExtras);
                 } else {
                     Logger.logWarning(logger, "SettingsViewModel.disableBiometricUnlock", "Biometric disable requested but cleanup did not complete cleanly");
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, LinkSettings.copy((LinkSettings) current, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -2049)));
+                    } while (!uiState.compareAndSet(current, Settings2.copy((Settings2) current, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -2049)));
                 }
                 return vg4.a;
             }
@@ -91,7 +91,7 @@ public final class SettingsActionRunner implements Action {
                 do {
                     value4 = uiState3.getValue();
                 }
-                while (!uiState3.compareAndSet(value4, LinkSettings.copy((LinkSettings) value4, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1048577)));
+                while (!uiState3.compareAndSet(value4, Settings2.copy((Settings2) value4, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1048577)));
                 return vg4.a;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class SettingsActionRunner implements Action {
                 do {
                     value5 = uiState4.getValue();
                 }
-                while (!uiState4.compareAndSet(value5, LinkSettings.copy((LinkSettings) value5, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, true, false, null, false, null, false, false, false, false, null, null, -1048577)));
+                while (!uiState4.compareAndSet(value5, Settings2.copy((Settings2) value5, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, true, false, null, false, null, false, false, false, false, null, null, -1048577)));
                 return vg4.a;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class SettingsActionRunner implements Action {
                 do {
                     o5 = uiState5.getValue();
                 }
-                while (!uiState5.compareAndSet(o5, LinkSettings.copy((LinkSettings) o5, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1048577)));
+                while (!uiState5.compareAndSet(o5, Settings2.copy((Settings2) o5, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1048577)));
                 CoroutineLaunchers.launch(settingsViewModel5.scope, null, null, new SettingsViewModelTask(4, null, settingsViewModel5), 3);
                 return vg4.a;
             }

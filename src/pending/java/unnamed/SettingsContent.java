@@ -10,12 +10,12 @@ import java.util.List;
 public final class SettingsContent implements TriFunction {
 
     public final StringCatalog strings;
-    public final SettingsActions actions;
+    public final Logger actions;
     public final SettingsCallbacks callbacks;
     public final DbGroupState dbGroupState;
     public final boolean isValidContext;
     public final DriverCallback model;
-    public final MutableStateHolder selectedTab;
+    public final MutableState selectedTab;
     public final MutableStateHolder appearanceState;
     public final MutableStateHolder backupState;
     public final HorizontalScrollState debugCallback;
@@ -24,8 +24,8 @@ public final class SettingsContent implements TriFunction {
     public final MutableStateHolder confirmVisible;
     public final MutableStateHolder tagQuery;
 
-    public SettingsContent(StringCatalog strings, SettingsActions actions, SettingsCallbacks callbacks, DbGroupState dbGroupState, boolean isValidContext,
-                           DriverCallback model, MutableStateHolder selectedTab, MutableStateHolder appearanceState,
+    public SettingsContent(StringCatalog strings, Logger actions, SettingsCallbacks callbacks, DbGroupState dbGroupState, boolean isValidContext,
+                           DriverCallback model, MutableState selectedTab, MutableStateHolder appearanceState,
                            MutableStateHolder backupState, HorizontalScrollState debugCallback,
                            MutableStateHolder tagDialogVisible,
                            HorizontalScrollState aboutCallback, MutableStateHolder confirmVisible, MutableStateHolder tagQuery) {
@@ -138,9 +138,9 @@ public final class SettingsContent implements TriFunction {
             }
             // A row is selected when the current tab equals its own SettingsTab value, so at most
             // one row is selected at a time.
-            MutableStateHolder selectedTab = this.selectedTab;
-            boolean appearanceSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.APPEARANCE;
-            SettingsActions actions = this.actions;
+            MutableState selectedTab = this.selectedTab;
+            boolean appearanceSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.APPEARANCE;
+            Logger actions = this.actions;
             // The click handler is remembered. It is rebuilt only when the actions instance
             // changes or nothing is stored yet. Every row repeats this pattern with its own
             // number.
@@ -149,7 +149,7 @@ public final class SettingsContent implements TriFunction {
             // Marker returned by rememberedValue when nothing has been stored yet.
             EmptyMarker a = ComposerEmpty.marker;
             if (appearanceChanged || appearanceClick == a) {
-                appearanceClick = new Settings_IconTextRow(actions, selectedTab, 13);
+                appearanceClick = new DatabaseInitClickHandler(actions, selectedTab, 13);
                 composer.updateRememberedValue(appearanceClick);
             }
             ClickAction appearanceActions = (ClickAction) appearanceClick;
@@ -162,11 +162,11 @@ public final class SettingsContent implements TriFunction {
             UiHelpers.IconTextRow(landing, landingIcon, appearanceSelected, appearanceActions, null, AppHelpers2.rememberContent(1459897706, new StateCardContent(model, callbacks, appearanceState, 1), composer), composer, i, 16);
             String defaultLanding = strings.defaultLandingTitle();
             VectorImage defaultLandingIcon = SharedHelpers.settingsIcon();
-            boolean defaultLandingSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DEFAULT_LANDING;
+            boolean defaultLandingSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DEFAULT_LANDING;
             boolean defaultLandingChanged = composer.changedInstance(actions);
             Object defaultLandingClick = composer.rememberedValue();
             if (defaultLandingChanged || defaultLandingClick == a) {
-                defaultLandingClick = new Settings_IconTextRow(actions, selectedTab, 9);
+                defaultLandingClick = new DatabaseInitClickHandler(actions, selectedTab, 9);
                 composer.updateRememberedValue(defaultLandingClick);
             }
             ClickAction defaultLandingActions = (ClickAction) defaultLandingClick;
@@ -178,11 +178,11 @@ public final class SettingsContent implements TriFunction {
                 composer.startReplaceGroup(-1737339173);
                 String modesTitle = strings.focusModeTitle();
                 VectorImage modesIcon = UiHelpers.focusIcon();
-                boolean modesSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.FOCUS_MODE;
+                boolean modesSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.FOCUS_MODE;
                 boolean modesChanged = composer.changedInstance(actions);
                 Object modesClick = composer.rememberedValue();
                 if (modesChanged || modesClick == a) {
-                    modesClick = new Settings_IconTextRow(actions, selectedTab, 10);
+                    modesClick = new DatabaseInitClickHandler(actions, selectedTab, 10);
                     composer.updateRememberedValue(modesClick);
                 }
                 ClickAction modesActions = (ClickAction) modesClick;
@@ -194,11 +194,11 @@ public final class SettingsContent implements TriFunction {
             }
             String dimensionsTitle = strings.dimensionsTitle();
             VectorImage dimensionsIcons = AutofillHintFactory.tuneIcon();
-            boolean dimensionsSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DIMENSIONS;
+            boolean dimensionsSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DIMENSIONS;
             boolean dimensionsChangedState = composer.changedInstance(actions);
             Object dimensionsClick = composer.rememberedValue();
             if (dimensionsChangedState || dimensionsClick == a) {
-                dimensionsClick = new Settings_IconTextRow(actions, selectedTab, 11);
+                dimensionsClick = new DatabaseInitClickHandler(actions, selectedTab, 11);
                 composer.updateRememberedValue(dimensionsClick);
             }
             ClickAction dimensionsActions = (ClickAction) dimensionsClick;
@@ -207,11 +207,11 @@ public final class SettingsContent implements TriFunction {
             composer.startReplaceGroup(-1730935162);
             String habitTimeTitle = strings.autoTrackHabitTimeTitle();
             VectorImage habitTimeIcon = SharedHelpers.settingsIcon();
-            boolean habitTimeSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.AUTO_TRACK_HABIT_TIME;
+            boolean habitTimeSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.AUTO_TRACK_HABIT_TIME;
             boolean habitTimeChanged = composer.changedInstance(actions);
             Object habitTimeClick = composer.rememberedValue();
             if (habitTimeChanged || habitTimeClick == a) {
-                habitTimeClick = new Settings_IconTextRow(actions, selectedTab, 12);
+                habitTimeClick = new DatabaseInitClickHandler(actions, selectedTab, 12);
                 composer.updateRememberedValue(habitTimeClick);
             }
             ClickAction habitTimeActions = (ClickAction) habitTimeClick;
@@ -219,22 +219,22 @@ public final class SettingsContent implements TriFunction {
             composer.end(false);
             // The reminders row is drawn by remindersCard, which takes only the selection and the
             // click handler: no title, icon or content.
-            boolean reminderSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.REMINDERS;
+            boolean reminderSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.REMINDERS;
             boolean remindersChanged = composer.changedInstance(actions);
             Object reminderClick = composer.rememberedValue();
             if (remindersChanged || reminderClick == a) {
-                reminderClick = new Settings_IconTextRow(actions, selectedTab, 15);
+                reminderClick = new DatabaseInitClickHandler(actions, selectedTab, 15);
                 composer.updateRememberedValue(reminderClick);
             }
             ClickAction reminderActions = (ClickAction) reminderClick;
             AppUiUtils.remindersCard(reminderSelected, reminderActions, composer, 0);
             String boundsTitle = strings.dayBoundaryTitle();
             VectorImage boundsIcon = SharedHelpers.settingsIcon();
-            boolean boundsSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DAY_BOUNDARY;
+            boolean boundsSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DAY_BOUNDARY;
             boolean boundsChanged = composer.changedInstance(actions);
             Object boundsClick = composer.rememberedValue();
             if (boundsChanged || boundsClick == a) {
-                boundsClick = new Settings_IconTextRow(actions, selectedTab, 16);
+                boundsClick = new DatabaseInitClickHandler(actions, selectedTab, 16);
                 composer.updateRememberedValue(boundsClick);
             }
             ClickAction boundsActions = (ClickAction) boundsClick;
@@ -261,11 +261,11 @@ public final class SettingsContent implements TriFunction {
                 timeInsightsIcon = vectorBuilder2.build();
                 AppHelpers5.iconCache4 = timeInsightsIcon;
             }
-            boolean insightsSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.TIME_INSIGHTS;
+            boolean insightsSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.TIME_INSIGHTS;
             boolean insightsChanged = composer.changedInstance(actions);
             Object insightsClick = composer.rememberedValue();
             if (insightsChanged || insightsClick == a) {
-                insightsClick = new Settings_IconTextRow(actions, selectedTab, 17);
+                insightsClick = new DatabaseInitClickHandler(actions, selectedTab, 17);
                 composer.updateRememberedValue(insightsClick);
             }
             ClickAction insightsActions = (ClickAction) insightsClick;
@@ -299,11 +299,11 @@ public final class SettingsContent implements TriFunction {
                 backupIcon = vectorBuilder3.build();
                 ComposeSupport.backupIcon = backupIcon;
             }
-            boolean autoBackupSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.AUTO_BACKUP;
+            boolean autoBackupSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.AUTO_BACKUP;
             boolean autoBackupChanged = composer.changedInstance(actions);
             Object autoBackupClick = composer.rememberedValue();
             if (autoBackupChanged || autoBackupClick == a) {
-                autoBackupClick = new Settings_IconTextRow(actions, selectedTab, 2);
+                autoBackupClick = new DatabaseInitClickHandler(actions, selectedTab, 2);
                 composer.updateRememberedValue(autoBackupClick);
             }
             ClickAction autoBackupActions = (ClickAction) autoBackupClick;
@@ -317,11 +317,11 @@ public final class SettingsContent implements TriFunction {
                 composer.startReplaceGroup(-1726387524);
                 String scoringTitle = strings.scoringTitle();
                 VectorImage scoringIcon = AutofillHintFactory.tuneIcon();
-                boolean scoringSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.SCORING;
+                boolean scoringSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.SCORING;
                 boolean scoringChanged = composer.changedInstance(actions);
                 Object scoringClick = composer.rememberedValue();
                 if (scoringChanged || scoringClick == a) {
-                    scoringClick = new Settings_IconTextRow(actions, selectedTab, 3);
+                    scoringClick = new DatabaseInitClickHandler(actions, selectedTab, 3);
                     composer.updateRememberedValue(scoringClick);
                 }
                 ClickAction scoringActions = (ClickAction) scoringClick;
@@ -334,11 +334,11 @@ public final class SettingsContent implements TriFunction {
 
             String debugTitle = strings.debugTitle();
             VectorImage debugIcon = ScreenContentKt.infoIcon();
-            boolean debugSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DEBUG;
+            boolean debugSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DEBUG;
             boolean debugChanged = composer.changedInstance(actions);
             Object debugClick = composer.rememberedValue();
             if (debugChanged || debugClick == a) {
-                debugClick = new Settings_IconTextRow(actions, selectedTab, 4);
+                debugClick = new DatabaseInitClickHandler(actions, selectedTab, 4);
                 composer.updateRememberedValue(debugClick);
             }
             ClickAction debugActions = (ClickAction) debugClick;
@@ -349,11 +349,11 @@ public final class SettingsContent implements TriFunction {
                     composer, 221184, 0);
             String securityTitle = strings.securityTitle();
             VectorImage securityIcon = SharedHelpers.settingsIcon();
-            boolean securitySelected = (SettingsTab) selectedTab.getValue() == SettingsTab.SECURITY;
+            boolean securitySelected = (SettingsSection) selectedTab.getValue() == SettingsSection.SECURITY;
             boolean securityChanged = composer.changedInstance(actions);
             Object securityClick = composer.rememberedValue();
             if (securityChanged || securityClick == a) {
-                securityClick = new Settings_IconTextRow(actions, selectedTab, 5);
+                securityClick = new DatabaseInitClickHandler(actions, selectedTab, 5);
                 composer.updateRememberedValue(securityClick);
             }
             ClickAction securityActions = (ClickAction) securityClick;
@@ -361,11 +361,11 @@ public final class SettingsContent implements TriFunction {
             // configuration and progress dialogs.
             DbGroupState dbTabState = this.dbGroupState;
             UiHelpers.IconTextRow(securityTitle, securityIcon, securitySelected, securityActions, null, AppHelpers2.rememberContent(-1378585523, new PairCardContent(12, dbTabState, callbacks), composer), composer, i, 16);
-            boolean databaseSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DATABASE;
+            boolean databaseSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DATABASE;
             boolean databaseChanged = composer.changedInstance(actions);
             Object databaseClick = composer.rememberedValue();
             if (databaseChanged || databaseClick == a) {
-                databaseClick = new Settings_IconTextRow(actions, selectedTab, 6);
+                databaseClick = new DatabaseInitClickHandler(actions, selectedTab, 6);
                 composer.updateRememberedValue(databaseClick);
             }
             // The database row uses its own card and receives the double tap and resize callbacks
@@ -375,11 +375,11 @@ public final class SettingsContent implements TriFunction {
             composer.startReplaceGroup(-1719611265);
             String dataMgmtTitle = strings.dataManagementTitle();
             VectorImage dataMgmtIcon = MoCompanion.storageIcon();
-            boolean dataMgmtSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.DATA_MANAGEMENT;
+            boolean dataMgmtSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DATA_MANAGEMENT;
             boolean dataMgmtChanged = composer.changedInstance(actions);
             Object dataMgmtClick = composer.rememberedValue();
             if (dataMgmtChanged || dataMgmtClick == a) {
-                dataMgmtClick = new Settings_IconTextRow(actions, selectedTab, 7);
+                dataMgmtClick = new DatabaseInitClickHandler(actions, selectedTab, 7);
                 composer.updateRememberedValue(dataMgmtClick);
             }
             ClickAction dataMgmtActions = (ClickAction) dataMgmtClick;
@@ -389,11 +389,11 @@ public final class SettingsContent implements TriFunction {
             composer.end(false);
             String aboutTitle = strings.aboutTitle();
             VectorImage aboutIcon = ScreenContentKt.infoIcon();
-            boolean aboutSelected = (SettingsTab) selectedTab.getValue() == SettingsTab.ABOUT;
+            boolean aboutSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.ABOUT;
             boolean aboutChanged = composer.changedInstance(actions);
             Object aboutClick = composer.rememberedValue();
             if (aboutChanged || aboutClick == a) {
-                aboutClick = new Settings_IconTextRow(actions, selectedTab, 8);
+                aboutClick = new DatabaseInitClickHandler(actions, selectedTab, 8);
                 composer.updateRememberedValue(aboutClick);
             }
             ClickAction aboutActions = (ClickAction) aboutClick;

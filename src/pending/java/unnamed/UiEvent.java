@@ -290,25 +290,25 @@ public final class UiEvent implements SuspendFunction1 {
                 // different final int. Kind 22 shares kind 20's final int but passes true as the
                 // eighteenth argument after the settings. Kinds 21 and 23 pass true as the tenth
                 // argument.
-                return LinkSettings.copy((LinkSettings) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -6299649);
+                return Settings2.copy((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -6299649);
             }
             case 21:
             {
-                return LinkSettings.copy((LinkSettings) obj, 0, 0, 0, 0L, null, 0, 0, false, false, true, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -139265);
+                return Settings2.copy((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, true, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -139265);
             }
             case 22:
             {
-                return LinkSettings.copy((LinkSettings) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, true, null, false, null, false, false, false, false, null, null, -6299649);
+                return Settings2.copy((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, true, null, false, null, false, false, false, false, null, null, -6299649);
             }
             case 23:
             {
-                return LinkSettings.copy((LinkSettings) obj, 0, 0, 0, 0L, null, 0, 0, false, false, true, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -4202497);
+                return Settings2.copy((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, true, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -4202497);
             }
             case 24:
             {
                 // Passes an ErrorMessage as the fourteenth argument after the settings, with the
                 // same final int as kind 21.
-                return LinkSettings.copy((LinkSettings) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, new ErrorMessage("No staged import to resume"), null, null, false, false, null, false, null, false, false, false, false, null, null, -139265);
+                return Settings2.copy((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, new ErrorMessage("No staged import to resume"), null, null, false, false, null, false, null, false, false, false, false, null, null, -139265);
             }
             case 25:
             {

@@ -1,0 +1,116 @@
+package unnamed
+
+/**
+ * The Settings screen's state (SettingsViewModel.uiState). The first commit reads it under several names
+ * (also LinkSettings and UiState); the body's fields are the other names the screens read for the same
+ * values. Java copies it with [copy] / [copy$default]: 27 values for the fields from sessionTimeoutMinutes
+ * on, and a mask whose bit (i + 3) set keeps the i-th (1-based) value's field as it is.
+ */
+data class Settings2(
+    @JvmField val currentVersionCode: Int,
+    @JvmField val schemaVersion: Int,
+    @JvmField val theme: Any?,
+    @JvmField val sessionTimeoutMinutes: Int,
+    @JvmField val taskCount: Int,
+    @JvmField val habitCount: Int,
+    @JvmField val databaseSizeBytes: Long,
+    @JvmField val databaseFiles: List<Any?>,
+    @JvmField val importedHabitCount: Int,
+    @JvmField val backupRotationCount: Int,
+    @JvmField val exporting: Boolean,
+    @JvmField val importing: Boolean,
+    @JvmField val isImporting: Boolean,
+    @JvmField val isBulkMapping: Boolean,
+    @JvmField val isBusy: Boolean,
+    @JvmField val exportStatus: Any?,
+    @JvmField val failure: Any?,
+    @JvmField val bulkMapResult: Any?,
+    @JvmField val statusMessage: Any?,
+    @JvmField val isBiometricUnlockEnabled: Boolean,
+    @JvmField val passphraseRequired: Boolean,
+    @JvmField val passphraseError: String?,
+    @JvmField val checking: Boolean,
+    @JvmField val checkResult: UpdateCheckResult?,
+    @JvmField val autoCheckEnabled: Boolean,
+    @JvmField val autoDownloadEnabled: Boolean,
+    @JvmField val promptInstallEnabled: Boolean,
+    @JvmField val wifiOnly: Boolean,
+    @JvmField val autoDownloadState: UpdateFileState,
+    @JvmField val downloadedFilePath: String?,
+    @JvmField val downloadError: Boolean = false,
+    @JvmField val checkError: String? = null,
+    @JvmField val installError: String? = null,
+) {
+    @JvmField val currentVersion: Int = currentVersionCode
+    @JvmField val awaitingImportPassphrase: Boolean = passphraseRequired
+    @JvmField val biometricLockEnabled: Boolean = isBiometricUnlockEnabled
+    @JvmField val isCheckingForUpdate: Boolean = checking
+    @JvmField val updateCheck: UpdateCheckResult? = checkResult
+    @JvmField val updateResult: UpdateCheckResult? = checkResult
+    @JvmField val autoDownload: Boolean = autoDownloadEnabled
+    @JvmField val downloadState: UpdateFileState = autoDownloadState
+    @JvmField val updateFileState: UpdateFileState = autoDownloadState
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: Settings2, sessionTimeoutMinutes: Int, taskCount: Int, habitCount: Int, databaseSizeBytes: Long,
+            databaseFiles: List<Any?>?, importedHabitCount: Int, backupRotationCount: Int, exporting: Boolean,
+            importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
+            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
+            passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
+            autoCheckEnabled: Boolean, autoDownloadEnabled: Boolean, promptInstallEnabled: Boolean, wifiOnly: Boolean,
+            autoDownloadState: UpdateFileState?, downloadedFilePath: String?, mask: Int,
+        ): Settings2 {
+            fun given(i: Int) = mask and (1 shl (i + 3)) == 0
+            return s.copy(
+                sessionTimeoutMinutes = if (given(1)) sessionTimeoutMinutes else s.sessionTimeoutMinutes,
+                taskCount = if (given(2)) taskCount else s.taskCount,
+                habitCount = if (given(3)) habitCount else s.habitCount,
+                databaseSizeBytes = if (given(4)) databaseSizeBytes else s.databaseSizeBytes,
+                databaseFiles = if (given(5)) databaseFiles.orEmpty() else s.databaseFiles,
+                importedHabitCount = if (given(6)) importedHabitCount else s.importedHabitCount,
+                backupRotationCount = if (given(7)) backupRotationCount else s.backupRotationCount,
+                exporting = if (given(8)) exporting else s.exporting,
+                importing = if (given(9)) importing else s.importing,
+                isImporting = if (given(10)) isImporting else s.isImporting,
+                isBulkMapping = if (given(11)) isBulkMapping else s.isBulkMapping,
+                isBusy = if (given(12)) isBusy else s.isBusy,
+                exportStatus = if (given(13)) exportStatus else s.exportStatus,
+                failure = if (given(14)) failure else s.failure,
+                bulkMapResult = if (given(15)) bulkMapResult else s.bulkMapResult,
+                statusMessage = if (given(16)) statusMessage else s.statusMessage,
+                isBiometricUnlockEnabled = if (given(17)) isBiometricUnlockEnabled else s.isBiometricUnlockEnabled,
+                passphraseRequired = if (given(18)) passphraseRequired else s.passphraseRequired,
+                passphraseError = if (given(19)) passphraseError else s.passphraseError,
+                checking = if (given(20)) checking else s.checking,
+                checkResult = if (given(21)) checkResult else s.checkResult,
+                autoCheckEnabled = if (given(22)) autoCheckEnabled else s.autoCheckEnabled,
+                autoDownloadEnabled = if (given(23)) autoDownloadEnabled else s.autoDownloadEnabled,
+                promptInstallEnabled = if (given(24)) promptInstallEnabled else s.promptInstallEnabled,
+                wifiOnly = if (given(25)) wifiOnly else s.wifiOnly,
+                autoDownloadState = if (given(26)) autoDownloadState ?: DownloadIdle else s.autoDownloadState,
+                downloadedFilePath = if (given(27)) downloadedFilePath else s.downloadedFilePath,
+            )
+        }
+
+        /** The same copy under the name Kotlin gives a data class's defaults bridge (ImportFailureMapper). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: Settings2, sessionTimeoutMinutes: Int, taskCount: Int, habitCount: Int, databaseSizeBytes: Long,
+            databaseFiles: List<Any?>?, importedHabitCount: Int, backupRotationCount: Int, exporting: Boolean,
+            importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
+            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
+            passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
+            autoCheckEnabled: Boolean, autoDownloadEnabled: Boolean, promptInstallEnabled: Boolean, wifiOnly: Boolean,
+            autoDownloadState: UpdateFileState?, downloadedFilePath: String?, mask: Int,
+        ): Settings2 = copy(
+            s, sessionTimeoutMinutes, taskCount, habitCount, databaseSizeBytes, databaseFiles, importedHabitCount,
+            backupRotationCount, exporting, importing, isImporting, isBulkMapping, isBusy, exportStatus, failure,
+            bulkMapResult, statusMessage, isBiometricUnlockEnabled, passphraseRequired, passphraseError, checking,
+            checkResult, autoCheckEnabled, autoDownloadEnabled, promptInstallEnabled, wifiOnly, autoDownloadState,
+            downloadedFilePath, mask,
+        )
+    }
+}
