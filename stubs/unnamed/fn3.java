@@ -19,4 +19,18 @@ public class fn3 {
         b.setValue(new cn3(new SnackbarVisuals(message, actionLabel, withDismissAction, duration), continuation, this));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /**
+     * showSnackbar(message) with its defaults, as the Kotlin error blocks call it (added by tasks): the snackbar
+     * shows until dismissed; the caller goes on at once.
+     */
+    public static Object b(fn3 state, String message, int mask) {
+        cn3 current = (cn3) state.b.getValue();
+        if (current != null) {
+            current.dismiss();
+        }
+        state.b.setValue(new cn3(new SnackbarVisuals(message, null, false, null), null, state));
+        return kotlin.Unit.INSTANCE;
+    }
 }
+
