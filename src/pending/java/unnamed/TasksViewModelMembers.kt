@@ -52,3 +52,6 @@ fun TasksViewModel.setFilter(filter: TaskFilter) {
     }
     CoroutineBuilders.launch(scope, null, null, LaunchedCoroutineBlock(this, filter, null, 1), 3)
 }
+
+/** The Kotlin blocks' name for the Tasks/Habits view model (LaunchedCoroutineBlock 1-3). */
+typealias TaskViewModel = TasksViewModel
