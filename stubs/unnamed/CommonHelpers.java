@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's string template concatenation helpers the compiled code outlined under this name;
+// R8 merged other statics into it (addPathWithNextFill, applyKeyHash), whose owners add them.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
