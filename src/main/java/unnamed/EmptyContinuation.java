@@ -12,7 +12,7 @@ public final class EmptyContinuation implements Continuation {
     
     @Override
     public final CoroutineContextHolder getContext() {
-        return EmptyCoroutineContextHolder.INSTANCE;
+        return EmptyContext.INSTANCE;
     }
     
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' delayed-task queue: the first commit's BinaryHeap under the name its nodes hold.
+package unnamed;
+
+public class TimedTaskHeap extends BinaryHeap {
+}
