@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name the files use (a button's onClick).
+// Stand-in for kotlin.jvm.functions.Function0 under the name the recurrence editor casts its click handlers to.
 package unnamed;
 
-public interface Function0_Option extends sb1 {
+public interface Function0_Option extends Action {
 }
