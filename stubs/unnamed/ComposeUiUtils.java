@@ -60,4 +60,9 @@ public final class ComposeUiUtils {
             int changed) {
         standin.Controls.snackbarHost(composer, hostState, modifier, snackbar);
     }
+
+    /** enter togetherWith exit: the content transform of an AnimatedContent change. */
+    public static TransitionPair combine(standin.EnterExit enter, standin.EnterExit exit) {
+        return new TransitionPair(enter, exit);
+    }
 }
