@@ -95,6 +95,14 @@ public final class Controls {
         close(composer);
     }
 
+    /** A button's content that shows one text (a RowScope lambda). */
+    public static Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            text(composer, text, null, 0L, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static UiNode button(Object composer, String type, Object onClick, Object modifier, boolean enabled,
             Object content) {
         return clickable(composer, type, onClick, modifier, enabled, content, rowScope);

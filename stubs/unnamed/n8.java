@@ -5,7 +5,7 @@ package unnamed;
  * after creating or reusing it. Nothing is attached or drawn here, so it leaves the node as it is.
  */
 public final class n8 implements dc1, NodeAction, NodeCheck, UpdateBlock, AttachAction, NodeBlock, NodeInitializer,
-        QuaternaryAction {
+        QuaternaryAction, NodeUpdater {
     public static final n8 INIT = new n8(0);
 
     public final int tag;
