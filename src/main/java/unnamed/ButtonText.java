@@ -10,9 +10,9 @@ import standin.Controls;
  */
 public final class ButtonText implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Strings strings;
+    public final StringCatalog strings;
 
-    public ButtonText(int kind, Strings strings) {
+    public ButtonText(int kind, StringCatalog strings) {
         this.kind = kind;
         this.strings = strings;
     }

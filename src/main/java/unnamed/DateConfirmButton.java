@@ -11,11 +11,11 @@ public final class DateConfirmButton implements Function2<Object, Object, Object
     public final DateSelection selection;
     public final MutableStateHolder date;
     public final MutableStateHolder visible;
-    public final Strings strings;
+    public final StringCatalog strings;
     public final int kind;
 
     public DateConfirmButton(DateSelection selection, MutableStateHolder date, MutableStateHolder visible,
-            Strings strings, int kind) {
+            StringCatalog strings, int kind) {
         this.selection = selection;
         this.date = date;
         this.visible = visible;

@@ -4,7 +4,7 @@ package unnamed;
 public final class DatePickerConfirmContent implements Function2 {
     public final DateConfirmButton button;
 
-    public DatePickerConfirmContent(DateSelection selection, MutableState date, MutableState visible, Strings strings,
+    public DatePickerConfirmContent(DateSelection selection, MutableState date, MutableState visible, StringCatalog strings,
             int kind) {
         this.button = new DateConfirmButton(selection, date, visible, strings, kind);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DialogButtonContent implements Function2 {
     public final DialogDismissButton button;
 
-    public DialogButtonContent(MutableState visible, Strings strings, int kind) {
+    public DialogButtonContent(MutableState visible, StringCatalog strings, int kind) {
         this.button = new DialogDismissButton(visible, strings, kind);
     }
 

@@ -7,10 +7,10 @@ import standin.Controls;
 /** A picker dialog's dismiss button ("Cancel"): closes the dialog and keeps the value it had. */
 public final class DialogDismissButton implements Function2<Object, Object, Object> {
     public final MutableStateHolder visible;
-    public final Strings strings;
+    public final StringCatalog strings;
     public final int kind;
 
-    public DialogDismissButton(MutableStateHolder visible, Strings strings, int kind) {
+    public DialogDismissButton(MutableStateHolder visible, StringCatalog strings, int kind) {
         this.visible = visible;
         this.strings = strings;
         this.kind = kind;

@@ -5,11 +5,11 @@ import standin.Controls;
 
 /** The task edit dialog's top bar: the title and a close button that dismisses the dialog. */
 public final class DialogTitleContent implements Function2 {
-    public final Strings strings;
+    public final StringCatalog strings;
     public final Action onDismiss;
     public final int kind;
 
-    public DialogTitleContent(Strings strings, Action onDismiss, int kind) {
+    public DialogTitleContent(StringCatalog strings, Action onDismiss, int kind) {
         this.strings = strings;
         this.onDismiss = onDismiss;
         this.kind = kind;

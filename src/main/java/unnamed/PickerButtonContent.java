@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 public final class PickerButtonContent implements Function3 {
     public final DateTimeLabel label;
 
-    public PickerButtonContent(DateTimeFormatter formatter, Strings strings, MutableState state, int kind) {
+    public PickerButtonContent(DateTimeFormatter formatter, StringCatalog strings, MutableState state, int kind) {
         this.label = new DateTimeLabel(formatter, strings, state, kind == 5 ? 0 : 1);
     }
 
