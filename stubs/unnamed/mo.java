@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for merged statics (R8): k = CharsKt.checkRadix (2..36, else IllegalArgumentException). */
+public final class mo {
+    private mo() {
+    }
+
+    public static void k(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+    }
+}
