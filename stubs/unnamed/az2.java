@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged statics (R8): Updater.set (J, x), Updater.init (D), rememberSaveable (E); z is a trace call. */
+/** Stand-in for merged statics (R8): Updater.set (J, x), Updater.init (D), rememberSaveable (E), fillMaxWidth (H), SupervisorJob (i); z is a trace call. */
 public final class az2 {
     public static void J(Composer composer, Object setter, Object value) {
         Composer.set(composer, setter, value);
@@ -29,5 +29,15 @@ public final class az2 {
     /** ProvideContentColorTextStyle(color, style, content): the content (colours and styles are not recorded). */
     public static void e(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         standin.Controls.content(content, composer);
+    }
+
+    /** fillMaxWidth(modifier) with its default fraction. */
+    public static standin.Mod H(Object modifier) {
+        return standin.Mods.fillMaxWidth(modifier, 1f);
+    }
+
+    /** SupervisorJob(): the job of a view model's scope. */
+    public static kotlinx.coroutines.CompletableJob i() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

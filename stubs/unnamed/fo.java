@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged statics (R8): CompositionLocalProvider (g: several values, f: one value). */
+/** Stand-in for merged statics (R8): CompositionLocalProvider (g: several values, f: one value); y = an icon. */
 public final class fo {
     public static void g(bi[] values, Object content, Composer composer, int changed) {
         composer.provide(values, content);
@@ -35,5 +35,12 @@ public final class fo {
     public static void i(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed) {
         standin.Controls.container(composer, "Card", modifier, content, standin.Controls.columnScope);
+    }
+
+    private static uh1 importIcon;
+
+    /** The import button's icon (placeholder art). */
+    public static uh1 y() {
+        return importIcon != null ? importIcon : (importIcon = standin.VectorRecorder.placeholder("Filled.FileOpen"));
     }
 }
