@@ -2,8 +2,17 @@ package unnamed;
 
 import standin.Effects;
 
-/** Stand-in for merged statics (R8): the effects of EffectsKt (LaunchedEffect i/j/l, DisposableEffect f/e, SideEffect s, rememberCoroutineScope's D). */
+/** Stand-in for merged statics (R8): the effects of EffectsKt (LaunchedEffect i/j/l, DisposableEffect f/e, SideEffect s, rememberCoroutineScope's D); f..k the filled button's colour tokens. */
 public final class zn4 {
+    // FilledButtonTokens: container Primary, content OnPrimary, disabled container OnSurface at 12 %,
+    // disabled content OnSurface at 38 %.
+    public static final q40 f = q40.Primary;
+    public static final q40 k = q40.OnPrimary;
+    public static final q40 g = q40.OnSurface;
+    public static final float h = 0.12f;
+    public static final q40 i = q40.OnSurface;
+    public static final float j = 0.38f;
+
     public static void i(Composer composer, Object block, Object key1) {
         Effects.launched(composer, block, key1);
     }
