@@ -38,8 +38,9 @@ public class lo3 implements je2, MutableState, MutableStateHolder, MutableState2
     }
 
     /** getPolicy: structural equality. */
-    public Object getPolicy() {
-        return "structuralEqualityPolicy";
+    @Override
+    public MutationPolicy getPolicy() {
+        return MutationPolicy.STRUCTURAL;
     }
 
     public Object c() {

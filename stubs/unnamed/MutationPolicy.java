@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: when two values count as equal (a write of an equal value changes nothing). */
+public interface MutationPolicy {
+    /** structuralEqualityPolicy(): the policy of every state the stand-in makes. */
+    MutationPolicy STRUCTURAL = Objects::equals;
+
+    boolean equivalent(Object a, Object b);
+}
