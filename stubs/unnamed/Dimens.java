@@ -8,6 +8,9 @@ import standin.Placement;
  * Box ones two-dimensional; Spacing-typed ones are Spacing objects of that kind.
  */
 public final class Dimens {
+    /** androidx.window bounds calculators for API 29 and older */
+    public static final standin.BoundsCalculator API29 = standin.BoundsCalculator.DISPLAY;
+    public static final standin.BoundsCalculator LEGACY = standin.BoundsCalculator.DISPLAY;
     public static final Placement BOX_ALIGNMENT = Placement.TOP_START;
     public static final Placement CELL_ALIGNMENT = Placement.CENTER;
     public static final Placement CENTER = Placement.CENTER;

@@ -8,6 +8,7 @@ public final class NodeOps {
     public static final rf setLocals = rf.SET_LOCALS;
     public static final rf setKeyHash = rf.SET_KEY_HASH;
     public static final n8 onAttach = n8.INIT;
+    public static final n8 applyUpdate = n8.INIT;
 
     private NodeOps() {
     }

@@ -74,6 +74,7 @@ public final class UpdaterTags {
     public static final n8 attach = n8.INIT;
     public static final n8 block = n8.INIT;
     public static final n8 blockTag = n8.INIT;
+    public static final n8 reuseHandler = n8.INIT;
     public static final n8 checkNode = n8.INIT;
     public static final n8 finishSetup = n8.INIT;
     public static final n8 h = n8.INIT;
