@@ -60,7 +60,7 @@ public final class ActionLambda2 implements dc1 {
                     InputHandler inputHandler = new InputHandler(layoutState, onStart, objectRef, 24);
                     InputConnector inputConnection = snapshotHolder.inputConnection;
                     inputConnection.createSession(textFieldSnapshot, imeOptions, inputHandler, onEnd);
-                    TextInputSession valueCallback = new TextInputSession(snapshotHolder, inputConnection);
+                    TextInputSessionHandle valueCallback = new TextInputSessionHandle(snapshotHolder, inputConnection);
                     snapshotHolder.ref.set(valueCallback);
                     objectRef.f = valueCallback;
                     screenStateHolder.focusState = valueCallback;

@@ -81,7 +81,7 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
                     AutofillHintFactory.applyState(screenStateHolder, textFieldSnapshot, focusManager);
                     final TextLayoutInput currentInput = screenStateHolder.layoutInput();
                     if (currentInput != null) {
-                        final TextInputSession callback = screenStateHolder.callback;
+                        final TextInputSessionHandle callback = screenStateHolder.callback;
                         // The update needs all of these: a callback, an active holder, attached
                         // inner coordinates and non-null outer coordinates. If any one is missing,
                         // nothing is sent and nothing is reported.
@@ -95,7 +95,7 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
                                     final FloatRect bounds = AppHelpers4.boundsOf(inner);
                                     final FloatRect localBounds = inner.localBoundsOf(outer, false);
                                     // Only the callback that is still registered as current receives the update.
-                                    if (ComposeUiUtils.objectEquals((TextInputSession)callback.owner.current.get(), callback)) {
+                                    if (ComposeUiUtils.objectEquals((TextInputSessionHandle)callback.owner.current.get(), callback)) {
                                         callback.delegate.update(textFieldSnapshot, focusManager, layoutResult, resultHandler, bounds, localBounds);
                                     }
                                 }

@@ -31,7 +31,7 @@ public final class ScreenStateHolder {
     public final MutableState2 startOffset;
     public final MutableState2 endOffset;
     public AnnotatedString coroutineContext;
-    public TextInputSession focusState;
+    public TextInputSessionHandle focusState;
     public TextStyle2 activeSession;
 
     public ScreenStateHolder(ScreenOwner owner, RecomposeScope recomposeScope, Navigator navigator) {
