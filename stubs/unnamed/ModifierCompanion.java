@@ -17,6 +17,11 @@ public final class ModifierCompanion extends Mod {
     }
 
     /** rememberScrollState() */
+    /** animation-core's tween$default(durationMillis, mask, easing): a spec kept as data; nothing is animated */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return new lp3("tween " + durationMillis + "ms");
+    }
+
     public static cd3 rememberScrollState(Object composer) {
         return je4.O(composer);
     }

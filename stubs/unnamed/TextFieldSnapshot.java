@@ -12,6 +12,21 @@ public class TextFieldSnapshot extends f34 {
     public final long selection;
     public final SelectionRange composition;
 
+    /** TextFieldValue.Saver: transform saves a value as its text and selection ends, restore reads that back */
+    public static final TextSaver policy = new TextSaver();
+
+    public static final class TextSaver {
+        public final kotlin.jvm.functions.Function1<Object, Object> transform = value -> {
+            TextFieldSnapshot v = (TextFieldSnapshot) value;
+            return java.util.Arrays.asList(v.text.text, TextRanges.start(v.selection), TextRanges.end(v.selection));
+        };
+        public final kotlin.jvm.functions.Function1<Object, Object> restore = saved -> {
+            java.util.List<?> l = (java.util.List<?>) saved;
+            return new TextFieldSnapshot(new AnnotatedString((String) l.get(0)),
+                    TextRanges.pack((Integer) l.get(1), (Integer) l.get(2)), null);
+        };
+    }
+
     public TextFieldSnapshot(AnnotatedString text, long selection, SelectionRange composition) {
         super(text, clamp(selection, text.text.length()));
         this.annotatedString = text;
