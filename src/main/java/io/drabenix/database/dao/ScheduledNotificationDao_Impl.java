@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
+import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
@@ -17,7 +18,6 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.DatabaseConnection;
-import unnamed.h83;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on;
@@ -139,32 +139,32 @@ public final class ScheduledNotificationDao_Impl implements ScheduledNotificatio
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> b(id, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(id, 2));
     }
 
     @Override
     public Object getForTask(String taskId, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> d(taskId, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(taskId, 3));
     }
 
     @Override
     public Object getPendingBefore(String time, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> c(time, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(time, 4));
     }
 
     @Override
     public Object markDelivered(String id, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> f(id, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(id, 5)));
     }
 
     @Override
     public Object deleteById(String id, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> g(id, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(id, 6)));
     }
 
     @Override
     public Object deleteForTask(String taskId, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> h(taskId, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(taskId, 7)));
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.CoroutineSingletons;
+import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
@@ -22,8 +23,6 @@ import unnamed.SimpleDaoFunction;
 import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
-import unnamed.h83;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -162,7 +161,7 @@ public final class TagDao_Impl implements TagDao {
 
     @Override
     public Object getTagByNormalizedName(String normalizedName, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> m(normalizedName, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(normalizedName, 17));
     }
 
     @Override
@@ -172,17 +171,17 @@ public final class TagDao_Impl implements TagDao {
 
     @Override
     public Flow observeTagsForTask(String taskId) {
-        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "task_tags"}, (Function1<Object, Object>) conn -> i(taskId, (h83) conn));
+        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "task_tags"}, new DaoInvoker(taskId, 14));
     }
 
     @Override
     public Flow observeTagsForNote(String noteId) {
-        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "note_tags"}, (Function1<Object, Object>) conn -> j(noteId, (h83) conn));
+        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "note_tags"}, new DaoInvoker(noteId, 15));
     }
 
     @Override
     public Flow observeTagsForTimeEntry(String timeEntryId) {
-        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "time_entry_tags"}, (Function1<Object, Object>) conn -> b(timeEntryId, (h83) conn));
+        return FlowQueries.createFlow(this.db, false, new String[]{"tags", "time_entry_tags"}, new DaoInvoker(timeEntryId, 16));
     }
 
     @Override
@@ -202,16 +201,16 @@ public final class TagDao_Impl implements TagDao {
 
     @Override
     public Object clearTaskTags(String taskId, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> f(taskId, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(taskId, 11)));
     }
 
     @Override
     public Object clearNoteTags(String noteId, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> e(noteId, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(noteId, 12)));
     }
 
     @Override
     public Object clearTimeEntryTags(String timeEntryId, Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> d(timeEntryId, (h83) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(timeEntryId, 13)));
     }
 }

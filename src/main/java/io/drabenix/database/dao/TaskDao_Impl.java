@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DaoArgsFunction;
 import unnamed.DaoDispatchFunction;
+import unnamed.DaoInvoker;
 import unnamed.DaoQueryFunction;
 import unnamed.DatabaseWriter;
 import unnamed.EntityDeletionAdapter;
@@ -28,8 +29,6 @@ import unnamed.TaskDaoCompanion;
 import unnamed.TwoStringArgLambda;
 import unnamed.UiHelpers2;
 import unnamed.SQLiteConnection;
-import unnamed.h83;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The raw List and ArrayList types and the unchecked (T) cast in sneakyThrow would otherwise raise
@@ -2302,7 +2301,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object deleteById(final String id, final Continuation $completion) {
     // A delete with no returned count, so the result is Unit whether or not a row matched.
-    Object _result = RoomExecutor.execute($completion, __db, false, true, conn -> performDeleteById(id, (h83) conn));
+    Object _result = RoomExecutor.execute($completion, __db, false, true, new DaoInvoker(id, 22));
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -2331,7 +2330,7 @@ public final class TaskDao_Impl implements TaskDao {
   public ScopedEffectBase getOverdueTasks(final String referenceTime) {
     // The flow is built per call around the given referenceTime, so a later reference time needs a
     // new flow.
-    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, (Function1<Object, Object>) conn -> performGetOverdueTasks(referenceTime, (h83) conn));
+    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, new DaoInvoker(referenceTime, 24));
   }
 
   @Override
@@ -2344,7 +2343,7 @@ public final class TaskDao_Impl implements TaskDao {
   @Override
   public Object getTaskById(final String taskId, final Continuation $completion) {
     // A missing task reaches the caller as null.
-    return RoomExecutor.execute($completion, __db, true, false, conn -> performGetTaskById(taskId, (h83) conn));
+    return RoomExecutor.execute($completion, __db, true, false, new DaoInvoker(taskId, 21));
   }
 
   @Override
@@ -2357,26 +2356,26 @@ public final class TaskDao_Impl implements TaskDao {
   public Object countByImportSource(final String importSource,
       final Continuation $completion) {
     // The count comes back boxed, since RoomExecutor.execute returns Object.
-    return RoomExecutor.execute($completion, __db, true, false, conn -> performCountByImportSource(importSource, (h83) conn));
+    return RoomExecutor.execute($completion, __db, true, false, new DaoInvoker(importSource, 18));
   }
 
   @Override
   public ScopedEffectBase getTasksByStatus(final String statusValue) {
-    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, (Function1<Object, Object>) conn -> performGetTasksByStatus(statusValue, (h83) conn));
+    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, new DaoInvoker(statusValue, 20));
   }
 
   @Override
   public ScopedEffectBase getTasksDueOn(final String day) {
     // The day string is captured when the flow is built; see performGetTasksDueOn for how it is
     // matched.
-    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, (Function1<Object, Object>) conn -> performGetTasksDueOn(day, (h83) conn));
+    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, new DaoInvoker(day, 19));
   }
 
   @Override
   public ScopedEffectBase getTodaysTasks(final String day) {
     // Every emission also includes all pending recurring tasks, whatever the day, as the OR branch
     // of the SQL shows.
-    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, (Function1<Object, Object>) conn -> performGetTodaysTasks(day, (h83) conn));
+    return QueryFlowFactory.createFlow(__db, false, new String[] {"tasks"}, new DaoInvoker(day, 23));
   }
 
   @Override

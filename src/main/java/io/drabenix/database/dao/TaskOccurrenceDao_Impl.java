@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.CoroutineSingletons;
+import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
@@ -22,8 +23,6 @@ import unnamed.StatementColumns;
 import unnamed.TwoStringArgLambda;
 import unnamed.DatabaseConnection;
 import unnamed.DbConnection;
-import unnamed.h83;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -146,22 +145,22 @@ public final class TaskOccurrenceDao_Impl implements TaskOccurrenceDao {
 
     @Override
     public Object getOccurrencesForTask(String taskId, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> m(taskId, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(taskId, 25));
     }
 
     @Override
     public Flow observeOccurrencesForTask(String taskId) {
-        return FlowQueries.createFlow(this.db, false, new String[]{"task_occurrences"}, (Function1<Object, Object>) conn -> f(taskId, (h83) conn));
+        return FlowQueries.createFlow(this.db, false, new String[]{"task_occurrences"}, new DaoInvoker(taskId, 26));
     }
 
     @Override
     public Object getById(String id, Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> l(id, (h83) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new DaoInvoker(id, 27));
     }
 
     @Override
     public Object deleteForTask(String taskId, Continuation continuation) {
-        Object result = DbRunner.performSuspending(continuation, this.db, false, true, conn -> d(taskId, (h83) conn));
+        Object result = DbRunner.performSuspending(continuation, this.db, false, true, new DaoInvoker(taskId, 28));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

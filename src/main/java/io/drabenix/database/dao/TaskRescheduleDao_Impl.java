@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons;
+import unnamed.DaoInvoker;
 import unnamed.DbRunner;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpsertAdapter;
@@ -19,8 +20,6 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.DbConnection;
-import unnamed.h83;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each method hands a static SQL routine to the runner, which supplies the connection it runs on.
@@ -90,7 +89,7 @@ public final class TaskRescheduleDao_Impl implements TaskRescheduleDao {
 
     @Override
     public ScopedEffectBase getReschedulesForTask(String taskId) {
-        return QueryFlowFactory.createFlow(this.db, false, new String[]{"task_reschedules"}, (Function1<Object, Object>) conn -> d(taskId, (h83) conn));
+        return QueryFlowFactory.createFlow(this.db, false, new String[]{"task_reschedules"}, new DaoInvoker(taskId, 29));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result of an operation; ErrorMessage is its failure. */
+public abstract class OperationResult {
+}
