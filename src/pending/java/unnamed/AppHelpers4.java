@@ -1150,9 +1150,9 @@ public abstract class AppHelpers4 {
         String simpleName = ClassReference.getOrCreateKotlinClass(target.getClass()).getSimpleName();
         String targetName = simpleName == null ? "" : simpleName;
         KeyValue targetEntry = new KeyValue("target", targetName);
-        String kindName = titleKind.kind.toString();
+        String kindName = titleKind.titleKind.toString();
         KeyValue kindEntry = new KeyValue("titleKind", kindName);
-        boolean hasTaskId = titleKind.taskId != null;
+        boolean hasTaskId = titleKind.initialTaskId != null;
         KeyValue[] entries = new KeyValue[3];
         entries[0] = targetEntry;
         entries[1] = kindEntry;

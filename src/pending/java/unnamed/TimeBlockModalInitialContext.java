@@ -13,9 +13,9 @@ public final class TimeBlockModalInitialContext {
     public final String initialTaskId;
     public final LocalDateTime initialEnd;
     public final LocalDateTime initialStart;
-    public final TitleKind titleKind;
+    public final TimeBlockKind titleKind;
 
-    public TimeBlockModalInitialContext(TitleKind titleKind,
+    public TimeBlockModalInitialContext(TimeBlockKind titleKind,
                                         String initialDimensionId,
                                         String initialDimensionLabel,
                                         String initialTaskId,
