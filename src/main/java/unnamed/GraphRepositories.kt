@@ -144,7 +144,7 @@ class HistoryDao(
         }
 }
 
-class BackupFileStore(private val context: Context)
+class BackupFileStore(private val context: Context) : BackupStatusStore
 
 class DatabaseBackupCoordinator(
     private val context: Context,

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * One class serves many interfaces. Only some methods switch on mode, and every data-layer getter
  * throws whatever the mode.
  */
-public final class DataLayerProvider implements DataLayer, CoroutineContextKey, EqualityCheck, SettingsRepository, MenuPresenterCallback, ComponentFactory, MagnifierFactory, MenuCallback, HorizontalArrangement, ContentRenderer {
+public final class DataLayerProvider implements DataLayer, ApkUpdateSource, CoroutineContextKey, EqualityCheck, SettingsRepository, MenuPresenterCallback, ComponentFactory, MagnifierFactory, MenuCallback, HorizontalArrangement, ContentRenderer {
     public static final DataLayerProvider PROVIDER_ZERO = new DataLayerProvider(0);
     public static final DataLayerProvider PROVIDER_ONE = new DataLayerProvider(1);
     public static final DataLayerProvider PROVIDER_TWO = new DataLayerProvider(2);
