@@ -53,7 +53,7 @@ class ScoreChangeBus : AnalyticsSink {
  * screens pick it up and reload.
  */
 class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) :
-    EventTracker, DayLayerRecalculator {
+    EventTracker, CoroutineDispatchers {
     override suspend fun update(taskId: String, date: java.time.LocalDate) = recalculate(date)
 
     override suspend fun recalculate(date: java.time.LocalDate) {
@@ -61,7 +61,10 @@ class ScoreRollup(private val appRepository: AppRepository, private val scoreCha
     }
 }
 
-class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup)
+class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup) {
+    /** Startup recovery: re-rolls today's scores so the score screens start from fresh rows. */
+    suspend fun backfillScoreRollups() = scoreRollup.recalculate(java.time.LocalDate.now())
+}
 
 class LensRepository(
     private val appRepository: AppRepository,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 class ReminderActionCoordinator(
     private val context: Context,
     private val taskRepository: TaskRepository,
-    private val occurrenceRepository: ScheduledQueryApi,
+    private val occurrenceRepository: OccurrenceRepository,
     private val reminderScheduler: HistoryDao,
     private val recurrenceHandler: RecurrenceHandler,
     private val sessionGuard: DatabaseProvider,
@@ -59,7 +59,7 @@ class ReminderActionCoordinator(
                     continue
                 }
                 // Only actions recorded today are applied; older ones are dropped.
-                if (action.recordedDay() != today) {
+                if (action.recordedAtDate() != today) {
                     expired.add(action)
                     continue
                 }
@@ -83,7 +83,7 @@ class ReminderActionCoordinator(
                         mapOf(
                             "actionType" to action.actionType,
                             "taskId" to action.taskId,
-                            "recordedDay" to action.recordedDay().toString(),
+                            "recordedDay" to action.recordedAtDate().toString(),
                         ),
                     )
                 }
@@ -97,7 +97,7 @@ class ReminderActionCoordinator(
                 }
             }
             // Actions are applied oldest first, by the time each was recorded.
-            pending = current.sortedWith(compareBy { it.createdAtMillis })
+            pending = current.sortedWith(compareBy { it.recordedAtMillis })
         }
 
         if (pending.isEmpty()) {
@@ -137,7 +137,7 @@ class ReminderActionCoordinator(
                         mapOf(
                             "actionType" to action.actionType,
                             "taskId" to action.taskId,
-                            "recordedDay" to action.recordedDay().toString(),
+                            "recordedDay" to action.recordedAtDate().toString(),
                         ),
                     )
                 }
@@ -185,7 +185,7 @@ class ReminderActionCoordinator(
         reminderScheduler.scheduleReminder(
             task = task,
             reminderTime = snoozeTime,
-            originalReminderTime = task.reminderTime,
+            originalReminderTime = task.reminderAt,
             isSnooze = true,
         )
         
@@ -212,7 +212,7 @@ class ReminderActionCoordinator(
         // other task, recurring or not, is marked directly.
         val isRuleRecurring = task.isRecurring && (
             UiUtils2.matchesRegex(task.recurrenceRule) || 
-            AppHelpers3.parseRecurrenceRule(task.recurrenceRule).kind == RecurrenceFrequency.FREQUENCY
+            parseRecurrenceRule(task.recurrenceRule).type == RecurrenceFrequency.FREQUENCY
         )
         if (!isRuleRecurring) {
             // Only these three types reach this method, because executeReminderAction routes
@@ -230,7 +230,7 @@ class ReminderActionCoordinator(
             // If occurredAt is missing or cannot be parsed, including a parser throw, the status
             // is written for today's date.
             val occurredDate = try {
-                AppHelpers.parse2(action.occurredAt)?.toLocalDate()
+                parseStoredDateTime(action.dueAt)?.toLocalDate()
             } catch (e: Throwable) { null } ?: LocalDate.now()
 
             writeOccurrenceStatus(taskId, actionType, occurredDate)
@@ -238,7 +238,7 @@ class ReminderActionCoordinator(
             // Do not advance the recurrence again when the rule's last occurrence
             // is already at or after the time this action was recorded.
             val actionTimestamp = LocalDateTime.ofInstant(
-                Instant.ofEpochMilli(action.createdAtMillis),
+                Instant.ofEpochMilli(action.recordedAtMillis),
                 ZoneId.systemDefault(),
             )
             val rule = task.lastOccurrence

@@ -11,12 +11,12 @@ class UpdateInstallViewModel(
 ) : ViewModelBase() {
     private val logger = Logger.logger()
 
-    private val _installState = MutableStateFlowImpl<InstallState>(InstallState.None)
+    private val _installState = MutableStateFlowImpl(InstallState.None)
     val installStatus: Flow<InstallState> = _installState.asStateFlow()
 
     val isInstalling: Flow<Boolean> = MutableStateFlowImpl(false).asStateFlow()
 
-    val errorMessage: Flow<String?> = MutableStateFlowImpl<String?>(null).asStateFlow()
+    val errorMessage: Flow<String?> = MutableStateFlowImpl(null).asStateFlow()
 
     /**
      * Generated once at construction, so it stays fixed for the life of this instance.

@@ -56,8 +56,8 @@ public final class PendingNotificationActionStore {
       PendingNotificationAction existing = parseRecord(prefs.getString(actionKey, null), action.taskId);
       // Only a pending record from today blocks the new action. A record from an earlier day is
       // overwritten below.
-      if (existing != null && existing.recordedDay().equals(LocalDate.now())) {
-         Pair[] details = new Pair[]{TuplesKt.to("taskId", action.taskId), TuplesKt.to("pendingActionType", existing.actionType), TuplesKt.to("ignoredActionType", action.actionType), TuplesKt.to("recordedDay", existing.recordedDay().toString())};
+      if (existing != null && existing.recordedAtDate().equals(LocalDate.now())) {
+         Pair[] details = new Pair[]{TuplesKt.to("taskId", action.taskId), TuplesKt.to("pendingActionType", existing.actionType), TuplesKt.to("ignoredActionType", action.actionType), TuplesKt.to("recordedDay", existing.recordedAtDate().toString())};
          this.logger.log("INFO", "PendingNotificationActionStore", "Ignored reminder action; an earlier action is already pending for this task", MapsKt.mapOf(details));
          return RecordOutcome.DUPLICATE;
       }
@@ -67,9 +67,9 @@ public final class PendingNotificationActionStore {
       // A thrown exception and a false result from commit() both end as FAILED. Only the logging
       // differs.
       try {
-         String extra = action.extra;
+         String extra = action.dueAt;
          // Stored as actionType|notificationId|timestampMs|extra
-         String[] fields = new String[]{action.actionType, String.valueOf(action.notificationId), String.valueOf(action.timestampMs), extra == null ? "" : extra};
+         String[] fields = new String[]{action.actionType, String.valueOf(action.notificationId), String.valueOf(action.recordedAtMillis), extra == null ? "" : extra};
          // commit() writes synchronously on the calling thread. Example: type "done", id 7, time
          // 1000, no extra gives "done|7|1000|".
          written = prefs.edit().putString(actionKey, CollectionsKt.joinToString(CollectionsKt.listOf(fields), "|", "", "", -1, "...", null)).commit();
@@ -84,7 +84,7 @@ public final class PendingNotificationActionStore {
             this.logger.log("WARN", "PendingNotificationActionStore", "Reminder action record was not written to disk", MapsKt.mapOf(details));
             outcome = RecordOutcome.FAILED;
          } else {
-            Pair[] details = new Pair[]{TuplesKt.to("taskId", action.taskId), TuplesKt.to("actionType", action.actionType), TuplesKt.to("notificationId", action.notificationId), TuplesKt.to("recordedDay", action.recordedDay().toString())};
+            Pair[] details = new Pair[]{TuplesKt.to("taskId", action.taskId), TuplesKt.to("actionType", action.actionType), TuplesKt.to("notificationId", action.notificationId), TuplesKt.to("recordedDay", action.recordedAtDate().toString())};
             this.logger.log("INFO", "PendingNotificationActionStore", "Recorded reminder action", MapsKt.mapOf(details));
             outcome = RecordOutcome.RECORDED;
          }

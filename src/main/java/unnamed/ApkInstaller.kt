@@ -23,7 +23,7 @@ class ApkInstaller(
             "INFO",
             "AndroidApkInstaller.install",
             "Install gate verdict",
-            Collections.singletonMap("verdict", describe(verdict)),
+            Collections.singletonMap("verdict", InstallVerdicts.describe(verdict)),
         )
         // The verdict is logged first. Any result other than VerdictCode returns false without
         // launching anything.
@@ -34,10 +34,10 @@ class ApkInstaller(
             // The authority must match the FileProvider declared under
             // "<packageName>.fileprovider", or the URI cannot be built and the catch returns
             // false.
-            val uri: Uri = FileProvider.c(
+            val uri: Uri = FileProvider.getUriForFile(
                 context,
-                apk,
                 "${context.packageName}.fileprovider",
+                apk,
             )
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setDataAndType(uri, MIME_TYPE_APK)
