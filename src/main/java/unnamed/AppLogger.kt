@@ -27,7 +27,7 @@ abstract class AppLogger : EventLogger {
     /** Lines logged while an export holds the file; written out by [completeExport]. */
     val buffer = ArrayList<String>()
     val bytesWritten = AtomicLong(0L)
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     lateinit var currentFile: File
     private var writer: Writer? = null
     private var exporting = false

@@ -211,7 +211,7 @@ class ReminderActionCoordinator(
         // the task row itself is not marked. The status goes only onto the occurrence below. Any
         // other task, recurring or not, is marked directly.
         val isRuleRecurring = task.isRecurring && (
-            UiUtils2.matchesRegex(task.recurrenceRule) || 
+            RecurrenceDefaults.patternHolder.pattern.matcher(task.recurrenceRule.orEmpty()).matches() || 
             parseRecurrenceRule(task.recurrenceRule).type == RecurrenceFrequency.FREQUENCY
         )
         if (!isRuleRecurring) {

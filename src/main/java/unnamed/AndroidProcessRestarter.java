@@ -27,8 +27,7 @@ public final class AndroidProcessRestarter implements ProcessRestart {
         // The event is tracked first, because nothing after killProcess runs.
         Analytics.trackEvent("AndroidProcessRestartPort.restartProcess", "kill_process_for_passphrase_change", attributes);
         Logger logger = this.logger;
-        PreventUserInputCoroutine coroutine = new PreventUserInputCoroutine(logger, null);
-        BuildersJVMKt.launch(logger.scope, null, null, new SuspendBlock(2, null, coroutine), 3);
+        kotlinx.coroutines.BuildersKt.launch(logger.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> { logger.flush(); return kotlin.Unit.INSTANCE; });
 
         Intent launchIntent = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
