@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.core.graphics.Insets;
+
 import java.util.List;
 
 // Collects insets per type and passes them on to the subclass setters.
