@@ -23,4 +23,36 @@ public final class ListParser {
     public static String formatString(Object template, Object... args) {
         return String.format((String) template, args);
     }
+
+    /**
+     * The task forms' tag field (added by tasks): the comma-separated tags as text, and a chip per known tag that
+     * appends it when it is not there yet.
+     */
+    public static void tagField(String value, Object onValueChange, java.util.List suggestions, Object modifier,
+            Composer composer, int changed) {
+        standin.Controls.textField(composer, "OutlinedTextField", value, onValueChange, modifier, true, false, null, null,
+                null, null, null, false, true);
+        java.util.List<String> current = new java.util.ArrayList<>();
+        for (String part : value.split(",")) {
+            if (!part.trim().isEmpty()) {
+                current.add(part.trim());
+            }
+        }
+        for (Object tag : suggestions) {
+            boolean present = current.contains(String.valueOf(tag));
+            kotlin.jvm.functions.Function0<Object> add = () -> {
+                if (!present) {
+                    String next = current.isEmpty() ? String.valueOf(tag) : String.join(", ", current) + ", " + tag;
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(next);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (inner, innerChanged) -> {
+                standin.Controls.text(inner, String.valueOf(tag), null, 0L, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.Controls.chip(composer, "FilterChip", present, add, null, true, label, null);
+        }
+    }
 }
+

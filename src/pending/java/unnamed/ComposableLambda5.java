@@ -288,7 +288,7 @@ public final class ComposableLambda5 implements BiCallback {
                         action6 = new PresetCallback(mutableState2, 22);
                         composer9.updateRememberedValue(action6);
                     }
-                    RadioButton.button((Action) action6, null, false, null, null, null, Lambdas.composable(-634858793, new ContentLambda(16, stringCatalog), composer9), composer9, 805306374, 510);
+                    RadioButton.button((Action) action6, null, false, null, null, null, Lambdas.composable(-634858793, new CatalogText(16, stringCatalog), composer9), composer9, 805306374, 510);
                     composer9.endGroup(true);
                     LabeledSection.spacer(composer9, Fill.height(Modifier1.INSTANCE, 20.0f));
                     // The field shows the current value of mutableState3. Edits go through a

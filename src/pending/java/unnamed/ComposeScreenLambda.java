@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeUiHelpers.TextButton((Action) rememberedValue, null, false, null, null, null,
-                                ComposableLambdas.create(-1285035355, new ContentLambda(20, strings), composer), composer,
+                                ComposableLambdas.create(-1285035355, new CatalogText(20, strings), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

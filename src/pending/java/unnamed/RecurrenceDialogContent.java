@@ -117,7 +117,7 @@ public final class RecurrenceDialogContent implements Action2 {
                         composer.updateRememberedValue(collector);
                         remembered = collector;
                     }
-                    RadioButton.Button((Action) remembered, modifier, enabled, null, null, null, Lambdas.composableLambda(1649609422, new ContentLambda(7, strings), composer), composer, 805306416, 504);
+                    RadioButton.Button((Action) remembered, modifier, enabled, null, null, null, Lambdas.composableLambda(1649609422, new CatalogText(7, strings), composer), composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class RecurrenceDialogContent implements Action2 {
                         composer.updateRememberedValue(collector);
                         remembered = collector;
                     }
-                    RadioButton.Group((Action) remembered, null, false, null, null, null, null, null, Lambdas.composableLambda(-1151120535, new ContentLambda(25, strings), composer), composer, 805306368, 510);
+                    RadioButton.Group((Action) remembered, null, false, null, null, null, null, null, Lambdas.composableLambda(-1151120535, new CatalogText(25, strings), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

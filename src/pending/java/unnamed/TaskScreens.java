@@ -293,7 +293,7 @@ public abstract class TaskScreens {
             MutableState subtasksState = (MutableState) joinedValue;
             DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEE, MMM d");
             // Follows the 24-hour preference. 14:05 shows as "14:05", or as "2:05 PM" otherwise.
-            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(prefs.displaySettings.use24HourClock ? "HH:mm" : "h:mm a");
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern(prefs.timeFormat == TimeFormatOption.TWENTY_FOUR ? "HH:mm" : "h:mm a");
             // For recurring tasks, the first occurrence within the next month at the chosen time.
             LocalDateTime nextOccurrence;
             // Computed only for recurring tasks with a chosen time. It is null when the rule
@@ -356,7 +356,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(titleSetter);
             }
             TextFields.outlinedField(title, (ValueCallback) titleSetter, titleModifier, false, false, null,
-                    Lambdas.remember(1983423312, new LabelContent(16, strings), composer), null, null, null,
+                    Lambdas.remember(1983423312, new FieldLabel(16, strings), composer), null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String description = descriptionLabel(descriptionState);
             Modifier2 descriptionModifier = Fill.fillMaxWidth(base);
@@ -366,7 +366,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(descriptionSetter);
             }
             TextFields.outlinedField(description, (ValueCallback) descriptionSetter, descriptionModifier, false, false, null,
-                    Lambdas.remember(1870282233, new LabelContent(26, strings), composer), null, null, null, null,
+                    Lambdas.remember(1870282233, new FieldLabel(26, strings), composer), null, null, null, null,
                     false, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602104);
             TextCompose.text(strings.dimensionTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     Theme.typography(composer).sectionTitle, composer, 0, 0, 131070);
@@ -541,8 +541,8 @@ public abstract class TaskScreens {
                         composer.updateRememberedValue(minutesSetter);
                     }
                     TextFields.outlinedField(minutes, (ValueCallback) minutesSetter, minutesModifier, false, false, null,
-                            Lambdas.remember(-211746654, new LabelContent(12, strings), composer),
-                            Lambdas.remember(1054324131, new ContentLambda(25, strings), composer), null, null, null, false,
+                            Lambdas.remember(-211746654, new FieldLabel(12, strings), composer),
+                            Lambdas.remember(1054324131, new CatalogText(25, strings), composer), null, null, null, false,
                             null, numberKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                     composer.endReplaceableGroup();
                 } else {
@@ -634,9 +634,9 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(effortTextSetter);
                 }
                 ValueCallback effortCallback = (ValueCallback) effortTextSetter;
-                ComposableContent effortLabelContent = Lambdas.remember(-1838272900, new LabelContent(13, strings), composer);
-                ComposableContent effortPlaceholder = Lambdas.remember(2096234685, new LabelContent(14, strings), composer);
-                ComposableContent effortSupporting = Lambdas.remember(1100241295, new LabelContent(15, strings), composer);
+                ComposableContent effortLabelContent = Lambdas.remember(-1838272900, new FieldLabel(13, strings), composer);
+                ComposableContent effortPlaceholder = Lambdas.remember(2096234685, new FieldLabel(14, strings), composer);
+                ComposableContent effortSupporting = Lambdas.remember(1100241295, new FieldLabel(15, strings), composer);
                 TextFields.outlinedField(effortText, effortCallback, effortModifier, false, false, null, effortLabelContent,
                         effortPlaceholder, null, null, effortSupporting, false, null, effortKeyboard, null, true, 0, 0, null,
                         null, composer, 14156208, 12779904, 8220472);
@@ -649,9 +649,9 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(scoreSetter);
                 }
                 ValueCallback scoreCallback = (ValueCallback) scoreSetter;
-                ComposableContent scoreLabelContent = Lambdas.remember(-124251227, new LabelContent(17, strings), composer);
-                ComposableContent scorePlaceholder = Lambdas.remember(1366317478, new LabelContent(18, strings), composer);
-                ComposableContent scoreSupporting = Lambdas.remember(1994376696, new LabelContent(19, strings), composer);
+                ComposableContent scoreLabelContent = Lambdas.remember(-124251227, new FieldLabel(17, strings), composer);
+                ComposableContent scorePlaceholder = Lambdas.remember(1366317478, new FieldLabel(18, strings), composer);
+                ComposableContent scoreSupporting = Lambdas.remember(1994376696, new FieldLabel(19, strings), composer);
                 TextFields.outlinedField(scoreText, scoreCallback, scoreModifier, false, false, null, scoreLabelContent,
                         scorePlaceholder, null, null, scoreSupporting, false, null, scoreKeyboard, null, true, 0, 0,
                         null, null, composer, 14156208, 12779904, 8220472);
@@ -663,9 +663,9 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(tagsSetter);
                 }
                 ValueCallback tagsCallback = (ValueCallback) tagsSetter;
-                ComposableContent tagsLabelContent = Lambdas.remember(637630084, new LabelContent(20, strings), composer);
-                ComposableContent tagsPlaceholder = Lambdas.remember(2128198789, new LabelContent(21, strings), composer);
-                ComposableContent tagsSupporting = Lambdas.remember(-1538709289, new LabelContent(22, strings), composer);
+                ComposableContent tagsLabelContent = Lambdas.remember(637630084, new FieldLabel(20, strings), composer);
+                ComposableContent tagsPlaceholder = Lambdas.remember(2128198789, new FieldLabel(21, strings), composer);
+                ComposableContent tagsSupporting = Lambdas.remember(-1538709289, new FieldLabel(22, strings), composer);
                 TextFields.outlinedField(tagsText, tagsCallback, tagsModifier, false, false, null, tagsLabelContent, tagsPlaceholder,
                         null, null, tagsSupporting, false, null, null, null, true, 0, 0,
                         null, null, composer, 14156208, 12583296, 8253240);
@@ -677,9 +677,9 @@ public abstract class TaskScreens {
                     composer.updateRememberedValue(notesSetter);
                 }
                 ValueCallback notesCallback = (ValueCallback) notesSetter;
-                ComposableContent notesLabelContent = Lambdas.remember(1399511395, new LabelContent(23, strings), composer);
-                ComposableContent notesPlaceholder = Lambdas.remember(-1404887196, new LabelContent(24, strings), composer);
-                ComposableContent notesSupporting = Lambdas.remember(-776827978, new LabelContent(25, strings), composer);
+                ComposableContent notesLabelContent = Lambdas.remember(1399511395, new FieldLabel(23, strings), composer);
+                ComposableContent notesPlaceholder = Lambdas.remember(-1404887196, new FieldLabel(24, strings), composer);
+                ComposableContent notesSupporting = Lambdas.remember(-776827978, new FieldLabel(25, strings), composer);
                 TextFields.outlinedField(notesText, notesCallback, notesModifier, false, false, null, notesLabelContent,
                         notesPlaceholder, null, null, notesSupporting, false, null, null, null, true, 0, 0,
                         null, null, composer, 14156208, 12583296, 8253240);
