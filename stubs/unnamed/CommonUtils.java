@@ -35,4 +35,9 @@ public final class CommonUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The logging outline (R8 merged it here): logger.info(tag, message, {key: value}). */
+    public static void logUiEvent(String key, Object value, Object logger, String tag, String message) {
+        standin.Outlines.log(key, value, logger, tag, message);
+    }
 }

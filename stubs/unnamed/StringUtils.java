@@ -22,4 +22,9 @@ public final class StringUtils {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The logging outline (R8 merged it here): logger.info(tag, message, {key: value}). */
+    public static void logKeyValue(String key, Object value, Object logger, String tag, String message) {
+        standin.Outlines.log(key, value, logger, tag, message);
+    }
 }
