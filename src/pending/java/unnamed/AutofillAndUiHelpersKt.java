@@ -2844,6 +2844,10 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
     }
 
+    public static final void recordIfInspecting(Composer composer, Object value, Object block) {
+        updateIfInserting(composer, (Integer) value, (hc1) block);
+    }
+
     /**
      * Character types 20–24, 29 and 30 are the seven Unicode punctuation categories: dash, start,
      * end, connector, other, and initial and final quote.
