@@ -11,7 +11,7 @@ public abstract class AppPreferencesResolver
 {
     // Keys already reported as unresolved, so each miss is logged only once
     public static final LinkedHashSet loggedMisses = new LinkedHashSet<>();
-    public static final LazyValue cache;
+    public static final LocalProvider cache;
 
     /**
      * Always returns a value. Preference entries, matched by id or canonical id, are checked
@@ -389,6 +389,6 @@ public abstract class AppPreferencesResolver
 
     static
     {
-        cache = new LazyValue(0, new ProviderLambda(21));
+        cache = new LocalProvider(0, new ProviderLambda(21));
     }
 }

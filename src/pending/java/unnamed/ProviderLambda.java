@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 21: the default of the app-preferences local (AppPreferencesResolver.cache) where no value is provided: the default preferences. */
+public final class ProviderLambda implements sb1 {
+    public final int kind;
+
+    public ProviderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new AppPreferencesState();
+    }
+}
