@@ -81,7 +81,7 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
                     AutofillHintFactory.applyState(screenStateHolder, textFieldSnapshot, focusManager);
                     final TextLayoutInput currentInput = screenStateHolder.layoutInput();
                     if (currentInput != null) {
-                        final TextInputSessionHandle callback = screenStateHolder.callback;
+                        final TextInputSessionHandle callback = screenStateHolder.focusState;
                         // The update needs all of these: a callback, an active holder, attached
                         // inner coordinates and non-null outer coordinates. If any one is missing,
                         // nothing is sent and nothing is reported.
