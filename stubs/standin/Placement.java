@@ -8,7 +8,7 @@ package standin;
 public class Placement extends java.util.AbstractMap<Object, Object> implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm, unnamed.Alignment,
         unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.ColumnAlignment,
         unnamed.AlignmentValue, unnamed.HorizontalPlacement, unnamed.ColorScheme2, unnamed.DsColor, unnamed.SecondaryKey, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.VerticalBias,
-        unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.RowArrangement, unnamed.ColumnArrangement {
+        unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.RowArrangement, unnamed.ColumnArrangement, unnamed.Arrangement {
     public static final Placement START = new Placement("Start");
     public static final Placement CENTER_HORIZONTALLY = new Placement("CenterHorizontally");
     public static final Placement END = new Placement("End");
@@ -53,6 +53,42 @@ public class Placement extends java.util.AbstractMap<Object, Object> implements 
     /** Arrangement.spacedBy(space) (SpacedAligned) */
     protected Placement(float space, boolean rtlMirror, Object alignment) {
         this("spacedBy", space, alignment);
+    }
+
+    /** Arrangement.spacing: spacedBy's space (one px per dp) */
+    @Override
+    public float spacing() {
+        return space;
+    }
+
+    /** Arrangement.arrange: each size's offset in totalSize, left to right */
+    @Override
+    public void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        int n = sizes.length;
+        int sum = 0;
+        for (int size : sizes) {
+            sum += size;
+        }
+        int free = totalSize - sum;
+        float gap = Math.round(space);
+        float pos = 0f;
+        if (kind.endsWith("End") || kind.endsWith("Bottom")) {
+            pos = free - gap * Math.max(0, n - 1);
+        } else if (kind.equals("Arrangement.Center")) {
+            pos = (free - gap * Math.max(0, n - 1)) / 2f;
+        } else if (kind.equals("SpaceBetween")) {
+            gap = n > 1 ? free / (float) (n - 1) : 0f;
+        } else if (kind.equals("SpaceEvenly")) {
+            gap = free / (float) (n + 1);
+            pos = gap;
+        } else if (kind.equals("SpaceAround")) {
+            gap = n > 0 ? free / (float) n : 0f;
+            pos = gap / 2f;
+        }
+        for (int i = 0; i < n; i++) {
+            outPositions[i] = Math.round(pos);
+            pos += sizes[i] + gap;
+        }
     }
 
     /** R8 also gave the Alignment name to Kotlin's EmptyMap, so an alignment is an empty map too. */
