@@ -1,4 +1,5 @@
-// Stand-in for material3's Icon under the name Icons: records an Icon node that keeps the vector.
+// Stand-in for material3's Icon under the name Icons: records an Icon node that keeps the vector; also merged here:
+// Box(modifier) and rememberBoxMeasurePolicy.
 package unnamed;
 
 import standin.Controls;
@@ -7,5 +8,15 @@ public class Icons {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         Controls.icon(composer, image, contentDescription, modifier, tint);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Controls.leaf(composer, "Box", modifier, null);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static standin.Policy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.Policy.box(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for merged statics: MaterialTheme's accessors (typography, colour scheme), HorizontalDivider and Room's
-// createFlow under the name ScreenContentKt.
+// Stand-in for merged statics: MaterialTheme's accessors (typography, colour scheme), HorizontalDivider, Room's
+// createFlow and a read-only dropdown field (ExposedDropdownMenuBox) under the name ScreenContentKt.
 package unnamed;
 
 import standin.Controls;
@@ -50,5 +50,39 @@ public class ScreenContentKt {
             infoIcon = standin.VectorRecorder.placeholder("Filled.Info");
         }
         return infoIcon;
+    }
+
+    /**
+     * A read-only dropdown field: the selected text with its label; a click on the field opens the menu of the options
+     * (while enabled), and picking one calls onSelect with its text and closes the menu.
+     */
+    public static void dropdownField(String label, String selected, java.util.List options, boolean enabled,
+            SuspendFunction1 onSelect, Composer composer, int changed) {
+        je2 expanded = (je2) Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
+        boolean open = (Boolean) expanded.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = value -> {
+            expanded.setValue(enabled && (Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.dropdownBox(composer, open, onExpandedChange, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Controls.textField(c, "OutlinedTextField", selected, null, b31.b((b31) scope, null), enabled, true,
+                            Controls.label(label), null, null, null, null, false, true);
+                    Controls.menu(c, open, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                        for (Object option : options) {
+                            String text = String.valueOf(option);
+                            Controls.menuItem(c2, Controls.label(text), (kotlin.jvm.functions.Function0<Object>) () -> {
+                                onSelect.invoke(text);
+                                expanded.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, Controls.columnScope);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
