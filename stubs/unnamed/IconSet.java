@@ -1,4 +1,5 @@
-// Stand-in for the icon of a row's first action (the art is not in the files: a placeholder icon).
+// Stand-in for the icons of a row's first action and of an expand toggle (the art is not in the files: placeholder
+// icons).
 package unnamed;
 
 import standin.VectorRecorder;
@@ -11,5 +12,14 @@ public class IconSet {
             first = VectorRecorder.placeholder("FirstAction");
         }
         return first;
+    }
+
+    private static uh1 expand;
+
+    public static uh1 expand() {
+        if (expand == null) {
+            expand = VectorRecorder.placeholder("Expand");
+        }
+        return expand;
     }
 }

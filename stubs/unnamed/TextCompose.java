@@ -15,4 +15,11 @@ public class TextCompose {
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         Controls.text(composer, text, modifier, color, style);
     }
+
+    /** Text(AnnotatedString, ...): the annotated text's characters. */
+    public static void annotatedText(AnnotatedString text, Object modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed) {
+        Controls.text(composer, text.text, modifier, color, style);
+    }
 }
