@@ -297,15 +297,27 @@ public final class Controls {
         close(composer);
     }
 
-    /** SnackbarHost: shows the host state's current snackbar (its data handed to the snackbar content), if any. */
-    public static void snackbarHost(Object composer, unnamed.fn3 state, Object modifier, Object snackbar) {
+    /** SnackbarHost: the current snackbar of the host state (fn3.showSnackbar or the gate's active request), if any. */
+    public static void snackbarHost(Object composer, unnamed.SingleFlightGate state, Object modifier, Object snackbar) {
         open(composer, "SnackbarHost", modifier);
-        Object data = state.b.getValue();
+        Object data = state instanceof unnamed.fn3 ? ((unnamed.fn3) state).b.getValue() : null;
+        if (data == null) {
+            data = state.getActiveRequest().getValue();
+        }
         if (data != null) {
             UiNode node = open(composer, "Snackbar", null);
-            node.text = ((unnamed.cn3) data).a.message;
+            Object shown = data;
+            if (shown instanceof unnamed.cn3) {
+                node.text = ((unnamed.cn3) shown).a.message;
+            } else {
+                node.text = ((unnamed.ActiveEntry) shown).request.message;
+            }
             node.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((unnamed.cn3) data).dismiss();
+                if (shown instanceof unnamed.cn3) {
+                    ((unnamed.cn3) shown).dismiss();
+                } else {
+                    ((unnamed.ActiveEntry) shown).dismiss();
+                }
                 return kotlin.Unit.INSTANCE;
             };
             content(snackbar, data, composer);

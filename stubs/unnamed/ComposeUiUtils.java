@@ -56,7 +56,7 @@ public final class ComposeUiUtils {
     }
 
     /** material3's SnackbarHost(hostState, modifier, snackbar) (ui-controls). */
-    public static void StateScopedContent(fn3 hostState, Object modifier, Object snackbar, Composer composer,
+    public static void StateScopedContent(SingleFlightGate hostState, Object modifier, Object snackbar, Composer composer,
             int changed) {
         standin.Controls.snackbarHost(composer, hostState, modifier, snackbar);
     }

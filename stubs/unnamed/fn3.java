@@ -1,4 +1,5 @@
-// Stand-in for material3's SnackbarHostState: showSnackbar puts the message in b (the current snackbar data, read by
+// Stand-in for material3's SnackbarHostState (a SingleFlightGate, the first commit's own snackbar gate, whose values
+// cross with it): showSnackbar puts the message in b (the current snackbar data, read by
 // the SnackbarHost) and suspends until the snackbar is dismissed or its action performed.
 package unnamed;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import standin.SnackbarVisuals;
 
-public class fn3 {
+public class fn3 extends SingleFlightGate {
     /** The snackbar shown now (cn3), or null. */
     public final je2 b = zx2.w(null);
 

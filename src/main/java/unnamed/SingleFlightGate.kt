@@ -4,7 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class SingleFlightGate {
+open class SingleFlightGate {
 
     val mutex = Mutex()
     val activeRequest = ObservableValues.create(null)
