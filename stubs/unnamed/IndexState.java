@@ -18,8 +18,8 @@ public class IndexState extends lo3 {
         return getIntValue();
     }
 
-    public Object get() {
-        return getValue();
+    public int get() {
+        return getIntValue();
     }
 
     public void set(int value) {
