@@ -30,4 +30,9 @@ public final class az2 {
     public static void e(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         standin.Controls.content(content, composer);
     }
+
+    /** SupervisorJob() (bk4's view-model scope). */
+    public static kotlinx.coroutines.CompletableJob i() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

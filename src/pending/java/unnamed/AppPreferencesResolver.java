@@ -251,7 +251,7 @@ public abstract class AppPreferencesResolver
         return getOptionLabel(appPreferencesState, string3);
     }
 
-    public static final String resolveLanguageCode(LanguageSetting languageSetting, String string)
+    public static final String resolveLanguageCode(AppLanguage languageSetting, String string)
     {
         // The mapping depends on the declaration order of LanguageSetting. Reordering its
         // constants changes which code each setting yields.

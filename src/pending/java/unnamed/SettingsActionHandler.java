@@ -93,12 +93,12 @@ public final class SettingsActionHandler implements dc1 {
             return vg4.a;
          }
          case 11: {
-            LanguageSetting language = (LanguageSetting)value;
+            AppLanguage language = (AppLanguage)value;
             viewModel.createBackup(new SettingUpdate(viewModel, language, null, 2));
             return vg4.a;
          }
          case 12: {
-            ThemeSetting theme = (ThemeSetting)value;
+            ThemeModeOption theme = (ThemeModeOption)value;
             viewModel.createBackup(new SettingUpdate(viewModel, theme, null, 6));
             return vg4.a;
          }
@@ -108,7 +108,7 @@ public final class SettingsActionHandler implements dc1 {
             return vg4.a;
          }
          case 14: {
-            TimeFormatSetting timeFormat = (TimeFormatSetting)value;
+            TimeFormatOption timeFormat = (TimeFormatOption)value;
             viewModel.createBackup(new SettingUpdate(viewModel, timeFormat, null, 7));
             return vg4.a;
          }

@@ -18,7 +18,7 @@ public abstract class bk4 {
                 // If no main dispatcher is available, the scope keeps the fallback context t01.f.
                 try {
                     context = Dispatchers.getMain().getImmediate();
-                } catch (ej2 | IllegalStateException e) {
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.
                 }
                 closeable = new s30(context.plus(az2.i()));
