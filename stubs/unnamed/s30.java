@@ -4,10 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for androidx.lifecycle's CloseableCoroutineScope (R8 name): a view model's coroutine scope that
- * the view model closes, which cancels its job.
- */
+/* Stand-in for androidx.lifecycle's CloseableCoroutineScope (R8 name): viewModelScope; closing it cancels its job. */
 public final class s30 implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
