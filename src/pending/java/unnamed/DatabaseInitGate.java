@@ -38,7 +38,7 @@ public final class DatabaseInitGate {
         MutableState languageChosen = remember(composer, onboardingCompleted || followedReset);
         new DbInitScreen(strings, keyInput, state, logger, viewModel, keyVisible, onComplete, passphrase, passphraseError,
                 confirmation, strings.getPassphraseMismatch(), passphraseMode, passphraseVisible, confirmationVisible,
-                importPicker, language, languageChosen, markCompleted, (Function2) footer).invoke(composer, 0);
+                importPicker, language, languageChosen, markCompleted, (unnamed.Function2) footer).invoke(composer, 0);
 
         DatabaseInitState current = (DatabaseInitState) collected.getValue();
         if (current.wipeConfirmVisible) {

@@ -60,22 +60,6 @@ public final class SuspendBlock extends dt3 implements hc1 {
         this.secondArg = secondArg;
     }
 
-    public SuspendBlock(Object receiver, Object firstArg, Object secondArg, kb0 completion, int stateIndex) {
-        super(2, completion);
-        this.stateIndex = stateIndex;
-        this.firstArg = firstArg;
-        this.receiver = receiver;
-        this.secondArg = secondArg;
-    }
-
-    public SuspendBlock(Object receiver, Object secondArg, je2 firstArg, kb0 completion, int stateIndex) {
-        super(2, completion);
-        this.stateIndex = stateIndex;
-        this.firstArg = firstArg;
-        this.receiver = receiver;
-        this.secondArg = secondArg;
-    }
-
     @Override
     public final Object k(Object p1, Object p2) {
         int index = this.stateIndex;
