@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for merged statics (renamed): the state factories (mutableStateOf = mutableStateOf/wrapState/
+ * createState, derivedStateOf = derived/derivedOf, remember { mutableStateOf(v) } = rememberMutableState); as an
+ * instance, a composition local (StateFactories.defaultFactory is LocalPinnableContainer).
+ */
+public class StateFactory extends wy0 {
+    public StateFactory(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public static lo3 mutableStateOf(Object value) {
+        return new lo3(value);
+    }
+
+    public static lo3 wrapState(Object value) {
+        return new lo3(value);
+    }
+
+    public static lo3 createState(Object value) {
+        return new lo3(value);
+    }
+
+    public static lo3 derived(Object calculation) {
+        return oo3.b(calculation);
+    }
+
+    public static lo3 derivedOf(Object calculation) {
+        return oo3.b(calculation);
+    }
+
+    public static lo3 rememberMutableState(Object value, Composer composer) {
+        return ListParser.rememberMutableState(value, composer);
+    }
+}
