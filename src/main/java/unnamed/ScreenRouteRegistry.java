@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The start-flow gate routes (setup, unlock, database init, focus choice, onboarding); every other route is a screen of the app. */
+public final class ScreenRouteRegistry {
+    private static final Set<String> SETUP_ROUTES = Set.of("passphrase_unlock", "passphrase_setup", "passphrase_change",
+            "database_init", "focus_mode_selection", "security_state_unavailable", "onboarding_intro");
+
+    private ScreenRouteRegistry() {
+    }
+
+    public static boolean isNotSetupRoute(String route) {
+        return !SETUP_ROUTES.contains(route);
+    }
+}
