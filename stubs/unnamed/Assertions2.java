@@ -2,7 +2,7 @@
 // lambda class with an int tag into this name: the constructor keeps the tag.
 package unnamed;
 
-public final class Assertions2 {
+public final class Assertions2 implements PreferencesDependency {
     public final int tag;
 
     public Assertions2(int tag) {

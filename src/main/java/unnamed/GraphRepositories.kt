@@ -37,6 +37,24 @@ class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDi
         val dao = appRepository.getDatabase().lifeDimensionDao()
         dao.replaceAll(rows)
     }
+
+    override suspend fun updateLabel(id: String, label: String) = edit(id) { it.copy(label = label) }
+
+    override suspend fun updateColor(id: String, color: String) = edit(id) { it.copy(color = color) }
+
+    override suspend fun updateIcon(id: String, icon: String) = edit(id) { it.copy(icon = icon) }
+
+    override suspend fun updateVisibility(id: String, visible: Boolean) = edit(id) { it.copy(isActive = if (visible) 1 else 0) }
+
+    override suspend fun updateWeight(id: String, weight: Double) {
+        appRepository.getDatabase().lifeDimensionDao().updateWeight(id, weight, java.time.LocalDateTime.now().toString())
+    }
+
+    private suspend fun edit(id: String, change: (io.drabenix.database.entity.LifeDimensionEntity) -> io.drabenix.database.entity.LifeDimensionEntity) {
+        val dao = appRepository.getDatabase().lifeDimensionDao()
+        val row = dao.getById(id) as io.drabenix.database.entity.LifeDimensionEntity? ?: return
+        dao.update(change(row).copy(updatedAt = java.time.LocalDateTime.now().toString()))
+    }
 }
 
 /** Announces the days whose scores changed. */

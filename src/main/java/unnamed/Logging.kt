@@ -6,6 +6,12 @@ object Logging {
     val logger: Logger = LoggerFactory.create()
 }
 
+/** The shared logger under the name the preference writer and the time screen read. */
+object AppLog {
+    @JvmField
+    val logger: Logger = LoggerFactory.create()
+}
+
 /** The empty field map some log calls pass. */
 object LogFields {
     @JvmField

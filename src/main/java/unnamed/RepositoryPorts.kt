@@ -25,6 +25,17 @@ interface ScoreCalculator
 interface LifeDimensionCatalogRepository {
     /** Replaces the catalog with the dimensions chosen in the first-start setup (the slots in order). */
     suspend fun replaceAll(slots: List<SlotRow>)
+
+    /** The settings' dimension edits (AppPreferencesWriter): one field of one dimension; an unknown id changes nothing. */
+    suspend fun updateLabel(id: String, label: String)
+
+    suspend fun updateColor(id: String, color: String)
+
+    suspend fun updateIcon(id: String, icon: String)
+
+    suspend fun updateVisibility(id: String, visible: Boolean)
+
+    suspend fun updateWeight(id: String, weight: Double)
 }
 
 /** Backup status as the settings screen reads it. */
