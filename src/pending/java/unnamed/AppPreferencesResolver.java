@@ -11,7 +11,7 @@ public abstract class AppPreferencesResolver
 {
     // Keys already reported as unresolved, so each miss is logged only once
     public static final LinkedHashSet loggedMisses = new LinkedHashSet<>();
-    public static final LazyValue cache;
+    public static final LocalProvider cache;
 
     /**
      * Always returns a value. Preference entries, matched by id or canonical id, are checked
@@ -251,7 +251,7 @@ public abstract class AppPreferencesResolver
         return getOptionLabel(appPreferencesState, string3);
     }
 
-    public static final String resolveLanguageCode(LanguageSetting languageSetting, String string)
+    public static final String resolveLanguageCode(AppLanguage languageSetting, String string)
     {
         // The mapping depends on the declaration order of LanguageSetting. Reordering its
         // constants changes which code each setting yields.
@@ -389,6 +389,6 @@ public abstract class AppPreferencesResolver
 
     static
     {
-        cache = new LazyValue(0, new ProviderLambda(21));
+        cache = new LocalProvider(0, new ProviderLambda(21));
     }
 }
