@@ -40,4 +40,13 @@ public interface ay0 extends ur0 {
     /** drawPath(path, brush)$default */
     static void U(ay0 scope, Object path, Object brush, float alpha, Object style, int mask) {
     }
+
+    /** drawPath(path, color)$default */
+    static void G(ay0 scope, Object path, long color, Object style, int mask) {
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style)$default */
+    static void D(ay0 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style,
+                  int mask) {
+    }
 }
