@@ -3,10 +3,14 @@ package unnamed;
 import standin.Mod;
 import standin.Mods;
 
-/* Stand-in for merged statics (R8 host): BackgroundKt.background, OffsetKt.offset, StateFlowKt.MutableStateFlow, empty arrays. */
+/* Stand-in for merged statics (R8 host): BackgroundKt.background, OffsetKt.offset, StateFlowKt.MutableStateFlow, empty arrays,
+   binarySearch, progress indicator colour tokens. */
 public final class xv {
     public static final int[] f = new int[0];
     public static final Object[] h = new Object[0];
+    /** ProgressIndicatorTokens: the active indicator's and the track's colour roles */
+    public static final q40 n = q40.Primary;
+    public static final q40 o = q40.SecondaryContainer;
 
     private xv() {
     }
@@ -24,5 +28,23 @@ public final class xv {
     /** MutableStateFlow(initial) */
     public static standin.StateFlows c(Object initial) {
         return new standin.StateFlows(initial);
+    }
+
+    /** ContainerHelpers.binarySearch(array, size, value): value's index in the sorted array, else ~(insertion point) */
+    public static int h(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = array[mid];
+            if (v < value) {
+                lo = mid + 1;
+            } else if (v > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }
