@@ -8,6 +8,9 @@ import standin.Placement;
  * Box ones two-dimensional; Spacing-typed ones are Spacing objects of that kind.
  */
 public final class Dimens {
+    /** the column alignment (Alignment.Start) two settings lists give their column measure policy */
+    public static final Placement DEFAULT_SHAPE = Placement.START;
+    public static final Placement CARD_RADIUS = Placement.START;
     /** androidx.window bounds calculators for API 29 and older */
     public static final standin.BoundsCalculator API29 = standin.BoundsCalculator.DISPLAY;
     public static final standin.BoundsCalculator LEGACY = standin.BoundsCalculator.DISPLAY;

@@ -1,8 +1,21 @@
 package unnamed;
 
-/* Stand-in for DpSize's packed-long getters (renamed host): width in the high 32 bits, height in the low. */
+/* Stand-in for DpSize (renamed): boxed as its packed long, width in the high 32 bits, height in the low; and its getters. */
 public final class PackedSize {
-    private PackedSize() {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedSize && ((PackedSize) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     public static float widthOf(long size) {
