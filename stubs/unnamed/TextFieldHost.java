@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextField (24-argument form) under the name TextFieldHost: records a field node
-// whose typing calls onValueChange.
+// whose typing calls onValueChange. Also merged here: IntrinsicsKt.intercepted.
 package unnamed;
 
 import standin.Controls;
@@ -14,5 +14,11 @@ public class TextFieldHost {
                 Controls.arg(enabled, defaults, 3, true), Controls.arg(readOnly, defaults, 4, false), label,
                 placeholder, leadingIcon, trailingIcon, supportingText, Controls.arg(isError, defaults, 13, false),
                 Controls.arg(singleLine, defaults, 17, false));
+    }
+
+    /** IntrinsicsKt.intercepted(continuation) */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
