@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed): one pointer's change at uptimeMillis,
+// its position (a packed Offset), the samples between the last change and this one, and whether it was consumed.
+// The stand-in has no touch input; a caller builds the changes it dispatches.
+package unnamed;
+
+import java.util.List;
+
+public class PointerChange {
+    public final long uptimeMillis;
+    public final long position;
+    public final List historical;
+    public boolean consumed;
+
+    public PointerChange(long uptimeMillis, long position, List historical) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.historical = historical;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}
