@@ -14,7 +14,7 @@ public final class ImportFailureMapper implements dc1 {
         int kind = this.kind;
         Throwable error = this.error;
         // Kind 0 copies the raw message, which may be null, into a settings field. Any other kind
-        // wraps it in a Session and substitutes "Import failed" for null.
+        // wraps it in an ErrorMessage and substitutes "Import failed" for null.
         switch (kind) {
             case 0:
                 return Settings2.copy$default((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null,
@@ -23,7 +23,7 @@ public final class ImportFailureMapper implements dc1 {
             default: {
                 String message = error.getMessage();
                 return Settings2.copy$default((Settings2) obj, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null,
-                        new Session(message == null ? "Import failed" : message), null, null, false,
+                        new ErrorMessage(message == null ? "Import failed" : message), null, null, false,
                         false, null, false, null, false, false, false, false, null, null, -2236417);
             }
         }
