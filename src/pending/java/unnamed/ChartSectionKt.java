@@ -1076,7 +1076,7 @@ public abstract class ChartSectionKt {
      * uiState.timeModuleHistorySummary. The per-day changes and streaks are computed before any
      * block is emitted and are shared by the detail rows.
      */
-    public static final void ComparisonSection(UiState uiState, RangeSummary rangeSummary, ArrayList trendDimensionKeys,
+    public static final void ComparisonSection(UiState uiState, LensRangeSummary rangeSummary, ArrayList trendDimensionKeys,
             Action onAction, Composer composer, int changed) {
         composer.f0(-1111437059);
         // Bit pairs: uiState 4/2, rangeSummary 32/16, trendDimensionKeys 256/128 and onAction

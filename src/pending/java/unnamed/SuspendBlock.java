@@ -394,7 +394,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     List dates = (List) this.firstArg;
                     Map dayPairByDate = (Map) this.secondArg;
                     Logger pipelineLogger = LensLoadPipeline.logger;
-                    LensWindow window = request.window;
+                    DateRangePreset window = request.window;
                     LensMode mode = request.mode;
                     ArrayList plannedDays = new ArrayList<>();
                     ArrayList actualDays = new ArrayList<>();
@@ -774,7 +774,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     }
                     // Every minute total and count is a positional int, so swapping two neighbours
                     // still compiles. The order must match RangeSummary's constructor.
-                    RangeSummary summary = new RangeSummary(mode, window, pageIndex, startDate, endDate, plannedMinutes,
+                    LensRangeSummary summary = new LensRangeSummary(mode, window, pageIndex, startDate, endDate, plannedMinutes,
                             actualMinutes, untrackedTime, focusGapTime, extraTime, plannedTaskMinutes, plannedHabitMinutes,
                             plannedOnlyTime2, totalUnplannedTime, actualTimeOnly, plannedTimeOnly, unplannedMinutes,
                             totalPlannedTasks, totalCompletedTasks, totalMissedTasks, totalPlannedHabits,
