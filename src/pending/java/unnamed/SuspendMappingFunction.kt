@@ -66,17 +66,17 @@ internal class SuspendMappingFunction(
                 delegate.emit(
                     rows.map { entity ->
                         LensReflectionRecord(
-                            id = entity.id,
-                            dayKey = entity.dayKey,
-                            dimensionId = entity.dimensionId,
-                            reflectionType = entity.reflectionType,
-                            title = entity.title,
-                            description = entity.description,
-                            gapMinutes = entity.gapMinutes,
-                            relatedEntityId = entity.relatedEntityId,
-                            isAddressed = entity.isAddressed == 1,
-                            userNote = entity.userNote,
-                            createdAt = entity.createdAt,
+                            entity.id,
+                            entity.dayKey,
+                            entity.dimensionId,
+                            entity.reflectionType,
+                            entity.title,
+                            entity.description,
+                            entity.gapMinutes,
+                            entity.relatedEntityId,
+                            entity.isAddressed == 1,
+                            entity.userNote,
+                            entity.createdAt,
                         )
                     },
                 )
@@ -88,15 +88,15 @@ internal class SuspendMappingFunction(
                 delegate.emit(
                     rows.map { entity ->
                         ConfiguredLifeDimension(
-                            id = entity.id,
-                            key = entity.key,
-                            label = entity.label,
-                            description = entity.description,
-                            color = entity.color,
-                            icon = entity.icon,
-                            sortOrder = entity.sortOrder,
-                            isActive = entity.isActive != 0,
-                            weight = entity.weight,
+                            entity.id,
+                            entity.key,
+                            entity.label,
+                            entity.description,
+                            entity.color,
+                            entity.icon,
+                            entity.sortOrder,
+                            entity.isActive != 0,
+                            entity.weight,
                         )
                     },
                 )
@@ -126,19 +126,19 @@ internal class SuspendMappingFunction(
                 val state = value as TasksUiState
                 delegate.emit(
                     TasksChromeUiState(
-                        isLoading = state.isLoading,
-                        error = state.error,
-                        recurringTaskCount = state.recurringTasks.size,
-                        oneTimeTaskCount = state.oneTimeTasks.size,
-                        habitSortOption = state.habitSortOption,
-                        currentSort = state.currentSort,
-                        showArchivedHabits = state.showArchivedHabits,
-                        showCompletedHabits = state.showCompletedHabits,
-                        hideAllMarkedToday = state.hideAllMarkedToday,
-                        dueTodayOnly = state.dueTodayOnly,
-                        showCompletionDialog = state.showCompletionDialog,
-                        completionDialogTask = state.completionDialogTask,
-                        completionDialogDate = state.completionDialogDate,
+                        state.isLoading,
+                        state.error,
+                        state.recurringTasks.size,
+                        state.oneTimeTasks.size,
+                        state.habitSortOption,
+                        state.currentSort,
+                        state.showArchivedHabits,
+                        state.showCompletedHabits,
+                        state.hideAllMarkedToday,
+                        state.dueTodayOnly,
+                        state.showCompletionDialog,
+                        state.completionDialogTask,
+                        state.completionDialogDate,
                     ),
                 )
             }
@@ -172,17 +172,17 @@ internal class SuspendMappingFunction(
                 delegate.emit(
                     rows.map { entity ->
                         TimeEntry(
-                            id = entity.id,
-                            category = entity.lifeIntentionCategory,
-                            taskId = entity.taskId,
-                            startedAt = DateTimeUtils.parseDateTime(entity.startedAt),
-                            endedAt = DateTimeUtils.parseOptionalDateTime(entity.endedAt),
-                            focusRating = entity.focusRating,
-                            focusNote = entity.focusNote,
-                            focusRatedAt = DateTimeUtils.parseOptionalDateTime(entity.focusRatedAt),
-                            createdAt = DateTimeUtils.parseDateTime(entity.createdAt),
-                            updatedAt = DateTimeUtils.parseDateTime(entity.updatedAt),
-                            dimensionId = entity.dimensionId,
+                            entity.id,
+                            entity.lifeIntentionCategory,
+                            entity.taskId,
+                            DateTimeUtils.parseDateTime(entity.startedAt),
+                            DateTimeUtils.parseOptionalDateTime(entity.endedAt),
+                            entity.focusRating,
+                            entity.focusNote,
+                            DateTimeUtils.parseOptionalDateTime(entity.focusRatedAt),
+                            DateTimeUtils.parseDateTime(entity.createdAt),
+                            DateTimeUtils.parseDateTime(entity.updatedAt),
+                            entity.dimensionId,
                         )
                     },
                 )
@@ -192,17 +192,17 @@ internal class SuspendMappingFunction(
                 delegate.emit(
                     rows.map { entity ->
                         TimeEntry(
-                            id = entity.id,
-                            category = entity.lifeIntentionCategory,
-                            taskId = entity.taskId,
-                            startedAt = DateTimeUtils.parseDateTime(entity.startedAt),
-                            endedAt = DateTimeUtils.parseOptionalDateTime(entity.endedAt),
-                            focusRating = entity.focusRating,
-                            focusNote = entity.focusNote,
-                            focusRatedAt = DateTimeUtils.parseOptionalDateTime(entity.focusRatedAt),
-                            createdAt = DateTimeUtils.parseDateTime(entity.createdAt),
-                            updatedAt = DateTimeUtils.parseDateTime(entity.updatedAt),
-                            dimensionId = entity.dimensionId,
+                            entity.id,
+                            entity.lifeIntentionCategory,
+                            entity.taskId,
+                            DateTimeUtils.parseDateTime(entity.startedAt),
+                            DateTimeUtils.parseOptionalDateTime(entity.endedAt),
+                            entity.focusRating,
+                            entity.focusNote,
+                            DateTimeUtils.parseOptionalDateTime(entity.focusRatedAt),
+                            DateTimeUtils.parseDateTime(entity.createdAt),
+                            DateTimeUtils.parseDateTime(entity.updatedAt),
+                            entity.dimensionId,
                         )
                     },
                 )
@@ -216,17 +216,17 @@ internal class SuspendMappingFunction(
                         // let is skipped and null is still emitted, so downstream can tell that
                         // the entry is absent.
                         TimeEntry(
-                            id = it.id,
-                            category = it.lifeIntentionCategory,
-                            taskId = it.taskId,
-                            startedAt = DateTimeUtils.parseDateTime(it.startedAt),
-                            endedAt = DateTimeUtils.parseOptionalDateTime(it.endedAt),
-                            focusRating = it.focusRating,
-                            focusNote = it.focusNote,
-                            focusRatedAt = DateTimeUtils.parseOptionalDateTime(it.focusRatedAt),
-                            createdAt = DateTimeUtils.parseDateTime(it.createdAt),
-                            updatedAt = DateTimeUtils.parseDateTime(it.updatedAt),
-                            dimensionId = it.dimensionId,
+                            it.id,
+                            it.lifeIntentionCategory,
+                            it.taskId,
+                            DateTimeUtils.parseDateTime(it.startedAt),
+                            DateTimeUtils.parseOptionalDateTime(it.endedAt),
+                            it.focusRating,
+                            it.focusNote,
+                            DateTimeUtils.parseOptionalDateTime(it.focusRatedAt),
+                            DateTimeUtils.parseDateTime(it.createdAt),
+                            DateTimeUtils.parseDateTime(it.updatedAt),
+                            it.dimensionId,
                         )
                     },
                 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The values SuspendMappingFunction case 3 lets through (a type filter over a flow). */
+interface ActiveMarker
