@@ -7,6 +7,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
+    /** Offset(packed) as its packed value (the box and the long are the same bits) */
+    public static long toPacked(long offset) {
+        return offset;
+    }
+
     public static long plus(long a, long b) {
         return Offsets.pack(Offsets.x(a) + Offsets.x(b), Offsets.y(a) + Offsets.y(b));
     }

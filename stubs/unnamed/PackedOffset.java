@@ -4,6 +4,11 @@ package unnamed;
 public class PackedOffset {
     public final long packed;
 
+    /** !Offset.isValid(): either coordinate is NaN */
+    public static boolean isInvalid(long packed) {
+        return Float.isNaN(standin.Offsets.x(packed)) || Float.isNaN(standin.Offsets.y(packed));
+    }
+
     public PackedOffset(long packed) {
         this.packed = packed;
     }

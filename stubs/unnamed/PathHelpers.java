@@ -21,6 +21,13 @@ public final class PathHelpers {
         return p;
     }
 
+    /** a new path: moveTo(x, y).lineTo(x2, y2) */
+    public static PathSteps moveThenLine(float x, float y, float x2, float y2) {
+        PathSteps p = PathSteps.startAt(x, y);
+        p.lineTo(x2, y2);
+        return p;
+    }
+
     public static void moveThenLines(standin.PathRecorder p, float x, float y, float x2, float y2) {
         p.moveTo(x, y);
         p.lineTo(x2, y2);
