@@ -33,4 +33,7 @@ public final class AlertDialogBuilder {
         // The inflater comes from the themed context passed in, so inflated views use that theme.
         this.inflater = (LayoutInflater) ctx.getSystemService("layout_inflater");
     }
+
+    /** A list item click leaves the dialog open (a single-choice list) instead of dismissing it. */
+    public boolean keepDialogOpen;
 }

@@ -16,7 +16,7 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // The callback runs first with the clicked position. The dialog is dismissed only
         // afterwards, and only when keepDialogOpen is false.
-        this.params.itemClickListener.onClick(this.dialog.dialog, position);
+        this.params.onItemClickListener.onClick(this.dialog.dialog, position);
         if(!this.params.keepDialogOpen) {
             this.dialog.dialog.dismiss();
         }
