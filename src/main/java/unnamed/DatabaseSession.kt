@@ -40,9 +40,18 @@ class DatabaseSession(
 
     private suspend fun change(current: String, target: String) {
         set(PassphraseChangeUiState(true, null, false))
-        @Suppress("UNCHECKED_CAST")
-        val update = SuspendBlock(current, target, this, null, 2) as suspend CoroutineScope.() -> Any?
-        val result = withContext(Dispatchers.IO, update) as PassphraseChangeResult
+        // The verifier update on IO (SuspendBlock kind 2 of the first commit does the same; it waits in src/pending):
+        // the char copies are zeroed whether updatePassphrase returns or throws.
+        val result = withContext(Dispatchers.IO) {
+            val currentChars = current.toCharArray()
+            val targetChars = target.toCharArray()
+            try {
+                passphraseManager.updatePassphrase(currentChars, targetChars)
+            } finally {
+                currentChars.fill('\u0000')
+                targetChars.fill('\u0000')
+            }
+        }
         logger.info("DatabasePassphraseChangeViewModel.submit", "Passphrase verifier update finished", mapOf("result" to result.name))
         if (result != PassphraseChangeResult.UPDATED) {
             set(PassphraseChangeUiState(false, errorCode(result, target), false))
@@ -74,17 +83,5 @@ class DatabaseSession(
         PassphraseChangeResult.CURRENT_PASSPHRASE_WRONG -> "current_invalid"
         PassphraseChangeResult.REJECTED_BY_POLICY -> SharedPassphraseValidation.validatePassword(target).reasonCode
         else -> "persist_failed"
-    }
-}
-
-/** The change screen's submit: (current, new, confirmation). */
-class PassphraseChangeAction(
-    private val kind: Int,
-    private val navHost: NavHostContent,
-    private val viewModel: DatabaseSession,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(current: Any?, target: Any?, confirmation: Any?): Any? {
-        viewModel.submit(current as String, target as String, confirmation as String)
-        return kotlin.Unit
     }
 }
