@@ -64,6 +64,16 @@ data class TasksUiState(
     @JvmField val recurringCompletionTask: Task? = selectedId
     @JvmField val pendingDate: LocalDate? = selectedLabel
     @JvmField val recurringCompletionDate: LocalDate? = selectedLabel
+    @JvmField val showCompletionDialog: Boolean = selectionActive
+    @JvmField val completionDialogTask: Task? = selectedId
+    @JvmField val completionDialogDate: LocalDate? = selectedLabel
+    @JvmField val recurringTasks: List<Task> = habits
+    @JvmField val oneTimeTasks: List<Task> = tasks.filter { !it.isRecurring }
+    @JvmField val countedItems: List<Task> = visibleHabits
+    @JvmField val details: List<Task> = displayedTasks
+    @JvmField val nullableSetting: TaskFilter = filter
+    @JvmField val reportGroup: TaskStats = taskStats
+    @JvmField val detailCount: Int = displayedTasks.size
 }
 
 /** Counts over the loaded tasks. */
@@ -106,14 +116,28 @@ data class SummaryRow(
 /** The day-metrics strip above the habits (TasksViewModel.visibilityFlow). */
 data class DayMetricStripState(@JvmField val rows: List<SummaryRow>, @JvmField val isLoading: Boolean)
 
-data class ProgressUiState(@JvmField val count: Int, @JvmField val habits: List<Task>)
+/** The habit count and the habits shown (also CountRecord, SuspendMappingFunction's names). */
+data class ProgressUiState(@JvmField val recurringTaskCount: Int, @JvmField val displayMode: List<Task>) {
+    @JvmField val count: Int = recurringTaskCount
+    @JvmField val habits: List<Task> = displayMode
+}
 
+typealias CountRecord = ProgressUiState
+
+/** The Tasks list shown, its filter, stats and count (also DetailRecord, SuspendMappingFunction's names). */
 data class TaskSummaryUiState(
-    @JvmField val tasks: List<Task>,
-    @JvmField val filter: TaskFilter,
-    @JvmField val stats: TaskStats,
-    @JvmField val count: Int,
-)
+    @JvmField val details: List<Task>,
+    @JvmField val nullableSetting: TaskFilter,
+    @JvmField val reportGroup: TaskStats,
+    @JvmField val detailCount: Int,
+) {
+    @JvmField val tasks: List<Task> = details
+    @JvmField val filter: TaskFilter = nullableSetting
+    @JvmField val stats: TaskStats = reportGroup
+    @JvmField val count: Int = detailCount
+}
+
+typealias DetailRecord = TaskSummaryUiState
 
 /** What happened to a task, for TasksViewModel.refreshTask. */
 enum class TaskChange { CREATED, UPDATED, COMPLETED, DELETED }

@@ -545,7 +545,7 @@ public final class RecurrenceEditorContent implements SuspendFunction2 {
                     int dayNumber = ((Number) monthIterator.next()).intValue();
                     // Day 32 shows the last-day label. Every other day shows its number with its
                     // ordinal suffix, for example 15 with the suffix returned for 15.
-                    String dayLabel = dayNumber == 32 ? catalogOuter.lastDayLabel() : HashCombiner.ordinalLabel(dayNumber, SharedHelpers.getOrdinalSuffix(dayNumber));
+                    String dayLabel = dayNumber == 32 ? catalogOuter.lastDayLabel() : HashCombiner.ordinalLabel(dayNumber, SharedHelpers.INSTANCE.ordinalSuffix(dayNumber));
                     boolean contains = ((Set) monthlySelected.getValue()).contains(dayNumber);
                     // Keyed on the day number, like the weekday chips, so each quick-pick chip
                     // keeps a callback bound to its own day.
@@ -668,7 +668,7 @@ public final class RecurrenceEditorContent implements SuspendFunction2 {
                     Iterator listIterator = CollectionExtensions.sortedCopy((Iterable) (Set) monthlyReadable.getValue()).iterator();
                     while (listIterator.hasNext()) {
                         int intValue1 = ((Number) listIterator.next()).intValue();
-                        String dayText = intValue1 == 32 ? nameCatalog2.lastDayLabel() : HashCombiner.ordinalLabel(intValue1, SharedHelpers.getOrdinalSuffix(intValue1));
+                        String dayText = intValue1 == 32 ? nameCatalog2.lastDayLabel() : HashCombiner.ordinalLabel(intValue1, SharedHelpers.INSTANCE.ordinalSuffix(intValue1));
                         // Rebuilt whenever the day at this position changes, so after a removal
                         // each chip's action still targets the day it displays.
                         boolean e2 = composer.changed(intValue1);
