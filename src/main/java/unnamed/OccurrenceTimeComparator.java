@@ -8,9 +8,9 @@ import java.util.Comparator;
  */
 public final class OccurrenceTimeComparator implements Comparator {
     public final int variant;
-    public final ValueComparator comparator;
+    public final Comparator comparator;
 
-    public OccurrenceTimeComparator(ValueComparator valueComparator, int i) {
+    public OccurrenceTimeComparator(Comparator valueComparator, int i) {
         this.variant = i;
         this.comparator = valueComparator;
     }
