@@ -22,7 +22,7 @@ import standin.UiNode;
  * group that also serves as restart scope, node groups record a standin.UiNode tree, and a state read
  * during composition makes a later write compose again.
  */
-public class Composer {
+public class Composer implements CompositionContext {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final ak EMPTY = ak.INSTANCE;
     private static final int NODE_KEY = 125;

@@ -18,4 +18,9 @@ public final class Composition {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** rememberCompositionContext(): the composer itself is the parent of a sub-composition. */
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return composer;
+    }
 }
