@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -15,5 +16,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof DrabenixApp);
         assertTrue(RuntimeEnvironment.getApplication() instanceof DrabenixApp);
+        ComposeHost host = ComposeHost.of(activity);
+        System.out.println(host == null ? "MainActivity shows no content yet" : host.dump());
     }
 }
