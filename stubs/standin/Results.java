@@ -13,6 +13,11 @@ public final class Results {
         return result instanceof unnamed.b63 ? ((unnamed.b63) result).f : null;
     }
 
+    /** The value a continuation's step receives for a failed result. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         Throwable exception = exceptionOrNull(result);
         if (exception != null) {
