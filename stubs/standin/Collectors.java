@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.Continuation;
 import unnamed.SuspendFunction;
 
-public final class Collectors implements SuspendFunction {
+public final class Collectors implements unnamed.FlowSink {
     private final FlowCollector<Object> collector;
 
     private Collectors(FlowCollector<Object> collector) {
@@ -16,6 +16,10 @@ public final class Collectors implements SuspendFunction {
     @SuppressWarnings("unchecked")
     public static SuspendFunction of(FlowCollector<?> collector) {
         return collector instanceof SuspendFunction ? (SuspendFunction) collector : new Collectors((FlowCollector<Object>) collector);
+    }
+
+    public static unnamed.FlowSink sink(SuspendFunction collector) {
+        return collector instanceof unnamed.FlowSink ? (unnamed.FlowSink) collector : new Collectors(collector);
     }
 
     @Override
