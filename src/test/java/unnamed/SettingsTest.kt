@@ -2,8 +2,14 @@ package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric: a dimension miss is logged through android.util.Log.
+@RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
     private fun importingState() = Settings2(
@@ -25,5 +31,47 @@ class SettingsTest {
         assertFalse(raw.isImporting)
         assertEquals("disk full", raw.passphraseError)
         assertEquals(null, raw.failure)
+    }
+
+    private fun prefsWith(preferences: List<Any>, dynamic: List<Any>) = AppPreferencesState(
+        ThemeModeOption.SYSTEM, AppLanguage.SYSTEM, "en", FontSetting.SANS_SERIF, TimeFormatOption.TWENTY_FOUR, 60.0f,
+        preferences, dynamic, false, BackupIntervalSetting.SIXTY_MIN, null, null, null, false, 50, 0, false, false,
+        false, EmptyExtras.INSTANCE, FocusModePreset.FULL_SUITE, EmptyExtras.INSTANCE, false, NullableSetting.TODAY,
+        LaunchDestination("", null), true, false, false, false, false, false, false, false,
+        false, false, false, false, false, false, false, true, false, false, false, false, false, false, false, true,
+    )
+
+    @Test
+    fun aDimensionResolvesByIdOrCanonicalIdWithPreferenceEntriesFirst() {
+        val preference = PreferenceEntry("w1", "Work", 1L, true, "core", false, "work", null, 1.0)
+        val dynamicSameId = DimensionOption("w1", "Other work", 2L, false, "core", false, "other", null, 1.0)
+        val dynamic = DimensionOption("h1", "Health", 3L, false, "core", false, "health", null, 1.0)
+        val prefs = prefsWith(listOf(preference), listOf(dynamicSameId, dynamic))
+
+        assertEquals("Work", AppPreferencesResolver.findDimensionOption(prefs, " w1 ")!!.label)
+        // The input is matched by its canonical form (trimmed, lower-cased) too.
+        assertEquals("Health", AppPreferencesResolver.findDimensionOption(prefs, "HEALTH")!!.label)
+        assertNull(AppPreferencesResolver.findDimensionOption(prefs, "missing"))
+        assertNull(AppPreferencesResolver.findDimensionOption(prefs, "  "))
+        // Only entries marked default are visible without a selection; the selected one joins them.
+        assertEquals(listOf("w1"), AppPreferencesResolver.getVisibleOptions(prefs, null).map { (it as DimensionHolder).id })
+        assertEquals(listOf("w1", "h1"), AppPreferencesResolver.getVisibleOptions(prefs, "h1").map { (it as DimensionHolder).id })
+
+        val icon = NavigationState("core", "w1", null)
+        DimensionCatalog.entries.add(icon)
+        try {
+            assertSame(icon, AppPreferencesResolver.findDimensionLabel(prefs, "work"))
+        } finally {
+            DimensionCatalog.entries.remove(icon)
+        }
+    }
+
+    @Test
+    fun theLanguageCodeFollowsTheSettingOrTheSystemTagsPrimarySubtag() {
+        assertEquals("ta", AppPreferencesResolver.resolveLanguageCode(AppLanguage.SYSTEM, " TA-in "))
+        assertEquals("en", AppPreferencesResolver.resolveLanguageCode(AppLanguage.SYSTEM, "fr-FR"))
+        assertEquals("en", AppPreferencesResolver.resolveLanguageCode(AppLanguage.SYSTEM, null))
+        assertEquals("ta", AppPreferencesResolver.resolveLanguageCode(AppLanguage.TAMIL, "en"))
+        assertEquals("en", AppPreferencesResolver.resolveLanguageCode(AppLanguage.ENGLISH, "ta"))
     }
 }
