@@ -1,25 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under the name the files use. Callers hold it as a EmptyListConstant,
-// so it is an empty read-only list of its own.
+// so it is the empty list of EmptyList under this name.
 package unnamed;
 
-public final class EmptyListConstant extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyListConstant extends EmptyList {
     public static final EmptyListConstant INSTANCE = new EmptyListConstant();
 
     private EmptyListConstant() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
