@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public interface Alignment extends java.util.Map<Object, Object> {
     EmptyAlignmentMap EMPTY = new EmptyAlignmentMap();
-    Object EMPTY_MAP = EMPTY;
+    Alignment EMPTY_MAP = EMPTY;
 
     final class EmptyAlignmentMap extends AbstractMap<Object, Object> implements Alignment {
         @Override

@@ -13,4 +13,10 @@ public final class CommonHelpers {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Icons: adds the path with fill and returns a new fill of the same colour for the next path. */
+    public static SolidColor addPathWithNextFill(ImageVectorBuilder builder, java.util.ArrayList nodes, SolidColor fill, long color) {
+        builder.addPath(nodes, fill);
+        return new SolidColor(color);
+    }
 }

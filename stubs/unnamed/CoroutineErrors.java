@@ -52,4 +52,8 @@ public final class CoroutineErrors {
     public static void fail(String a, String b, String c, String d) {
         throw new IllegalStateException(a + b + c + d);
     }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

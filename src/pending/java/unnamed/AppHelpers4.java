@@ -1141,7 +1141,7 @@ public abstract class AppHelpers4 {
                     occurrenceTap.occurrence.taskId,
                     Objects.requireNonNull(start),
                     end,
-                    occurrenceTap.occurrence.notes,
+                    occurrenceTap.occurrence.focusRequired,
                     null
             );
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * Several suspend blocks share this class: [caseId] selects the block and
  * [label] records the point at which a suspended block resumes.
  */
-class MultiStepSuspendLambda : CoroutineLambda, BinaryFunction {
+class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Fixed at construction and selects the block in both create and invokeSuspend. Any value
      * outside 0 to 16 is treated as the last block in both.

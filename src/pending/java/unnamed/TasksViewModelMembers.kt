@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.LocalDate
-import kotlinx.coroutines.flow.update
 
 // TasksViewModel's members under the names the other Kotlin files use.
 
@@ -35,23 +34,8 @@ val TasksViewModel.dayMetricRepository: ChartDataSource get() = chartDataSource
 /** The score roll-up runs after a checkmark changes. */
 val TasksViewModel.dayMetricUpdater: EventTracker get() = eventTracker
 
-/**
- * TasksViewModel.setFilter: shows the tasks the filter keeps, in the current order, and saves the
- * choice (LaunchedCoroutineBlock 1 writes task_filter_option).
- */
-fun TasksViewModel.setFilter(filter: TaskFilter) {
-    uiState.update { current ->
-        val filtered = filterAndSortTasks(current.tasks, filter, current.currentSort)
-        val displayed = filtered.filter { !it.completed }
-        current.copy(
-            filter = filter,
-            filtered = filtered,
-            displayedTasks = displayed,
-            taskProgress = TaskListBuilder.calculateTaskProgress(displayed),
-        )
-    }
-    CoroutineBuilders.launch(scope, null, null, LaunchedCoroutineBlock(this, filter, null, 1), 3)
-}
+/** The store persistVisibilityToggle (MultiStepSuspendLambda 12) writes the habit toggles to. */
+val TasksViewModel.settingsStore: PreferenceStore get() = preferences
 
 /** The Kotlin blocks' name for the Tasks/Habits view model (LaunchedCoroutineBlock 1-3). */
 typealias TaskViewModel = TasksViewModel
