@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -10,16 +15,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun tasks(): TaskRepositoryImpl {
+    private fun database(): AppRepository {
         val repository = AppRepository(context, DatabaseEncryptionManager(context))
         assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        return TaskRepositoryImpl(repository)
+        return repository
     }
+
+    private fun tasks() = TaskRepositoryImpl(database())
 
     @Test
     fun addFormCreatesATaskRowWithItsTags() {
@@ -52,5 +60,40 @@ class TasksTest {
         assertEquals("archived", runBlocking { tasks.getTask(id) }!!.status)
         runBlocking { tasks.delete(id) }
         assertNull(runBlocking { tasks.getTask(id) })
+    }
+
+    @Test
+    fun reminderAlarmPostsANotificationWhoseDoneActionCompletesTheTask() {
+        val database = database()
+        val tasks = TaskDao(database)
+        val due = LocalDateTime.now().plusHours(2).withNano(0)
+        val input = TaskInput("Water the plants", null, due, false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0)
+        val id = runBlocking { tasks.createTask(input) }
+        val scheduler = HistoryDao(context, tasks, TaskReminderDao(database))
+        assertTrue(runBlocking { scheduler.scheduleReminder(tasks.getTask(id)!!) })
+
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertEquals(due.minusMinutes(30), LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), java.time.ZoneId.systemDefault()))
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val posted = notifications.allNotifications.single()
+        assertEquals("Water the plants", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(listOf("Done", "Skip", "Snooze"), posted.actions.map { it.title.toString() })
+
+        // The Done action as NotificationActionReceiver hands it to the coordinator.
+        val done = shadowOf(posted.actions[0].actionIntent).savedIntent
+        val action = PendingNotificationAction(
+            done.getIntExtra("notification_id", 0), System.currentTimeMillis(), done.getStringExtra("action_type"), id,
+            done.getStringExtra("due_at"),
+        )
+        val occurrences = OccurrenceDao(database)
+        val coordinator = ReminderActionCoordinator(
+            context, tasks, occurrences, scheduler, RecurrenceEngine(tasks, occurrences), database, PendingNotificationActionStore(context),
+        )
+        assertEquals(ActionResult.APPLIED, runBlocking { coordinator.executeReminderActionGuarded(action) })
+        assertEquals("completed", runBlocking { tasks.getTask(id) }!!.status)
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertEquals(ActionResult.ALREADY_HANDLED, runBlocking { coordinator.executeReminderActionGuarded(action) })
     }
 }

@@ -28,7 +28,8 @@ class TaskReminderReceiver : BroadcastReceiver() {
         val dueAt = intent.getStringExtra(EXTRA_DUE_AT)
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Reminders", NotificationManager.IMPORTANCE_HIGH))
-        val notificationId = taskId.hashCode()
+        // Positive: ReminderActionCoordinator cancels only notification ids above 0.
+        val notificationId = (taskId.hashCode() and Int.MAX_VALUE).coerceAtLeast(1)
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val builder = android.app.Notification.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
