@@ -22,6 +22,7 @@ public class LayoutResult implements TextLayoutSnapshot {
 
     public PathShape pathForRange(int start, int end) { return new PathShape(); }
     public FloatRect boundingBox(int offset) { return FloatRect.EMPTY; }
+    public FloatRect getBoundsForRange(int[] range) { return FloatRect.EMPTY; }
     public FloatRect getCursorRect(int offset) { return FloatRect.EMPTY; }
     /** getCursorRect (R8 name) */
     public FloatRect c(int offset) { return FloatRect.EMPTY; }

@@ -20,4 +20,9 @@ public final class Preconditions {
     /** Called where a value is already set up; nothing is left to do. */
     public static void ensureInitialized() {
     }
+
+    /** Kotlin's check(false) { message } */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
