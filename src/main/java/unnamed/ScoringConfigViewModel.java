@@ -24,15 +24,15 @@ public final class ScoringConfigViewModel {
         this.uiState = xv.c(new ScoringConfigUiState(initialConfig, true, false, false, false));
         this.uiStateFlow = er0.g(uiState);
         this.savedConfig = ScoringConfigFactory.createDefault();
-        co.O(scope, null, null, new ScoringConfigAction(this, null, 0), 3);
+        co.O(scope, null, null, new ScoringConfigAction(this, 0), 3);
     }
 
     public final void updateConfig(dc1 transform) {
         ScoringConfigUiState state = (ScoringConfigUiState) uiState.getValue();
         // Edits are dropped while loading or after a failed load, so default values cannot
         // overwrite an unread stored config.
-        if (state.isLoading || state.loadFailed) {
-            logger.warn("ScoringConfigViewModel.updateConfig", "Edit ignored: no successful read of the stored config", m82.j0(new ir2("loadFailed", Boolean.valueOf(state.loadFailed)), new ir2("isLoading", Boolean.valueOf(state.isLoading))));
+        if (state.isLoading || state.hasError) {
+            logger.warn("ScoringConfigViewModel.updateConfig", "Edit ignored: no successful read of the stored config", m82.j0(new ir2("loadFailed", Boolean.valueOf(state.hasError)), new ir2("isLoading", Boolean.valueOf(state.isLoading))));
         } else {
             ScoringConfig scoringConfig = (ScoringConfig) transform.invoke(state.config);
             // hasChanges compares against savedConfig, not the previous edit, so reverting an edit

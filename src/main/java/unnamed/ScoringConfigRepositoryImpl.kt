@@ -5,10 +5,10 @@ package unnamed
  * Loads the scoring configuration with logging.
  */
 class ScoringConfigRepositoryImpl(
-    private val database: AppRepository
+    val database: AppRepository
 ) : ScoringConfigRepository {
 
-    private val logger: Logger = LoggerFactory.create()
+    val logger: Logger = LoggerFactory.create()
 
     /**
      * Never returns null: a saved row is mapped to the domain model, otherwise the defaults are
@@ -61,15 +61,15 @@ class ScoringConfigRepositoryImpl(
                     "No Control" to config.controlNone
                 ),
                 dimensionBonuses = mapOf(
-                    Dimension.CAREER_WORK to config.dimensionCareerWork,
-                    Dimension.HEALTH_WELLNESS to config.dimensionHealthWellness,
-                    Dimension.RELATIONSHIPS to config.dimensionRelationships,
-                    Dimension.PERSONAL_GROWTH to config.dimensionPersonalGrowth,
-                    Dimension.FINANCIAL to config.dimensionFinancial,
-                    Dimension.SPIRITUAL to config.dimensionSpiritual,
-                    Dimension.RECREATION to config.dimensionRecreation,
-                    Dimension.LEARNING to config.dimensionLearning,
-                    Dimension.CONTRIBUTION to config.dimensionContribution
+                    LifeArea.CAREER_WORK to config.dimensionCareerWork,
+                    LifeArea.HEALTH_WELLNESS to config.dimensionHealthWellness,
+                    LifeArea.RELATIONSHIPS to config.dimensionRelationships,
+                    LifeArea.PERSONAL_GROWTH to config.dimensionPersonalGrowth,
+                    LifeArea.FINANCIAL to config.dimensionFinancial,
+                    LifeArea.SPIRITUAL to config.dimensionSpiritual,
+                    LifeArea.RECREATION to config.dimensionRecreation,
+                    LifeArea.LEARNING to config.dimensionLearning,
+                    LifeArea.CONTRIBUTION to config.dimensionContribution
                 ),
                 dimensionCategoryWeights = mapOf(
                     "dim_career_work" to config.dimensionCareerWork,

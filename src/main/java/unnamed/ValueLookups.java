@@ -9,14 +9,14 @@ import java.time.format.DateTimeFormatter;
 public abstract class ValueLookups {
     public static final DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
 
-    public static double lookupValue(ScoringConfig config, MetricKey key, double fallback) {
+    public static double lookupValue(ScoringConfig config, LifeArea key, double fallback) {
         // A null from get, whether the id is absent or mapped to null, falls through to the key
         // lookup. A non-Double value throws ClassCastException.
-        Double overrideValue = (Double) config.overridesById.get(key.id);
+        Double overrideValue = (Double) config.getDimensionCategoryWeights().get(key.id);
         if (overrideValue != null) {
             return overrideValue.doubleValue();
         }
-        Double defaultValue = (Double) config.defaultsByKey.get(key);
+        Double defaultValue = (Double) config.getDimensionBonuses().get(key);
         return defaultValue != null ? defaultValue.doubleValue() : fallback;
     }
 }

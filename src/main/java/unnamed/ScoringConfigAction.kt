@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * kind 0 loads, 1 resets to defaults, and any other value saves.
  */
-class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private val kind: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> loadConfig()
             1 -> resetToDefaults()
@@ -18,7 +18,7 @@ class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private
     }
 
     private suspend fun loadConfig() {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState as StateHolder<ScoringConfigUiState>
         val logger = viewModel.logger
         logger.debug("ScoringConfigViewModel.loadConfig", "Loading scoring config")
         try {
@@ -48,14 +48,14 @@ class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private
         repo.database.get().scoringConfigDao().deleteConfig()
         val config = ScoringConfig.defaults()
         viewModel.savedConfig = config
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState as StateHolder<ScoringConfigUiState>
         // isLoading and hasError are left as they were.
         uiState.value = uiState.value.copy(config = config, hasUnsavedChanges = false)
     }
 
     private suspend fun saveConfig() {
         val logger = viewModel.logger
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiState as StateHolder<ScoringConfigUiState>
         logger.info("ScoringConfigViewModel.saveConfig", "Saving scoring config", emptyMap())
         uiState.value = uiState.value.copy(isSaving = true)
         val repo = viewModel.repository as ScoringConfigRepositoryImpl
@@ -74,37 +74,37 @@ class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private
             config.dimensionWeight,
             config.impactWeight,
             config.alignmentWeight,
-            config.urgencyWeight,
+            config.energyWeight,
             config.controlWeight,
-            config.adjustmentWeight,
-            config.impactScores.get("Critical Impact") ?: 1.0,
-            config.impactScores.get("High Impact") ?: 0.85,
-            config.impactScores.get("Moderate Impact") ?: 0.6,
-            config.impactScores.get("Low Impact") ?: 0.35,
-            config.impactScores.get("Minimal Impact") ?: 0.15,
+            config.durationWeight,
+            config.impactMultipliers.get("Critical Impact") ?: 1.0,
+            config.impactMultipliers.get("High Impact") ?: 0.85,
+            config.impactMultipliers.get("Moderate Impact") ?: 0.6,
+            config.impactMultipliers.get("Low Impact") ?: 0.35,
+            config.impactMultipliers.get("Minimal Impact") ?: 0.15,
             config.alignmentScores.get("Perfect Alignment") ?: 1.0,
             config.alignmentScores.get("Strong Alignment") ?: 0.8,
             config.alignmentScores.get("Moderate Alignment") ?: 0.5,
             config.alignmentScores.get("Weak Alignment") ?: 0.25,
             config.alignmentScores.get("No Alignment") ?: 0.1,
-            config.urgencyScores.get("High") ?: 1.0,
-            config.urgencyScores.get("Moderate") ?: 0.7,
-            config.urgencyScores.get("Low") ?: 0.4,
-            config.controlScores.get("Full Control") ?: 1.0,
-            config.controlScores.get("Mostly Controllable") ?: 0.85,
-            config.controlScores.get("Office/Colleagues Dependent") ?: 0.6,
-            config.controlScores.get("External Dependent") ?: 0.35,
-            config.controlScores.get("No Control") ?: 0.1,
-            ValueLookups.lookupValue(config, Category.CAREER_WORK, 0.8),
-            ValueLookups.lookupValue(config, Category.HEALTH_WELLNESS, 0.9),
-            ValueLookups.lookupValue(config, Category.RELATIONSHIPS, 0.85),
-            ValueLookups.lookupValue(config, Category.PERSONAL_GROWTH, 0.8),
-            ValueLookups.lookupValue(config, Category.FINANCIAL, 0.75),
-            ValueLookups.lookupValue(config, Category.SPIRITUAL, 0.6),
-            ValueLookups.lookupValue(config, Category.RECREATION, 0.7),
-            ValueLookups.lookupValue(config, Category.LEARNING, 0.8),
-            ValueLookups.lookupValue(config, Category.CONTRIBUTION, 0.65),
-            LocalDateTime.now().format(ValueLookups.timestampFormatter)
+            config.energyMultipliers.get("High") ?: 1.0,
+            config.energyMultipliers.get("Moderate") ?: 0.7,
+            config.energyMultipliers.get("Low") ?: 0.4,
+            config.controlFactors.get("Full Control") ?: 1.0,
+            config.controlFactors.get("Mostly Controllable") ?: 0.85,
+            config.controlFactors.get("Office/Colleagues Dependent") ?: 0.6,
+            config.controlFactors.get("External Dependent") ?: 0.35,
+            config.controlFactors.get("No Control") ?: 0.1,
+            ValueLookups.lookupValue(config, LifeArea.CAREER_WORK, 0.8),
+            ValueLookups.lookupValue(config, LifeArea.HEALTH_WELLNESS, 0.9),
+            ValueLookups.lookupValue(config, LifeArea.RELATIONSHIPS, 0.85),
+            ValueLookups.lookupValue(config, LifeArea.PERSONAL_GROWTH, 0.8),
+            ValueLookups.lookupValue(config, LifeArea.FINANCIAL, 0.75),
+            ValueLookups.lookupValue(config, LifeArea.SPIRITUAL, 0.6),
+            ValueLookups.lookupValue(config, LifeArea.RECREATION, 0.7),
+            ValueLookups.lookupValue(config, LifeArea.LEARNING, 0.8),
+            ValueLookups.lookupValue(config, LifeArea.CONTRIBUTION, 0.65),
+            LocalDateTime.now().format(ValueLookups.isoFormatter)
         )
         repo.database.get().scoringConfigDao().upsertConfig(entity)
         // Only reached after upsertConfig returns, so hasUnsavedChanges clears only once the row
