@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 // The repositories and services BindingFactory builds, each from the open database
 // (AppRepository) and the bindings it names.
@@ -15,7 +17,47 @@ class ProjectRepository(private val appRepository: AppRepository) : NoteReposito
 
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository
 
-class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient
+class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient, TimeLogRepository {
+    private fun dao() = appRepository.getDatabase().timeEntryDao()
+
+    override fun streamEntriesForDate(date: java.time.LocalDate) =
+        dao().observeEntriesBetween(date.atStartOfDay().toString(), date.plusDays(1).atStartOfDay().toString())
+            .map { rows -> rows.map(::toTimeEntry) }
+
+    override suspend fun getActiveEntry() = dao().getActiveEntry()?.let(::toTimeEntry)
+
+    override suspend fun createEntry(input: TimeEntryInput): TimeEntry {
+        val now = java.time.LocalDateTime.now().toString()
+        val row = io.drabenix.database.entity.TimeEntryEntity(
+            java.util.UUID.randomUUID().toString(), input.lifeIntentionCategory, input.dimensionId,
+            input.startedAt.toLocalDate().toString(), input.taskId, input.startedAt.toString(), input.endedAt?.toString(),
+            input.focusRating, input.focusNote, input.focusRatedAt?.toString(), createdAt = now, updatedAt = now,
+        )
+        dao().insert(row)
+        return toTimeEntry(row)
+    }
+
+    override suspend fun update(entryId: String, input: TimeEntryInput) {
+        val row = dao().getById(entryId) ?: throw IllegalArgumentException("Time entry not found: $entryId")
+        dao().update(
+            row.copy(
+                lifeIntentionCategory = input.lifeIntentionCategory, dimensionId = input.dimensionId, taskId = input.taskId,
+                startedAt = input.startedAt.toString(), endedAt = input.endedAt?.toString(), focusRating = input.focusRating,
+                focusNote = input.focusNote, focusRatedAt = input.focusRatedAt?.toString(),
+                dayKey = input.startedAt.toLocalDate().toString(), updatedAt = java.time.LocalDateTime.now().toString(),
+            ),
+        )
+    }
+
+    override suspend fun deleteTimeEntry(entryId: String) = dao().deleteById(entryId)
+
+    private fun toTimeEntry(row: io.drabenix.database.entity.TimeEntryEntity) = TimeEntry(
+        row.id, row.lifeIntentionCategory, row.taskId, java.time.LocalDateTime.parse(row.startedAt),
+        row.endedAt?.let(java.time.LocalDateTime::parse), row.focusRating, row.focusNote,
+        row.focusRatedAt?.let(java.time.LocalDateTime::parse), java.time.LocalDateTime.parse(row.createdAt),
+        java.time.LocalDateTime.parse(row.updatedAt), row.dimensionId,
+    )
+}
 
 class SettingsDao(private val appRepository: AppRepository) : SettingsSource
 
@@ -23,7 +65,45 @@ class ChartRepository(appRepository: AppRepository) : DayMetricRepositoryImpl(ap
 
 class ContextRepository(private val appRepository: AppRepository)
 
-class JournalRepository(private val appRepository: AppRepository)
+class JournalRepository(private val appRepository: AppRepository) {
+    private fun dao() = appRepository.getDatabase().journalDao()
+
+    /** The active life dimensions (id to label), in their order: the journal asks one reflection per dimension. */
+    suspend fun dimensions(): List<kotlin.Pair<String, String>> =
+        appRepository.getDatabase().lifeDimensionDao().observeAll().first()
+            .filter { it.isActive != 0 }.sortedBy { it.sortOrder }.map { it.id to it.label }
+
+    /** The answers written for [date]: dimension id (or the scope for a day-wide answer) to prompt key to text. */
+    suspend fun loadDay(date: java.time.LocalDate): Map<String, Map<String, String>> {
+        val entry = dao().getEntryForDate(date.toString()) as io.drabenix.database.entity.DayJournalEntryEntity? ?: return emptyMap()
+        @Suppress("UNCHECKED_CAST")
+        val responses = dao().getResponsesForEntry(entry.id) as List<io.drabenix.database.entity.DayJournalResponseEntity>
+        val byDimension = LinkedHashMap<String, MutableMap<String, String>>()
+        for (response in responses) {
+            val text = response.responseText ?: continue
+            byDimension.getOrPut(response.dimensionId ?: response.scope) { LinkedHashMap() }[response.promptKey] = text
+        }
+        return byDimension
+    }
+
+    /** Stores one answer of [date]'s entry (creating the entry), replacing the earlier answer to the same prompt. */
+    suspend fun saveResponse(date: java.time.LocalDate, scope: String, dimensionId: String?, promptKey: String, text: String) {
+        val now = java.time.LocalDateTime.now().toString()
+        val dao = dao()
+        var entry = dao.getEntryForDate(date.toString()) as io.drabenix.database.entity.DayJournalEntryEntity?
+        if (entry == null) {
+            entry = io.drabenix.database.entity.DayJournalEntryEntity(java.util.UUID.randomUUID().toString(), date.toString(), now, now)
+            dao.insertEntry(entry)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val earlier = (dao.getResponsesForEntry(entry.id) as List<io.drabenix.database.entity.DayJournalResponseEntity>)
+            .firstOrNull { it.scope == scope && it.dimensionId == dimensionId && it.promptKey == promptKey }
+        val row = earlier?.copy(responseText = text, updatedAt = now) ?: io.drabenix.database.entity.DayJournalResponseEntity(
+            java.util.UUID.randomUUID().toString(), entry.id, scope, dimensionId, dimensionId, promptKey, text, now, now,
+        )
+        dao.insertResponses(listOf(row))
+    }
+}
 
 class LifeDimensionCatalogDao(private val appRepository: AppRepository) : LifeDimensionCatalogRepository {
     override suspend fun replaceAll(slots: List<SlotRow>) {

@@ -38,11 +38,11 @@ public final class RouteAction implements Action {
             case 8:
                 return new RepositoryHolder(layer.getTasks(), newScope());
             case 10:
-                return new DayViewModel(layer, newScope());
+                return new DayViewModel(layer.getJournal(), newScope());
             case 12:
                 return new ScoreDetailViewModel(layer.getScoreWindows(), newScope());
             case 13:
-                return new TimeViewModel(layer, newScope());
+                return new TimeViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(), newScope());
             case 14:
                 return new NotesViewModel((TaskRepository2) layer.getNotes(), layer.getTags(), newScope());
             case 15:
@@ -51,7 +51,7 @@ public final class RouteAction implements Action {
                 return new TimeVisualsViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(),
                         DataLayerProvider.PROVIDER_ZERO, (OccurrenceRepository) layer.getTaskOccurrences(), newScope());
             case 17:
-                return new DayPlanRequest(layer, newScope());
+                return new DayPlanRequest(layer.getDayPlans(), newScope());
             case 18:
                 return new TaskDetailRepository(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
                         layer.getTaskReschedules(), newScope());

@@ -1,0 +1,114 @@
+package unnamed
+
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The Journal tab's state: the selected day, the life dimensions asked about, and the answers
+ * written so far (dimension id, or "day" for the day's own reflection, to prompt key to text).
+ */
+data class DayViewState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val date: LocalDate = LocalDate.now(),
+    @JvmField val dimensionLabels: List<kotlin.Pair<String, String>> = emptyList(),
+    @JvmField val dimensions: Map<String, Map<String, String>> = emptyMap(),
+)
+
+/**
+ * The Journal tab's view model ("day"): a daily reflection with one answer per life dimension.
+ * selectDate clamps future dates to today; an answer is stored for the date it was typed on.
+ */
+class DayViewModel(
+    @JvmField val journal: JournalRepository,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField
+    val logger: Logger2 = LoggerFactory.create()
+
+    @JvmField
+    val uiState = MutableStateFlowImpl(DayViewState())
+
+    private var loadJob: Job? = null
+
+    init {
+        loadDayData(LocalDate.now())
+    }
+
+    val state: DayViewState
+        get() = uiState.getValue() as DayViewState
+
+    private inline fun update(change: (DayViewState) -> DayViewState) {
+        while (true) {
+            val current = uiState.getValue()
+            if (uiState.compareAndSet(current, change(current as DayViewState))) return
+        }
+    }
+
+    fun selectDate(date: LocalDate) {
+        val today = LocalDate.now()
+        val selected = if (date.isAfter(today)) today else date
+        logger.debug("DayViewModel.selectDate", "Date selected", mapOf("date" to selected.toString()))
+        loadDayData(selected)
+    }
+
+    fun loadDayData(date: LocalDate) {
+        update { it.copy(date = date, isLoading = true, dimensions = emptyMap()) }
+        loadJob?.cancel()
+        loadJob = scope.launch {
+            try {
+                logger.info("DayViewModel.loadDayData", "Loading day data", mapOf("date" to date.toString()))
+                val labels = journal.dimensions()
+                val answers = journal.loadDay(date)
+                update { if (it.date == date) it.copy(isLoading = false, dimensionLabels = labels, dimensions = answers) else it }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("DayViewModel.loadDayData", "Failed to load day journal data", e, null)
+                update { it.copy(isLoading = false, error = e.message) }
+            }
+        }
+    }
+
+    /**
+     * Records the answer to [promptKey] for [dimensionId] on the selected day. An id that is not a
+     * dimension of the journal (nor "day") is ignored.
+     */
+    fun updateDimensionResponse(dimensionId: String, promptKey: String, text: String) {
+        val canonicalId = DimensionIds.parse(dimensionId)?.canonicalId
+        val sourceDate = state.date
+        if (canonicalId == null || (canonicalId != DAY && state.dimensionLabels.none { it.first == canonicalId })) {
+            logger.warn(
+                "DayViewModel.updateDimensionResponse", "Ignoring non-canonical dimension id",
+                mapOf("dimensionId" to dimensionId, "promptKey" to promptKey),
+            )
+            return
+        }
+        update {
+            if (it.date != sourceDate) it
+            else it.copy(dimensions = it.dimensions + (canonicalId to (it.dimensions[canonicalId].orEmpty() + (promptKey to text))))
+        }
+        persistDimensionUpdate(sourceDate, if (canonicalId == DAY) DAY else "dimension", canonicalId, promptKey, text)
+    }
+
+    fun persistDimensionUpdate(date: LocalDate, scope: String, dimensionId: String, promptKey: String, text: String) {
+        this.scope.launch {
+            try {
+                journal.saveResponse(date, scope, if (scope == DAY) null else dimensionId, promptKey, text)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("DayViewModel.updateDimensionResponse", "Failed to save the response", e, null)
+                update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    companion object {
+        /** The scope (and key) of the day's own reflection. */
+        const val DAY = "day"
+    }
+}

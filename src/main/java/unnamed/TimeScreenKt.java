@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import standin.Controls;
+
+/**
+ * The Time tab (NavHostContent's timeRoute): the selected day with Previous day / Next day, the
+ * running entry with Stop Tracking (the "How Did It Go" dialog: focus rating and note), Start
+ * Tracking when nothing runs, and the day's time entries, each with Delete. The first commit's
+ * full screen (SharedHelpers.TimeScreen: time grid, day plan, tag editor) waits in src/pending
+ * with SharedHelpers; this is the plain form the route shows until then. The tag editor (TimeBlockViewModel)
+ * and the day visuals (TimeVisualsViewModel) are not shown here, so they are taken untyped while their
+ * classes wait in src/pending.
+ */
+public final class TimeScreenKt {
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
+
+    private TimeScreenKt() {
+    }
+
+    public static final void TimeScreen(TimeViewModel viewModel, Object tagEditor, Object visuals, DayPlanRequest dayPlan, Long displayTimestamp, Callback onDateChanged,
+            Long initialDateEpochDay, Callback onPreselectedDateConsumed, Callback onNavigateToTask,
+            Callback onHourHeightChanged, Composer composer, int changed) {
+        Context context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        StringCatalog strings = ComposeUiUtils.createStringCatalog(context);
+        TimeUiState state = (TimeUiState) StateCollectors.collectAsState(viewModel.getUiState(),
+                viewModel.getUiState().getValue(), composer, 0, 0).getValue();
+        lo3 stopDialog = (lo3) Controls.remember(composer, () -> new lo3(false));
+        lo3 rating = (lo3) Controls.remember(composer, () -> new lo3(""));
+        lo3 note = (lo3) Controls.remember(composer, () -> new lo3(""));
+
+        Controls.open(composer, "Column", null);
+        Controls.text(composer, strings.getTimeLabel(), null, 0L, null);
+        Controls.open(composer, "Row", null);
+        button(composer, strings.getPreviousDay(), action(viewModel::previousDay));
+        Controls.text(composer, state.selectedDate.toString(), null, 0L, null);
+        button(composer, strings.nextDayLabel(), action(viewModel::nextDay));
+        Controls.close(composer);
+        TimeEntry active = state.activeEntry;
+        if (active != null) {
+            Controls.text(composer, active.lifeIntentionCategory + " " + active.startedAt.format(CLOCK), null, 0L, null);
+            button(composer, strings.stopTrackingLabel(), action(() -> stopDialog.setValue(true)));
+        } else {
+            button(composer, strings.getStartTracking(), action(() -> viewModel.startTracking(
+                    null, DimensionDefaults.fallback.name, null, null)));
+        }
+        List<TimeEntry> entries = state.timeEntries;
+        for (TimeEntry entry : entries) {
+            Controls.open(composer, "Row", null);
+            String end = entry.endedAt == null ? "…" : entry.endedAt.format(CLOCK);
+            Controls.text(composer, entry.startedAt.format(CLOCK) + "–" + end + " " + entry.lifeIntentionCategory,
+                    null, 0L, null);
+            button(composer, strings.delete(), action(() -> viewModel.deleteTimeEntry(entry.entryId)));
+            Controls.close(composer);
+        }
+        if (state.error != null) {
+            Controls.text(composer, state.error, null, 0L, null);
+        }
+        Controls.close(composer);
+
+        if ((Boolean) stopDialog.getValue()) {
+            Action close = action(() -> {
+                stopDialog.setValue(false);
+                rating.setValue("");
+                note.setValue("");
+            });
+            Action save = action(() -> {
+                viewModel.stopTracking(parseRating((String) rating.getValue()), (String) note.getValue());
+                close.invoke();
+            });
+            Controls.dialog(composer, close, null, textButton(strings.save(), save), textButton(strings.cancel(), close),
+                    null, text(strings.howDidItGoLabel()), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(c, strings.getFocusRating(), rating);
+                        field(c, strings.focusNoteOptional(), note);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The typed focus rating; empty or unreadable text counts as 0. */
+    static double parseRating(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    static Action action(Runnable body) {
+        return new Action() {
+            @Override
+            public Object run() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    static void button(Object composer, String label, Action onClick) {
+        Controls.button(composer, "Button", onClick, null, true, Controls.label(label));
+    }
+
+    static Function2<Object, Object, Object> textButton(String label, Action onClick) {
+        return (c, changed) -> {
+            Controls.button(c, "TextButton", onClick, null, true, Controls.label(label));
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2<Object, Object, Object> text(String text) {
+        return (c, changed) -> {
+            Controls.text(c, text, null, 0L, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void field(Object composer, String label, lo3 value) {
+        Controls.textField(composer, "OutlinedTextField", value.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    value.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, true, false, text(label), null, null, null, null, false, false);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** The time entries as the Time tab reads and writes them (TimeTrackingDao implements it). */
+interface TimeLogRepository {
+    /** The entries started on [date], in start order; emits again after a write. */
+    fun streamEntriesForDate(date: LocalDate): Flow<List<TimeEntry>>
+
+    /** The running entry (no end yet), if any. */
+    suspend fun getActiveEntry(): TimeEntry?
+
+    suspend fun createEntry(input: TimeEntryInput): TimeEntry
+
+    suspend fun update(entryId: String, input: TimeEntryInput)
+
+    suspend fun deleteTimeEntry(entryId: String)
+}
+
+/** What the Time tab shows: the selected day's entries and the running one. */
+data class TimeUiState(
+    @JvmField val selectedDate: LocalDate = LocalDate.now(),
+    @JvmField val timeEntries: List<TimeEntry> = emptyList(),
+    @JvmField val activeEntry: TimeEntry? = null,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+/**
+ * The Time tab's view model ("time"): the selected day's time entries, start and stop of the
+ * running entry, manual entries and deletes. The log tags are the ones the first commit's
+ * TimeViewModel extension files use.
+ */
+class TimeViewModel(
+    @JvmField val timeRepository: TimeLogRepository,
+    @JvmField val taskRepository: TaskRepository,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField
+    val logger: Logger2 = LoggerFactory.create()
+
+    @JvmField
+    val mutex = Mutex()
+
+    val _uiState = MutableStateFlow(TimeUiState())
+
+    val uiState: StateFlow<TimeUiState> = _uiState.asStateFlow()
+
+    private var entriesJob: Job? = null
+
+    init {
+        loadEntriesForDate(_uiState.value.selectedDate)
+    }
+
+    /** Shows [date]; its entries are collected until another day is chosen. */
+    fun loadEntriesForDate(date: LocalDate) {
+        _uiState.update { it.copy(selectedDate = date) }
+        entriesJob?.cancel()
+        entriesJob = scope.launch {
+            try {
+                timeRepository.streamEntriesForDate(date).collect { entries ->
+                    val active = timeRepository.getActiveEntry()
+                    _uiState.update { it.copy(timeEntries = entries, activeEntry = active, isLoading = false) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.loadEntriesForDate", "Error loading time entries", e, null)
+                _uiState.update { it.copy(error = e.message, isLoading = false) }
+            }
+        }
+    }
+
+    fun previousDay() = loadEntriesForDate(_uiState.value.selectedDate.minusDays(1))
+
+    fun nextDay() = loadEntriesForDate(_uiState.value.selectedDate.plusDays(1))
+
+    /** Starts a running entry for [dimensionId] named [name] (the task's id when it is a task's). */
+    fun startTracking(dimensionId: String?, name: String, taskId: String?, onDone: Action?) {
+        scope.launch {
+            try {
+                val startedAt = LocalDateTime.now().withNano(0)
+                val entry = mutex.withLock {
+                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, null, null, dimensionId))
+                }
+                logger.info(
+                    "TimeViewModel.startTracking", "Tracking started successfully",
+                    mapOf("entryId" to entry.entryId, "dimensionId" to dimensionId, "startTime" to startedAt.toString()),
+                )
+                refresh()
+                onDone?.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.startTracking", "Failed to start tracking", e, mapOf("dimensionId" to dimensionId))
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    /**
+     * Ends the running entry now with its focus rating (clamped to 0..1) and note (blank = none),
+     * as the "How Did It Go" dialog asks.
+     */
+    fun stopTracking(focusRating: Double, focusNote: String?) {
+        scope.launch {
+            try {
+                mutex.withLock {
+                    val active = timeRepository.getActiveEntry() ?: return@withLock
+                    val now = LocalDateTime.now().withNano(0)
+                    timeRepository.update(
+                        active.entryId,
+                        TimeEntryInput(
+                            active.lifeIntentionCategory, active.taskId, active.startedAt, now,
+                            focusRating.coerceIn(0.0, 1.0), focusNote?.trim()?.takeIf { it.isNotEmpty() }, now, active.dimensionId,
+                        ),
+                    )
+                }
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.updateTimeEntry", "Error updating time entry", e, null)
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    fun deleteTimeEntry(entryId: String) {
+        scope.launch {
+            try {
+                timeRepository.deleteTimeEntry(entryId)
+                logger.info("TimeViewModel.deleteTimeEntry", "Time entry deleted", mapOf("entryId" to entryId))
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.deleteTimeEntry", "Failed to delete time entry", e, mapOf("entryId" to entryId))
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    fun clearError() = _uiState.update { it.copy(error = null) }
+
+    private suspend fun refresh() {
+        val active = timeRepository.getActiveEntry()
+        _uiState.update { it.copy(activeEntry = active) }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class TimeTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val repository = AppRepository(context, DatabaseEncryptionManager(context)).also {
+        assertTrue(runBlocking { it.open("secret") }.isSuccess)
+    }
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    private fun show(content: (Composer) -> Unit): ComposeHost {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            content(composer as Composer)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+    }
+
+    /** Lets the view model's writes and the screen's recomposition run until [done] holds. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun timeScreenStartsTrackingAndStopsWithAFocusRating() {
+        val entries = TimeTrackingDao(repository)
+        val viewModel = TimeViewModel(entries, TaskRepositoryImpl(repository), scope)
+        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
+
+        host.click("Start Tracking")
+        settle { runBlocking { entries.getActiveEntry() } != null && host.root().find("Stop Tracking") != null }
+        host.click("Stop Tracking")
+        settle { host.root().find("How Did It Go") != null }
+        host.type("Focus Rating (0.00-1.00)", "1.4")
+        host.type("Focus Note (optional)", "   ")
+        host.click("Save")
+        settle { runBlocking { entries.getActiveEntry() } == null && host.root().find("Start Tracking") != null }
+
+        val done = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }.single()
+        assertEquals(1.0, done.focusRating!!, 0.0)
+        assertNull(done.focusNote)
+        assertTrue(done.endedAt != null)
+    }
+
+    @Test
+    fun deletingAnEntryRemovesItFromTheDay() {
+        val entries = TimeTrackingDao(repository)
+        val viewModel = TimeViewModel(entries, TaskRepositoryImpl(repository), scope)
+        val start = java.time.LocalDateTime.now().withNano(0)
+        runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(5), null, null, null, null)) }
+        settle { viewModel.uiState.value.timeEntries.size == 1 }
+
+        viewModel.deleteTimeEntry(viewModel.uiState.value.timeEntries[0].entryId)
+
+        settle { viewModel.uiState.value.timeEntries.isEmpty() }
+    }
+
+    @Test
+    fun journalStoresAReflectionPerDimensionForTheDay() {
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("health", "Health", "#00AA00", true, ""))) }
+        val viewModel = DayViewModel(JournalRepository(repository), scope)
+        settle { viewModel.state.dimensionLabels.isNotEmpty() }
+        val host = show { DayScreenKt.JournalDatePicker(viewModel, it, 0) }
+
+        host.type("Health", "Walked to work")
+
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        val reopened = DayViewModel(JournalRepository(repository), scope)
+        settle { reopened.state.dimensions["health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+    }
+
+    @Test
+    fun journalIgnoresUnknownDimensionsAndFutureDays() {
+        val viewModel = DayViewModel(JournalRepository(repository), scope)
+        settle { !viewModel.state.isLoading }
+
+        viewModel.updateDimensionResponse("no-such-dimension", DayScreenKt.PROMPT, "text")
+        viewModel.selectDate(LocalDate.now().plusDays(3))
+
+        assertTrue(viewModel.state.dimensions.isEmpty())
+        assertEquals(LocalDate.now(), viewModel.state.date)
+    }
+}
