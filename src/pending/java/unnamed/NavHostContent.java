@@ -412,9 +412,9 @@ public final class NavHostContent {
             ExtrasBundle extras$iv$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
                 : fd0.b;
-            // TimeRouteViewModel is resolved by class from the store owner; the four screen view
+            // AppPreferencesViewModel is resolved by class from the store owner; the four screen view
             // models below are looked up by string key.
-            TimeRouteViewModel routeViewModel = (TimeRouteViewModel) lx2.Y(ClassReference.of(TimeRouteViewModel.class),
+            AppPreferencesViewModel routeViewModel = (AppPreferencesViewModel) lx2.Y(ClassReference.of(AppPreferencesViewModel.class),
                 vmStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
             final CompositionLocalHolder key$iv$iv = ComposerEmpty.EMPTY;
             Object it$iv$iv = $composer.rememberedValue();
