@@ -5,6 +5,11 @@ package unnamed;
 import standin.Controls;
 
 public class ox2 {
+    /** R8 merged the task reminder planner into this name: the firing to arm, or null. */
+    public static ReminderItem r(ReminderFacts facts, java.time.LocalDateTime now, ReminderPolicy policy) {
+        return ReminderPlans.plan(facts, now, policy);
+    }
+
     public static void g(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Object composer, int changed, int defaults) {

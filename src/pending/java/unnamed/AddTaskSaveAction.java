@@ -113,7 +113,7 @@ public final class AddTaskSaveAction implements Action {
         logger.info("AddTaskScreen.onSave", "Saving task", MapUtils.mapOf(new KeyValuePair("title", loggedTitle), new KeyValuePair("recurrenceEnabled", loggedRecurrence), new KeyValuePair("selectedDate", loggedDate != null ? String.valueOf(loggedDate.toString()) : "none"), new KeyValuePair("selectedTime", loggedTime != null ? String.valueOf(loggedTime.toString()) : "none"), new KeyValuePair("dueDateTime", selectedDateTime != null ? String.valueOf(selectedDateTime.toString()) : "none"), new KeyValuePair("recurrenceRule", (Boolean) this.recurrenceEnabledState.getValue() ? (String) this.recurrenceRuleState.getValue() : "none")));
         // The reminder decision uses selectedDateTime, not the 9:00 effectiveDueDate worked out
         // below. It is fixed here and handed to TaskCreatedCallback.
-        boolean needsReminder = AppHelpers2.shouldScheduleReminder("", (String) this.titleState.getValue(), selectedDateTime, (Boolean) this.recurrenceEnabledState.getValue(), "pending", (String) this.recurrenceTypeState.getValue(), recurrenceInterval, this.remindersEnabled, this.minimalModeEnabled, null, 1536);
+        boolean needsReminder = AppHelpers2.shouldScheduleReminder("", (String) this.titleState.getValue(), selectedDateTime, (Boolean) this.recurrenceEnabledState.getValue(), "pending", (String) this.recurrenceTypeState.getValue(), recurrenceInterval, this.remindersEnabled, this.minimalModeEnabled, null);
         String title = (String) this.titleState.getValue();
         String description = (String) this.descriptionState.getValue();
         // Blank descriptions are stored as null, not as empty text.

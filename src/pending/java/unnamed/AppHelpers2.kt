@@ -543,7 +543,7 @@ abstract class AppHelpers2 {
             priority: Int?,
             primaryFlag: Boolean,
             secondaryFlag: Boolean,
-            existing: ExistingReminder? = null
+            existing: TaskOccurrence? = null
         ): Boolean {
             // now is read once, so the 9:00 default and the acceptance check use the same instant,
             // even across midnight.
@@ -552,7 +552,7 @@ abstract class AppHelpers2 {
             // today, but only when a due date is wanted and no reminder exists. An existing
             // reminder with no scheduled time yields null.
             val resolved = dueAt
-                ?: existing?.scheduledAt
+                ?: existing?.dueDate
                 ?: if (hasDueDate && existing == null) {
                     // This may already be in the past: at 14:30 it resolves to 09:00 the same day.
                     LocalDateTime.of(now.toLocalDate(), LocalTime.of(9, 0))
@@ -563,10 +563,10 @@ abstract class AppHelpers2 {
                 return false
             }
             return ox2.r(
-                ReminderDraft(label, id, detail, hasDueDate, extra, priority, resolved, 1920),
+                ReminderFacts(label, id, detail, hasDueDate, extra, priority, resolved, 1920),
                 now,
-                ReminderOptions(primaryFlag, secondaryFlag)
-            ) is ReminderAccepted
+                ReminderPolicy(primaryFlag, secondaryFlag)
+            ) is ReminderFire
         }
 
         @JvmStatic

@@ -57,7 +57,7 @@ public final class TaskUpdateHandler implements dc1 {
             this.savingFlag.setValue(Boolean.TRUE);
             // When no occurrence is loaded, the source passed on is "pending".
             TaskOccurrence occurrence = ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence;
-            boolean scheduled = AppHelpers2.shouldScheduleReminder(this.editorKey, editTaskInput.title, editTaskInput.dueDate, editTaskInput.recurrenceEnabled, occurrence != null ? occurrence.status : "pending", editTaskInput.notificationMode, editTaskInput.customNotificationMinutes, this.isNewTask, this.isReadOnly, ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence, 1024);
+            boolean scheduled = AppHelpers2.shouldScheduleReminder(this.editorKey, editTaskInput.title, editTaskInput.dueDate, editTaskInput.recurrenceEnabled, occurrence != null ? occurrence.status : "pending", editTaskInput.notificationMode, editTaskInput.customNotificationMinutes, this.isNewTask, this.isReadOnly, ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence);
             // savingFlag is handed to TaskSaveAction together with the scheduling result. This
             // handler never clears the flag itself.
             TaskSaveAction saveAction = new TaskSaveAction(scheduled, this.navigator, this.onDone, this.errorState, this.scope, this.savingFlag, this.dispatcher, this.screen);
