@@ -10,7 +10,13 @@ interface TaskReminderRepository
 interface TimeTrackingService
 
 /** Starts and stops time tracking. */
-interface TimeTrackingController
+interface TimeTrackingController {
+    /** Shows the running entry's timer (the tracking service). */
+    fun startTracking(taskId: String?, taskTitle: String?, dimension: String, startedAt: java.time.LocalDateTime) {}
+
+    /** Removes the running timer. */
+    fun stopTracking() {}
+}
 
 /** Refreshes the time-tracking home-screen widget. */
 interface TimeTrackingWidgetRefresher : WidgetRefresher

@@ -46,6 +46,7 @@ data class TimeUiState(
 class TimeViewModel(
     @JvmField val timeRepository: TimeLogRepository,
     @JvmField val taskRepository: TaskRepository,
+    @JvmField val tracker: TimeTrackingController,
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField
@@ -99,6 +100,7 @@ class TimeViewModel(
                     "TimeViewModel.startTracking", "Tracking started successfully",
                     mapOf("entryId" to entry.entryId, "dimensionId" to dimensionId, "startTime" to startedAt.toString()),
                 )
+                tracker.startTracking(taskId, name, dimensionId ?: name, startedAt)
                 refresh()
                 onDone?.invoke()
             } catch (e: CancellationException) {
@@ -127,6 +129,7 @@ class TimeViewModel(
                             focusRating.coerceIn(0.0, 1.0), focusNote?.trim()?.takeIf { it.isNotEmpty() }, now, active.dimensionId,
                         ),
                     )
+                    tracker.stopTracking()
                 }
                 refresh()
             } catch (e: CancellationException) {
@@ -141,7 +144,9 @@ class TimeViewModel(
     fun deleteTimeEntry(entryId: String) {
         scope.launch {
             try {
+                val wasActive = timeRepository.getActiveEntry()?.entryId == entryId
                 timeRepository.deleteTimeEntry(entryId)
+                if (wasActive) tracker.stopTracking()
                 logger.info("TimeViewModel.deleteTimeEntry", "Time entry deleted", mapOf("entryId" to entryId))
                 refresh()
             } catch (e: CancellationException) {

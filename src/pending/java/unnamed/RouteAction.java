@@ -42,7 +42,8 @@ public final class RouteAction implements Action {
             case 12:
                 return new ScoreDetailViewModel(layer.getScoreWindows(), newScope());
             case 13:
-                return new TimeViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(), newScope());
+                return new TimeViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(),
+                        layer.getTimeTrackingController(), newScope());
             case 14:
                 return new NotesViewModel((TaskRepository2) layer.getNotes(), layer.getTags(), newScope());
             case 15:

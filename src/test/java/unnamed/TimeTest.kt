@@ -25,6 +25,11 @@ class TimeTest {
         assertTrue(runBlocking { it.open("secret") }.isSuccess)
     }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val tasks = TaskRepositoryImpl(repository)
+    private val tracker = TimeTrackingControllerImpl(
+        context, TimeTrackingDao(repository), tasks, OccurrenceRepositoryImpl(repository),
+        RecurrenceEngine(tasks, OccurrenceRepositoryImpl(repository)),
+    )
 
     private fun show(content: (Composer) -> Unit): ComposeHost {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -47,11 +52,16 @@ class TimeTest {
     @Test
     fun timeScreenStartsTrackingAndStopsWithAFocusRating() {
         val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, TaskRepositoryImpl(repository), scope)
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
         val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
 
         host.click("Start Tracking")
         settle { runBlocking { entries.getActiveEntry() } != null && host.root().find("Stop Tracking") != null }
+        val started = shadowOf(context).nextStartedService
+        assertEquals(io.drabenix.service.TrackingService.ACTION_START, started.action)
+        val service = Robolectric.buildService(io.drabenix.service.TrackingService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals("General", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
+
         host.click("Stop Tracking")
         settle { host.root().find("How Did It Go") != null }
         host.type("Focus Rating (0.00-1.00)", "1.4")
@@ -63,12 +73,13 @@ class TimeTest {
         assertEquals(1.0, done.focusRating!!, 0.0)
         assertNull(done.focusNote)
         assertTrue(done.endedAt != null)
+        assertEquals(io.drabenix.service.TrackingService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
     }
 
     @Test
     fun deletingAnEntryRemovesItFromTheDay() {
         val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, TaskRepositoryImpl(repository), scope)
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
         val start = java.time.LocalDateTime.now().withNano(0)
         runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(5), null, null, null, null)) }
         settle { viewModel.uiState.value.timeEntries.size == 1 }
