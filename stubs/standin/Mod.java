@@ -31,7 +31,7 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
         this.elements = Collections.singletonList(e);
     }
 
-    private Mod(List<Object[]> elements) {
+    protected Mod(List<Object[]> elements) {
         this.elements = Collections.unmodifiableList(elements);
     }
 
@@ -120,6 +120,23 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
     @Override
     public Mod andThen(Object other) {
         return then(other);
+    }
+
+    /** Pipeline.andThen (the first commit's Modifier interface) */
+    @Override
+    public Mod andThen(unnamed.Pipeline other) {
+        return then(other);
+    }
+
+    /** Pipeline.process = foldIn, Pipeline.matches = all */
+    @Override
+    public Object process(Object initial, unnamed.hc1 operation) {
+        return a(initial, operation);
+    }
+
+    @Override
+    public boolean matches(unnamed.dc1 predicate) {
+        return c(predicate);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * Compose-side settings: b = blend mode (3 = SrcOver), e = shader, f = path effect. I = style, z = blend mode,
  * H = stroke width, r/F = stroke cap, s/G = stroke join, B = shader, D = path effect, C = filter quality.
  */
-public class AndroidPaint {
+public class AndroidPaint implements bc {
     public final android.graphics.Paint c = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     public int b = 3;
     public Object e;

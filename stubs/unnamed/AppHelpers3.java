@@ -11,4 +11,13 @@ public final class AppHelpers3 {
     public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Offset equality and toString under this host's names (TapPoint); see px2. */
+    public static boolean areLongsEqual(long a, long b) {
+        return px2.l(a, b);
+    }
+
+    public static String pointToString(long offset) {
+        return px2.F(offset);
+    }
 }

@@ -22,4 +22,9 @@ public final class CoroutineUtils {
     public static Object invokeBlock(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return standin.Jobs.block(block).invoke((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
     }
+
+    /** DelegatableNode.requireLayoutNode: a node must be attached; the stand-in never attaches one. */
+    public static LayoutNodeState requireNode(hb2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

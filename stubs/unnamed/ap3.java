@@ -2,8 +2,8 @@ package unnamed;
 
 import standin.Colors;
 
-/* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush of one packed colour. */
-public class ap3 implements ColorBrush, iv {
+/* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush (the first commit's iv) of one packed colour. */
+public class ap3 extends iv implements ColorBrush {
     public final long a;
 
     public ap3(long value) {
@@ -13,6 +13,12 @@ public class ap3 implements ColorBrush, iv {
     /** Brush.applyTo(alpha, size, paint): the paint takes this colour, its alpha scaled by alpha */
     public void a(float alpha, Object size, AndroidPaint paint) {
         paint.setColor(alpha == 1f ? a : Colors.withAlpha(Colors.alpha(a) * alpha, a));
+    }
+
+    /** iv.a: Brush.applyTo(alpha, packed size, paint) */
+    @Override
+    public void a(float alpha, long size, bc paint) {
+        a(alpha, (Object) size, (AndroidPaint) paint);
     }
 
     /** The colour value (SolidColor.value). */

@@ -249,7 +249,7 @@ public final class ActionRunner2 implements Action {
                     return AppHelpers2.getScaleFactor(((CoroutineScope) target).getCoroutineContext());
                 case 17: {
                     // "input_method" is Context.INPUT_METHOD_SERVICE.
-                    Object inputMethodManager = ((View) ((AnimatedState) target).view).getContext().getSystemService("input_method");
+                    Object inputMethodManager = ((View) ((InputMethodHost) target).view).getContext().getSystemService("input_method");
                     return (InputMethodManager) inputMethodManager;
                 }
                 case 18: {

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorController {
    public final LocalToScreenAdapter editorState;
-   public final AnimatedState hostView;
+   public final InputMethodHost hostView;
    public boolean monitorEnabled;
    public TextFieldSnapshot textFieldValue;
    public OffsetMapper offsetMapping;
@@ -29,7 +29,7 @@ public final class CursorAnchorController {
    public final Matrix transformMatrix;
    public boolean updatePending;
 
-   public CursorAnchorController(LocalToScreenAdapter editorState, AnimatedState hostView) {
+   public CursorAnchorController(LocalToScreenAdapter editorState, InputMethodHost hostView) {
       this.editorState = editorState;
       this.hostView = hostView;
       this.lock = new Object();
@@ -43,7 +43,7 @@ public final class CursorAnchorController {
     * fields are set. If nothing is sent, updatePending keeps its value.
     */
    public final void updateCursorInfo() {
-      AnimatedState host = this.hostView;
+      InputMethodHost host = this.hostView;
       InputMethodManager manager = host.inputMethodManager();
       View view = (View)host.view;
       if (manager.isActive(view)) {

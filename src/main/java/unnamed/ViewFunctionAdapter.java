@@ -14,8 +14,8 @@ public final class ViewFunctionAdapter extends FunctionReferenceBase implements 
     @Override
     public final Object invoke(Object p0) {
         // Any argument that is not a View fails this cast.
-        return new AnimatedState(((View)p0));
+        return new InputMethodHost(((View)p0));
     }
 
-    public static final ViewFunctionAdapter VIEW_HOLDER_CONSTRUCTOR = new ViewFunctionAdapter(1, AnimatedState.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewFunctionAdapter VIEW_HOLDER_CONSTRUCTOR = new ViewFunctionAdapter(1, InputMethodHost.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 }

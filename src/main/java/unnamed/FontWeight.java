@@ -71,4 +71,14 @@ public final class FontWeight implements Comparable {
         sb.append(')');
         return sb.toString();
     }
+
+    // The same weights under the names other files read them by.
+    public static final FontWeight NORMAL = h;
+    public static final FontWeight regular = h;
+    public static final FontWeight MEDIUM = i;
+    public static final FontWeight medium = i;
+    public static final FontWeight SEMI_BOLD = g;
+    public static final FontWeight semiBold = g;
+    public static final FontWeight BOLD = k;
+    public static final FontWeight bold = k;
 }

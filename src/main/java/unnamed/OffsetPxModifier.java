@@ -22,7 +22,7 @@ final class OffsetPxModifier extends pb2 {
     }
 
     @Override
-    public final DrawModifierBase g() {
+    public final hb2 g() {
         // New nodes always get rtlAware true, and updates force it back to true.
         OffsetPxNode $this$create = new OffsetPxNode();
         $this$create.offset = this.offset;
@@ -31,7 +31,7 @@ final class OffsetPxModifier extends pb2 {
     }
 
     @Override
-    public final void h(DrawModifierBase node) {
+    public final void h(hb2 node) {
         OffsetPxNode offsetPxNode = (OffsetPxNode) node;
         // A changed offset or direction handling needs a new measurement.
         if (!(offsetPxNode.offset == this.offset && offsetPxNode.rtlAware)) {
