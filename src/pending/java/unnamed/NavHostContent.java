@@ -414,7 +414,7 @@ public final class NavHostContent {
                 : fd0.b;
             // TimeRouteViewModel is resolved by class from the store owner; the four screen view
             // models below are looked up by string key.
-            TimeRouteViewModel routeViewModel = (TimeRouteViewModel) lx2.Y(ClassReference.of(TimeRouteViewModel.class),
+            AppPreferencesViewModel routeViewModel = (AppPreferencesViewModel) lx2.Y(ClassReference.of(AppPreferencesViewModel.class),
                 vmStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
             final CompositionLocalHolder key$iv$iv = ComposerEmpty.EMPTY;
             Object it$iv$iv = $composer.rememberedValue();
@@ -488,7 +488,7 @@ public final class NavHostContent {
             // initialDateEpochDay and onPreselectedDateConsumed) to bits 13 to 24. Those are slots
             // 4 to 7, the positions these four arguments hold in TimeScreen. 0x1ffe000 masks
             // exactly those twelve bits, so the view models in slots 0 to 3 get no flags.
-            TimeScreenKt.TimeScreen(viewModel$iv, viewModel$iv2, viewModel$iv3, viewModel$iv4, displayTimestamp, onDateChanged2,
+            SharedHelpers.INSTANCE.TimeScreen(viewModel$iv, viewModel$iv2, viewModel$iv3, viewModel$iv4, displayTimestamp, onDateChanged2,
                 initialDateEpochDay, onPreselectedDateConsumed2, p5, (Callback) it$iv$iv10, $composer, $changed << 9 & 0x1ffe000);
         } else {
             $composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class NavHostContent {
             final Action p3 = (Action) it$iv$iv5;
             // >> 3 & 14 moves taskId's flags from slot 1 (bits 4 to 6) to slot 0, its position in
             // TaskDetailScreen.
-            AppUiUtils.TaskDetailScreen(taskId2, viewModel$iv, p0, p2, p3, $composer, $changed >> 3 & 14);
+            ResultKt.TaskDetailScreen(taskId2, viewModel$iv, p0, p2, p3, $composer, $changed >> 3 & 14);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -615,7 +615,7 @@ public final class NavHostContent {
             final Action p0 = (Action) it$iv$iv3;
             // >> 3 & 112 moves sourceDimension from slot 2 (bits 7 to 9) to slot 1, its position
             // in TitleForPeriod. chartRange in slot 0 is computed here and carries no flags.
-            AppUiUtils.TitleForPeriod(chartRange, sourceDimension2, p0, viewModel$iv, $composer, $changed >> 3 & 112);
+            ResultKt.TitleForPeriod(chartRange, sourceDimension2, p0, viewModel$iv, $composer, $changed >> 3 & 112);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -807,7 +807,7 @@ public final class NavHostContent {
                 $composer.updateRememberedValue(it$iv$iv6);
             }
             final Action p3 = (Action) it$iv$iv6;
-            SettingsScreenKt.SettingsScreen(null, p0, p2, p3, $composer, 0);
+            AutofillAndUiHelpersKt.SettingsScreen(null, p0, p2, p3, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

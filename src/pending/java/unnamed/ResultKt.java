@@ -1143,7 +1143,7 @@ public abstract class ResultKt {
      * viewModel.e. A remembered m5 load effect built from viewModel, range and periodLabel is
      * handed to zn4.j together with range and periodLabel.
      */
-    public static final void TitleForPeriod(ta3 range, String periodLabel, sb1 onBack, wa3 viewModel, Composer composer, int changed) {
+    public static final void TitleForPeriod(ChartRange range, String periodLabel, sb1 onBack, ScoreDetailViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         viewModel.getClass();
         composer.f0(-676766347);
@@ -1164,7 +1164,7 @@ public abstract class ResultKt {
         }
         if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
             fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
-            t23 uiState = viewModel.e;
+            t23 uiState = viewModel.stateFlow;
             je2 state = xx2.n(uiState, uiState.getValue(), composer, 0, 0);
             // (flags & 0xe) == 4 means range's slot recorded a change, and (flags & 0x70) == 32
             // means the same for periodLabel. Either of these, or a changed viewModel, replaces
@@ -1177,7 +1177,7 @@ public abstract class ResultKt {
                 remembered = loadEffect;
             }
             zn4.j(range, periodLabel, (hc1) remembered, composer);
-            String title = range == ta3.DAY ? zx2.r(strings.J4(), periodLabel) : zx2.r(strings.ca(), periodLabel);
+            String title = range == ChartRange.DAY ? zx2.r(strings.J4(), periodLabel) : zx2.r(strings.ca(), periodLabel);
             ox2.g(null, wn.J(1527385913, new s1(title, onBack, strings), composer), null, null, null, 0, 0L, 0L, null,
                     wn.J(-368612924, new ra3(0, viewModel, state), composer), composer, 805306416, 509);
         } else {
