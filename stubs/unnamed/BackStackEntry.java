@@ -1,13 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry: one visit of a destination, with the values its
- * route carried and its own view models (a ViewModelStore cleared when the entry leaves the back stack).
+ * route carried, its own view models (a ViewModelStore cleared when the entry leaves the back stack) and
+ * its lifecycle (RESUMED on top, CREATED below, DESTROYED once popped; the NavController moves it).
  */
-public class BackStackEntry extends BackStackItem implements StoreOwner, ag1 {
+public class BackStackEntry extends BackStackItem implements StoreOwner, ag1, androidx.lifecycle.LifecycleOwner {
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** The entry as the lifecycle owner the host observes. */
+    public final BackStackEntry owner = this;
+    /** On the back stack (from its creation until popped). */
+    public boolean isAdded = true;
     public final String path;
     public Destination destination;
     /** The destination as a graph node (LambdaDispatch2). */
@@ -41,8 +49,23 @@ public class BackStackEntry extends BackStackItem implements StoreOwner, ag1 {
         return parentFactory != null ? parentFactory.c() : null;
     }
 
-    /** Leaves the back stack: its view models are cleared. */
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    void moveTo(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
+    /** Leaves the back stack: its lifecycle ends and its view models are cleared. */
     public void clear() {
+        isAdded = false;
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        }
         store.clear();
     }
 

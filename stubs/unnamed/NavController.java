@@ -12,7 +12,11 @@ public class NavController {
     public final BackStackStack backStack = new BackStackStack();
     public final ScreenState host;
     public final java.util.List<Object> listeners = new java.util.ArrayList<>();
-    public ag1 owner;
+    /** The view-model owner above the entries (the activity's), whose factory entries use. */
+    public ag1 storeParent;
+    /** The host's lifecycle owner (NavHost sets it) and the observer it carries (setLifecycleOwner). */
+    public androidx.lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> moved();
     private NavGraphBuilder graph;
     private final lo3 current = new lo3(null);
 
@@ -85,8 +89,8 @@ public class NavController {
         if (o.launchSingleTop && top != null && top.destination == d && top.path.equals(route)) {
             return;
         }
-        backStack.add(new BackStackEntry(d, route, owner));
-        current.setValue(backStack.last());
+        backStack.add(new BackStackEntry(d, route, storeParent));
+        moved();
     }
 
     /** A tab: back to the start destination (kept), then the route once on top. */
@@ -110,7 +114,7 @@ public class NavController {
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1).clear();
                 }
-                current.setValue(backStack.last());
+                moved();
                 return true;
             }
         }
@@ -123,7 +127,18 @@ public class NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1).clear();
-        current.setValue(backStack.last());
+        moved();
         return true;
+    }
+
+    /** The top entry is shown: it is RESUMED (at most as far as the host's lifecycle), the entries below are CREATED. */
+    private void moved() {
+        androidx.lifecycle.Lifecycle.State host = owner != null ? owner.getLifecycle().getCurrentState()
+                : androidx.lifecycle.Lifecycle.State.RESUMED;
+        for (int i = 0; i < backStack.size(); i++) {
+            androidx.lifecycle.Lifecycle.State s = i == backStack.size() - 1 ? host : androidx.lifecycle.Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(s.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) < 0 ? androidx.lifecycle.Lifecycle.State.CREATED : s);
+        }
+        current.setValue(backStack.last());
     }
 }

@@ -18,9 +18,13 @@ public final class NavHosts {
         NavGraphBuilder graph = new NavGraphBuilder(startRoute);
         ((Function1) builder).invoke(graph);
         NavController controller = navController.controller;
-        if (controller.owner == null) {
+        if (controller.storeParent == null) {
             Object owner = ViewModels.owner(composer);
-            controller.owner = owner instanceof ag1 ? (ag1) owner : null;
+            controller.storeParent = owner instanceof ag1 ? (ag1) owner : null;
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                controller.owner = (androidx.lifecycle.LifecycleOwner) owner;
+                controller.owner.getLifecycle().addObserver(controller.lifecycleObserver);
+            }
         }
         controller.setGraph(graph);
         BackStackEntry entry = controller.currentEntry();

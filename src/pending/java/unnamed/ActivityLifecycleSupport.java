@@ -9,12 +9,12 @@ public abstract class ActivityLifecycleSupport {
      * A null event throws at getClass. The observer is added only when the activity is a
      * LifecycleOwner whose lifecycle is a LifecycleHolder; otherwise nothing happens.
      */
-    public static void registerBackCallback(Activity activity, LifecycleEvent lifecycleEvent) {
+    public static void registerBackCallback(Activity activity, androidx.lifecycle.LifecycleObserver lifecycleEvent) {
         lifecycleEvent.getClass();
-        if (activity instanceof LifecycleOwner) {
-            LifecycleHolder lifecycle = ((LifecycleOwner) activity).getLifecycle();
-            if (lifecycle instanceof LifecycleHolder) {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) lifecycle;
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof androidx.lifecycle.Lifecycle) {
+                androidx.lifecycle.Lifecycle lifecycleHolder = (androidx.lifecycle.Lifecycle) lifecycle;
                 lifecycleHolder.addObserver(lifecycleEvent);
             }
         }

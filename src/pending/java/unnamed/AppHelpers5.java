@@ -130,14 +130,14 @@ public abstract class AppHelpers5 {
      * Rejects INITIALIZED. A lifecycle that is already DESTROYED returns Unit at once and never
      * runs block.
      */
-    public static final Object repeatOnLifecycle(LifecycleOwner owner, LifecycleEvent2 state, SuspendFunction2 block, FunctionWithArity frame) {
-        LifecycleHolder lifecycle = owner.getLifecycle();
-        if (state == LifecycleEvent2.INITIALIZED) {
+    public static final Object repeatOnLifecycle(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.State state, SuspendFunction2 block, FunctionWithArity frame) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (state == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
             CoroutineErrors.throwIllegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
         }
 
-        if (lifecycle.currentState == LifecycleEvent2.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return Unit.INSTANCE;
         }
         Object coroutineScope = ArrayUtils.runScoped(

@@ -218,7 +218,7 @@ public final class LambdaDispatch implements UnaryFunction {
             return result;
          }
          case 24:
-            return ((BackStackEntry)input).state;
+            return ((BackStackEntry)input).destination;
          case 25: {
             TransitionScope scope = (TransitionScope)input;
             // 700 ms tween for the fade-in; case 26 uses the same timing for the fade-out.

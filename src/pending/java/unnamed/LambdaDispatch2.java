@@ -222,25 +222,25 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
          }
          case 14: {
             ScreenState screen = (ScreenState)this.capturedFirst;
-            LifecycleOwner owner = (LifecycleOwner)this.capturedSecond;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.capturedSecond;
             ContinuationEvent event = (ContinuationEvent)element;
             screen.getClass();
             owner.getClass();
             NavController controller = screen.controller;
-            Callback observer = controller.lifecycleObserver;
+            androidx.lifecycle.LifecycleObserver observer = controller.lifecycleObserver;
             // The observer moves only when the owner changes. It is removed from the previous
             // owner first, so it never stays attached to two lifecycles.
             if (!owner.equals(controller.owner)) {
-               LifecycleOwner previousOwner = controller.owner;
+               androidx.lifecycle.LifecycleOwner previousOwner = controller.owner;
                if (previousOwner != null) {
-                  LifecycleHolder lifecycle = previousOwner.lifecycle();
+                  androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                   if (lifecycle != null) {
                      lifecycle.removeObserver(observer);
                   }
                }
 
                controller.owner = owner;
-               owner.lifecycle().addObserver(observer);
+               owner.getLifecycle().addObserver(observer);
             }
 
             return new NoOpDisposable(2);
@@ -347,7 +347,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
                BackStackEntry entry = (BackStackEntry)backStack.last();
                ScreenState host = controller.host;
                NavNode node = entry.node;
-               entry.lifecycle.currentState();
+               entry.lifecycle.getCurrentState();
                listener.onChanged(host, node);
             }
 

@@ -226,7 +226,7 @@ class LaunchedCoroutineBlock(
                     // The coroutine stays here until repeatOnLifecycle returns. The block is
                     // driven with RESUMED as the target state.
                     if (LifecycleRunner.repeatOnLifecycle(
-                            lifecycle, LifecycleState.RESUMED, lifecycleBlock, this)
+                            lifecycle, androidx.lifecycle.Lifecycle.State.RESUMED, lifecycleBlock, this)
                         === SuspendState.COROUTINE_SUSPENDED) {
                         return SuspendState.COROUTINE_SUSPENDED
                     }

@@ -22,7 +22,7 @@ public final class LifecycleRefreshObserver implements StateChangedObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -30,7 +30,7 @@ public final class LifecycleRefreshObserver implements StateChangedObserver {
             case 0:
                 Context context = (Context) first;
                 MutableStateHolder grantedState = (MutableStateHolder) second;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     boolean granted = IconCache.canScheduleExactAlarms(context);
                     // Only a real change writes the state and logs. A resume without a change
                     // leaves the state and the log untouched.
@@ -43,7 +43,7 @@ public final class LifecycleRefreshObserver implements StateChangedObserver {
             case 1:
                 Context permissionContext = (Context) first;
                 MutableStateHolder permissionState = (MutableStateHolder) second;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     NotificationPermissionState current = PermissionUtils.notificationPermissionState(permissionContext);
                     // Compared by reference, which is safe for enum values, so an unchanged
                     // permission causes no write or log.
@@ -55,7 +55,7 @@ public final class LifecycleRefreshObserver implements StateChangedObserver {
                 break;
             default:
                 // This kind acts on ON_CREATE only. All other events are ignored.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackPressedDispatcher callback = (OnBackPressedDispatcher) first;
                     OnBackInvokedDispatcher awareDispatcher = ((ComponentActivity) second).getOnBackInvokedDispatcher();
                     // Fails fast if the activity returns no dispatcher.

@@ -401,10 +401,10 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                ResultUtils.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.subject;
                LifecycleCoroutineScope lifecycleScope = (LifecycleCoroutineScope) this.payload;
-               LifecycleHolder lifecycle = lifecycleScope.lifecycle;
+               androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.lifecycle;
                // The scope starts observing the lifecycle only when its state is at or past
                // INITIALIZED. Otherwise the scope's job is cancelled.
-               if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+               if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                   lifecycle.addObserver(lifecycleScope);
                } else {
                   JobHelpers.cancel(scope.getCoroutineContext(), null);

@@ -175,7 +175,7 @@ public final class SwitchLambda2 implements Function1 {
                 ChunkInfo chunkInfo = (ChunkInfo) third;
                 ContentCacheOperations flow = (ContentCacheOperations) fourth;
                 Bundle tracker = (Bundle) state;
-                NavBackStackEntry element = (NavBackStackEntry) arg;
+                BackStackEntry element = (BackStackEntry) arg;
                 element.getClass();
                 notified.element = true;
                 // Takes the entries from the cursor through this element, inclusive, then moves
@@ -188,7 +188,7 @@ public final class SwitchLambda2 implements Function1 {
                 if (index != -1) {
                     chunkInfo.element = index + 1;
                 }
-                flow.a(element.g, tracker, element, snapshot);
+                flow.a(element.destination, tracker, element, snapshot);
                 return unit;
             case 7:
                 Logger securityLogger = (Logger) first;

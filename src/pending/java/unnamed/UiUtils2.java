@@ -813,7 +813,7 @@ public abstract class UiUtils2 {
                 ArrayList list = new ArrayList<>();
                 for (Object item : entries) {
                     BackStackEntry entry = (BackStackEntry) item;
-                    if (inspecting || entry.owner.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+                    if (inspecting || entry.owner.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                         list.add(item);
                     }
                 }
@@ -1574,7 +1574,7 @@ public abstract class UiUtils2 {
         } else {
             boolean inspecting = (Boolean) l.consume(InspectionLocals.inspectionMode);
             for (BackStackEntry entry : (Collection<BackStackEntry>) candidates) {
-                LifecycleOwner lifecycle = entry.owner.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = entry.owner.lifecycle;
                 boolean keysChanged = l.changedBoolean(inspecting) | l.changedInstance(entries) | l.changedInstance(entry);
                 Object observer = l.rememberedValue();
                 if (keysChanged || observer == ComposerDefaults.EMPTY) {
@@ -1595,14 +1595,14 @@ public abstract class UiUtils2 {
      * state is then registered and recreation handling runs either now or once the lifecycle moves
      * on.
      */
-    public static final void restoreSavedState(final SavedStateOwner b2, final StateHolder trackerPointState, final LifecycleOwner point) {
+    public static final void restoreSavedState(final SavedStateOwner b2, final StateHolder trackerPointState, final androidx.lifecycle.Lifecycle point) {
         final MarkerSizeMap tag = (MarkerSizeMap) b2.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (tag != null && !tag.mappedBarFlag) {
             tag.element(trackerPointState, point);
-            final LifecycleState state = point.state;
+            final androidx.lifecycle.Lifecycle.State state = point.getCurrentState();
             // Only a state other than INITIALIZED that ranks below STARTED defers the work to an
             // observer. INITIALIZED, and STARTED or later, run it at once.
-            if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+            if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
                 point.addObserver(new RecreationObserver(1, point, trackerPointState));
                 return;
             }
