@@ -15,7 +15,8 @@ import standin.Controls;
 /**
  * The Time tab (NavHostContent's timeRoute): the selected day with Previous day / Next day, the
  * running entry with Stop Tracking (the "How Did It Go" dialog: focus rating and note), Start
- * Tracking when nothing runs, and the day's time entries, each with Delete. The first commit's
+ * Tracking when nothing runs, and the day's time entries, each with Delete. While an entry runs and
+ * notifications are off, it offers to turn them on ("Turn on notifications?"). The first commit's
  * full screen (SharedHelpers.TimeScreen: time grid, day plan, tag editor) waits in src/pending
  * with SharedHelpers; this is the plain form the route shows until then. The tag editor (TimeBlockViewModel)
  * and the day visuals (TimeVisualsViewModel) are not shown here, so they are taken untyped while their
@@ -37,6 +38,8 @@ public final class TimeScreenKt {
         lo3 stopDialog = (lo3) Controls.remember(composer, () -> new lo3(false));
         lo3 rating = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 note = (lo3) Controls.remember(composer, () -> new lo3(""));
+        PermissionRequest notifications = Permissions.remember(composer);
+        lo3 offerDismissedFor = (lo3) Controls.remember(composer, () -> new lo3(null));
 
         Controls.open(composer, "Column", null);
         Controls.text(composer, strings.getTimeLabel(), null, 0L, null);
@@ -67,6 +70,16 @@ public final class TimeScreenKt {
         }
         Controls.close(composer);
 
+        // A running timer whose notification can't show: offer to turn notifications on, once per entry.
+        if (active != null && !notifications.isGranted() && !active.entryId.equals(offerDismissedFor.getValue())) {
+            PermissionDialogs.RationaleDialog(notifications, PermissionReason.TRACKING_TIMER, new sb1() {
+                @Override
+                public Object a() {
+                    offerDismissedFor.setValue(active.entryId);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
         if ((Boolean) stopDialog.getValue()) {
             Action close = action(() -> {
                 stopDialog.setValue(false);

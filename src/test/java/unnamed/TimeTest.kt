@@ -62,6 +62,10 @@ class TimeTest {
         val service = Robolectric.buildService(io.drabenix.service.TrackingService::class.java, started).create().startCommand(0, 1).get()
         assertEquals("General", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
 
+        host.find("Turn on notifications?")
+        host.click("Not now")
+        settle { host.root().find("Turn on notifications?") == null }
+
         host.click("Stop Tracking")
         settle { host.root().find("How Did It Go") != null }
         host.type("Focus Rating (0.00-1.00)", "1.4")
