@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,7 +17,8 @@ import standin.Controls;
 /**
  * The Time tab (NavHostContent's timeRoute): the selected day with Previous day / Next day, the
  * running entry with Stop Tracking (the "How Did It Go" dialog: focus rating and note), Start
- * Tracking when nothing runs, and the day's time entries, each with Delete. While an entry runs and
+ * Tracking when nothing runs, and the day's time entries, each with Continue (a new session from
+ * now), Edit ("Edit Time Entry": start and end time, rating, note) and Delete. While an entry runs and
  * notifications are off, it offers to turn them on ("Turn on notifications?"). The first commit's
  * full screen (SharedHelpers.TimeScreen: time grid, day plan, tag editor) waits in src/pending
  * with SharedHelpers; this is the plain form the route shows until then. The tag editor (TimeBlockViewModel)
@@ -38,6 +41,9 @@ public final class TimeScreenKt {
         lo3 stopDialog = (lo3) Controls.remember(composer, () -> new lo3(false));
         lo3 rating = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 note = (lo3) Controls.remember(composer, () -> new lo3(""));
+        lo3 editing = (lo3) Controls.remember(composer, () -> new lo3(null));
+        lo3 startText = (lo3) Controls.remember(composer, () -> new lo3(""));
+        lo3 endText = (lo3) Controls.remember(composer, () -> new lo3(""));
         PermissionRequest notifications = Permissions.remember(composer);
         lo3 offerDismissedFor = (lo3) Controls.remember(composer, () -> new lo3(null));
 
@@ -62,6 +68,14 @@ public final class TimeScreenKt {
             String end = entry.endedAt == null ? "…" : entry.endedAt.format(CLOCK);
             Controls.text(composer, entry.startedAt.format(CLOCK) + "–" + end + " " + entry.lifeIntentionCategory,
                     null, 0L, null);
+            button(composer, strings.continueLabel(), action(() -> viewModel.continueEntry(entry.entryId)));
+            button(composer, strings.getEditLabel(), action(() -> {
+                startText.setValue(entry.startedAt.format(CLOCK));
+                endText.setValue(entry.endedAt == null ? "" : entry.endedAt.format(CLOCK));
+                rating.setValue(entry.focusRating == null ? "" : entry.focusRating.toString());
+                note.setValue(entry.focusNote == null ? "" : entry.focusNote);
+                editing.setValue(entry);
+            }));
             button(composer, strings.delete(), action(() -> viewModel.deleteTimeEntry(entry.entryId)));
             Controls.close(composer);
         }
@@ -96,6 +110,36 @@ public final class TimeScreenKt {
                         field(c, strings.focusNoteOptional(), note);
                         return Unit.INSTANCE;
                     });
+        }
+        TimeEntry edited = (TimeEntry) editing.getValue();
+        if (edited != null) {
+            Action close = action(() -> editing.setValue(null));
+            Action save = action(() -> {
+                LocalTime start = parseTime((String) startText.getValue());
+                LocalTime end = parseTime((String) endText.getValue());
+                viewModel.updateTimeEntry(edited.entryId,
+                        start == null ? edited.startedAt : edited.startedAt.toLocalDate().atTime(start),
+                        end == null ? null : edited.startedAt.toLocalDate().atTime(end),
+                        parseRating((String) rating.getValue()), (String) note.getValue());
+                close.invoke();
+            });
+            Controls.dialog(composer, close, null, textButton(strings.save(), save), textButton(strings.cancel(), close),
+                    null, text(strings.editTimeEntryLabel()), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(c, strings.getStartTimeLabel(), startText);
+                        field(c, strings.getEndTime(), endText);
+                        field(c, strings.getFocusRating(), rating);
+                        field(c, strings.focusNoteOptional(), note);
+                        return Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** A typed HH:mm time; empty or unreadable text gives none (an open end, or the start kept). */
+    static LocalTime parseTime(String text) {
+        try {
+            return LocalTime.parse(text.trim(), CLOCK);
+        } catch (DateTimeParseException e) {
+            return null;
         }
     }
 

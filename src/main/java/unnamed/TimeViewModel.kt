@@ -121,15 +121,7 @@ class TimeViewModel(
             try {
                 mutex.withLock {
                     val active = timeRepository.getActiveEntry() ?: return@withLock
-                    val now = LocalDateTime.now().withNano(0)
-                    timeRepository.update(
-                        active.entryId,
-                        TimeEntryInput(
-                            active.lifeIntentionCategory, active.taskId, active.startedAt, now,
-                            focusRating.coerceIn(0.0, 1.0), focusNote?.trim()?.takeIf { it.isNotEmpty() }, now, active.dimensionId,
-                        ),
-                    )
-                    tracker.stopTracking()
+                    stopEntry(active, focusRating, focusNote, LocalDateTime.now().withNano(0))
                 }
                 refresh()
             } catch (e: CancellationException) {
@@ -156,6 +148,82 @@ class TimeViewModel(
                 _uiState.update { it.copy(error = e.message) }
             }
         }
+    }
+
+    /**
+     * Continues a listed (or the running) entry as a new session from now: the running entry is
+     * stopped first, and the new one keeps the entry's name, task and dimension ("dim_unassigned"
+     * when it had none). An unknown id is only logged.
+     */
+    fun continueEntry(entryId: String) {
+        scope.launch {
+            try {
+                val state = _uiState.value
+                val original = state.timeEntries.firstOrNull { it.entryId == entryId }
+                    ?: state.activeEntry?.takeIf { it.entryId == entryId }
+                if (original == null) {
+                    logger.warn("TimeViewModel.continueEntry", "Entry not found", mapOf("entryId" to entryId))
+                    return@launch
+                }
+                val startedAt = LocalDateTime.now().withNano(0)
+                val dimensionId = original.dimensionId ?: "dim_unassigned"
+                val continued = mutex.withLock {
+                    timeRepository.getActiveEntry()?.let { stopEntry(it, 0.0, null, startedAt) }
+                    timeRepository.createEntry(
+                        TimeEntryInput(original.lifeIntentionCategory, original.taskId, startedAt, null, null, null, null, dimensionId),
+                    )
+                }
+                tracker.startTracking(original.taskId, original.lifeIntentionCategory, dimensionId, startedAt)
+                logger.info(
+                    "TimeViewModel.continueEntry", "Entry continued as a new session",
+                    mapOf("entryId" to entryId, "continuedEntryId" to continued.entryId, "newStartTime" to startedAt.toString()),
+                )
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.continueEntry", "Failed to continue entry", e, mapOf("entryId" to entryId))
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    /**
+     * Saves an edited entry (UpdateTimeEntry's rules): the rating is clamped to 0..1, a blank note
+     * is stored as none, and closing the running entry stops its timer.
+     */
+    fun updateTimeEntry(entryId: String, startedAt: LocalDateTime, endedAt: LocalDateTime?, focusRating: Double, focusNote: String?) {
+        scope.launch {
+            try {
+                val entry = _uiState.value.timeEntries.firstOrNull { it.entryId == entryId } ?: return@launch
+                val wasActive = timeRepository.getActiveEntry()?.entryId == entryId
+                timeRepository.update(
+                    entryId,
+                    TimeEntryInput(
+                        entry.lifeIntentionCategory, entry.taskId, startedAt, endedAt, focusRating.coerceIn(0.0, 1.0),
+                        focusNote?.trim()?.takeIf { it.isNotEmpty() }, LocalDateTime.now().withNano(0), entry.dimensionId,
+                    ),
+                )
+                if (wasActive && endedAt != null) tracker.stopTracking()
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.updateTimeEntry", "Error updating time entry", e, mapOf("entryId" to entryId))
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
+    private suspend fun stopEntry(active: TimeEntry, focusRating: Double, focusNote: String?, at: LocalDateTime) {
+        timeRepository.update(
+            active.entryId,
+            TimeEntryInput(
+                active.lifeIntentionCategory, active.taskId, active.startedAt, at,
+                focusRating.coerceIn(0.0, 1.0), focusNote?.trim()?.takeIf { it.isNotEmpty() }, at, active.dimensionId,
+            ),
+        )
+        tracker.stopTracking()
     }
 
     fun clearError() = _uiState.update { it.copy(error = null) }

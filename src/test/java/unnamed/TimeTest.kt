@@ -94,6 +94,51 @@ class TimeTest {
     }
 
     @Test
+    fun continuingAnEntryStopsTheRunningOneAndStartsANewSession() {
+        val entries = TimeTrackingDao(repository)
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
+        val start = java.time.LocalDateTime.now().withNano(0).minusMinutes(30)
+        runBlocking {
+            entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(10), null, null, null, "mind"))
+            entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(15), null, null, null, null, null))
+        }
+        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
+        settle { viewModel.uiState.value.timeEntries.size == 2 && host.root().find("Reading") != null }
+
+        host.root().find("Reading")!!.parent.find("Continue")!!.click()
+
+        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
+        val day = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }
+        assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
+        assertTrue(day.single { it.lifeIntentionCategory == "Email" }.endedAt != null)
+        assertEquals(3, day.size)
+    }
+
+    @Test
+    fun editingAnEntryClampsTheRatingAndClosesTheRunningTimer() {
+        val entries = TimeTrackingDao(repository)
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
+        val start = LocalDate.now().atTime(0, 10)
+        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, null, null, null, null, null)) }
+        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
+        settle { host.root().find("Writing") != null }
+
+        host.click("Edit")
+        settle { host.root().find("Edit Time Entry") != null }
+        host.type("End Time", "00:40")
+        host.type("Focus Rating (0.00-1.00)", "-0.2")
+        host.type("Focus Note (optional)", " drafted ")
+        host.click("Save")
+
+        settle { runBlocking { entries.getActiveEntry() } == null }
+        val edited = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }.single()
+        assertEquals(LocalDate.now().atTime(0, 40), edited.endedAt)
+        assertEquals(0.0, edited.focusRating!!, 0.0)
+        assertEquals("drafted", edited.focusNote)
+        assertEquals(io.drabenix.service.TrackingService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
+    }
+
+    @Test
     fun journalStoresAReflectionPerDimensionForTheDay() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)
