@@ -44,7 +44,7 @@ public abstract class TabsAndLanguages {
         Iterator it = languageCodes.iterator();
         while (it.hasNext()) {
             int flag = LookupTable.DEFAULT_FLAG;
-            String lookup = LookupTable.lookup(AppHelpers4.parseTaskStatus((String) it.next()), localeTag);
+            String lookup = LookupTable.lookup(DefaultDimensionsKt.parseLanguage((String) it.next()), localeTag);
             if (lookup != null) {
                 arrayList.add(lookup);
             }
@@ -53,6 +53,6 @@ public abstract class TabsAndLanguages {
         while (it2.hasNext()) {
             objectSet.add((String) it2.next());
         }
-        return SharedHelpers.ifEmptyUseDefault(objectSet);
+        return ObjectSet.ifEmptyUseDefault(objectSet);
     }
 }
