@@ -165,13 +165,42 @@ class HistoryDao(
         }
 }
 
-class BackupFileStore(private val context: Context) : BackupStatusStore
+class BackupFileStore(context: Context) : BackupStatusStore(context)
 
 class DatabaseBackupCoordinator(
     private val context: Context,
     private val appRepository: AppRepository,
     private val backupFileStore: BackupFileStore,
-)
+) {
+    /** Backs up the encrypted database file into the backup folder (settings: backup strategy for these modes). */
+    fun getBackupStrategy(modes: Set<LogMode>): BackupStrategy = BackupStrategy(context, appRepository, backupFileStore)
+}
+
+class BackupStrategy(
+    private val context: Context,
+    private val appRepository: AppRepository,
+    private val store: BackupStatusStore,
+) {
+    /** Copies drabenix.db (checkpointed when open) to drabenix_backup_<time>.db; a failure is recorded and rethrown. */
+    fun backup(logMode: LogMode): BackupResult {
+        try {
+            if (appRepository.isOpen) {
+                appRepository.getDatabase().openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+            }
+            val source = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
+            store.backupDir.mkdirs()
+            val stamp = java.time.LocalDateTime.now()
+            val target = java.io.File(store.backupDir, "drabenix_backup_" + stamp.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss_SSS")) + ".db")
+            source.copyTo(target)
+            store.refresh()
+            store.logger.info("DatabaseBackupCoordinator.backup", "Backup written", mapOf("mode" to logMode.name, "path" to target.path))
+            return BackupResult(stamp.toString(), 1, target.path)
+        } catch (e: Exception) {
+            store.recordFailure(e.message ?: e.toString())
+            throw e
+        }
+    }
+}
 
 /** The Settings "About" view model; it holds no state. */
 class AboutViewModel : androidx.lifecycle.ViewModel()

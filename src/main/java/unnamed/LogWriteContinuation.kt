@@ -7,7 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 internal class LogWriteContinuation(
     private val caseIndex: Int,
     private val block: suspend () -> Unit
-) {
+) : (Any?, Any?) -> Any? {
+    // The Java callers' form: (kind, completion, block), launched as a suspend block of the scope.
+    @Suppress("UNCHECKED_CAST")
+    constructor(caseIndex: Int, completion: Any?, block: Any?) : this(caseIndex, block as suspend () -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        return (run as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * Cases 0 and 1 let every exception, cancellation included, reach the caller.
      */

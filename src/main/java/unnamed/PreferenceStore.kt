@@ -17,6 +17,11 @@ interface PreferenceStore {
     suspend fun setHexColor(key: String, hex: String) = putValue(key, hex)
 }
 
-interface SettingsStore2 : PreferenceStore
+interface SettingsStore2 : PreferenceStore {
+    /** The auto-backup policy as last read or written ("auto_backup_enabled"). */
+    val state: kotlinx.coroutines.flow.StateFlow<AutoBackupPolicy>
+}
+
+data class AutoBackupPolicy(val enabled: Boolean)
 
 interface SettingsStore : SettingsStore2

@@ -43,8 +43,6 @@ interface BackupStatusSource
 
 interface DatabaseBackupSource
 
-interface BackupStatusStore
-
 /** The lens (Views) repository under the data layer's name. */
 interface Scheduler
 

@@ -32,6 +32,23 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
             .collect { status -> onAutoBackupStatus(status) }
     }
 
+    // The backup status read from storage (off the main thread) each time the policy changes.
+    suspend fun AppPreferencesViewModel.loadAutoBackupStatus(enabled: Boolean): BackupState =
+        withContext(Dispatchers.IO) { backupStore.read() }
+
+    // Publishes the status to the store's flow and the screen state (newest backup, last failure).
+    fun AppPreferencesViewModel.onAutoBackupStatus(status: BackupState) {
+        backupStore.policy.value = status
+        while (true) {
+            val current = uiState.value as AppPreferencesState
+            val latest = status.latestBackup ?: current.autoBackupLastRun
+            val failure = status.latestFailure
+            if (uiState.compareAndSet(current, AppPreferencesState.copy(current, latest, failure?.summary, failure?.detail, 0))) {
+                return
+            }
+        }
+    }
+
     suspend fun AppPreferencesViewModel.triggerManualBackupNow() {
         try {
             val strategy = dispatchers.getBackupStrategy(setOf(LogMode.MANUAL))
@@ -48,7 +65,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
                 level = "INFO",
                 key = "AppPreferencesViewModel.triggerManualBackupNow",
                 message = "Manual backup succeeded",
-                metadata =
+                additionalData =
                     mapOf(
                         "recordedAt" to backupResult.recordedAt,
                         "attemptsUsed" to backupResult.attemptsUsed,

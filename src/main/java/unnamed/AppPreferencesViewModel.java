@@ -115,7 +115,7 @@ public final class AppPreferencesViewModel extends yj4 {
         // Uses the system resources, so this is the device language rather than an app override. A
         // null locale passes null to normalizeLanguageTag.
         Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-        this.localeState = xv.c(LabelResolver.normalizeLanguageTag(locale != null ? locale.getLanguage() : null));
+        this.localeState = xv.c(AppPreferencesResolver.normalizeLanguageTag(locale != null ? locale.getLanguage() : null));
         this.uiStateFlow = er0.g(state);
         this.uiEvents = ro0.i(1, 5, null);
         bq3 inProgress = xv.c(Boolean.FALSE);
@@ -157,7 +157,7 @@ public final class AppPreferencesViewModel extends yj4 {
         // with a stale copy.
         while (true) {
             Object current = flow.getValue();
-            if (flow.i(current, AppPreferencesState.copy$default((AppPreferencesState) current, null, null, null, -6145)))
+            if (flow.i(current, AppPreferencesState.copy((AppPreferencesState) current, null, null, null, -6145)))
                 return;
         }
     }
@@ -184,9 +184,9 @@ public final class AppPreferencesViewModel extends yj4 {
             // A null latest backup keeps the value already shown. The failure fields are always
             // replaced, including with null.
             if (latest == null) {
-                latest = appPreferencesState.latestBackup;
+                latest = appPreferencesState.autoBackupLastRun;
             }
-            if (flow.i(current, AppPreferencesState.copy$default(appPreferencesState, latest, backupArtifact != null ? backupArtifact.summary : null, backupArtifact != null ? backupArtifact.detail : null, -7169))) {
+            if (flow.i(current, AppPreferencesState.copy(appPreferencesState, latest, backupArtifact != null ? backupArtifact.summary : null, backupArtifact != null ? backupArtifact.detail : null, -7169))) {
                 return;
             }
         }

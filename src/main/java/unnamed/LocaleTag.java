@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A built-in life dimension (DefaultDimensions): its id (callers read it as id, value or code), the key of its
+ * catalog label, the English default label (also read as displayName) and its default weight.
+ */
+public final class LocaleTag {
+    public final String id;
+    public final String value;
+    public final String code;
+    public final String labelKey;
+    public final String defaultLabel;
+    public final String displayName;
+    public final double weight;
+
+    public LocaleTag(String id, String labelKey, String defaultLabel, double weight) {
+        this.id = id;
+        this.value = id;
+        this.code = id;
+        this.labelKey = labelKey;
+        this.defaultLabel = defaultLabel;
+        this.displayName = defaultLabel;
+        this.weight = weight;
+    }
+}
