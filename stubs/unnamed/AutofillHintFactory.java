@@ -52,4 +52,9 @@ public final class AutofillHintFactory {
     public static uh1 tuneIcon() {
         return tuneIcon != null ? tuneIcon : (tuneIcon = standin.VectorRecorder.placeholder("Filled.Tune"));
     }
+
+    /** currentValueOf(node, local) of a modifier node: a node that is not under a provider reads the local's default. */
+    public static Object resolveLocal(CompositionLocalReader node, CompositionLocalKey local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
 }

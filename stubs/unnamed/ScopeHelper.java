@@ -10,6 +10,7 @@ public final class ScopeHelper {
     public static final pg3 ERROR = new pg3("Error");
     public static final pg3 INVISIBLE = new pg3("InvisibleToUser");
     public static final pg3 TRAVERSAL_GROUP = new pg3("IsTraversalGroup");
+    public static final pg3 PROGRESS_BAR_RANGE_INFO = new pg3("ProgressBarRangeInfo");
 
     /** SemanticsPropertiesKt.$$delegatedProperties under the names the files read it as */
     public static final standin.DelegatedProperty[] properties = standin.DelegatedProperty.table(16);
@@ -21,6 +22,11 @@ public final class ScopeHelper {
 
     public static void setRole(Scope scope, int role) {
         scope.set(kg3.y, role);
+    }
+
+    /** progressBarRangeInfo = info (the progress indicators' semantics). */
+    public static void runOn(Scope scope, Object info) {
+        scope.set(PROGRESS_BAR_RANGE_INFO, info);
     }
 
     public static void setText(Scope scope, String text) {

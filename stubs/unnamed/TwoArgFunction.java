@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use (no arity of its own: the suspend
+// lambdas that implement it take theirs from their base class).
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
-    @Override
-    default int getArity() { return 2; }
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -85,4 +85,11 @@ public final class zn4 {
     public static String G(Object value) {
         return String.valueOf(value);
     }
+
+    /** Outlined require(value >= 0) of a constant argument (kotlin group; DefaultValues' static init). */
+    public static void o(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FunctionWithArity extends ContinuationImpl implements FunctionBase {
+public abstract class FunctionWithArity extends SuspendLambdaBase implements FunctionBase {
 
    public final int arity;
 

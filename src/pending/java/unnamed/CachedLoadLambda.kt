@@ -20,7 +20,7 @@ class CachedLoadLambda(
     val key: Any?,
     val options: LoadOptions,
     completion: Continuation<Any?>?
-) : SuspendLambdaTask(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var pendingEntry: LoadEntry? = null
     var mutex: Mutex? = null
     var pendingLoader: ValueHolderInterface? = null

@@ -15,7 +15,7 @@ class DelayedInvokeLambda(
     val owner: TimedState,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambdaTask(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var stateIndex = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -16,7 +16,7 @@ class JobMonitorLambda(
     val jobRef: InteractionSink,
     val poller: PressTracker,
     completion: Continuation<Any?>?
-) : SuspendLambdaTask(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var resultFlag = false
     var label = 0
     var pendingJob: Any? = null

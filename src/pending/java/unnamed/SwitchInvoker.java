@@ -58,7 +58,7 @@ public final class SwitchInvoker implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 7: {
                 CompositionLocalReader reader = (CompositionLocalReader) obj;
-                int value = DefaultValues.defaultValue;
+                int value = DefaultValues.ZERO;
                 CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
                 reader.getClass();
                 Context context = (Context) AutofillHintFactory.resolveLocal(reader, contextLocal);

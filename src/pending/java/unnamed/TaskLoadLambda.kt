@@ -10,21 +10,21 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
     val caseIndex: Int
     var label = 0
     var target: Any? = null
-    val context: Any?
+    val captured: Any?
     val index: Int
 
     constructor(loader: IndexedLoader, index: Int, request: LoadRequest, continuation: CoroutineContinuation?) : super(2, continuation) {
         caseIndex = 1
         target = loader
         this.index = index
-        context = request
+        captured = request
     }
 
     constructor(index: Int, holder: ValueHolder, screenState: ScreenState, continuation: CoroutineContinuation?) : super(2, continuation) {
         caseIndex = 2
         this.index = index
         this.target = holder
-        this.context = screenState
+        this.captured = screenState
     }
 
     /**
@@ -32,7 +32,7 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
      */
     constructor(counter: Counter, index: Int, continuation: CoroutineContinuation?) : super(2, continuation) {
         caseIndex = 0
-        context = counter
+        captured = counter
         this.index = index
     }
 
@@ -54,15 +54,15 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
     override fun create(continuation: CoroutineContinuation, receiver: Any?): CoroutineContinuation {
         return when (caseIndex) {
             0 -> {
-                val lambda = TaskLoadLambda(context as Counter, index, continuation)
+                val lambda = TaskLoadLambda(captured as Counter, index, continuation)
                 // The receiver must be kept because case 0 of invokeSuspend casts target to
                 // ScrollReceiver.
                 lambda.target = receiver
                 lambda
             }
             // Cases 1 and 2 ignore the receiver and copy only their constructor values.
-            1 -> TaskLoadLambda(target as IndexedLoader, index, context as LoadRequest, continuation)
-            else -> TaskLoadLambda(index, target as ValueHolder, context as ScreenState, continuation)
+            1 -> TaskLoadLambda(target as IndexedLoader, index, captured as LoadRequest, continuation)
+            else -> TaskLoadLambda(index, target as ValueHolder, captured as ScreenState, continuation)
         }
     }
 
@@ -75,7 +75,7 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scrollReceiver = target as ScrollReceiver
-                        val counter = context as Counter
+                        val counter = captured as Counter
                         val action = IndexScrollAction(scrollReceiver, counter, 0)
                         // layoutState.value must be a ScrollSemanticsNode, or this cast throws.
                         val metrics = (counter.layoutState.value as ScrollSemanticsNode).metrics
@@ -98,7 +98,7 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
                         ResultUtils.throwOnFailure(result)
                         val loader = target as IndexedLoader
                         val boxedIndex = Integer(index)
-                        val source = (context as LoadRequest).source
+                        val source = (captured as LoadRequest).source
                         label = 1
                         if (IndexedLoader.load(loader, boxedIndex, source, this) === cs) {
                             return cs
@@ -126,7 +126,7 @@ class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
                         ) {
                             return unitResult
                         }
-                        val screenState = context as ScreenState
+                        val screenState = captured as ScreenState
                         val action = FrameAction(10, screenState, sectionTarget)
                         label = 1
                         if (CoroutineUtils.frameClock(getCoroutineContext()).withFrame(action, this) === cs) {
