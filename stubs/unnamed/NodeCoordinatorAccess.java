@@ -9,6 +9,14 @@ public final class NodeCoordinatorAccess {
         return Math.abs(value) < 0.5f;
     }
 
+    /**
+     * ServiceFactory kind 5 (no file constructs that kind, so no job reaches it): a side effect on the
+     * context like its neighbours 4 and 6, of which nothing is known; it does nothing and returns Unit.
+     */
+    public static Object prepare(android.content.Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static boolean isNegligible(float value) {
         return M(value);
     }

@@ -278,7 +278,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
 
     override fun build(): ActivityComponent {
         // activity must have been called first, or the requirement check fails.
-        Preconditions.checkBuilderRequirement(third as Activity?, Activity::class.java)
+        Preconditions.checkBuilderRequirement(third as Activity, Activity::class.java)
         return ActivityScopeComponent(primary as AppScopeComponent, secondary as RetainedScopeComponent)
     }
 
@@ -682,7 +682,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
     ): Any? {
         // start must be a valid index into text, because the first code point is read before any
         // end check.
-        val state = MatchState((secondary as EmojiRepo).root as TrieNode)
+        val state = MatchState((secondary as EmojiRepo).root as EmojiNode)
         var index = start
         var codePoint = Character.codePointAt(text, index)
         var matches = 0
@@ -693,7 +693,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
             // skipped match does not advance index, so the code point that ended it starts the
             // next span.
             while (index < end && matches < maxMatches && keepGoing) {
-                val next = state.node.children.get(codePoint) as TrieNode?
+                val next = state.node.children.get(codePoint) as EmojiNode?
                 // 1: no match, 2: keep matching, 3: match complete
                 val action: Int
                 if (state.mode != 2) {
@@ -839,7 +839,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
     constructor(view: View) {
         kind = 9
         primary = view
-        val initializer = DeferredAction(4, this)
+        val initializer = InputManagerLookup(4, view)
         // NONE means the initializer runs on first access with no synchronization, so this must be
         // read from one thread.
         secondary = lazy(LazyThreadSafetyMode.NONE, initializer)
@@ -903,7 +903,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
         third = transform
     }
 
-    constructor(source: ValueHolder, parent: HabitSyncCoordinator?) {
+    constructor(source: ValueSource, parent: HabitSyncCoordinator?) {
         kind = 20
         primary = source
         secondary = parent
@@ -943,7 +943,7 @@ class HabitSyncCoordinator : LayerDrawHook, ActivityComponentBuilder {
         fun resolveStartDate(rule: RecurrenceDefaults, task: Task, events: List<CalendarEvent>): LocalDate =
             rule.anchorDate
                 ?: (events.mapNotNull { parseDate(it) }.minOrNull() as LocalDate?)
-                ?: task.createdAt.toLocalDate()
+                ?: task.createdAt!!.toLocalDate()
 
         @JvmStatic
         fun getInstance(context: Context): HabitSyncCoordinator {
