@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
  * The code reaches the one shared instance under several names (AppLogger, Logger, Logger2), so
  * the whole API lives here and the other names extend it.
  */
-abstract class AppLogger : EventLogger {
+abstract class AppLogger : EventLogger, StructuredLogger {
     lateinit var context: Context
     /** Held by an export from preparing the file until it is copied. */
     val mutex = Mutex()

@@ -424,6 +424,16 @@ class DatabaseInitViewModel(
     @JvmField val uiState: UiStateFlow<DatabaseInitState> = stateFlow
     val _uiState: UiStateFlow<DatabaseInitState> get() = stateFlow
     @JvmField val viewModelScope: CoroutineScope = scope
+    /** The open database's holder (the session manager is the DatabaseProvider). */
+    @JvmField val databaseProvider: Any = sessionManager
+    @JvmField val passphraseCache = PassphraseCache()
+    @JvmField val databaseInspector: DatabaseInspector = encryptionProbe
+
+    /** Deletes [file] with its WAL, shared-memory and journal companions; true when the database file is gone. */
+    fun deleteDatabase(file: File): Boolean {
+        DatabaseFiles.relatedFiles(file).forEach { it.delete() }
+        return !file.exists()
+    }
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
     val paths: DatabasePathProvider get() = pathProvider
     val passphraseStore: PassphraseVault get() = passphraseVault
@@ -449,7 +459,13 @@ class DatabaseInitViewModel(
     @JvmField var pendingNeedsWipe: Boolean = false
     /** An import waiting for the wipe confirmation. */
     /** An encrypted import waiting for its passphrase. */
-    @JvmField var pendingImportDb: File? = null
+    @JvmField var pendingImportFile: File? = null
+    var pendingImportDb: File?
+        get() = pendingImportFile
+        set(value) { pendingImportFile = value }
+    @JvmField var pendingImportUri: Any? = null
+    @JvmField var pendingImportName: String? = null
+    @JvmField var pendingImportPassphrase: String? = null
     @JvmField var pendingImportTempFile: File? = null
     @JvmField var pendingImportState: Any? = null
     @JvmField var pendingImportInfo: Any? = null

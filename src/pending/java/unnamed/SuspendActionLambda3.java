@@ -78,7 +78,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
       Object payload = this.payload;
       switch (this.caseIndex) {
          case 0:
-            return new SuspendActionLambda3((ResultCallback) this.subject, (Exception) payload, completion, 0);
+            return new SuspendActionLambda3((Function1) this.subject, (Exception) payload, completion, 0);
          case 1: {
             SuspendActionLambda3 lambda = new SuspendActionLambda3((JobSlot) payload, completion, 1);
             lambda.subject = value;
@@ -105,7 +105,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
          case 11:
             return new SuspendActionLambda3((SearchViewModel) this.subject, (String) payload, completion, 11);
          case 12:
-            return new SuspendActionLambda3((ResultCallback) this.subject, (Exception) payload, completion, 12);
+            return new SuspendActionLambda3((Function1) this.subject, (Exception) payload, completion, 12);
          case 13:
             return new SuspendActionLambda3((Logger) this.subject, (AppPreferencesState) payload, completion, 13);
          case 14:
@@ -136,7 +136,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
          switch (this.caseIndex) {
             case 0: {
                ResultUtils.throwOnFailure(result);
-               ResultCallback callback = (ResultCallback) this.subject;
+               Function1 callback = (Function1) this.subject;
                Exception error = (Exception) this.payload;
                ResultFailure failure = new ResultFailure(error);
                callback.invoke(new ResultValue(failure));
@@ -353,7 +353,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
             }
             case 12: {
                ResultUtils.throwOnFailure(result);
-               ResultCallback callback = (ResultCallback) this.subject;
+               Function1 callback = (Function1) this.subject;
                Exception error = (Exception) this.payload;
                ResultFailure failure = new ResultFailure(error);
                callback.invoke(new ResultValue(failure));
@@ -434,7 +434,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
             }
             case 17: {
                ResultUtils.throwOnFailure(result);
-               ContextElement element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.dispatcherKey);
+               kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(ContextKeys.dispatcherKey);
                DispatcherContext dispatcher = (DispatcherContext) element;
                // The deferred carries the block's outcome back to this coroutine.
                DeferredJob deferred = new CompletableDeferredJob(true);

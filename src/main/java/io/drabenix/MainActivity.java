@@ -5,6 +5,12 @@ import androidx.activity.ComponentActivity;
 
 /** The launcher activity. */
 public class MainActivity extends ComponentActivity {
+    // Read (and discarded) by the companion accesses in the first commit's files.
+    public static final unnamed.Job3 job = null;
+    public static final unnamed.pp3 appJob = null;
+    public static final unnamed.JobHandle activityJob = null;
+    public static final unnamed.LaunchedJob launchedJob = null;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,123 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+
+/*
+ * Stand-ins for the kotlinx/lifecycle/stdlib classes R8 merged into SuspendActionLambda3 (a job
+ * slot, the lifecycle coroutine scope's registration, runBlocking's parts, JobSupport's states,
+ * listOf, closeFinally, class references): the members the project's files call.
+ */
+
+/** Holds the current job of a restartable task. */
+class JobSlot {
+    @JvmField val currentJob = AtomicReference<Any?>(null)
+}
+
+/** The restarted job: the one it replaces is cancelled and finished first. */
+class RestartJobLambda(
+    @JvmField val previous: Job?,
+    @JvmField val slot: JobSlot,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        previous?.cancelAndJoin()
+    }
+}
+
+/** Runs [block] and hands its outcome to [deferred]. */
+class RunBlockLambda(
+    @JvmField val deferred: CompletableDeferred<Any?>,
+    @JvmField val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            deferred.complete((block as suspend (CoroutineScope) -> Any?).invoke(scope))
+        } catch (e: Throwable) {
+            deferred.completeExceptionally(e)
+        }
+    }
+}
+
+enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+/** A lifecycle: its state and observers. */
+open class LifecycleHolder {
+    @JvmField var currentState: LifecycleState = LifecycleState.INITIALIZED
+    @JvmField val observers = ArrayList<Any?>()
+
+    open fun addObserver(observer: Any?) {
+        observers.add(observer)
+    }
+}
+
+/** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl). */
+open class LifecycleCoroutineScope(@JvmField val lifecycle: LifecycleHolder, override val coroutineContext: CoroutineContext) : CoroutineScope
+
+object JobHelpers {
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
+}
+
+/** A context's dispatcher element. */
+interface DispatcherContext : CoroutineContext.Element
+
+object ContextKeys {
+    @JvmField val dispatcherKey: CoroutineContext.Key<*> = ContinuationInterceptor
+}
+
+object GlobalScopeHolder {
+    @JvmField val INSTANCE: CoroutineScope = GlobalScope
+}
+
+object StdlibHelpers {
+    @JvmStatic
+    fun listOf(items: Array<Any?>): List<Any?> = items.toList()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+}
+
+/** A job state that is not final yet (kotlinx's Incomplete). */
+interface Incomplete
+
+/** A job's final state when it failed (kotlinx's CompletedExceptionally). */
+open class CompletedExceptionally(@JvmField val cause: Throwable)
+
+object CloseUtils {
+    @JvmStatic
+    fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (e: Throwable) {
+                cause.addSuppressed(e)
+            }
+        }
+    }
+}
+
+/** A class reference (Kotlin's KClass) with its simple name. */
+class ClassReferences private constructor(private val type: Class<*>) {
+    fun simpleName(): String? = type.simpleName
+
+    companion object {
+        @JvmStatic
+        fun of(type: Class<*>): ClassReferences = ClassReferences(type)
+    }
+}
