@@ -10,6 +10,7 @@ public class MainActivity extends ComponentActivity {
     public static final unnamed.pp3 appJob = null;
     public static final unnamed.JobHandle activityJob = null;
     public static final unnamed.LaunchedJob launchedJob = null;
+    public static final unnamed.MainActivityCompanion Companion = new unnamed.MainActivityCompanion();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,9 @@
+// Stand-in for the material palette defaults object a composition local falls back to.
+package unnamed;
+
+public final class PaletteDefaults {
+    public static final PaletteDefaults INSTANCE = new PaletteDefaults();
+
+    private PaletteDefaults() {
+    }
+}
