@@ -1,0 +1,96 @@
+package unnamed
+
+import android.os.Looper
+import io.drabenix.database.entity.DimensionMetricEntity
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InsightsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun openRepository(): AppRepository {
+        val repository = AppRepository(context, DatabaseEncryptionManager(context))
+        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
+        return repository
+    }
+
+    private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
+
+    // Job 33: an edit is compared with the saved config, saving writes the one row a new screen loads, reset deletes it.
+    @Test
+    fun scoringWeightsAreSavedLoadedAndReset() {
+        val repository = openRepository()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val viewModel = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
+        assertFalse(viewModel.state().isLoading)
+        assertEquals(1.2, viewModel.state().config.controlWeight, 0.0)
+
+        viewModel.updateConfig(SingleAxisModifier(0, 1.7))
+        assertTrue(viewModel.state().hasUnsavedChanges)
+        viewModel.updateConfig(SingleAxisModifier(0, 1.2))
+        assertFalse(viewModel.state().hasUnsavedChanges)
+        viewModel.updateConfig(SingleAxisModifier(0, 1.7))
+        runBlocking { ScoringConfigAction(viewModel, 2).invoke(scope) }
+        assertFalse(viewModel.state().hasUnsavedChanges)
+
+        val reopened = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
+        assertEquals(1.7, reopened.state().config.controlWeight, 0.0)
+        assertEquals(0.8, reopened.state().config.dimensionCategoryWeights["dim_career_work"]!!, 0.0)
+
+        runBlocking { ScoringConfigAction(reopened, 1).invoke(scope) }
+        assertNull(runBlocking { repository.getDatabase().scoringConfigDao().getConfig() })
+        assertEquals(1.2, reopened.state().config.controlWeight, 0.0)
+    }
+
+    // Job 33 rule: while the stored config is still loading, an edit is ignored (defaults must not overwrite it).
+    @Test
+    fun editsBeforeTheStoredConfigIsReadAreIgnored() {
+        val repository = openRepository()
+        val scope = CoroutineScope(Dispatchers.Main)
+        val viewModel = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
+        assertTrue(viewModel.state().isLoading)
+
+        viewModel.updateConfig(SingleAxisModifier(1, 0.1))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(viewModel.state().isLoading)
+        assertEquals(1.5, viewModel.state().config.impactWeight, 0.0)
+        assertFalse(viewModel.state().hasUnsavedChanges)
+    }
+
+    // Job 32: a dimension's score detail shows that dimension's rows of the window, and shifting moves the window.
+    @Test
+    fun scoreDetailShowsTheDimensionsRowsOfTheShiftedWindow() {
+        val repository = openRepository()
+        val today = LocalDate.now()
+        fun row(dimension: String, daysAgo: Long, score: Double) =
+            DimensionMetricEntity(dimension, today.minusDays(daysAgo).toString(), score, score, 0.0, 0, 0, 0)
+        runBlocking {
+            repository.getDatabase().dimensionMetricDao().upsertAll(
+                listOf(row("dim_health_wellness", 0, 5.0), row("dim_health_wellness", 7, 3.0), row("dim_financial", 7, 9.0)),
+            )
+        }
+        val viewModel = ScoreDetailViewModel(ChartRepository(repository), CoroutineScope(Dispatchers.Unconfined))
+        viewModel.period = ChartRange.DIMENSION
+        viewModel.periodKey = "dim_health_wellness"
+
+        viewModel.shiftWindow(-7)
+
+        val state = viewModel.uiState.value as ScoreDetailUiState
+        assertEquals(today.minusDays(7), state.windowEnd)
+        assertFalse(state.isLoading)
+        assertEquals(listOf(3.0), state.rows.map { (it as TaskScore).score })
+    }
+}
