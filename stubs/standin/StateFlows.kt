@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.StateStore
 import unnamed.t23
 
-class StateFlows(initial: Any?) : StateStore, unnamed.MutableStateFlow, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateFlows(initial: Any?) : StateStore, unnamed.MutableStateFlow, unnamed.Flow, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     override fun toString(): String = "StateFlow($value)"
 
     companion object {

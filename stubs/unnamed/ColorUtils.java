@@ -4,6 +4,11 @@ import standin.Colors;
 
 /* Stand-in for androidx.compose.ui.graphics.Color helpers (ColorKt, Color.copy, Color.Companion; merged host). */
 public class ColorUtils extends ColorFactory {
+    /** kotlinx launch (merged into this host; added by insights for NotesViewModel). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return standin.Jobs.launch(scope, context, start, block);
+    }
+
     public static final long DEFAULT_COLOR = Colors.BLACK;
     public static final long black = Colors.BLACK;
     public static final long fillColor = Colors.BLACK;

@@ -13,9 +13,9 @@ class CalendarIntegration(
     private val appRepository: AppRepository,
 ) : DayPlanRepository2
 
-class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
+class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
-class TagRepository(private val appRepository: AppRepository) : ActivityRepository
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository)
 
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient, TimeLogRepository {
     private fun dao() = appRepository.getDatabase().timeEntryDao()

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Looper
 import io.drabenix.database.entity.DimensionMetricEntity
+import io.drabenix.database.entity.NoteEntity
+import io.drabenix.database.entity.TagEntity
+import kotlinx.coroutines.cancel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,5 +95,36 @@ class InsightsTest {
         assertEquals(today.minusDays(7), state.windowEnd)
         assertFalse(state.isLoading)
         assertEquals(listOf(3.0), state.rows.map { (it as TaskScore).score })
+    }
+
+    // Job 29: the Notes tab lists the stored notes, searches title and details, filters by dimension and suggests tags.
+    @Test
+    fun notesAreSearchedAndFilteredByDimension() {
+        val repository = openRepository()
+        val now = "2026-12-01T09:00:00"
+        runBlocking {
+            val notes = repository.getDatabase().noteDao()
+            notes.insert(NoteEntity("n1", "Morning run", "5 km by the river", "", "dim_health_wellness", null, now, now))
+            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_financial", null, now, now))
+            notes.insert(NoteEntity("n3", "Reading list", null, "", null, null, now, now))
+            repository.getDatabase().tagDao().insertTag(TagEntity("t1", "Errands", "errands", 1, null, now, now))
+        }
+        val scope = CoroutineScope(Dispatchers.Main)
+        val viewModel = NotesViewModel(ProjectRepository(repository), TagRepository(repository), scope)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun state() = viewModel.state.value as NotesScreenUiState
+        fun shown() = state().filteredNotes.map { (it as NoteEntity2).id }.sorted()
+        assertFalse(state().isLoading)
+        assertEquals(listOf("n1", "n2", "n3"), shown())
+        assertEquals(listOf("Errands"), state().tagSuggestions)
+
+        viewModel.updateSearchQuery("river")
+        assertEquals(listOf("n1", "n2"), shown())
+        viewModel.selectDimension(" DIM_Financial ")
+        assertEquals(listOf("n2"), shown())
+        viewModel.updateSearchQuery("")
+        viewModel.selectDimension(null)
+        assertEquals(listOf("n1", "n2", "n3"), shown())
+        scope.cancel()
     }
 }

@@ -56,10 +56,10 @@ public final class NotesViewModel {
             if (!textMatches && details != null && StringChecks.contains(details, query, true)) {
                 textMatches = true;
             }
-            LocaleTag queryTag = LocaleTags.parse(dimensionId);
-            String queryCode = queryTag != null ? queryTag.code : null;
-            LocaleTag noteTag = LocaleTags.parse(note.dimensionId);
-            String noteCode = noteTag != null ? noteTag.code : null;
+            ParsedDimensionId queryTag = DimensionIds.parse(dimensionId);
+            String queryCode = queryTag != null ? queryTag.canonicalId : null;
+            ParsedDimensionId noteTag = DimensionIds.parse(note.dimensionId);
+            String noteCode = noteTag != null ? noteTag.canonicalId : null;
             // When dimensionId does not parse to a code, only an exact id match keeps the note.
             if (dimensionId != null && !Intrinsics.areEqual(note.dimensionId, dimensionId) && (queryCode == null || !queryCode.equals(noteCode))) {
                 dimensionMatches = false;
