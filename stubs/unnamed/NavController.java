@@ -83,7 +83,14 @@ public class NavController {
             ((Function1) options).invoke(o);
         }
         if (o.popUpToRoute != null) {
-            popUpTo(o.popUpToRoute, o.needsRefresh);
+            popUpTo(o.popUpToRoute, o.needsRefresh || o.changed);
+        } else if (o.popUpToId != -1) {
+            for (BackStackEntry e : backStack) {
+                if (e.destination.id == o.popUpToId) {
+                    popUpTo(e.path, o.needsRefresh || o.changed);
+                    break;
+                }
+            }
         }
         BackStackEntry top = backStack.last();
         if (o.launchSingleTop && top != null && top.destination == d && top.path.equals(route)) {

@@ -161,7 +161,7 @@ public final class ActionLambda implements Action {
             }
             case 21: {
                 final ActionLambda actionLambda = this;
-                final Navigation navigation = (Navigation) actionLambda.firstArg;
+                final IconTextSpec navigation = (IconTextSpec) actionLambda.firstArg;
                 final Logger logger = (Logger) actionLambda.thirdArg;
                 final Function1 navigate = (Function1) actionLambda.secondArg;
                 final String route = navigation.route;
@@ -526,7 +526,7 @@ public final class ActionLambda implements Action {
                 final ActionLambda actionLambda = this;
                 final NavHostContent mainPane = (NavHostContent) actionLambda.thirdArg;
                 final String taskId = (String) actionLambda.firstArg;
-                final NavigationCallbacks callbacks = (NavigationCallbacks) actionLambda.secondArg;
+                final Modifier3 callbacks = (Modifier3) actionLambda.secondArg;
                 final LogWriter b3 = mainPane.logWriter;
                 b3.write("INFO", "DrabenixNavHost", "Navigating to edit task", Collections.singletonMap("taskId", taskId));
                 // Example: task id 42 gives route edit_task/42; String.concat throws

@@ -192,7 +192,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
          case 13: {
             NavNode navNode = (NavNode) this.capturedFirst;
             NavController controller = ((ScreenState) this.capturedSecond).controller;
-            NavUpdate update = (NavUpdate) element;
+            NavigationOptions update = (NavigationOptions) element;
             update.getClass();
             // The bounds are reset on every call, even when navNode is not a graph.
             update.bounds.start = 0;
