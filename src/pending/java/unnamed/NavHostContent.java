@@ -412,7 +412,7 @@ public final class NavHostContent {
             ExtrasBundle extras$iv$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
                 : fd0.b;
-            // TimeRouteViewModel is resolved by class from the store owner; the four screen view
+            // AppPreferencesViewModel is resolved by class from the store owner; the four screen view
             // models below are looked up by string key.
             AppPreferencesViewModel routeViewModel = (AppPreferencesViewModel) lx2.Y(ClassReference.of(AppPreferencesViewModel.class),
                 vmStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
