@@ -35,6 +35,11 @@ public class Lambdas {
         standin.Controls.leaf(composer, "Canvas", modifier, null);
     }
 
+    /** Canvas under the name HistoryViewsKt calls. */
+    public static void renderContent(Object modifier, Object onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
     // CoroutineContext.Element defaults (R8 merged them into this host): get, minusKey, plus, fold.
     @SuppressWarnings("unchecked")
     public static <T> T get(Object element, Object key) {

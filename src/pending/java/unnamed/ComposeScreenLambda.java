@@ -949,7 +949,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return renderItemList(obj, obj2);
             case 18:
                 {
-                    ComposerSetter.SettingsScreen((DatabaseEncryptionManager) first, (Action) second, (Action) third,
+                    AutofillAndUiHelpersKt.SettingsScreen((SettingsViewModel) first, (Action) second, (Action) third,
                             (Action) fourth, (Composer) obj, ComposerFlags.toFlags(1));
                     return unit;
                 }
