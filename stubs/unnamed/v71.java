@@ -8,7 +8,7 @@ public class v71 {
     }
 
     /** the active focus target: none */
-    public Object f() {
+    public d81 f() {
         return null;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed): the outline of a shape at a packed size
+// (width in the high 32 bits, height in the low 32).
+package unnamed;
+
+public interface ShapeSpec {
+    OutlineResult createOutline(long size, LayoutDir layoutDirection, DensityScale density);
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name): a modifier node that can take focus. The stand-in
+// never attaches nodes, so a target stays Inactive: S0 = focusState, P0 = fetchFocusProperties (a = canFocus),
+// T0 = invalidateFocus.
+package unnamed;
+
+public class d81 extends hb2 {
+    public c81 focusState = c81.Inactive;
+    public final Properties properties = new Properties();
+
+    public c81 S0() {
+        return focusState;
+    }
+
+    public Properties P0() {
+        return properties;
+    }
+
+    /** invalidateFocus: properties are read afresh on the next P0; nothing is attached to re-run. */
+    public void T0() {
+    }
+
+    /** FocusProperties: a = canFocus. */
+    public static final class Properties {
+        public boolean a = true;
+    }
+}
