@@ -6,4 +6,17 @@ import android.content.Context
 class AppRepository(
     context: Context,
     encryptionManager: DatabaseEncryptionManager,
-) : DatabaseProvider(context, encryptionManager)
+) : DatabaseProvider(context, encryptionManager) {
+    /** What [restore] needs to open the database again. */
+    class Snapshot(val passphrase: String?)
+
+    /** Closes the open database, so the next open reads the file now on disk (after an import swapped it). */
+    fun invalidateCache() = close()
+
+    fun snapshot(): Snapshot = Snapshot(openedWith)
+
+    /** Opens the database again with the snapshot's passphrase (nothing when it was never opened). */
+    suspend fun restore(snapshot: Snapshot) {
+        snapshot.passphrase?.let { open(it) }
+    }
+}

@@ -20,6 +20,10 @@ open class DatabaseProvider(
     @Volatile
     private var current: DrabenixDatabase? = null
 
+    /** The passphrase of the last successful open (AppRepository.snapshot). */
+    @Volatile
+    protected var openedWith: String? = null
+
     val isOpen: Boolean
         get() = current?.isOpen == true
 
@@ -71,6 +75,7 @@ open class DatabaseProvider(
             throw e
         }
         current = database
+        openedWith = passphrase
     }
 
     @Synchronized
