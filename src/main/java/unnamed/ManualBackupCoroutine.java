@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine AppPreferencesViewModel launches from its constructor: it follows the backup policy
- * state (collectBackupPolicyState in ManualBackupCoroutine.kt) for as long as the view model's scope lives.
+ * state (collectBackupPolicyState in ManualBackupCoroutine.kt) and the stored settings (AppPreferencesLoader.kt)
+ * for as long as the view model's scope lives.
  */
 public final class ManualBackupCoroutine implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final AppPreferencesViewModel viewModel;
@@ -16,6 +17,6 @@ public final class ManualBackupCoroutine implements Function2<Object, Continuati
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return ManualBackupCoroutineKt.collectBackupPolicyState(viewModel, continuation);
+        return AppPreferencesLoaderKt.followStoredState(viewModel, continuation);
     }
 }

@@ -3,10 +3,17 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // Robolectric: a dimension miss is logged through android.util.Log.
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +80,80 @@ class SettingsTest {
         assertEquals("en", AppPreferencesResolver.resolveLanguageCode(AppLanguage.SYSTEM, null))
         assertEquals("ta", AppPreferencesResolver.resolveLanguageCode(AppLanguage.TAMIL, "en"))
         assertEquals("en", AppPreferencesResolver.resolveLanguageCode(AppLanguage.ENGLISH, "ta"))
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun openRepository(): AppRepository {
+        val repository = AppRepository(context, DatabaseEncryptionManager(context))
+        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
+        return repository
+    }
+
+    private fun viewModel(repository: AppRepository, settings: DatabaseSettingsStore): AppPreferencesViewModel {
+        val files = BackupFileStore(context)
+        return AppPreferencesViewModel(
+            settings, LifeDimensionCatalogDao(repository), repository, files,
+            DatabaseBackupCoordinator(context, repository, files), ScoreRollup(repository, ScoreChangeBus()), context,
+        )
+    }
+
+    private fun AppPreferencesViewModel.awaitState(check: (AppPreferencesState) -> Boolean): AppPreferencesState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = uiState.value as AppPreferencesState
+            if (check(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("state not reached: " + uiState.value)
+    }
+
+    @Test
+    fun theStoredLanguageIsLoadedAndAWriteSwitchesTheCatalog() {
+        val repository = openRepository()
+        val settings = DatabaseSettingsStore(repository)
+        runBlocking { settings.putString("app_language", "ta") }
+
+        val vm = viewModel(repository, settings)
+        val tamil = vm.awaitState { it.appLanguage == AppLanguage.TAMIL }
+        assertEquals("ta", tamil.effectiveLanguageTag)
+        assertNotEquals("Delete All Data", parseLanguage(tamil.effectiveLanguageTag).getDeleteAllData())
+
+        // A later write is observed: the state follows it without a new view model.
+        runBlocking { settings.putString("app_language", "en") }
+        val english = vm.awaitState { it.appLanguage == AppLanguage.ENGLISH }
+        assertEquals("Delete All Data", parseLanguage(english.effectiveLanguageTag).getDeleteAllData())
+    }
+
+    @Test
+    fun runBackupNowWritesABackupFileAndShowsItsTime() {
+        val repository = openRepository()
+        val vm = viewModel(repository, DatabaseSettingsStore(repository))
+        runBlocking { vm.triggerManualBackupNow() }
+
+        val files = vm.backupStore.backupFiles()
+        assertEquals(1, files.size)
+        assertTrue(files.single().length() > 0)
+        assertNotNull(vm.awaitState { it.autoBackupLastRun != null }.autoBackupLastRun)
+        assertNull(vm.backupStore.read().latestFailure)
+    }
+
+    @Test
+    fun aDefaultDimensionsLabelInEitherLanguageStoresTheDefaultLabel() {
+        val repository = openRepository()
+        val catalog = LifeDimensionCatalogDao(repository)
+        val writer = AppPreferencesWriter(DatabaseSettingsStore(repository), catalog, ScoreRollup(repository, ScoreChangeBus()), Assertions2(0))
+        runBlocking { catalog.replaceAll(listOf(SlotRow("dim_physical_health", "Body", "#4CAF50", true, ""))) }
+        fun label() =
+            repository.getDatabase().openHelper.readableDatabase.query("SELECT label FROM life_dimensions WHERE id = ?", arrayOf("dim_physical_health"))
+                .use { it.moveToFirst(); it.getString(0) }
+
+        val tamilLabel = LocalizedStrings.ALTERNATE.getPhysicalHealthLabel()
+        runBlocking { writer.setDimensionLabel("dim_physical_health", " $tamilLabel ", "ta") }
+        assertEquals("Physical Health", label())
+        runBlocking { writer.setDimensionLabel("dim_physical_health", "  ", "en") }
+        assertEquals("Physical Health", label())
+        runBlocking { writer.setDimensionLabel("dim_physical_health", " Fitness ", "en") }
+        assertEquals("Fitness", label())
     }
 }
