@@ -5,6 +5,10 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
+    public static void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
+
     public static void throwOnFailure(Object result) {
         standin.Results.throwOnFailure(result);
     }
