@@ -5,6 +5,16 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    private static VectorIcon headerIcon;
+
+    /** The database-init screen's header icon (its art is not in the files): a placeholder shape; added by wiring. */
+    public static VectorIcon headerIcon() {
+        if (headerIcon == null) {
+            headerIcon = standin.VectorRecorder.placeholder("LayoutHelpers.headerIcon");
+        }
+        return headerIcon;
+    }
+
     public static void spacer(Object composer, Object modifier) {
         standin.Nodes.spacer(composer, modifier);
     }

@@ -172,7 +172,7 @@ public final class DbInitScreen implements Function2 {
                 long background = AppTheme.colors(composer).background;
                 // Each composable block is created with a fixed integer key. Those keys must stay
                 // the same across passes for the blocks to be matched.
-                ComposableBlock content = Lambdas.composable(-1197746044,
+                q60 content = Lambdas.composable(-1197746044,
                         new OverlayContentLambda(0, footer, strings, viewModel, onKeyAccepted, state), composer);
                 Surfaces.surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 122);
                 composer.closeGroup(false);
@@ -578,7 +578,7 @@ public final class DbInitScreen implements Function2 {
                                 } else {
                                     retryEnabled = false;
                                 }
-                                ComposableBlock retryLabel = Lambdas.composable(2104284231, new TextLabelLambda(0, strings), composer);
+                                q60 retryLabel = Lambdas.composable(2104284231, new TextLabelLambda(0, strings), composer);
                                 Buttons.outlined(retryAction, retryModifier, retryEnabled, null, null, null, null,
                                         retryLabel, composer, 805306416, 504);
                                 LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
