@@ -21,6 +21,9 @@ interface bq3 : t23, StateHolder<Any?> {
     fun k(expected: Any?, value: Any?) {
         this.value = value
     }
+
+    /** subscriptionCount */
+    fun h(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 }
 
 interface StateStore : bq3

@@ -40,4 +40,9 @@ public final class az2 {
     public static kotlinx.coroutines.CompletableJob i() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** RectHelper.toAndroidRect(IntRect) (added by kotlin for SuspendBlock2's scroll capture). */
+    public static android.graphics.Rect K(rl1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -32,4 +32,10 @@ public final class co {
         standin.Controls.toggle(composer, "Checkbox", checked, onCheckedChange, modifier,
                 standin.Controls.arg(enabled, defaults, 3, true));
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): a ListenableFuture the resolver completes. */
+    @SuppressWarnings("unchecked")
+    public static com.google.common.util.concurrent.ListenableFuture<Object> M(Object resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>) resolver);
+    }
 }

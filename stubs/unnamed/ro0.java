@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class ro0 {
+    /** kotlinx's NO_VALUE marker (an initial value that stateIn must not reset to). */
+    public static final Object O = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
     private ro0() {
     }
 

@@ -19,4 +19,7 @@ public final class s6 {
 
     private s6() {
     }
+
+    /** ContinuationInterceptor's key (a coroutine context's dispatcher; added by kotlin for SuspendBlock2 17). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> B = kotlin.coroutines.ContinuationInterceptor.Key;
 }

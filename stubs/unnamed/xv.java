@@ -47,4 +47,9 @@ public final class xv {
         }
         return ~lo;
     }
+
+    /** FlowKt.distinctUntilChanged(flow) (kotlin group; added by kotlin for SuspendBlock2's sharing commands). */
+    public static Object j(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<?>) flow);
+    }
 }

@@ -101,7 +101,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 lambda
             }
             5 -> {
-                val lambda = MultiStepSuspendLambda(capturedSecond as StateHolder, capturedThird as StateCallback, completion, 5)
+                val lambda = MultiStepSuspendLambda(capturedSecond as StateHolder<*>, capturedThird as StateCallback, completion, 5)
                 lambda.capturedFirst = value
                 lambda
             }
@@ -309,7 +309,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
                     val scope = capturedFirst as CoroutineScope
-                    val holder = capturedSecond as StateHolder
+                    val holder = capturedSecond as StateHolder<*>
                     val flow = FlowOperators.derive(SourceFlow(holder, 4))
                     val collector = CollectorLambda(10, capturedThird as StateCallback, scope)
                     label = 1

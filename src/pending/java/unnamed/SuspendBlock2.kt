@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import io.drabenix.service.AutoBackupWorker
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

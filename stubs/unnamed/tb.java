@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in (R8 name) for a text input session (SwitchLambda2 casts to it; SuspendBlock2 0 hands it to rb). */
+public class tb {
+}
