@@ -17,11 +17,6 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's error(message) / "call to 'resume' before 'invoke'": throws IllegalStateException. */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Called where a value is already set up; nothing is left to do. */
     public static void ensureInitialized() {
     }
