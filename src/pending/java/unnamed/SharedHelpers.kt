@@ -1716,10 +1716,10 @@ object SharedHelpers {
     }
 
     fun TimeScreen(
-        screenModel: TimeScreenModel,
-        sheetModel: EntrySheetModel,
-        timerModel: TimerModel,
-        dayPlanModel: DayPlanModel,
+        screenModel: TimeViewModel,
+        sheetModel: TimeBlockViewModel,
+        timerModel: TimeVisualsViewModel,
+        dayPlanModel: DayPlanRequest,
         pendingScrollId: Long?,
         onPendingScrollConsumed: Handler?,
         pendingEntryId: Long?,
@@ -1765,8 +1765,8 @@ object SharedHelpers {
             val strings = composer.consume(ThreadPoolHolder.pool) as Strings
             val screenState = StateCollectors.collect(screenModel.state, composer)
             val sheetState = StateCollectors.collect(sheetModel.state, composer)
-            val timerFlow = timerModel.state
-            val timerState = StateCollectors.collectWithInitial(timerFlow, timerFlow.getValue(), composer, 0, 0)
+            val timerFlow = timerModel.uiState
+            val timerState = StateCollectors.collectWithInitial(timerFlow, timerFlow.value, composer, 0, 0)
             val dayPlanState = StateCollectors.collect(dayPlanModel.state, composer)
             var rememberedLogger = composer.rememberedValue()
             if (rememberedLogger === empty) {
