@@ -75,12 +75,12 @@ class DayViewModel(
 
     /**
      * Records the answer to [promptKey] for [dimensionId] on the selected day. An id that is not a
-     * dimension of the journal (nor "day") is ignored.
+     * built-in dimension's (nor "day") is ignored.
      */
     fun updateDimensionResponse(dimensionId: String, promptKey: String, text: String) {
-        val canonicalId = DimensionIds.parse(dimensionId)?.canonicalId
+        val canonicalId = if (dimensionId == DAY) DAY else DefaultDimensions.find(dimensionId)?.id
         val sourceDate = state.date
-        if (canonicalId == null || (canonicalId != DAY && state.dimensionLabels.none { it.first == canonicalId })) {
+        if (canonicalId == null) {
             logger.warn(
                 "DayViewModel.updateDimensionResponse", "Ignoring non-canonical dimension id",
                 mapOf("dimensionId" to dimensionId, "promptKey" to promptKey),

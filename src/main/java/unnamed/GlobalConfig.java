@@ -12,4 +12,5 @@ public abstract class GlobalConfig {
     public static final Logger defaultFactory = LoggerFactory.create();
     public static final Logger logger = defaultFactory;
     public static final Logger defaultLogger = defaultFactory;
+    public static final Logger WrappedManifestService = defaultFactory;
 }

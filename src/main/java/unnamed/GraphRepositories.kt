@@ -11,7 +11,15 @@ class CalendarIntegration(
     private val context: Context,
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
-) : DayPlanRepository2
+) : DayPlanRepository2, SettingsRepository {
+    /** The day's plan allocations: planned minutes per dimension id. */
+    override suspend fun getCountsFor(dayKey: String): List<FilesReference> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = appRepository.getDatabase().dayPlanDao().getAllocationsForDay(dayKey)
+            as List<io.drabenix.database.entity.DayPlanAllocationEntity>
+        return rows.map { FilesReference(it.dimensionId, it.plannedMinutes) }
+    }
+}
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
 

@@ -5,6 +5,9 @@ import java.time.LocalDateTime
 
 /** Task occurrences (the OccurrenceDao binding), also reached as ScheduledQueryApi and MetricsService. */
 interface OccurrenceRepository : ScheduledQueryApi, MetricsService {
+    /** The occurrences due on [date] (the day visuals read them). */
+    fun streamFor(date: LocalDate): kotlinx.coroutines.flow.Flow<List<TaskOccurrence>>
+
     /** All occurrences of [taskId], newest first. */
     suspend fun getOccurrences(taskId: String): List<TaskOccurrence>
 

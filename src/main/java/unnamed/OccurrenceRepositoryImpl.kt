@@ -12,6 +12,11 @@ class OccurrenceRepositoryImpl(private val appRepository: AppRepository) : Occur
     override suspend fun getOccurrences(taskId: String): List<TaskOccurrence> =
         dao().getOccurrencesForTask(taskId).map(::toOccurrence).sortedByDescending { it.occurrenceDate }
 
+    override fun streamFor(date: LocalDate) = kotlinx.coroutines.flow.flow {
+        val ids = TaskRepositoryImpl(appRepository).getTasks().map { it.id }
+        emit(if (ids.isEmpty()) emptyList() else dao().getForTasksBetween(ids, date.toString(), date.toString()).map(::toOccurrence))
+    }
+
     override suspend fun getOccurrence(taskId: String, date: LocalDate): TaskOccurrence? =
         dao().getForTaskOnDate(taskId, date.toString())?.let(::toOccurrence)
 

@@ -17,6 +17,9 @@ interface SettingsRepository : PassphraseUnlockRepository {
     fun state(): Any = kotlin.Unit
 
     suspend fun execute(): Any? = null
+
+    /** A day's planned minutes per dimension (the day plans answer it; no plan here). */
+    suspend fun getCountsFor(dayKey: String): List<FilesReference> = emptyList()
 }
 
 /** Whether biometric unlock can be offered now. */

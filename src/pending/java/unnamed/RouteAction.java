@@ -50,7 +50,7 @@ public final class RouteAction implements Action {
                 return new TimeBlockViewModel(layer.getTags(), newScope());
             case 16:
                 return new TimeVisualsViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(),
-                        DataLayerProvider.PROVIDER_ZERO, (OccurrenceRepository) layer.getTaskOccurrences(), newScope());
+                        (SettingsRepository) layer.getDayPlans(), (OccurrenceRepository) layer.getTaskOccurrences(), newScope());
             case 17:
                 return new DayPlanRequest(layer.getDayPlans(), newScope());
             case 18:

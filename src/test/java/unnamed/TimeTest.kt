@@ -139,17 +139,43 @@ class TimeTest {
     }
 
     @Test
+    fun dayVisualsSumMergedBlocksOverlapsGapsAndThePlan() {
+        val entries = TimeTrackingDao(repository)
+        val day = LocalDate.now().minusDays(1)
+        runBlocking {
+            entries.createEntry(TimeEntryInput("Run", null, day.atTime(9, 0), day.atTime(10, 0), 0.5, null, null, "dim_physical_health"))
+            entries.createEntry(TimeEntryInput("Gym", null, day.atTime(9, 30), day.atTime(11, 0), 1.0, null, null, "dim_physical_health"))
+            entries.createEntry(TimeEntryInput("Mail", null, day.atTime(13, 0), day.atTime(13, 30), null, null, null, "dim_work_livelihood"))
+            val now = java.time.LocalDateTime.now().toString()
+            repository.getDatabase().dayPlanDao().insertAllocation(
+                io.drabenix.database.entity.DayPlanAllocationEntity("a1", day.toString(), "dim_physical_health", 90, "custom", null, now, now),
+            )
+        }
+        val visuals = TimeVisualsViewModel(entries, tasks, CalendarIntegration(context, DatabaseSettingsStore(repository), repository),
+            OccurrenceRepositoryImpl(repository), scope)
+
+        visuals.loadForDate(day)
+
+        settle { visuals.uiState.value.selectedDate == day }
+        val overall = visuals.uiState.value.dayOverall
+        assertEquals(DayOverall(150, 0, 0.84f, 1290, 1, 3), overall)
+        val health = visuals.uiState.value.perDimension[0] as DimensionRollup
+        assertEquals(DimensionRollup("dim_physical_health", "Physical Health", 120, 0.8f, 96, 2, 90, 30), health)
+        assertEquals("Work & Livelihood", (visuals.uiState.value.perDimension[1] as DimensionRollup).label)
+    }
+
+    @Test
     fun journalStoresAReflectionPerDimensionForTheDay() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("health", "Health", "#00AA00", true, ""))) }
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)
         settle { viewModel.state.dimensionLabels.isNotEmpty() }
         val host = show { DayScreenKt.JournalDatePicker(viewModel, it, 0) }
 
         host.type("Health", "Walked to work")
 
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
         val reopened = DayViewModel(JournalRepository(repository), scope)
-        settle { reopened.state.dimensions["health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        settle { reopened.state.dimensions["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
     }
 
     @Test

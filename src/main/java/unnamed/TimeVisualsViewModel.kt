@@ -25,9 +25,9 @@ class TimeVisualsViewModel internal constructor(
 
     private val _uiState: MutableStateFlow<TimeVisualsState> = MutableStateFlow(
         TimeVisualsState(
-            selectedDate = LocalDate.now(),
-            isLoading = false,
-            dayOverall = DayOverall(
+            LocalDate.now(),
+            false,
+            DayOverall(
                 coveredMinutes = 0,
                 activeBlockCount = 0,
                 utilizationPercent = 0f,
@@ -35,9 +35,9 @@ class TimeVisualsViewModel internal constructor(
                 overlapCount = 0,
                 continuityGapCount = 0,
             ),
-            perDimension = emptyList(),
-            trend = Trend(0L, 0L, 0L),
-            selectedDimensionFilterId = null,
+            emptyList<DimensionRollup>(),
+            Trend(0L, 0L, 0L),
+            null,
         ),
     )
     val uiState: StateFlow<TimeVisualsState> = _uiState.asStateFlow()
@@ -187,8 +187,8 @@ class TimeVisualsViewModel internal constructor(
                     // An override with a missing or unknown dimension name falls back to the
                     // default dimension without the warning below.
                     val overrideDimensionId = entry.taskId?.let { overrides[it] }?.let { override ->
-                        override.dimensionName?.let { name -> DimensionCatalog.lookup(name)?.id }
-                            ?: DimensionCatalog.default.id
+                        override.dimensionName?.let { name -> DefaultDimensions.find(name)?.id }
+                            ?: InsightsDimensionContract.DEFAULT_DIMENSION_ID
                     }
                     overrideDimensionId?.takeIf { it.isNotBlank() } ?: run {
                         InsightsDimensionContract.logger.vWarn(
@@ -199,7 +199,7 @@ class TimeVisualsViewModel internal constructor(
                                 "lifeIntentionCategory" to (entry.lifeIntentionCategory ?: "none"),
                             ),
                         )
-                        DimensionCatalog.default.id
+                        InsightsDimensionContract.DEFAULT_DIMENSION_ID
                     }
                 }
             entriesByDimensionId.getOrPut(dimensionId) { mutableListOf() }
@@ -274,7 +274,7 @@ class TimeVisualsViewModel internal constructor(
             // merged blocks.
             DimensionRollup(
                 optionId = name,
-                label = DimensionCatalog.lookup(name)?.label ?: name,
+                label = DefaultDimensions.find(name)?.defaultLabel ?: name,
                 minutes = minutes,
                 minutesPercentFraction = if (totalMinutes > 0L) (minutes / totalMinutes.toFloat()).coerceIn(0f, 1f) else 0f,
                 weightedMinutes = weightedMinutes.coerceAtLeast(0L),
@@ -347,10 +347,8 @@ class TimeVisualsViewModel internal constructor(
             currentDate = date
             val visual = getDayVisual(date)
             // isLoading, trend and the dimension filter keep their previous values.
-            _uiState.value = _uiState.value.copy(
-                selectedDate = date,
-                dayOverall = visual.dayOverall,
-                perDimension = visual.perDimension,
+            _uiState.value = TimeVisualsState.copy(
+                _uiState.value, date, false, visual.dayOverall, visual.perDimension, null, null, 50,
             )
         }
     }
