@@ -101,6 +101,10 @@ object LogHelpers {
     fun logField(key: String, value: Any?, logger: Logger, tag: String, message: String) {
         logger.warn(tag, message, mapOf(key to value))
     }
+
+    /** The same warning under the name the task detail's archive/delete blocks call. */
+    @JvmStatic
+    fun logWithEntry(key: String, value: Any?, logger: Logger, tag: String, message: String) = logField(key, value, logger, tag, message)
 }
 
 object Loggers {
