@@ -96,4 +96,25 @@ class TasksTest {
         assertTrue(notifications.allNotifications.isEmpty())
         assertEquals(ActionResult.ALREADY_HANDLED, runBlocking { coordinator.executeReminderActionGuarded(action) })
     }
+
+    @Test
+    fun doneOnARecurringTaskRecordsTheDayAndMovesTheTaskToItsNextDate() {
+        val database = database()
+        val tasks = TaskDao(database)
+        val occurrences = OccurrenceDao(database)
+        val due = LocalDateTime.now().plusHours(1).withNano(0)
+        val input = TaskInput("Stretch", null, due, true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
+        val id = runBlocking { tasks.createTask(input) }
+        val coordinator = ReminderActionCoordinator(
+            context, tasks, occurrences, HistoryDao(context, tasks, TaskReminderDao(database)), RecurrenceEngine(tasks, occurrences),
+            database, PendingNotificationActionStore(context),
+        )
+        val action = PendingNotificationAction(7, System.currentTimeMillis(), "completed", id, due.toString())
+
+        assertEquals(ActionResult.APPLIED, runBlocking { coordinator.executeReminderActionGuarded(action) })
+        assertEquals("completed", runBlocking { occurrences.getOccurrence(id, due.toLocalDate()) }!!.status)
+        val moved = runBlocking { tasks.getTask(id) }!!
+        assertEquals("pending", moved.status)
+        assertEquals(due.plusDays(1), moved.dueDate)
+    }
 }
