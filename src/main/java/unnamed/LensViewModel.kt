@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
+ * CleanupAction2 cancels its scope. Only what the route needs is here yet: the loads its callers run
+ * (LensLoadCoroutine, ChartLoadingSequence, LensSelectionHandler, ...) still wait in src/pending.
+ */
+class LensViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
+    @JvmField
+    val logger: Logger = LoggerFactory.create()
+
+    @JvmField
+    val _uiState: bq3 = standin.StateFlows(LensUiState())
+
+    @JvmField
+    val uiState: bq3 = _uiState
+
+    /** The history request a backfill waits for (cleared once a summary at or past it arrives). */
+    @JvmField
+    var pendingId: Int? = null
+}
+
+/** The Views tab's state: loading until the lens data is read, or the load's error. */
+data class LensUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val errorMessage: String? = null
+)
+
+/**
+ * The habit score matrix's view model under the Views tab (key "lens_score"; it logs as
+ * LensHabitScoreViewModel), built by RouteAction 5; CleanupAction2 cancels its scope. Its state
+ * (HabitScoreState) and loads wait in src/pending with SwitchLambda/CoroutineLambda.
+ */
+class AudioViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
+    @JvmField
+    val logger: Logger = LoggerFactory.create()
+}
