@@ -1023,7 +1023,7 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun ScoringConfigContent(
-            scoringConfigState: ScoringConfigUiState,
+            scoringConfigState: ScoringConfigViewModel,
             onAction: sb1,
             composer: Composer,
             changed: Int
@@ -1033,14 +1033,14 @@ abstract class AppHelpers2 {
             var editable = false
             if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
                 val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
-                val uiState = xx2.o(scoringConfigState.state, composer)
+                val uiState = xx2.o(scoringConfigState.uiStateFlow, composer)
                 val preferences = composer.k(PreferenceLocals.preferences) as AppPreferencesState
                 // Editing is allowed only when the state is neither loading nor saving.
-                if (!(uiState.value as ScoringConfigState).isLoading && !(uiState.value as ScoringConfigState).isSaving) {
+                if (!(uiState.value as ScoringConfigUiState).isLoading && !(uiState.value as ScoringConfigUiState).isSaving) {
                     editable = true
                 }
                 val logger = Logging.logger
-                val properties = Collections.singletonMap("hasChanges", (uiState.value as ScoringConfigState).hasChanges)
+                val properties = Collections.singletonMap("hasChanges", (uiState.value as ScoringConfigUiState).hasUnsavedChanges)
                 // This logs every time the body runs, including on recompositions.
                 logger.d("ScoringConfigScreen", "Rendering", properties)
                 ox2.g(

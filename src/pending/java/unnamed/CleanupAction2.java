@@ -77,7 +77,7 @@ public final class CleanupAction2 implements dc1 {
                 ao.f(((TasksViewModel) obj).scope, null);
                 return unit;
             case 12:
-                ao.f(((ScoreDetailViewModel) obj).scope, null);
+                ao.f(((ScoreDetailViewModel) obj).viewModelScope, null);
                 return unit;
             case 13:
                 ao.f(((DatabaseSession) obj).scope, null);

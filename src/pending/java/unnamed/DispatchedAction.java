@@ -163,10 +163,10 @@ public final class DispatchedAction implements Action {
                 ScoringConfigViewModel viewModel = (ScoringConfigViewModel) this.firstArg;
                 Action action = (Action) this.secondArg;
                 viewModel.logger.log("ScoringConfigViewModel.discardChanges", "Discarding config changes", LogContext.DEFAULT);
-                MutableStateFlowImpl mutableStateFlowImpl = viewModel.uiState;
+                bq3 mutableStateFlowImpl = viewModel.uiState;
                 // The state is reset to the saved config before the action runs, so the action
                 // sees the reset state.
-                mutableStateFlowImpl.compareAndSetValue(null, ScoringConfigState.copy((ScoringConfigState) mutableStateFlowImpl.getValue(), viewModel.savedConfig, false, false, false, false, 22));
+                mutableStateFlowImpl.k(null, ScoringConfigUiState.copy((ScoringConfigUiState) mutableStateFlowImpl.getValue(), viewModel.savedConfig, false, false, false, false, 22));
                 action.run();
                 return vg4.a;
             case 8:
