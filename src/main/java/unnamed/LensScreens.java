@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import standin.Controls;
+
+/**
+ * The Views tab (NavHostContent's lensRoute; the first commit calls it ScreenContentKt.LensScreen and
+ * does not hold it). Plain for now: the tab's title and the calls to action that open the other tabs,
+ * each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). The charts wait for the lens loads
+ * (see notes/insights.md).
+ */
+public final class LensScreens {
+    private LensScreens() {
+    }
+
+    public static void LensScreen(LensViewModel viewModel, AudioViewModel scoreViewModel, Action onGoToTime,
+            Action onGoToTasks, Action onGoToHabits, Action onGoToJournal, Action onGoToNotes,
+            PairCallback onOpenScoreDetail, Composer composer, int changed) {
+        Context context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        StringCatalog strings = ComposeUiUtils.createStringCatalog(context);
+        Logger logger = viewModel.logger;
+        Controls.open(composer, "Column", null);
+        Controls.text(composer, strings.getTertiaryLabel(), null, 0L, null);
+        TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
+        TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));
+        TimeScreenKt.button(composer, strings.goToHabitsLabel(), new AnalyticsTask(logger, onGoToHabits, 4));
+        TimeScreenKt.button(composer, strings.goToJournal(), new AnalyticsTask(logger, onGoToJournal, 5));
+        TimeScreenKt.button(composer, strings.getGoToNotes(), new AnalyticsTask(logger, onGoToNotes, 1));
+        Controls.close(composer);
+    }
+}
