@@ -17,7 +17,8 @@ import standin.Controls;
 /**
  * The Time tab (NavHostContent's timeRoute): the selected day with Previous day / Next day, the
  * running entry with Stop Tracking (the "How Did It Go" dialog: focus rating and note), Start
- * Tracking when nothing runs, and the day's time entries, each with Continue (a new session from
+ * Tracking when nothing runs, Add Time Entry (a finished entry by hand; Save needs a start time),
+ * and the day's time entries, each with Continue (a new session from
  * now), Edit ("Edit Time Entry": start and end time, rating, note) and Delete. While an entry runs and
  * notifications are off, it offers to turn them on ("Turn on notifications?"). The first commit's
  * full screen (SharedHelpers.TimeScreen: time grid, day plan, tag editor) waits in src/pending
@@ -42,6 +43,7 @@ public final class TimeScreenKt {
         lo3 rating = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 note = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 editing = (lo3) Controls.remember(composer, () -> new lo3(null));
+        lo3 adding = (lo3) Controls.remember(composer, () -> new lo3(false));
         lo3 startText = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 endText = (lo3) Controls.remember(composer, () -> new lo3(""));
         PermissionRequest notifications = Permissions.remember(composer);
@@ -62,6 +64,13 @@ public final class TimeScreenKt {
             button(composer, strings.getStartTracking(), action(() -> viewModel.startTracking(
                     null, DimensionDefaults.fallback.name, null, null)));
         }
+        button(composer, strings.addTimeEntry(), action(() -> {
+            startText.setValue("");
+            endText.setValue("");
+            rating.setValue("");
+            note.setValue("");
+            adding.setValue(true);
+        }));
         List<TimeEntry> entries = state.timeEntries;
         for (TimeEntry entry : entries) {
             Controls.open(composer, "Row", null);
@@ -106,6 +115,27 @@ public final class TimeScreenKt {
             });
             Controls.dialog(composer, close, null, textButton(strings.save(), save), textButton(strings.cancel(), close),
                     null, text(strings.howDidItGoLabel()), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(c, strings.getFocusRating(), rating);
+                        field(c, strings.focusNoteOptional(), note);
+                        return Unit.INSTANCE;
+                    });
+        }
+        if ((Boolean) adding.getValue()) {
+            Action close = action(() -> adding.setValue(false));
+            Action save = action(() -> {
+                LocalTime start = parseTime((String) startText.getValue());
+                LocalTime end = parseTime((String) endText.getValue());
+                if (start != null) {
+                    viewModel.createManualEntry(DimensionDefaults.fallback.name, state.selectedDate.atTime(start),
+                            end == null ? null : state.selectedDate.atTime(end), parseRating((String) rating.getValue()),
+                            (String) note.getValue());
+                    close.invoke();
+                }
+            });
+            Controls.dialog(composer, close, null, textButton(strings.save(), save), textButton(strings.cancel(), close),
+                    null, text(strings.addTimeEntry()), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(c, strings.getStartTimeLabel(), startText);
+                        field(c, strings.getEndTime(), endText);
                         field(c, strings.getFocusRating(), rating);
                         field(c, strings.focusNoteOptional(), note);
                         return Unit.INSTANCE;

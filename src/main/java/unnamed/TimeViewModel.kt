@@ -215,6 +215,29 @@ class TimeViewModel(
         }
     }
 
+    /**
+     * Adds a finished entry by hand (ManualTimeEntryCreator's rules): a missing end is the start,
+     * the rating is clamped to 0..1 and a blank note is stored as none.
+     */
+    fun createManualEntry(name: String, startedAt: LocalDateTime, endedAt: LocalDateTime?, focusRating: Double, focusNote: String?) {
+        scope.launch {
+            try {
+                val entry = timeRepository.createEntry(
+                    TimeEntryInput(
+                        name, null, startedAt, endedAt ?: startedAt, focusRating.coerceIn(0.0, 1.0),
+                        focusNote?.trim()?.takeIf { it.isNotEmpty() }, LocalDateTime.now().withNano(0), null,
+                    ),
+                )
+                logger.info("TimeViewModel.createManualEntry", "Manual time entry created", mapOf("entryId" to entry.entryId))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.createManualEntry", "Error creating manual entry", e, null)
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
+
     private suspend fun stopEntry(active: TimeEntry, focusRating: Double, focusNote: String?, at: LocalDateTime) {
         timeRepository.update(
             active.entryId,

@@ -165,6 +165,25 @@ class TimeTest {
     }
 
     @Test
+    fun addingATimeEntryByHandEndsAtItsStartWhenNoEndIsGiven() {
+        val entries = TimeTrackingDao(repository)
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
+        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
+
+        host.click("Add Time Entry")
+        settle { host.root().find("Start Time") != null }
+        host.type("Start Time", "07:15")
+        host.type("Focus Rating (0.00-1.00)", "0.75")
+        host.click("Save")
+
+        settle { viewModel.uiState.value.timeEntries.size == 1 }
+        val added = viewModel.uiState.value.timeEntries.single()
+        assertEquals(LocalDate.now().atTime(7, 15), added.startedAt)
+        assertEquals(added.startedAt, added.endedAt)
+        assertEquals(0.75, added.focusRating!!, 0.0)
+    }
+
+    @Test
     fun journalStoresAReflectionPerDimensionForTheDay() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)
