@@ -9,7 +9,19 @@ interface NoteRepository
 interface ApiClient
 
 /** The day plans (the data layer's dayPlans). */
-interface DayPlanRepository2
+interface DayPlanRepository2 {
+    /** The active life dimensions (id to label) a plan allocates time to. */
+    suspend fun planDimensions(): List<kotlin.Pair<String, String>>
+
+    /** The day's planned minutes per dimension id. */
+    suspend fun getAllocations(dayKey: String): Map<String, Int>
+
+    /** Replaces the day's plan with [minutes] per dimension (in [mode]); dimensions with no minutes are left out. */
+    suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>)
+
+    /** Removes the day's plan. */
+    suspend fun clearDay(dayKey: String)
+}
 
 /** Refreshes the home-screen widgets. */
 interface WidgetRefresher

@@ -19,6 +19,28 @@ class CalendarIntegration(
             as List<io.drabenix.database.entity.DayPlanAllocationEntity>
         return rows.map { FilesReference(it.dimensionId, it.plannedMinutes) }
     }
+
+    override suspend fun planDimensions() = JournalRepository(appRepository).dimensions()
+
+    override suspend fun getAllocations(dayKey: String) = getCountsFor(dayKey).associate { it.name to it.count }
+
+    override suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>) {
+        val now = java.time.LocalDateTime.now().toString()
+        val dao = appRepository.getDatabase().dayPlanDao()
+        dao.upsertDayPolicy(io.drabenix.database.entity.DayPlanPolicyEntity(dayKey, mode, null, 0, now))
+        dao.deleteAllocationsForDay(dayKey)
+        dao.insertAllocations(
+            minutes.filterValues { it > 0 }.map { (dimensionId, planned) ->
+                io.drabenix.database.entity.DayPlanAllocationEntity(
+                    java.util.UUID.randomUUID().toString(), dayKey, dimensionId, planned, mode, null, now, now,
+                )
+            },
+        )
+    }
+
+    override suspend fun clearDay(dayKey: String) {
+        appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)
+    }
 }
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository

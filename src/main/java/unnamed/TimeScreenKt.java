@@ -18,7 +18,8 @@ import standin.Controls;
  * The Time tab (NavHostContent's timeRoute): the selected day with Previous day / Next day, the
  * running entry with Stop Tracking (the "How Did It Go" dialog: focus rating and note), Start
  * Tracking when nothing runs, Add Time Entry (a finished entry by hand; Save needs a start time),
- * and the day's time entries, each with Continue (a new session from
+ * Day Plan (minutes per life dimension for the day, saved as a custom plan, or Clear Plan), and the
+ * day's time entries, each with Continue (a new session from
  * now), Edit ("Edit Time Entry": start and end time, rating, note) and Delete. While an entry runs and
  * notifications are off, it offers to turn them on ("Turn on notifications?"). The first commit's
  * full screen (SharedHelpers.TimeScreen: time grid, day plan, tag editor) waits in src/pending
@@ -44,6 +45,12 @@ public final class TimeScreenKt {
         lo3 note = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 editing = (lo3) Controls.remember(composer, () -> new lo3(null));
         lo3 adding = (lo3) Controls.remember(composer, () -> new lo3(false));
+        lo3 planning = (lo3) Controls.remember(composer, () -> new lo3(false));
+        lo3 planTexts = (lo3) Controls.remember(composer, () -> new lo3(new java.util.HashMap<String, String>()));
+        Object planFlow = dayPlan != null ? dayPlan.getState()
+                : Controls.remember(composer, () -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DayPlanUiState()));
+        DayPlanUiState plan = (DayPlanUiState) StateCollectors.collectAsState(planFlow,
+                ((kotlinx.coroutines.flow.StateFlow<?>) planFlow).getValue(), composer, 0, 0).getValue();
         lo3 startText = (lo3) Controls.remember(composer, () -> new lo3(""));
         lo3 endText = (lo3) Controls.remember(composer, () -> new lo3(""));
         PermissionRequest notifications = Permissions.remember(composer);
@@ -71,6 +78,13 @@ public final class TimeScreenKt {
             note.setValue("");
             adding.setValue(true);
         }));
+        if (dayPlan != null) {
+            button(composer, strings.getDayPlanLabel(), action(() -> {
+                planTexts.setValue(new java.util.HashMap<String, String>());
+                dayPlan.loadDayPlan(state.selectedDate.toString());
+                planning.setValue(true);
+            }));
+        }
         List<TimeEntry> entries = state.timeEntries;
         for (TimeEntry entry : entries) {
             Controls.open(composer, "Row", null);
@@ -141,6 +155,35 @@ public final class TimeScreenKt {
                         return Unit.INSTANCE;
                     });
         }
+        if ((Boolean) planning.getValue() && dayPlan != null) {
+            String dayKey = state.selectedDate.toString();
+            Action close = action(() -> planning.setValue(false));
+            Action save = action(() -> {
+                java.util.Map<String, Integer> minutes = new java.util.HashMap<>(plan.allocations);
+                ((java.util.Map<String, String>) planTexts.getValue()).forEach((id, text) -> minutes.put(id, parseMinutes(text)));
+                dayPlan.saveDayPlan(dayKey, minutes);
+                close.invoke();
+            });
+            Action clear = action(() -> {
+                dayPlan.clearDayPlan(dayKey);
+                close.invoke();
+            });
+            Controls.dialog(composer, close, null, textButton(strings.save(), save), textButton(strings.clearPlanLabel(), clear),
+                    null, text(strings.getDayPlanLabel()), (Function2<Object, Object, Object>) (c, ch) -> {
+                        for (kotlin.Pair<String, String> dimension : plan.dimensions) {
+                            java.util.Map<String, String> texts = (java.util.Map<String, String>) planTexts.getValue();
+                            Integer planned = plan.allocations.get(dimension.getFirst());
+                            String shown = texts.getOrDefault(dimension.getFirst(), planned == null ? "" : planned.toString());
+                            Controls.textField(c, "OutlinedTextField", shown, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                                java.util.Map<String, String> changedTexts = new java.util.HashMap<>(texts);
+                                changedTexts.put(dimension.getFirst(), (String) v);
+                                planTexts.setValue(changedTexts);
+                                return Unit.INSTANCE;
+                            }, null, true, false, text(dimension.getSecond()), null, null, null, null, false, false);
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
         TimeEntry edited = (TimeEntry) editing.getValue();
         if (edited != null) {
             Action close = action(() -> editing.setValue(null));
@@ -170,6 +213,15 @@ public final class TimeScreenKt {
             return LocalTime.parse(text.trim(), CLOCK);
         } catch (DateTimeParseException e) {
             return null;
+        }
+    }
+
+    /** Typed planned minutes; empty or unreadable text counts as 0 (no time planned). */
+    static int parseMinutes(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

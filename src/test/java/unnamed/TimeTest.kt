@@ -184,6 +184,27 @@ class TimeTest {
     }
 
     @Test
+    fun dayPlanIsSavedPerDimensionAndCleared() {
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
+        val dayPlan = DayPlanRequest(plans, scope)
+        val viewModel = TimeViewModel(TimeTrackingDao(repository), tasks, tracker, scope)
+        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, dayPlan, null, null, null, null, null, null, it, 0) }
+        val today = LocalDate.now().toString()
+
+        host.click("Day Plan")
+        settle { host.root().find("Health") != null }
+        host.type("Health", "90")
+        host.click("Save")
+        settle { runBlocking { plans.getAllocations(today) } == mapOf("dim_physical_health" to 90) }
+
+        host.click("Day Plan")
+        settle { host.root().find("Clear Plan") != null }
+        host.click("Clear Plan")
+        settle { runBlocking { plans.getAllocations(today) }.isEmpty() }
+    }
+
+    @Test
     fun journalStoresAReflectionPerDimensionForTheDay() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)
