@@ -43,9 +43,9 @@ class CalendarIntegration(
     }
 }
 
-class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
+class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
-class TagRepository(private val appRepository: AppRepository) : ActivityRepository
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository)
 
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient, TimeLogRepository {
     private fun dao() = appRepository.getDatabase().timeEntryDao()

@@ -543,7 +543,7 @@ abstract class AppHelpers2 {
             priority: Int?,
             primaryFlag: Boolean,
             secondaryFlag: Boolean,
-            existing: ExistingReminder? = null
+            existing: TaskOccurrence? = null
         ): Boolean {
             // now is read once, so the 9:00 default and the acceptance check use the same instant,
             // even across midnight.
@@ -552,7 +552,7 @@ abstract class AppHelpers2 {
             // today, but only when a due date is wanted and no reminder exists. An existing
             // reminder with no scheduled time yields null.
             val resolved = dueAt
-                ?: existing?.scheduledAt
+                ?: existing?.dueDate
                 ?: if (hasDueDate && existing == null) {
                     // This may already be in the past: at 14:30 it resolves to 09:00 the same day.
                     LocalDateTime.of(now.toLocalDate(), LocalTime.of(9, 0))
@@ -563,10 +563,10 @@ abstract class AppHelpers2 {
                 return false
             }
             return ox2.r(
-                ReminderDraft(label, id, detail, hasDueDate, extra, priority, resolved, 1920),
+                ReminderFacts(label, id, detail, hasDueDate, extra, priority, resolved, 1920),
                 now,
-                ReminderOptions(primaryFlag, secondaryFlag)
-            ) is ReminderAccepted
+                ReminderPolicy(primaryFlag, secondaryFlag)
+            ) is ReminderFire
         }
 
         @JvmStatic
@@ -1023,7 +1023,7 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun ScoringConfigContent(
-            scoringConfigState: ScoringConfigUiState,
+            scoringConfigState: ScoringConfigViewModel,
             onAction: sb1,
             composer: Composer,
             changed: Int
@@ -1033,14 +1033,14 @@ abstract class AppHelpers2 {
             var editable = false
             if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
                 val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
-                val uiState = xx2.o(scoringConfigState.state, composer)
+                val uiState = xx2.o(scoringConfigState.uiStateFlow, composer)
                 val preferences = composer.k(PreferenceLocals.preferences) as AppPreferencesState
                 // Editing is allowed only when the state is neither loading nor saving.
-                if (!(uiState.value as ScoringConfigState).isLoading && !(uiState.value as ScoringConfigState).isSaving) {
+                if (!(uiState.value as ScoringConfigUiState).isLoading && !(uiState.value as ScoringConfigUiState).isSaving) {
                     editable = true
                 }
                 val logger = Logging.logger
-                val properties = Collections.singletonMap("hasChanges", (uiState.value as ScoringConfigState).hasChanges)
+                val properties = Collections.singletonMap("hasChanges", (uiState.value as ScoringConfigUiState).hasUnsavedChanges)
                 // This logs every time the body runs, including on recompositions.
                 logger.d("ScoringConfigScreen", "Rendering", properties)
                 ox2.g(
