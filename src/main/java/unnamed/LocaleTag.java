@@ -8,6 +8,8 @@ public final class LocaleTag {
     public final String id;
     public final String value;
     public final String code;
+    /** The id under its R8 name (DefaultCategories' entries, read by ScoringConfigFactory). */
+    public final String a;
     public final String labelKey;
     public final String defaultLabel;
     public final String displayName;
@@ -17,6 +19,7 @@ public final class LocaleTag {
         this.id = id;
         this.value = id;
         this.code = id;
+        this.a = id;
         this.labelKey = labelKey;
         this.defaultLabel = defaultLabel;
         this.displayName = defaultLabel;

@@ -56,10 +56,10 @@ public final class NotesViewModel {
             if (!textMatches && details != null && StringChecks.contains(details, query, true)) {
                 textMatches = true;
             }
-            ParsedDimensionId queryTag = DimensionIds.parse(dimensionId);
-            String queryCode = queryTag != null ? queryTag.canonicalId : null;
-            ParsedDimensionId noteTag = DimensionIds.parse(note.dimensionId);
-            String noteCode = noteTag != null ? noteTag.canonicalId : null;
+            LocaleTag queryTag = DefaultDimensions.find(dimensionId);
+            String queryCode = queryTag != null ? queryTag.code : null;
+            LocaleTag noteTag = DefaultDimensions.find(note.dimensionId);
+            String noteCode = noteTag != null ? noteTag.code : null;
             // When dimensionId does not parse to a code, only an exact id match keeps the note.
             if (dimensionId != null && !Intrinsics.areEqual(note.dimensionId, dimensionId) && (queryCode == null || !queryCode.equals(noteCode))) {
                 dimensionMatches = false;

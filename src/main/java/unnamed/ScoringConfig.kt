@@ -65,9 +65,5 @@ enum class LifeArea(@JvmField val id: String) {
     SPIRITUAL("dim_spiritual"),
     RECREATION("dim_recreation"),
     LEARNING("dim_learning"),
-    CONTRIBUTION("dim_contribution");
-
-    /** The id under its R8 name (DefaultCategories.x.a). */
-    @JvmField
-    val a: String = id
+    CONTRIBUTION("dim_contribution")
 }

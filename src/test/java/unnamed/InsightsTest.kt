@@ -105,7 +105,7 @@ class InsightsTest {
         runBlocking {
             val notes = repository.getDatabase().noteDao()
             notes.insert(NoteEntity("n1", "Morning run", "5 km by the river", "", "dim_health_wellness", null, now, now))
-            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_financial", null, now, now))
+            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_money_finance", null, now, now))
             notes.insert(NoteEntity("n3", "Reading list", null, "", null, null, now, now))
             repository.getDatabase().tagDao().insertTag(TagEntity("t1", "Errands", "errands", 1, null, now, now))
         }
@@ -120,7 +120,7 @@ class InsightsTest {
 
         viewModel.updateSearchQuery("river")
         assertEquals(listOf("n1", "n2"), shown())
-        viewModel.selectDimension(" DIM_Financial ")
+        viewModel.selectDimension(" dim_money_finance ")
         assertEquals(listOf("n2"), shown())
         viewModel.updateSearchQuery("")
         viewModel.selectDimension(null)
