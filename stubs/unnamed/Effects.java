@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for LaunchedEffect(key...) { block } under the host name the report charts use (standin.Effects). */
+/**
+ * Stand-in for LaunchedEffect(key...) { block }, DisposableEffect and rememberCoroutineScope under the host name
+ * the report charts and SharedHelpers use (standin.Effects).
+ */
 public final class Effects {
     private Effects() {
     }
@@ -11,5 +14,31 @@ public final class Effects {
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         standin.Effects.launched(composer, block, key1, key2);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        standin.Effects.launched(composer, block, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        standin.Effects.launched(composer, block, key1, key2);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        standin.Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        standin.Effects.disposable(composer, effect, key1, key2);
+    }
+
+    /** rememberCoroutineScope(context): one scope kept in the slot, cancelled when the slot is dropped. */
+    public static Object rememberScope(Object context, Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = standin.Effects.scope(context);
+            composer.updateRememberedValue(scope);
+        }
+        return scope;
     }
 }

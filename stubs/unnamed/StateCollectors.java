@@ -8,4 +8,13 @@ public final class StateCollectors {
     public static lo3 collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return standin.Effects.collect(composer, flow, initial);
     }
+
+    /** collectAsState() of a state flow: starts from its current value. */
+    public static lo3 collect(Object flow, Composer composer) {
+        return standin.Effects.collect(composer, flow, standin.Effects.initialOf(flow));
+    }
+
+    public static lo3 collectWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return standin.Effects.collect(composer, flow, initial);
+    }
 }

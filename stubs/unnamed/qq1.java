@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for merged statics (R8): c = AnimatedVisibility (content shown only while visible, no animation); r = autoSaver(). */
+/** Stand-in for merged statics (R8): c = AnimatedVisibility (content shown only while visible, no animation); r = autoSaver(); p = the outlined text field's border colour token. */
 public final class qq1 {
+    public static final q40 p = q40.Outline;
+
     /** autoSaver(): saves the value as it is. */
     public static final p93 r = new p93() {
         @Override
