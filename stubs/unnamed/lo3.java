@@ -10,7 +10,7 @@ import java.util.Set;
  * compositions compose again.
  */
 public class lo3 implements je2, MutableState, MutableStateHolder, MutableState2, WritableValue, MutableValue, yp3,
-        ReadableState, ReadableValue, State, SnapshotStateValue, ur2, StateValue, ObservedState {
+        ReadableState, ReadableValue, State, SnapshotStateValue, ur2, StateValue, ObservedState, ObservableState {
     private final Set<Composer> readers = Composer.readerSet();
     private volatile Object value;
 

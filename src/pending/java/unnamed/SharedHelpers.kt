@@ -201,11 +201,11 @@ object SharedHelpers {
      * Walks from the view up through View parents and returns the first LifecycleHost stored under
      * tag id 2131296473. It returns null at the first parent that is not a View.
      */
-    fun findLifecycleHost(view: View): LifecycleHost? {
+    fun findLifecycleHost(view: View): androidx.lifecycle.LifecycleOwner? {
         var current: View? = view
         while (current != null) {
             val tag = current.getTag(2131296473)
-            val host = if (tag is LifecycleHost) tag else null
+            val host = if (tag is androidx.lifecycle.LifecycleOwner) tag else null
             if (host != null) {
                 return host
             }
@@ -1796,7 +1796,7 @@ object SharedHelpers {
             val showPermissionDialog = rememberState(composer, false)
             val scrollState = ScreenParts.rememberScroll(composer)
             val density = composer.consume(UiLocals.density) as Density
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
             var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
                 rememberedScope = Effects.rememberScope(EmptyContexts.instance, composer)
