@@ -864,7 +864,7 @@ public abstract class AppHelpers4 {
 
             // The loading path closes the restart group itself and returns early, so the column
             // below is never emitted while loading.
-            if (prefState.loading) {
+            if (prefState.isLoading) {
                 composer.startReplaceableGroup(-1397450743);
 
                 String loadingMessage = strings.getLoadingPreferencesMessage();
