@@ -186,6 +186,49 @@ class SettingsViewModel(
         observeDownload()
     }
 
+    // The Database Files section's counts and sizes (LoadDatabaseStatsCoroutine).
+    private suspend fun loadStats() = LoadDatabaseStatsCoroutine(this)()
+
+    // Follows the system download until it ends: ready (then offered for install) or failed.
+    private suspend fun trackDownload(id: Long) {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        while (true) {
+            val status = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) else null
+            }
+            when (status) {
+                android.app.DownloadManager.STATUS_SUCCESSFUL -> {
+                    val fileName = preferencesStore.read("active_download_file") ?: return
+                    val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
+                    _uiState.update { state -> state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
+                    offerInstall(pendingVersion ?: fileName, fileName)
+                    return
+                }
+                android.app.DownloadManager.STATUS_FAILED, null -> {
+                    _uiState.update { state -> state.copy(autoDownloadState = DownloadFailed("download_failed")) }
+                    return
+                }
+            }
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+
+    // Remembers the downloaded build, so it is offered again without a new download.
+    private suspend fun offerInstall(version: String, fileName: String) {
+        pendingVersion = version
+        preferencesStore.put("last_downloaded_build", version)
+        preferencesStore.put("last_downloaded_file", fileName)
+        preferencesStore.put("last_downloaded_at", java.time.LocalDateTime.now().format(dateTimeFormatter))
+        logger.info("SettingsViewModel.offerInstall", "Update ready to install", mapOf("version" to version, "file" to fileName))
+    }
+
+    // The active download, so it can be followed again after a restart.
+    private suspend fun persistDownloadReference(id: Long, url: String, fileName: String) {
+        preferencesStore.put("active_download_id", id.toString())
+        preferencesStore.put("active_download_url", url)
+        preferencesStore.put("active_download_file", fileName)
+    }
+
     fun updateState(transform: (Settings2) -> Settings2) {
         val previous = _uiState.value
         val next = transform(previous)
