@@ -7,7 +7,7 @@ package standin;
  */
 public class Policy extends unnamed.Layouts implements unnamed.b50, unnamed.d83, unnamed.z82, unnamed.ColumnPolicy,
         unnamed.RowPolicy, unnamed.MeasurePolicy, unnamed.LayoutPolicy, unnamed.RowMeasurePolicy,
-        unnamed.ColumnMeasurePolicy, unnamed.ColumnBox, unnamed.BoxPolicy {
+        unnamed.ColumnMeasurePolicy, unnamed.ColumnBox, unnamed.BoxPolicy, unnamed.RowMeasure, unnamed.ColumnMeasure {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

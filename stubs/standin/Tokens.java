@@ -4,7 +4,7 @@ package standin;
 public final class Tokens {
     public enum Type { LabelLarge }
 
-    public enum Shape { CornerExtraSmall }
+    public enum Shape { CornerExtraSmall, CornerLarge, CornerExtraLarge }
 
     private Tokens() {
     }

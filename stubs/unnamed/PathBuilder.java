@@ -122,4 +122,9 @@ public class PathBuilder extends standin.PathRecorder {
     public static String buildString(Object builder, int value, String end) {
         return ((StringBuilder) builder).append(value).append(end).toString();
     }
+
+    /** R8 put remember { MutableInteractionSource() } here: a new source stored in the composer's current slot. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return uo2.c(composer);
+    }
 }

@@ -4,10 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class kd2 {
+public class kd2 implements MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
+    @Override
+    public List<Object> getInteractions() {
+        return interactions;
+    }
+
     /** tryEmit(interaction). */
+    @Override
     public void c(Object interaction) {
         interactions.add(interaction);
     }

@@ -1050,4 +1050,12 @@ public abstract class ComposeUiHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
+
+    // material3's AlertDialog tokens and the extended FAB's label style token, as UiUtils2 reads them.
+    public static final Object containerShape = standin.Tokens.Shape.CornerExtraLarge;
+    public static final ColorToken containerColor = q40.SurfaceContainerHigh;
+    public static final ColorToken iconColor = q40.Secondary;
+    public static final ColorToken titleColor = q40.OnSurface;
+    public static final ColorToken textColor = q40.OnSurfaceVariant;
+    public static final Object labelTextStyle = standin.Tokens.Type.LabelLarge;
 }

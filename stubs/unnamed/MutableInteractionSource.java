@@ -1,0 +1,7 @@
+// Stand-in for foundation's MutableInteractionSource under its full name: kd2 implements it.
+package unnamed;
+
+public interface MutableInteractionSource extends InteractionSource {
+    /** tryEmit(interaction) */
+    void c(Object interaction);
+}

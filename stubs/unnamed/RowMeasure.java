@@ -1,0 +1,5 @@
+// Stand-in for a Row measure policy under another renamed name: standin.Policy implements it.
+package unnamed;
+
+public interface RowMeasure {
+}
