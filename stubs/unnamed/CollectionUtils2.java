@@ -13,4 +13,9 @@ public final class CollectionUtils2 {
     public static MutableListBuilder build(MutableListBuilder list) {
         return list;
     }
+
+    /** R8 also put ComposedModifier's Composer.materialize(modifier) here (ui part). */
+    public static standin.Mod materialize(Composer composer, Object modifier) {
+        return standin.Nodes.materialize(composer, modifier);
+    }
 }

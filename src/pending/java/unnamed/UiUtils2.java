@@ -1595,7 +1595,7 @@ public abstract class UiUtils2 {
      * state is then registered and recreation handling runs either now or once the lifecycle moves
      * on.
      */
-    public static final void restoreSavedState(final SavedStateOwner b2, final StateHolder trackerPointState, final androidx.lifecycle.Lifecycle point) {
+    public static final void restoreSavedState(final androidx.lifecycle.ViewModel b2, final StateHolder trackerPointState, final androidx.lifecycle.Lifecycle point) {
         final MarkerSizeMap tag = (MarkerSizeMap) b2.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (tag != null && !tag.mappedBarFlag) {
             tag.element(trackerPointState, point);
