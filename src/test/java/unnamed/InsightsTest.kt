@@ -15,9 +15,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.activity.ComponentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class InsightsTest {
@@ -126,5 +129,27 @@ class InsightsTest {
         viewModel.selectDimension(null)
         assertEquals(listOf("n1", "n2", "n3"), shown())
         scope.cancel()
+    }
+
+    // Job 30: the Views tab's calls to action open the other tabs.
+    @Test
+    fun viewsCallToActionOpensTheTimeTab() {
+        val layer = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataLayer::class.java)) { _, _, _ -> null } as DataLayer
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val opened = mutableListOf<String>()
+        fun go(tab: String) = object : Action {
+            override fun invoke(): Any { opened.add(tab); return kotlin.Unit }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            ScreenContentKt.LensScreen(LensViewModel(layer, scope), AudioViewModel(layer, scope), go("time"), go("tasks"),
+                go("habits"), go("journal"), go("notes"), null, composer as Composer, 0)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.click("Go to Time")
+
+        assertEquals(listOf("time"), opened)
     }
 }
