@@ -7,8 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -57,7 +55,8 @@ class TimeViewModel(
 
     val _uiState = MutableStateFlow(TimeUiState())
 
-    val uiState: StateFlow<TimeUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<TimeUiState>
+        get() = _uiState
 
     private var entriesJob: Job? = null
 
@@ -89,7 +88,14 @@ class TimeViewModel(
     fun nextDay() = loadEntriesForDate(_uiState.value.selectedDate.plusDays(1))
 
     /** Starts a running entry for [dimensionId] named [name] (the task's id when it is a task's). */
-    fun startTracking(dimensionId: String?, name: String, taskId: String?, onDone: Action?) {
+    fun startTracking(dimensionId: String?, name: String, taskId: String?, onDone: Action?) =
+        start(dimensionId, name, taskId) { onDone?.invoke() }
+
+    /** Starts a time block for [taskId] under [dimensionId] (the time block modal), then hands the entry to [onDone]. */
+    fun addBlock(dimensionId: String?, label: String, taskId: String?, onDone: Callback?) =
+        start(dimensionId, label, taskId) { onDone?.invoke(it) }
+
+    private fun start(dimensionId: String?, name: String, taskId: String?, onDone: (TimeEntry) -> Unit) {
         scope.launch {
             try {
                 val startedAt = LocalDateTime.now().withNano(0)
@@ -102,7 +108,7 @@ class TimeViewModel(
                 )
                 tracker.startTracking(taskId, name, dimensionId ?: name, startedAt)
                 refresh()
-                onDone?.invoke()
+                onDone(entry)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -254,5 +260,12 @@ class TimeViewModel(
     private suspend fun refresh() {
         val active = timeRepository.getActiveEntry()
         _uiState.update { it.copy(activeEntry = active) }
+    }
+
+    companion object {
+        /** addBlock in the form ScreenActionRunner calls (Kotlin's default-arguments form; [mask] names the defaulted ones). */
+        @JvmStatic
+        fun addBlock(viewModel: TimeViewModel, dimensionId: String?, label: String, taskId: String?, onDone: Callback?, mask: Int) =
+            viewModel.addBlock(dimensionId, label, taskId, onDone)
     }
 }
