@@ -107,7 +107,7 @@ class TimeViewModel(
                     mapOf("entryId" to entry.entryId, "dimensionId" to dimensionId, "startTime" to startedAt.toString()),
                 )
                 tracker.startTracking(taskId, name, dimensionId ?: name, startedAt)
-                refresh()
+                reloadActiveEntry()
                 onDone(entry)
             } catch (e: CancellationException) {
                 throw e
@@ -129,7 +129,7 @@ class TimeViewModel(
                     val active = timeRepository.getActiveEntry() ?: return@withLock
                     stopEntry(active, focusRating, focusNote, LocalDateTime.now().withNano(0))
                 }
-                refresh()
+                reloadActiveEntry()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -146,7 +146,7 @@ class TimeViewModel(
                 timeRepository.deleteTimeEntry(entryId)
                 if (wasActive) tracker.stopTracking()
                 logger.info("TimeViewModel.deleteTimeEntry", "Time entry deleted", mapOf("entryId" to entryId))
-                refresh()
+                reloadActiveEntry()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -184,7 +184,7 @@ class TimeViewModel(
                     "TimeViewModel.continueEntry", "Entry continued as a new session",
                     mapOf("entryId" to entryId, "continuedEntryId" to continued.entryId, "newStartTime" to startedAt.toString()),
                 )
-                refresh()
+                reloadActiveEntry()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -211,7 +211,7 @@ class TimeViewModel(
                     ),
                 )
                 if (wasActive && endedAt != null) tracker.stopTracking()
-                refresh()
+                reloadActiveEntry()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -257,7 +257,7 @@ class TimeViewModel(
 
     fun clearError() = _uiState.update { it.copy(error = null) }
 
-    private suspend fun refresh() {
+    private suspend fun reloadActiveEntry() {
         val active = timeRepository.getActiveEntry()
         _uiState.update { it.copy(activeEntry = active) }
     }
