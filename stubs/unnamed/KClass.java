@@ -14,6 +14,11 @@ public class KClass {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    /** The simple name (KClass.simpleName; added by wiring for ScreenActionRunner). */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     public String getSimpleName() {
         return toKotlin().getSimpleName();
     }

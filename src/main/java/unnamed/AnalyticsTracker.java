@@ -7,7 +7,7 @@ import java.util.Map;
  * The performance and analytics tracer (the Tracer binding): one event is a module or screen, an
  * event name and its fields. PerfBaselineLogger is the implementation the app builds.
  */
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends EventTracer {
     void logEvent(String module, String event, Map fields);
 
     /** A perf-tagged event: the same event line. */
