@@ -50,20 +50,18 @@ class RunBlockLambda(
     }
 }
 
-enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
-
-/** A lifecycle: its state and observers. */
-open class LifecycleHolder {
-    @JvmField var currentState: LifecycleState = LifecycleState.INITIALIZED
-    @JvmField val observers = ArrayList<Any?>()
-
-    open fun addObserver(observer: Any?) {
-        observers.add(observer)
+/** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl): cancelled once it is destroyed. */
+open class LifecycleCoroutineScope(
+    @JvmField val lifecycle: androidx.lifecycle.Lifecycle,
+    override val coroutineContext: CoroutineContext,
+) : CoroutineScope, androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+        if (lifecycle.currentState <= androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            lifecycle.removeObserver(this)
+            coroutineContext.cancel(null)
+        }
     }
 }
-
-/** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl). */
-open class LifecycleCoroutineScope(@JvmField val lifecycle: LifecycleHolder, override val coroutineContext: CoroutineContext) : CoroutineScope
 
 object JobHelpers {
     @JvmStatic

@@ -24,9 +24,9 @@ open class DatabasePassphraseUnlockViewModel(
 
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val logger = Logging.logger
+    @JvmField val logger = Logging.logger
 
-    val uiState = MutableStateFlow(UnlockUiState(false, null, 0L, false, 0L, 0L, "encrypted"))
+    @JvmField val uiState = MutableStateFlow(UnlockUiState(false, null, 0L, false, 0L, 0L, "encrypted"))
     val uiStateFlow: StateFlow<UnlockUiState> = uiState.asStateFlow()
 
     init {
