@@ -11,6 +11,11 @@ public final class CoroutineBuilders {
         return standin.Jobs.launch(scope, context, start, block);
     }
 
+    /** launch(scope, context, start, block) (added by wiring for SuspendActionLambda3) */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block) {
+        return standin.Jobs.launch(scope, context, start, block);
+    }
+
     /** launch$default(scope, context, start, block, mask) */
     public static LaunchedJob launch$default(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return standin.Jobs.launch(scope, context, start, block);

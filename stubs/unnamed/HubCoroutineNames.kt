@@ -35,7 +35,7 @@ class RestartJobLambda(
 
 /** Runs [block] and hands its outcome to [deferred]. */
 class RunBlockLambda(
-    @JvmField val deferred: CompletableDeferred<Any?>,
+    @JvmField val deferred: DeferredJob,
     @JvmField val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     completion: Any?,
     @JvmField val kind: Int,
@@ -49,6 +49,40 @@ class RunBlockLambda(
         }
     }
 }
+
+/*
+ * kotlinx's CompletableDeferred seen as JobSupport (added by wiring for SuspendActionLambda3; kotlin
+ * owns these names): [getState] is an Incomplete while running, a CompletedExceptionally after a
+ * failure, else the value.
+ */
+open class DeferredJob(active: Boolean) {
+    @JvmField val deferred = CompletableDeferred<Any?>()
+
+    fun initParentJob(parent: Job?) {}
+
+    fun isCompleted(): Boolean = deferred.isCompleted
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getState(): Any? {
+        if (!deferred.isCompleted) return object : Incomplete {}
+        val failure = deferred.getCompletionExceptionOrNull() ?: return deferred.getCompleted()
+        return CompletedExceptionally(failure)
+    }
+
+    fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    fun completeExceptionally(cause: Throwable): Boolean = deferred.completeExceptionally(cause)
+}
+
+class CompletableDeferredJob(active: Boolean) : DeferredJob(active)
+
+/** Waits for [deferred]'s value. */
+class AwaitJobLambda(@JvmField val deferred: DeferredJob, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = deferred.deferred.await()
+}
+
+/** A Result box (kotlin.Result's value: the value or a failure). */
+class ResultValue(@JvmField val value: Any?)
 
 /** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl): cancelled once it is destroyed. */
 open class LifecycleCoroutineScope(
