@@ -11,11 +11,19 @@ class CalendarIntegration(
     private val context: Context,
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
-) : DayPlanRepository2
+) : DayPlanRepository2, SettingsRepository {
+    /** The day's plan allocations: planned minutes per dimension id. */
+    override suspend fun getCountsFor(dayKey: String): List<FilesReference> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = appRepository.getDatabase().dayPlanDao().getAllocationsForDay(dayKey)
+            as List<io.drabenix.database.entity.DayPlanAllocationEntity>
+        return rows.map { FilesReference(it.dimensionId, it.plannedMinutes) }
+    }
+}
 
-class ProjectRepository(private val appRepository: AppRepository) : NoteRepository
+class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
-class TagRepository(private val appRepository: AppRepository) : ActivityRepository
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository)
 
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient, TimeLogRepository {
     private fun dao() = appRepository.getDatabase().timeEntryDao()
