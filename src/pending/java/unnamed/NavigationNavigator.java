@@ -17,7 +17,7 @@ extends NavigatorBase {
     }
 
     @Override
-    public final ScreenViewModel createScreen() {
+    public final NavGraph createScreen() {
         return new NavigationGraph(this);
     }
 }
