@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the legacy text field's keyboard/selection controller type (ScreenStateHolder's navigator); handed on as is. */
+/** Stand-in for the legacy text field's software keyboard controller (ScreenStateHolder's navigator): show asks for the keyboard. */
 public interface Navigator {
+    void show();
 }

@@ -34,9 +34,9 @@ public final class SelectionPointerHandler implements Function1 {
         if (!state.isExpanded()) {
             FocusRequestTarget.requestFocus(this.focusManager);
         } else if (!this.allowFocusChange) {
-            NavigatorHandle navigator = state.navigator;
+            Navigator navigator = state.navigator;
             if (navigator != null) {
-                ((NavigatorController) navigator).show();
+                navigator.show();
             }
         }
 
