@@ -11,7 +11,37 @@ class CalendarIntegration(
     private val context: Context,
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
-) : DayPlanRepository2
+) : DayPlanRepository2, SettingsRepository {
+    /** The day's plan allocations: planned minutes per dimension id. */
+    override suspend fun getCountsFor(dayKey: String): List<FilesReference> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = appRepository.getDatabase().dayPlanDao().getAllocationsForDay(dayKey)
+            as List<io.drabenix.database.entity.DayPlanAllocationEntity>
+        return rows.map { FilesReference(it.dimensionId, it.plannedMinutes) }
+    }
+
+    override suspend fun planDimensions() = JournalRepository(appRepository).dimensions()
+
+    override suspend fun getAllocations(dayKey: String) = getCountsFor(dayKey).associate { it.name to it.count }
+
+    override suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>) {
+        val now = java.time.LocalDateTime.now().toString()
+        val dao = appRepository.getDatabase().dayPlanDao()
+        dao.upsertDayPolicy(io.drabenix.database.entity.DayPlanPolicyEntity(dayKey, mode, null, 0, now))
+        dao.deleteAllocationsForDay(dayKey)
+        dao.insertAllocations(
+            minutes.filterValues { it > 0 }.map { (dimensionId, planned) ->
+                io.drabenix.database.entity.DayPlanAllocationEntity(
+                    java.util.UUID.randomUUID().toString(), dayKey, dimensionId, planned, mode, null, now, now,
+                )
+            },
+        )
+    }
+
+    override suspend fun clearDay(dayKey: String) {
+        appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)
+    }
+}
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
