@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
  * and composables for back handling and settings.
  */
 public abstract class AppHelpers4 {
+    /** The app's update services (SettingsViewModel); DrabenixApp hands it the context. */
+    public static final ServiceContainer container = new ServiceContainer();
 
     public static ImageVector repeatIcon;
     public static ImageVector scheduleIcon;
@@ -864,7 +866,7 @@ public abstract class AppHelpers4 {
 
             // The loading path closes the restart group itself and returns early, so the column
             // below is never emitted while loading.
-            if (prefState.loading) {
+            if (prefState.isLoading) {
                 composer.startReplaceableGroup(-1397450743);
 
                 String loadingMessage = strings.getLoadingPreferencesMessage();
