@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's string template concatenation helpers the compiled code outlined under this name;
-// R8 merged other statics into it (addPathWithNextFill, applyKeyHash), whose owners add them.
+// R8 merged other statics into it (addPathWithNextFill: icon paths, applyKeyHash: node key hash).
 package unnamed;
 
 public final class CommonHelpers {
@@ -18,5 +18,10 @@ public final class CommonHelpers {
     public static SolidColor addPathWithNextFill(ImageVectorBuilder builder, java.util.ArrayList nodes, SolidColor fill, long color) {
         builder.addPath(nodes, fill);
         return new SolidColor(color);
+    }
+
+    /** The node key-hash step (the same outlined sequence as StringFormatUtils.applyKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        StringFormatUtils.applyKeyHash(hash, composer, setter, composer2, block);
     }
 }

@@ -181,10 +181,10 @@ public final class RecurrenceDialogContent implements Action2 {
                 Strings strings = (Strings) seventhField;
                 StateValue dateDialogState = (StateValue) thirdField;
                 DateTimeFormatter dateFormatter = (DateTimeFormatter) firstField;
-                StateValue dateState = (StateValue) fourthField;
+                MutableState dateState = (MutableState) fourthField;
                 StateValue timeDialogState = (StateValue) fifthField;
                 DateTimeFormatter timeFormatter = (DateTimeFormatter) secondField;
-                StateValue timeState = (StateValue) sixthField;
+                MutableState timeState = (MutableState) sixthField;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
