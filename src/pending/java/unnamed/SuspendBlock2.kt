@@ -317,9 +317,9 @@ class SuspendBlock2 private constructor(
     private suspend fun showNotesError(): Any? {
         // Without an error nothing is shown. Once shown, the error is cleared so the same message
         // is not shown twice.
-        val error = ((fourthCapture as je2).value as NotesUiState).error ?: return Unit
+        val error = ((fourthCapture as je2).value as NotesScreenUiState).error ?: return Unit
         fn3.b(firstCapture as fn3, (secondCapture as String).replace("__NOTES_ERROR_REASON__", error), 2)
-        (thirdCapture as NotesViewModel).uiState.update { it.copy(error = null) }
+        (thirdCapture as NotesViewModel).state.update { NotesScreenUiState.copy(it as NotesScreenUiState, null, null, null, null, null, null, false, null, 127) }
         return Unit
     }
 
