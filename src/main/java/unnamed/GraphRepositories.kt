@@ -45,7 +45,28 @@ class CalendarIntegration(
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
-class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository)
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository) {
+    private fun dao() = appRepository.getDatabase().tagDao()
+
+    override suspend fun getTimeEntryTags(entryId: String) = dao().observeTagsForTimeEntry(entryId).first().map { it.name }
+
+    override suspend fun setTimeEntryTags(entryId: String, tags: List<String>) {
+        val now = java.time.LocalDateTime.now().toString()
+        dao().clearTimeEntryTags(entryId)
+        val links = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }.map { name ->
+            val normalized = name.lowercase()
+            val tag = dao().getTagByNormalizedName(normalized) as io.drabenix.database.entity.TagEntity?
+                ?: io.drabenix.database.entity.TagEntity(java.util.UUID.randomUUID().toString(), name, normalized, 0, now, now, now)
+                    .also { dao().insertTag(it) }
+            io.drabenix.database.entity.TimeEntryTagEntity(entryId, tag.id, now)
+        }
+        if (links.isNotEmpty()) dao().insertTimeEntryTags(links)
+    }
+
+    override suspend fun getTaskTags(taskId: String) = TaskRepositoryImpl(appRepository).getTaskTags(taskId)
+
+    override suspend fun setTaskTags(taskId: String, tags: List<String>) = TaskRepositoryImpl(appRepository).setTaskTags(taskId, tags)
+}
 
 class TimeTrackingDao(private val appRepository: AppRepository) : TimeTrackingService, ApiClient, TimeLogRepository {
     private fun dao() = appRepository.getDatabase().timeEntryDao()

@@ -65,4 +65,14 @@ interface EventTracker {
 interface ChartDataSource
 
 /** Tags under the data layer's name (the TagRepository binding). */
-interface ActivityRepository
+interface ActivityRepository {
+    /** A time entry's tag names. */
+    suspend fun getTimeEntryTags(entryId: String): List<String>
+
+    /** Replaces a time entry's tags with [tags] (names; new ones are created). */
+    suspend fun setTimeEntryTags(entryId: String, tags: List<String>)
+
+    suspend fun getTaskTags(taskId: String): List<String>
+
+    suspend fun setTaskTags(taskId: String, tags: List<String>)
+}

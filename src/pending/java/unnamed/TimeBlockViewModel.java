@@ -13,7 +13,7 @@ public final class TimeBlockViewModel {
     public final ActivityRepository repository;
     public final CoroutineScope scope;
     public final MutableStateFlowImpl stateFlow;
-    public final ReadOnlyState state;
+    public final ValueFlow state;
     public final Logger logger;
 
     public TimeBlockViewModel(ActivityRepository repository, CoroutineScope scope) {
@@ -51,7 +51,7 @@ public final class TimeBlockViewModel {
                 current = flow.getValue();
             } while (!flow.compareAndSet(
                     current,
-                    TimeTagEditorUiState.copy$default((TimeTagEditorUiState) current, null, EmptyItemList.INSTANCE, null, 5)));
+                    TimeTagEditorUiState.copy((TimeTagEditorUiState) current, null, EmptyItemList.INSTANCE, null, 5)));
         }
     }
 
@@ -73,7 +73,7 @@ public final class TimeBlockViewModel {
                 current = flow.getValue();
             } while (!flow.compareAndSet(
                     current,
-                    TimeTagEditorUiState.copy$default((TimeTagEditorUiState) current, null, null, EmptyItemList.INSTANCE, 3)));
+                    TimeTagEditorUiState.copy((TimeTagEditorUiState) current, null, null, EmptyItemList.INSTANCE, 3)));
         }
     }
 
