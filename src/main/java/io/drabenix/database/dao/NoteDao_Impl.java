@@ -20,6 +20,7 @@ import unnamed.SqlConnection;
 import unnamed.SqlCursor;
 import unnamed.StatementColumns;
 import unnamed.StringArgLambda;
+import unnamed.SwitchInvoker;
 import unnamed.DatabaseConnection;
 
 /** Each method hands a static SQL routine to the runner, which supplies the connection it runs on. */
@@ -123,7 +124,7 @@ public final class NoteDao_Impl implements NoteDao {
 
     @Override
     public Object getAllNotes(Continuation continuation) {
-        return DbRunner.performSuspending(continuation, this.db, true, false, conn -> getAllNotesBlock((DatabaseConnection) conn));
+        return DbRunner.performSuspending(continuation, this.db, true, false, new SwitchInvoker(2));
     }
 
     @Override
@@ -138,6 +139,6 @@ public final class NoteDao_Impl implements NoteDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return write(DbRunner.performSuspending(continuation, this.db, false, true, conn -> deleteAllNotesBlock((DatabaseConnection) conn)));
+        return write(DbRunner.performSuspending(continuation, this.db, false, true, new SwitchInvoker(1)));
     }
 }
