@@ -45,8 +45,12 @@ class CalendarIntegration(
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
-class TagRepository(private val appRepository: AppRepository) : ActivityRepository, ItemRepository by TagStore(appRepository) {
+class TagRepository(private val appRepository: AppRepository) : ActivityRepository, RepositoryContext, ItemRepository by TagStore(appRepository) {
+    override val logger: Logger2 = LoggerFactory.create()
+
     private fun dao() = appRepository.getDatabase().tagDao()
+
+    override fun observe(): kotlinx.coroutines.flow.Flow<Any?> = observeItems().map { rows -> rows.map(TagMapper::toTag) }
 
     override suspend fun getTimeEntryTags(entryId: String) = dao().observeTagsForTimeEntry(entryId).first().map { it.name }
 

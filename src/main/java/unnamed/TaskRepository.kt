@@ -60,6 +60,8 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
 
     private fun dao() = appRepository.getDatabase().taskDao()
 
+    override fun observe(): Flow<Any?> = TagStore(appRepository).observeItems().map { rows -> rows.map(TagMapper::toTag) }
+
     /** TaskRepositoryImpl.getAllTasks: every emission of the tasks table, mapped by TaskListMapper. */
     @Suppress("UNCHECKED_CAST")
     override fun observeTasks(): Flow<List<Task>> = flow {

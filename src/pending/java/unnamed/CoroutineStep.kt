@@ -193,13 +193,13 @@ internal suspend fun coroutineStep25(model: TimeVisualsViewModel) {
     result.collect(handler)
 }
 
-internal suspend fun coroutineStep26(model: TimeTagEditorViewModel) {
+internal suspend fun coroutineStep26(model: TimeBlockViewModel) {
     try {
-        val result = (model.store as RepositoryContext).observe()
-        val continuation = Continuation2(model, 2)
+        val result = (model.repository as RepositoryContext).observe()
+        val continuation = TagSuggestionSink(model.stateFlow)
         result.collect(SuspendMappingFunction(continuation, 17))
     } catch (e: IllegalStateException) {
-        Logger.error(model.log, "TimeTagEditorViewModel.observeTagSuggestions", "Failed to observe tag suggestions: " + e.message)
+        Logger.error(model.logger, "TimeTagEditorViewModel.observeTagSuggestions", "Failed to observe tag suggestions: " + e.message)
     }
 }
 
