@@ -365,21 +365,21 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                AppPreferencesState state = (AppPreferencesState) this.payload;
                // The array size must match the fifteen entries filled in below.
                Pair[] entries = new Pair[15];
-               entries[0] = new Pair("time", state.time);
-               entries[1] = new Pair("timeOverallSnapshot", state.timeOverallSnapshot);
-               entries[2] = new Pair("timeExecutionDetails", state.timeExecutionDetails);
-               entries[3] = new Pair("tasks", state.tasks);
-               entries[4] = new Pair("habits", state.habits);
-               entries[5] = new Pair("journal", state.journal);
-               entries[6] = new Pair("notes", state.notes);
-               entries[7] = new Pair("timeScoreCards", state.timeScoreCards);
-               entries[8] = new Pair("timeOverallScoreCard", state.timeOverallScoreCard);
-               entries[9] = new Pair("timeDimensionScoreCards", state.timeDimensionScoreCards);
-               entries[10] = new Pair("timeLineGraphs", state.timeLineGraphs);
-               entries[11] = new Pair("timeDailyScoreTrend", state.timeDailyScoreTrend);
-               entries[12] = new Pair("timeProgressTrend", state.timeProgressTrend);
-               entries[13] = new Pair("timeHistoricalRanking", state.timeHistoricalRanking);
-               entries[14] = new Pair("timeMomentumStreak", state.timeMomentumStreak);
+               entries[0] = new Pair("time", state.chartTimeModuleEnabled);
+               entries[1] = new Pair("timeOverallSnapshot", state.chartTimeOverallSnapshotEnabled);
+               entries[2] = new Pair("timeExecutionDetails", state.chartTimeExecutionDetailsEnabled);
+               entries[3] = new Pair("tasks", state.chartTaskModuleEnabled);
+               entries[4] = new Pair("habits", state.chartHabitModuleEnabled);
+               entries[5] = new Pair("journal", state.chartJournalModuleEnabled);
+               entries[6] = new Pair("notes", state.chartNoteModuleEnabled);
+               entries[7] = new Pair("timeScoreCards", state.chartTimeScoreCardsEnabled);
+               entries[8] = new Pair("timeOverallScoreCard", state.chartTimeOverallScoreCardEnabled);
+               entries[9] = new Pair("timeDimensionScoreCards", state.chartTimeDimensionScoreCardsEnabled);
+               entries[10] = new Pair("timeLineGraphs", state.chartTimeLineGraphsEnabled);
+               entries[11] = new Pair("timeDailyScoreTrend", state.chartTimeDailyScoreTrendEnabled);
+               entries[12] = new Pair("timeProgressTrend", state.chartTimeProgressTrendEnabled);
+               entries[13] = new Pair("timeHistoricalRanking", state.chartTimeHistoricalRankingEnabled);
+               entries[14] = new Pair("timeMomentumStreak", state.chartTimeMomentumStreakEnabled);
                logger.debug("LensesScreen.chartVisibility", "Insight module visibility updated", MapUtils.mapOf(entries));
                return Unit.INSTANCE;
             }
@@ -420,11 +420,11 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
                String lowerLanguage = language.toLowerCase(Locale.ROOT);
                String languageTag = LanguageTags.resolve(!lowerLanguage.equals("ta") ? "en" : "ta");
-               ObservableValue systemLanguageTag = viewModel.localeState;
+               bq3 systemLanguageTag = viewModel.localeState;
                // The tag is updated and logged only when it changes, so repeated calls leave no
                // extra log lines.
                if (!KotlinIntrinsics.areEqual(systemLanguageTag.getValue(), languageTag)) {
-                  systemLanguageTag.updateState(null, languageTag);
+                  systemLanguageTag.k(null, languageTag);
                   StructuredLogger logger = viewModel.logger;
                   Map details = Collections.singletonMap("systemLanguageTag", languageTag);
                   logger.log("INFO", "AppPreferencesViewModel.updateSystemLanguageTag",
