@@ -244,16 +244,16 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 return vg4.a;
             }
             case 8: {
-                bq3 uiState = ((SettingsViewModel) this.g).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((SettingsViewModel) this.g).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1073741825)));
+                } while (!uiState.compareAndSet(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, null, null, -1073741825)));
                 return vg4.a;
             }
             case 9: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.g;
-                bq3 uiState = settingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = settingsViewModel.uiState;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Rate limit: calls must be at least 60000 ms apart, with at most 5 per 300000 ms
                 // window. For example, a sixth call 4 minutes after the window opened returns
@@ -279,13 +279,13 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, true, null, false, false, false, false, null, null, -25165825)));
+                } while (!uiState.compareAndSet(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, true, null, false, false, false, false, null, null, -25165825)));
                 co.O(settingsViewModel.scope, null, null, new SettingsViewModelTask(2, null, settingsViewModel), 3);
                 return vg4.a;
             }
             case 10: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.g;
-                bq3 uiState = settingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = settingsViewModel.uiState;
                 CoroutineScope coroutineScope = settingsViewModel.scope;
                 // An error state retries the file step instead of starting a new download.
                 if (((Settings2) uiState.getValue()).updateFileState instanceof UpdateFileError) {
@@ -314,7 +314,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
             }
             case 12: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.g;
-                bq3 uiState = settingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = settingsViewModel.uiState;
                 // The path falls back to the ready state's file path. If neither has one, the call
                 // returns without a change.
                 String path = ((Settings2) uiState.getValue()).downloadedFilePath;
@@ -334,7 +334,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.i(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, new UpdateFileError("file_missing"), null, -1610612737)));
+                    } while (!uiState.compareAndSet(value, Settings2.copy((Settings2) value, 0, 0, 0, 0L, null, 0, 0, false, false, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, false, new UpdateFileError("file_missing"), null, -1610612737)));
                 } else {
                     co.O(settingsViewModel.scope, null, null, new SuspendLambdaTask2(settingsViewModel, file, null, 22), 3);
                 }

@@ -24,7 +24,7 @@ public final class SettingsActionRunner implements Action {
                 final EmptyExtrasMap noExtras = EmptyExtrasMap.INSTANCE;
                 final SettingsViewModel settingsViewModel = this.viewModel;
                 final Logger2 logger = settingsViewModel.logger;
-                final MutableValueFlow uiState = settingsViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = settingsViewModel.uiState;
                 final DatabaseEncryptionManager c = settingsViewModel.encryptionManager;
                 final Logger2 managerLogger = c.logger;
                 final SharedPreferences prefs = c.prefs;
@@ -86,7 +86,7 @@ public final class SettingsActionRunner implements Action {
                 return vg4.a;
             }
             case 2: {
-                final MutableValueFlow uiState3 = this.viewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState3 = this.viewModel.uiState;
                 Object value4;
                 do {
                     value4 = uiState3.getValue();
@@ -97,7 +97,7 @@ public final class SettingsActionRunner implements Action {
             case 3: {
                 final SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.logger.info("SettingsViewModel.requestDeleteDatabase", "Delete database flow initiated", EmptyExtrasMap.INSTANCE);
-                final MutableValueFlow uiState4 = settingsViewModel4.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState4 = settingsViewModel4.uiState;
                 Object value5;
                 do {
                     value5 = uiState4.getValue();
@@ -108,7 +108,7 @@ public final class SettingsActionRunner implements Action {
             case 4: {
                 final SettingsViewModel settingsViewModel5 = this.viewModel;
                 settingsViewModel5.logger.info("SettingsViewModel.deleteDatabase", "Delete database confirmed — wiping all artifacts", EmptyExtrasMap.INSTANCE);
-                final MutableValueFlow uiState5 = settingsViewModel5.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState5 = settingsViewModel5.uiState;
                 Object o5;
                 do {
                     o5 = uiState5.getValue();

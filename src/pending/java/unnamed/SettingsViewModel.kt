@@ -16,28 +16,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val context: Context,
-    private val repository: AppRepository,
+    val context: Context,
+    val repository: AppRepository,
     private val databaseEncryption: DatabaseEncryptionManager,
     private val backupCoordinator: DatabaseBackupCoordinator,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
     private val updateChecker = ApkChecksumVerifier()
     private val installer = AppHelpers4.container.installer()
     private val downloadManager = AppHelpers4.container.downloadManager()
     private val downloadRepository = AppHelpers4.container.downloadRepository()
-    private val preferencesStore = AppHelpers4.container.preferencesStore()
-    private val logger: Logger2 = Logger2.logger()
+    val preferencesStore = AppHelpers4.container.preferencesStore()
+    @JvmField val logger: Logger2 = Logger2.logger()
     private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         Settings2(
             22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,
             false, false, false, false, false, null, null, null, null,
             false, false, null, false, null, false, false, false, false, DownloadIdle, null
         )
     )
-    val uiState: StateFlow<Settings2> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<Settings2> = _uiState
     private val autoDownloadEnabled = true
     /**
      * One event can wait in the buffer without suspending the emitter. With no collector, events
@@ -48,10 +48,16 @@ class SettingsViewModel(
     var apkFiles: List<File> = emptyList()
     var apkFile: File? = null
     var pendingVersion: String? = null
-    var downloadId: Long? = null
+    @JvmField var downloadId: Long? = null
     var lastProgressBytes: Long = 0L
     var retryCount: Int = 0
     var lastCheckTime: Long = 0L
+    // checkForUpdate's rate limit (ActionDispatcher2 case 9).
+    @JvmField var lastUpdateCheckAt: Long = 0L
+    @JvmField var updateCheckWindowStart: Long = 0L
+    @JvmField var updateCheckCount: Int = 0
+    val appRepository: AppRepository get() = repository
+    val encryptionManager: DatabaseEncryptionManager get() = databaseEncryption
 
     fun clearDownloadError() {
         _uiState.update { state -> state.copy(downloadError = false) }
