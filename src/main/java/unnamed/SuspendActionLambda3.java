@@ -424,7 +424,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                // The tag is updated and logged only when it changes, so repeated calls leave no
                // extra log lines.
                if (!KotlinIntrinsics.areEqual(systemLanguageTag.getValue(), languageTag)) {
-                  systemLanguageTag.k(null, languageTag);
+                  systemLanguageTag.setValue(languageTag);
                   StructuredLogger logger = viewModel.logger;
                   Map details = Collections.singletonMap("systemLanguageTag", languageTag);
                   logger.log("INFO", "AppPreferencesViewModel.updateSystemLanguageTag",
