@@ -48,7 +48,7 @@ class UpdatePreferences(context: Context) {
 
     suspend fun putString(
         key: String,
-        value: String,
+        value: String?,
     ) = put(key, value)
 
     fun set(

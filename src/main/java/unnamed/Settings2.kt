@@ -47,6 +47,7 @@ data class Settings2(
     @JvmField val isCheckingForUpdate: Boolean = checking
     @JvmField val updateCheck: UpdateCheckResult? = checkResult
     @JvmField val updateResult: UpdateCheckResult? = checkResult
+    @JvmField val availableUpdate: UpdateCheckResult? = checkResult
     @JvmField val autoDownload: Boolean = autoDownloadEnabled
     @JvmField val downloadState: UpdateFileState = autoDownloadState
     @JvmField val updateFileState: UpdateFileState = autoDownloadState

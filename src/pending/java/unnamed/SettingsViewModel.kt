@@ -57,6 +57,7 @@ class SettingsViewModel(
     @JvmField var updateCheckWindowStart: Long = 0L
     @JvmField var updateCheckCount: Int = 0
     val appRepository: AppRepository get() = repository
+    val settingsStore: UpdatePreferences get() = preferencesStore
     val encryptionManager: DatabaseEncryptionManager get() = databaseEncryption
 
     fun clearDownloadError() {
@@ -228,11 +229,12 @@ class SettingsViewModel(
         logger.info("SettingsViewModel.offerInstall", "Update ready to install", mapOf("version" to version, "file" to fileName))
     }
 
-    // The active download, so it can be followed again after a restart.
+    // The active download, so it can be followed again after a restart (SuspendBlock2.storeActiveDownload's keys).
     private suspend fun persistDownloadReference(id: Long, url: String, fileName: String) {
         preferencesStore.put("active_download_id", id.toString())
         preferencesStore.put("active_download_url", url)
         preferencesStore.put("active_download_file", fileName)
+        preferencesStore.put("active_download_sha256_url", _uiState.value.checkResult?.sha256Url)
     }
 
     fun updateState(transform: (Settings2) -> Settings2) {
