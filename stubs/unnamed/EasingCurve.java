@@ -1,0 +1,9 @@
+// Stand-in for compose animation's FastOutSlowInEasing under the name SwitchInvoker reads (see Easings).
+package unnamed;
+
+public final class EasingCurve {
+    public static final ie4 STANDARD = Easings.DEFAULT;
+
+    private EasingCurve() {
+    }
+}
