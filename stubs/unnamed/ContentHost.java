@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * nodes. The stand-in host (standin.ComposeHost) records a node tree instead of laying out views, so nothing makes
  * one; this declares what the first-commit Compose internals read from it.
  */
-public abstract class ContentHost extends android.view.ViewGroup {
+public abstract class ContentHost extends android.view.ViewGroup implements ContentOwner {
     /** the last hover or touch event */
     public MotionEvent hoverDelayMs;
     public long lastHoverTime;

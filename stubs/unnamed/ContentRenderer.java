@@ -9,4 +9,12 @@ public interface ContentRenderer {
     wy0 h = a90.h;
     wy0 n = a90.n;
     CompositionLocalKey LOCAL_LAYOUT_DIRECTION = a90.n;
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) (added by the ui part): the stand-in host already
+     * provides the locals the screens read, so the content runs as it is.
+     */
+    static void render(ContentOwner owner, ze uriHandler, ScreenHolder content, Composer composer, int changed) {
+        standin.Controls.content(content, composer);
+    }
 }
