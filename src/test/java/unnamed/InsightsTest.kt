@@ -15,9 +15,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.activity.ComponentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class InsightsTest {
@@ -105,7 +108,7 @@ class InsightsTest {
         runBlocking {
             val notes = repository.getDatabase().noteDao()
             notes.insert(NoteEntity("n1", "Morning run", "5 km by the river", "", "dim_health_wellness", null, now, now))
-            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_financial", null, now, now))
+            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_money_finance", null, now, now))
             notes.insert(NoteEntity("n3", "Reading list", null, "", null, null, now, now))
             repository.getDatabase().tagDao().insertTag(TagEntity("t1", "Errands", "errands", 1, null, now, now))
         }
@@ -120,11 +123,33 @@ class InsightsTest {
 
         viewModel.updateSearchQuery("river")
         assertEquals(listOf("n1", "n2"), shown())
-        viewModel.selectDimension(" DIM_Financial ")
+        viewModel.selectDimension(" dim_money_finance ")
         assertEquals(listOf("n2"), shown())
         viewModel.updateSearchQuery("")
         viewModel.selectDimension(null)
         assertEquals(listOf("n1", "n2", "n3"), shown())
         scope.cancel()
+    }
+
+    // Job 30: the Views tab's calls to action open the other tabs.
+    @Test
+    fun viewsCallToActionOpensTheTimeTab() {
+        val layer = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataLayer::class.java)) { _, _, _ -> null } as DataLayer
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val opened = mutableListOf<String>()
+        fun go(tab: String) = object : Action {
+            override fun invoke(): Any { opened.add(tab); return kotlin.Unit }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            ScreenContentKt.LensScreen(LensViewModel(layer, scope), AudioViewModel(layer, scope), go("time"), go("tasks"),
+                go("habits"), go("journal"), go("notes"), null, composer as Composer, 0)
+            kotlin.Unit
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.click("Go to Time")
+
+        assertEquals(listOf("time"), opened)
     }
 }
