@@ -1,4 +1,4 @@
-// Stand-in for compose animation's FastOutSlowInEasing under the name SwitchInvoker reads (see Easings).
+// Stand-in for compose animation's FastOutSlowInEasing under the name the files use.
 package unnamed;
 
 public final class EasingCurve {

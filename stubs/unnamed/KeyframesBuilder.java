@@ -1,28 +1,29 @@
-// Stand-in for compose animation's KeyframesSpec.KeyframesSpecConfig: the duration and the keyframes (value at a time,
-// each with its easing, linear unless set), kept as data; no frames run.
+// Stand-in for compose animation's KeyframesSpec.KeyframesSpecConfig under the name the files use: a
+// duration and keyframes (value at a time, with the easing that leads out of it). Nothing animates in
+// the stand-in UI; the spec is kept as data.
 package unnamed;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class KeyframesBuilder {
+public class KeyframesBuilder {
     public int durationMillis = 300;
-    public int delayMillis;
-    public final Map<Integer, Keyframe> keyframes = new TreeMap<>();
+    public final List<Keyframe> keyframes = new ArrayList<>();
 
-    /** value at timeMillis; the returned keyframe's easing applies from it to the next one. */
-    public Keyframe keyframe(Object value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value);
-        keyframes.put(timeMillis, keyframe);
+    public Keyframe keyframe(Object value, int timeMs) {
+        Keyframe keyframe = new Keyframe(value, timeMs);
+        keyframes.add(keyframe);
         return keyframe;
     }
 
     public static final class Keyframe {
         public final Object value;
+        public final int timeMs;
         public ie4 easing = Easings.linear;
 
-        Keyframe(Object value) {
+        Keyframe(Object value, int timeMs) {
             this.value = value;
+            this.timeMs = timeMs;
         }
     }
 }
