@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 open class DatabasePassphraseUnlockViewModel(
     val store: UnlockAttemptStore,
-    val settings: SettingsRepository,
+    @JvmField val settings: SettingsRepository,
     val keyStore: PassphraseVault,
     val opener: DbOpener,
     val databaseFile: File,

@@ -10,6 +10,11 @@ public class MainActivity extends ComponentActivity {
     public static final unnamed.pp3 appJob = null;
     public static final unnamed.JobHandle activityJob = null;
     public static final unnamed.LaunchedJob launchedJob = null;
+
+    // Injected by the activity component (ActivityScopeComponent.injectMainActivity).
+    public dagger.Lazy<unnamed.PreferenceStore> appSettingsRepository;
+    public dagger.Lazy<unnamed.HistoryDao> notificationScheduler;
+    public dagger.Lazy<unnamed.StartupRecoveryRunner> startupRecoveryRunner;
     public static final unnamed.MainActivityCompanion Companion = new unnamed.MainActivityCompanion();
 
     @Override
