@@ -5,6 +5,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static java.util.Map mapOf(ir2... pairs) {
         return standin.Collections2.mapOf(pairs);
     }
