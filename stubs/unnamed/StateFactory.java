@@ -10,8 +10,9 @@ public class StateFactory extends wy0 {
         super(defaultFactory);
     }
 
-    public static lo3 mutableStateOf(Object value) {
-        return new lo3(value);
+    /** A StateCell (an lo3 with the structural policy), the type the text input node keeps its state in. */
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value, MutationPolicy.STRUCTURAL);
     }
 
     public static lo3 wrapState(Object value) {

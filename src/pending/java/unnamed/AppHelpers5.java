@@ -715,8 +715,8 @@ public abstract class AppHelpers5 {
 
             Collection visibleSuggestions = CollectionExtensions.take(filtered, 6);
             Pipeline searchTextFieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ComposableBlock label = Lambdas.composableLambda(1213329575, new StringLabelLambda(10, strings), composer);
-            ComposableBlock assistive = Lambdas.composableLambda(-725209722, new StringLabelLambda(11, strings), composer);
+            q60 label = Lambdas.composableLambda(1213329575, new StringLabelLambda(10, strings), composer);
+            q60 assistive = Lambdas.composableLambda(-725209722, new StringLabelLambda(11, strings), composer);
 
             int callbackBits = $dirty1 & 0x70;
             NodeCoordinatorAccess.textField(query, onQueryChanged, searchTextFieldModifier, false, false, null, label, assistive, null, null, null, false, null, null, null, true, 0, 0, null,
