@@ -2,6 +2,8 @@ package io.drabenix;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,7 +18,7 @@ import unnamed.TypedWrapper;
  * application base does) so that EntryPointAccessors and the activity components find it, binds
  * the logger to its session file and installs the crash breadcrumb store.
  */
-public class DrabenixApp extends Application implements GeneratedComponentManager<Object> {
+public class DrabenixApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
     private static final int BREADCRUMB_STORE = 0;
 
@@ -28,6 +30,12 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         super.onCreate();
         LoggerFactory.initialize(this);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
+    }
+
+    /** WorkManager starts on first use with this configuration (no merged startup provider in the manifest). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public final ApplicationComponentManager componentManager() {
