@@ -100,6 +100,11 @@ public final class PaddingModifiers {
         return new AndroidPaint();
     }
 
+    /** Paint() under the name the legacy text field's state calls for its selection paint */
+    public static bc createTimer() {
+        return q();
+    }
+
     public static Paint createPaint() {
         return new Paint();
     }

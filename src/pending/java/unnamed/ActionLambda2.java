@@ -50,7 +50,7 @@ public final class ActionLambda2 implements dc1 {
                 // A session is created only while the screen is expanded. Kind 0 still returns
                 // StatusResult(1) when it is not.
                 if (screenStateHolder.isExpanded()) {
-                    AnimatedState layoutState = screenStateHolder.layoutState;
+                    EditProcessor layoutState = screenStateHolder.layoutState;
                     ViewModelEventHandler onStart = screenStateHolder.onStart;
                     ViewModelEventHandler onEnd = screenStateHolder.onEnd;
                     // The reference is created empty and handed to the handler first. It receives

@@ -8,7 +8,7 @@ public final class ScreenStateHolder {
     public ScreenOwner owner;
     public final RecomposeScope scope;
     public final Navigator navigator;
-    public final AnimatedState layoutState;
+    public final EditProcessor layoutState;
     public final MutableState2 expandedFlag;
     public final MutableState2 elevation;
     public final MutableState2 pendingSelection;
@@ -26,7 +26,7 @@ public final class ScreenStateHolder {
     public final ViewModelEventHandler onStart;
     public final ViewModelEventHandler onEnd;
     public final ViewModelEventHandler onCancel;
-    public final TimerState timer;
+    public final bc timer;
     public long defaultTimeout;
     public final MutableState2 startOffset;
     public final MutableState2 endOffset;
@@ -40,7 +40,7 @@ public final class ScreenStateHolder {
         this.navigator = navigator;
         // Starts with empty text and a zero selection. The editing buffer takes its selection from
         // the same snapshot.
-        AnimatedState mutableValue = new AnimatedState(15, false);
+        EditProcessor mutableValue = new EditProcessor(15, false);
         AnnotatedString annotatedString = TextDefaults.EMPTY;
         long emptySelection = TextRange.ZERO;
         TextFieldSnapshot textFieldSnapshot = new TextFieldSnapshot(annotatedString, emptySelection, null);
@@ -56,7 +56,7 @@ public final class ScreenStateHolder {
         this.elevation = state2;
         MutableState2 nullableValue = AppHelpers5.wrapState(null);
         this.pendingSelection = nullableValue;
-        MutableState2 state3 = AppHelpers5.wrapState(HandleMode.None);
+        MutableState2 state3 = AppHelpers5.wrapState(SelectionMode.None);
         this.mode = state3;
         MutableState2 state4 = AppHelpers5.wrapState(valueOf);
         this.dragging = state4;
@@ -90,9 +90,9 @@ public final class ScreenStateHolder {
         this.endOffset = AppHelpers5.wrapState(new TextRange(emptySelection));
     }
 
-    public final HandleMode getMode() {
-        // mode must only ever hold a HandleMode, or this cast throws.
-        return (HandleMode) mode.getValue();
+    public final SelectionMode getMode() {
+        // mode must only ever hold a SelectionMode, or this cast throws.
+        return (SelectionMode) mode.getValue();
     }
 
     public final boolean isExpanded() {

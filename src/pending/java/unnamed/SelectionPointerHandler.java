@@ -48,7 +48,7 @@ public final class SelectionPointerHandler implements Function1 {
                 // With no layout yet, the tap moves nothing.
                 if (pendingSelection != null) {
                     long position = pointer.position;
-                    AnimatedState layoutState = state.layoutState;
+                    EditProcessor layoutState = state.layoutState;
                     ViewModelEventHandler onStart = state.onStart;
                     // The layout offset is mapped back to the original text, and the collapsed
                     // range puts start equal to end.
