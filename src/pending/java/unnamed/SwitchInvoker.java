@@ -19,7 +19,7 @@ import java.util.Map;
  * Dispatches on caseIndex and casts obj to a different type per case, so a mismatched argument
  * throws ClassCastException. Any index above 28 returns the argument unchanged.
  */
-public final class SwitchInvoker implements SuspendFunction1 {
+public final class SwitchInvoker implements Function1 {
     public final int caseIndex;
 
     public SwitchInvoker(int i) {
