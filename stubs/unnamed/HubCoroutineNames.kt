@@ -35,7 +35,7 @@ class RestartJobLambda(
 
 /** Runs [block] and hands its outcome to [deferred]. */
 class RunBlockLambda(
-    @JvmField val deferred: CompletableDeferred<Any?>,
+    @JvmField val deferred: DeferredJob,
     @JvmField val block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     completion: Any?,
     @JvmField val kind: Int,
@@ -50,20 +50,52 @@ class RunBlockLambda(
     }
 }
 
-enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+/*
+ * kotlinx's CompletableDeferred seen as JobSupport (added by wiring for SuspendActionLambda3; kotlin
+ * owns these names): [getState] is an Incomplete while running, a CompletedExceptionally after a
+ * failure, else the value.
+ */
+open class DeferredJob(active: Boolean) {
+    @JvmField val deferred = CompletableDeferred<Any?>()
 
-/** A lifecycle: its state and observers. */
-open class LifecycleHolder {
-    @JvmField var currentState: LifecycleState = LifecycleState.INITIALIZED
-    @JvmField val observers = ArrayList<Any?>()
+    fun initParentJob(parent: Job?) {}
 
-    open fun addObserver(observer: Any?) {
-        observers.add(observer)
+    fun isCompleted(): Boolean = deferred.isCompleted
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getState(): Any? {
+        if (!deferred.isCompleted) return object : Incomplete {}
+        val failure = deferred.getCompletionExceptionOrNull() ?: return deferred.getCompleted()
+        return CompletedExceptionally(failure)
     }
+
+    fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    fun completeExceptionally(cause: Throwable): Boolean = deferred.completeExceptionally(cause)
 }
 
-/** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl). */
-open class LifecycleCoroutineScope(@JvmField val lifecycle: LifecycleHolder, override val coroutineContext: CoroutineContext) : CoroutineScope
+class CompletableDeferredJob(active: Boolean) : DeferredJob(active)
+
+/** Waits for [deferred]'s value. */
+class AwaitJobLambda(@JvmField val deferred: DeferredJob, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = deferred.deferred.await()
+}
+
+/** A Result box (kotlin.Result's value: the value or a failure). */
+class ResultValue(@JvmField val value: Any?)
+
+/** A coroutine scope tied to [lifecycle] (lifecycle's LifecycleCoroutineScopeImpl): cancelled once it is destroyed. */
+open class LifecycleCoroutineScope(
+    @JvmField val lifecycle: androidx.lifecycle.Lifecycle,
+    override val coroutineContext: CoroutineContext,
+) : CoroutineScope, androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+        if (lifecycle.currentState <= androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            lifecycle.removeObserver(this)
+            coroutineContext.cancel(null)
+        }
+    }
+}
 
 object JobHelpers {
     @JvmStatic

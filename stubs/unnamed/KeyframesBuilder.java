@@ -1,32 +1,29 @@
+// Stand-in for compose animation's KeyframesSpec.KeyframesSpecConfig under the name the files use: a
+// duration and keyframes (value at a time, with the easing that leads out of it). Nothing animates in
+// the stand-in UI; the spec is kept as data.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/*
- * Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (claimed by ui-controls; written by
- * kotlin as SwitchInvoker's last missing name: change it freely). The spinner's keyframes (SwitchInvoker 23) are set
- * on it: the duration, and each keyframe's value, time and easing.
- */
 public class KeyframesBuilder {
     public int durationMillis = 300;
     public final List<Keyframe> keyframes = new ArrayList<>();
 
-    public Keyframe keyframe(Object value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value, timeMillis);
+    public Keyframe keyframe(Object value, int timeMs) {
+        Keyframe keyframe = new Keyframe(value, timeMs);
         keyframes.add(keyframe);
         return keyframe;
     }
 
-    /** One keyframe: the value at a time, and the easing from there on (null: linear). */
     public static final class Keyframe {
         public final Object value;
-        public final int timeMillis;
-        public Object easing;
+        public final int timeMs;
+        public ie4 easing = Easings.linear;
 
-        public Keyframe(Object value, int timeMillis) {
+        Keyframe(Object value, int timeMs) {
             this.value = value;
-            this.timeMillis = timeMillis;
+            this.timeMs = timeMs;
         }
     }
 }

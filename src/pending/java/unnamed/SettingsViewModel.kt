@@ -16,28 +16,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val context: Context,
-    private val repository: AppRepository,
+    val context: Context,
+    val repository: AppRepository,
     private val databaseEncryption: DatabaseEncryptionManager,
     private val backupCoordinator: DatabaseBackupCoordinator,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
     private val updateChecker = ApkChecksumVerifier()
     private val installer = AppHelpers4.container.installer()
     private val downloadManager = AppHelpers4.container.downloadManager()
     private val downloadRepository = AppHelpers4.container.downloadRepository()
-    private val preferencesStore = AppHelpers4.container.preferencesStore()
-    private val logger: Logger2 = Logger2.logger()
+    val preferencesStore = AppHelpers4.container.preferencesStore()
+    @JvmField val logger: Logger2 = Logger2.logger()
     private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         Settings2(
             22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,
             false, false, false, false, false, null, null, null, null,
             false, false, null, false, null, false, false, false, false, DownloadIdle, null
         )
     )
-    val uiState: StateFlow<Settings2> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<Settings2> = _uiState
     private val autoDownloadEnabled = true
     /**
      * One event can wait in the buffer without suspending the emitter. With no collector, events
@@ -48,10 +48,17 @@ class SettingsViewModel(
     var apkFiles: List<File> = emptyList()
     var apkFile: File? = null
     var pendingVersion: String? = null
-    var downloadId: Long? = null
+    @JvmField var downloadId: Long? = null
     var lastProgressBytes: Long = 0L
     var retryCount: Int = 0
     var lastCheckTime: Long = 0L
+    // checkForUpdate's rate limit (ActionDispatcher2 case 9).
+    @JvmField var lastUpdateCheckAt: Long = 0L
+    @JvmField var updateCheckWindowStart: Long = 0L
+    @JvmField var updateCheckCount: Int = 0
+    val appRepository: AppRepository get() = repository
+    val settingsStore: UpdatePreferences get() = preferencesStore
+    val encryptionManager: DatabaseEncryptionManager get() = databaseEncryption
 
     fun clearDownloadError() {
         _uiState.update { state -> state.copy(downloadError = false) }
@@ -184,6 +191,50 @@ class SettingsViewModel(
         }
         logger.log("INFO", "SettingsViewModel.startAutoDownload", "Auto-download started", mapOf("version" to version, "file" to fileName, "downloadId" to id))
         observeDownload()
+    }
+
+    // The Database Files section's counts and sizes (LoadDatabaseStatsCoroutine).
+    private suspend fun loadStats() = LoadDatabaseStatsCoroutine(this)()
+
+    // Follows the system download until it ends: ready (then offered for install) or failed.
+    private suspend fun trackDownload(id: Long) {
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        while (true) {
+            val status = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) else null
+            }
+            when (status) {
+                android.app.DownloadManager.STATUS_SUCCESSFUL -> {
+                    val fileName = preferencesStore.read("active_download_file") ?: return
+                    val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
+                    _uiState.update { state -> state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
+                    offerInstall(pendingVersion ?: fileName, fileName)
+                    return
+                }
+                android.app.DownloadManager.STATUS_FAILED, null -> {
+                    _uiState.update { state -> state.copy(autoDownloadState = DownloadFailed("download_failed")) }
+                    return
+                }
+            }
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+
+    // Remembers the downloaded build, so it is offered again without a new download.
+    private suspend fun offerInstall(version: String, fileName: String) {
+        pendingVersion = version
+        preferencesStore.put("last_downloaded_build", version)
+        preferencesStore.put("last_downloaded_file", fileName)
+        preferencesStore.put("last_downloaded_at", java.time.LocalDateTime.now().format(dateTimeFormatter))
+        logger.info("SettingsViewModel.offerInstall", "Update ready to install", mapOf("version" to version, "file" to fileName))
+    }
+
+    // The active download, so it can be followed again after a restart (SuspendBlock2.storeActiveDownload's keys).
+    private suspend fun persistDownloadReference(id: Long, url: String, fileName: String) {
+        preferencesStore.put("active_download_id", id.toString())
+        preferencesStore.put("active_download_url", url)
+        preferencesStore.put("active_download_file", fileName)
+        preferencesStore.put("active_download_sha256_url", _uiState.value.checkResult?.sha256Url)
     }
 
     fun updateState(transform: (Settings2) -> Settings2) {
