@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name the files use (field value).
 package unnamed;
 
-public final class ValueRef implements java.io.Serializable {
+public class ValueRef implements java.io.Serializable {
     public Object value;
 
     @Override
