@@ -415,7 +415,7 @@ public final class ComposableLambda5 implements BiCallback {
                 Composer composer19 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer19.shouldSkip((intValue6 & 1) != 0 ? 1 : 0, (intValue6 & 3) != 2)) {
-                    String str2 = ((NotesScreenUiState) ((MutableValue) this.second).getValue()).query;
+                    String str2 = ((NotesScreenUiState) ((MutableValue) this.second).getValue()).searchQuery;
                     // The clear button is shown only for a non-empty query. An empty query emits
                     // an empty group under a separate key, and a null query throws on length.
                     if (str2.length() > 0) {

@@ -185,7 +185,7 @@ public final class NavHostContent {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             final NotesViewModel viewModel$iv = (NotesViewModel) AppUiUtils.getSharedViewModel("notes", factory$iv, (Action) it$iv$iv2, $composer);
-            Owner.NotesContent(viewModel$iv, $composer, 0);
+            NotesScreen.NotesContent(viewModel$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

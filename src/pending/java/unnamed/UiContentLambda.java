@@ -510,7 +510,7 @@ public final class UiContentLambda implements Function3 {
                     Strings strings = (Strings) fourth;
                     ArrayList filters = (ArrayList) fifth;
                     MutableState dialogState = (MutableState) third;
-                    ScreenHolder screenPadding = (ScreenHolder) receiver;
+                    PaddingValues screenPadding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) flagsObj;
                     BoxAlignment overlayAlignment = Alignments.overlayAlignment;
@@ -552,7 +552,7 @@ public final class UiContentLambda implements Function3 {
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The query is read from the current UI state on every composition, so the
                         // field always shows the view model's text.
-                        String query = ((NotesScreenUiState) uiState.getValue()).query;
+                        String query = ((NotesScreenUiState) uiState.getValue()).searchQuery;
                         Modifier fieldModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 8.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onQueryChange = composer.rememberedValue();
@@ -563,7 +563,7 @@ public final class UiContentLambda implements Function3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         FormFields.textField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, Lambdas.composableLambda(1581346940, new StringsTextLambda(7, strings), composer), ComposableSingletons.searchLeadingIcon,
-                                Lambdas.composableLambda(1524481594, new TrailingIconLambda(viewModel, uiState, strings, 20), composer), null, false, null, null, null, true, 0, 0,
+                                Lambdas.composableLambda(1524481594, new ComposableLambda5(viewModel, uiState, strings, 20), composer), null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 918552960, 12582912, 8256632);
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2);
                         SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
@@ -603,7 +603,7 @@ public final class UiContentLambda implements Function3 {
                             // would leave the group structure unbalanced.
                             composer.endGroup(true);
                             composer.endGroup(false);
-                        } else if (((NotesScreenUiState) uiState.getValue()).visibleNotes.isEmpty()) {
+                        } else if (((NotesScreenUiState) uiState.getValue()).filteredNotes.isEmpty()) {
                             composer.startReplaceGroup(1962729689);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(overlayAlignment, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -639,13 +639,13 @@ public final class UiContentLambda implements Function3 {
                             LayoutHelpers.spacer(composer, ComposeUiHelpers.height(modifierRoot, 16.0F));
                             // When the full note list is empty, the "no notes" texts are chosen.
                             // Otherwise the notes exist but the query or filters hid them all.
-                            String title = ((NotesScreenUiState) uiState.getValue()).allNotes.isEmpty() ? strings.noNotesTitle() : strings.noResultsTitle();
+                            String title = ((NotesScreenUiState) uiState.getValue()).notes.isEmpty() ? strings.noNotesTitle() : strings.noResultsTitle();
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                             TextCompose.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                     131066);
                             LayoutHelpers.spacer(composer, ComposeUiHelpers.height(modifierRoot, 8.0F));
-                            String hint = ((NotesScreenUiState) uiState.getValue()).allNotes.isEmpty() ? strings.noNotesHint() : strings.noResultsHint();
+                            String hint = ((NotesScreenUiState) uiState.getValue()).notes.isEmpty() ? strings.noNotesHint() : strings.noResultsHint();
                             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             TextCompose.text(hint, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                     131066);
