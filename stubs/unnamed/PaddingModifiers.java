@@ -144,7 +144,7 @@ public final class PaddingModifiers {
     }
 
     public static void runKeyedEffect(Object key1, Object key2, Object block, Object composer) {
-        standin.Effects.launched((Composer) composer, block, key1, key2);
+        standin.Effects.disposable((Composer) composer, block, key1, key2);
     }
 
     public static void launchKeyedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {

@@ -7,6 +7,8 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
@@ -712,17 +714,17 @@ public abstract class AppHelpers4 {
                     ownerAsNavigation = null;
                 }
 
-                NameOwner navDispatcher = ownerAsNavigation != null ? ownerAsNavigation.getNameOwner() : null;
+                NavigationDispatcher navDispatcher = ownerAsNavigation != null ? ownerAsNavigation.getNameOwner() : null;
 
-                BackPressOwner ownerAsOnBack;
-                if (owner instanceof BackPressOwner) {
-                    ownerAsOnBack = (BackPressOwner) owner;
+                OnBackPressedDispatcherOwner ownerAsOnBack;
+                if (owner instanceof OnBackPressedDispatcherOwner) {
+                    ownerAsOnBack = (OnBackPressedDispatcherOwner) owner;
                 } else {
                     ownerAsOnBack = null;
                 }
 
-                BackPressDispatcher onBackDispatcher =
-                        ownerAsOnBack != null ? ownerAsOnBack.getBackPressDispatcher() : null;
+                OnBackPressedDispatcher onBackDispatcher =
+                        ownerAsOnBack != null ? ownerAsOnBack.getOnBackPressedDispatcher() : null;
 
                 ownerHolder = new OwnerHolder(navDispatcher, onBackDispatcher);
                 $composer.updateValue(ownerHolder);

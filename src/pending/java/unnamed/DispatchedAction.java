@@ -113,7 +113,7 @@ public final class DispatchedAction implements Action {
                 updateViewModel.logger.log("PreUnlockUpdateChecker.check", "F-Droid install; in-app update hatch disabled", logContext);
                 return vg4.a;
             case 4:
-                ((SettingsHolder) this.firstArg).callback = (SuspendFunction2) this.secondArg;
+                ((ScopeHolder) this.firstArg).callback = (SuspendFunction2) this.secondArg;
                 return vg4.a;
             case 5:
                 PackedSet packedSet = (PackedSet) this.firstArg;

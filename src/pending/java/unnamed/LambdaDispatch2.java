@@ -354,8 +354,8 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             return new DisposeAction(9, screen, listener);
          }
          case 23: {
-            Registry registry = (Registry)this.capturedFirst;
-            Entry entry = (Entry)this.capturedSecond;
+            OwnerHolder registry = (OwnerHolder)this.capturedFirst;
+            ScopeHolder entry = (ScopeHolder)this.capturedSecond;
             ContinuationEvent event = (ContinuationEvent)element;
             registry.register(entry);
             return new DisposeAction(10, registry, entry);

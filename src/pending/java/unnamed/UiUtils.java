@@ -607,7 +607,7 @@ public abstract class UiUtils implements IndexNavigator {
         }
     }
 
-    public static final void ToggleRow(boolean z, ContentBlock contentBlock, Composer composer, int i) {
+    public static final void ToggleRow(boolean z, SuspendFunction2 contentBlock, Composer composer, int i) {
         composer.startRestartGroup(1818896922);
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(contentBlock) ? 32 : 16);
         // 19 covers the force bit and both parameter slots, and 18 means both are unchanged. The

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Host of small helpers the files call as AppHelpers.*; ObserveFlagState is LaunchedEffect(key1, key2, key3) { block }. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void ObserveFlagState(Object key1, Object key2, Object key3, SuspendFunction1 block, Composer composer, int changed) {
+        standin.Effects.launched(composer, block, key1, key2, key3);
+    }
+}
