@@ -21,6 +21,10 @@ public class BackStackEntry extends BackStackItem implements StoreOwner, ag1, an
     /** The destination as a graph node (LambdaDispatch2). */
     public NavNode node;
     public final NavArguments arguments;
+    /** The host's context (null before a host owns the controller). */
+    public android.content.Context context;
+    /** The owner of the entry's saved-state view model: the entry (a Lazy, as navigation holds it). */
+    public final kotlin.Lazy<BackStackEntry> storeOwner = kotlin.LazyKt.lazyOf(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ag1 parentFactory;
 

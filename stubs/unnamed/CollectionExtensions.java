@@ -18,6 +18,11 @@ public final class CollectionExtensions {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
 
+    /** collection + elements (SwitchTask's slot trace). */
+    public static java.util.ArrayList concat(java.util.Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
     public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(collection);
         kotlin.collections.CollectionsKt.addAll(result, elements);

@@ -50,6 +50,17 @@ public class Composer implements CompositionContext {
 
     public final ComposeHost host;
     private final Group root = new Group(0, null);
+    /** The groups as a slot table (composition traces read it). */
+    public final SlotStore slotTable = new SlotStore(this);
+
+    Group rootGroup() {
+        return root;
+    }
+
+    /** The trace of the parent compositions: the stand-in composes one composition, so none. */
+    public java.util.List parentInfo() {
+        return java.util.Collections.emptyList();
+    }
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Runnable> afterCompose = new ArrayList<>();

@@ -96,7 +96,9 @@ public class NavController {
         if (o.launchSingleTop && top != null && top.destination == d && top.path.equals(route)) {
             return;
         }
-        backStack.add(new BackStackEntry(d, route, storeParent));
+        BackStackEntry entry = new BackStackEntry(d, route, storeParent);
+        entry.context = owner instanceof android.content.Context ? (android.content.Context) owner : null;
+        backStack.add(entry);
         moved();
     }
 

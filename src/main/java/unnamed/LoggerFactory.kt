@@ -36,5 +36,9 @@ open class LoggerFactory(val kind: Int = 0) {
 
         @JvmStatic
         fun instance(): Logger2 = shared
+
+        /** R8 merged navigation's saved-state ViewModelProvider over a back-stack entry into this name (ActionRunner2 22). */
+        @JvmStatic
+        fun create(context: Context?, owner: StoreOwner, kind: Int): standin.SavedStateViewModels = standin.SavedStateViewModels(owner)
     }
 }

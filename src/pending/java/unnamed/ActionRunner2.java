@@ -268,12 +268,12 @@ public final class ActionRunner2 implements Action {
                     // Fails if the provider has no settings, instead of returning null.
                     return (SettingsValue) Intrinsics.requireNonNull(((SettingsProvider) target).getSettings());
                 case 22: {
-                    NavBackStackEntry bse = ((BackStackEntryHolder) target).entry;
+                    BackStackEntry bse = ((BackStackEntryHolder) target).entry;
                     Object savedStateHandle = null;
                     // The handle is reachable only after the entry is added and before its
                     // lifecycle reaches DESTROYED. Both failing paths leave savedStateHandle null.
                     if (bse.isAdded) {
-                        if (bse.lifecycle.state == LifecycleEvent2.DESTROYED) {
+                        if (bse.lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             CoroutineErrors.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         } else {
                             savedStateHandle = ((SavedStateHolder) LoggerFactory.create(
