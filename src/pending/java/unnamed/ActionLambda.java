@@ -165,9 +165,9 @@ public final class ActionLambda implements Action {
                 final Logger logger = (Logger) actionLambda.thirdArg;
                 final Function1 navigate = (Function1) actionLambda.secondArg;
                 final String route = navigation.route;
-                NavModuleRegistry.check(route);
+                ScreenRouteRegistry.check(route);
                 // Only the log depends on this check; navigation below happens either way.
-                if (NavModuleRegistry.allowedRoutes.contains(route)) {
+                if (ScreenRouteRegistry.allowedRoutes.contains(route)) {
                     LogHelpers.logChange("route", route, logger, "DrabenixNavHost.isRouteAllowed", "Startup gate route allowed");
                 }
                 final Map map = Collections.singletonMap("route", route);

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavController.OnDestinationChangedListener (R8 name).
+package unnamed;
+
+public interface qu2 {
+}
