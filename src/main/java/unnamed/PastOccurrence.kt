@@ -72,6 +72,12 @@ data class PastOccurrence(
     @JvmField val score: Double? = focusRequired
     @JvmField val notes: String? = description
 
+    // The fields AppHelpers4.filterAndSortTasks' comparators (SortComparator 17-19, 22, 23) order by.
+    @JvmField val priority: LocalDateTime? = dueDate
+    @JvmField val schedule: String = energyLevel
+    @JvmField val position: LocalDateTime? = createdAt
+    @JvmField val history: String = impactLevel
+
     /** The due date a recurring task last moved on from (ReminderActionCoordinator's lastOccurrence). */
     @JvmField val lastOccurrence: LocalDateTime? = parseStoredDateTime(lastOccurrenceDate)
 

@@ -453,9 +453,9 @@ public final class ComposableLambda5 implements BiCallback {
                     // third. With first null, the plain message is formatted from third alone.
                     if (str3 != null) {
                         StringCatalog stringCatalog3 = (StringCatalog) this.second;
-                        strR = StringFormats.format(stringCatalog3.namedMessage(), str3, (String) this.third);
+                        strR = Formats.format(stringCatalog3.namedMessage(), str3, (String) this.third);
                     } else {
-                        strR = StringFormats.format(((StringCatalog) this.second).message(), (String) this.third);
+                        strR = Formats.format(((StringCatalog) this.second).message(), (String) this.third);
                     }
                     TextStyles.text(strR, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {

@@ -240,7 +240,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         IconView.Icon(checkIcon, null, iconSize, iconColor, composer, 432, 0);
                         // The count comes from the number of items in this option; for example, 3
                         // items fills itemCountFormat with 3.
-                        String quantityString = StringFormats.formatCount(labels.itemCountFormat(), notificationStatus.items().size());
+                        String quantityString = Formats.format(labels.itemCountFormat(), notificationStatus.items().size());
                         TextStyleSpec labelTiny = ScreenContentKt.typography(composer).labelTiny;
                         long countColor;
                         if (selected) {

@@ -140,7 +140,7 @@ public final class SortComparator implements Comparator {
             case 18:
                 PastOccurrence pastOccurrence15 = (PastOccurrence) obj1;
                 PastOccurrence pastOccurrence16 = (PastOccurrence) obj2;
-                return fo.l(AppHelpers4.toSortKey(pastOccurrence15.schedule), AppHelpers4.toSortKey(pastOccurrence16.schedule));
+                return fo.l(AppHelpers4.priorityToValue(pastOccurrence15.schedule), AppHelpers4.priorityToValue(pastOccurrence16.schedule));
             case 19:
                 PastOccurrence pastOccurrence17 = (PastOccurrence) obj1;
                 PastOccurrence pastOccurrence18 = (PastOccurrence) obj2;
@@ -175,7 +175,7 @@ public final class SortComparator implements Comparator {
                 // The operands are swapped on the recency key of history.
                 PastOccurrence pastOccurrence25 = (PastOccurrence) obj2;
                 PastOccurrence pastOccurrence26 = (PastOccurrence) obj1;
-                return fo.l(AppHelpers4.toRecencyKey(pastOccurrence25.history), AppHelpers4.toRecencyKey(pastOccurrence26.history));
+                return fo.l(AppHelpers4.impactLevelToWeight(pastOccurrence25.history), AppHelpers4.impactLevelToWeight(pastOccurrence26.history));
             case 24:
                 // first must hold a LocalDateTime here. In case 25 any Comparable will do.
                 return fo.l((LocalDateTime) ((KeyValuePair) obj1).first, (LocalDateTime) ((KeyValuePair) obj2).first);
