@@ -234,10 +234,10 @@ public final class ActionRunner2 implements Action {
                         // backup. The absolute path is passed in place of a bare name.
                         File file = new File(lazyHelper.context.getNoBackupFilesDir(), databaseName);
                         helper = new DatabaseOpenHelper(lazyHelper.context, file.getAbsolutePath(),
-                                new MenuCallback(24), lazyHelper.callback, lazyHelper.encrypted);
+                                new CallbackRef(24), lazyHelper.callback, lazyHelper.encrypted);
                     } else {
                         helper = new DatabaseOpenHelper(lazyHelper.context, lazyHelper.databaseName,
-                                new MenuCallback(24), lazyHelper.callback, lazyHelper.encrypted);
+                                new CallbackRef(24), lazyHelper.callback, lazyHelper.encrypted);
                     }
 
                     // Set before the helper is returned, so it is in place before the database is

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DensityDelegate implements DensityScale {
-   public MenuCallback callback;
+   public CallbackRef callback;
    /**
     * Starts from the default density. Both getters read delegate on every call, so reassigning it
     * takes effect at once.
@@ -11,8 +11,8 @@ public final class DensityDelegate implements DensityScale {
    /**
     * Replaces any earlier callback; only the latest is kept.
     */
-   public final MenuCallback attachCallback(UnaryFunction handler) {
-      MenuCallback created = new MenuCallback(22, false);
+   public final CallbackRef attachCallback(UnaryFunction handler) {
+      CallbackRef created = new CallbackRef(22, false);
       created.handler = handler;
       this.callback = created;
       return created;

@@ -105,7 +105,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 3:
                 Logger logger = (Logger) this.firstArg;
-                MenuCallback callback = (MenuCallback) this.secondArg;
+                CallbackRef callback = (CallbackRef) this.secondArg;
                 LogContext logContext = LogContext.DEFAULT;
                 // This only logs; no update check is started.
                 logger.log("PreUnlockUpdateSection.checkTapped", "Check for update tapped (pre-unlock hatch)", logContext);
