@@ -74,6 +74,73 @@ data class TasksUiState(
     @JvmField val nullableSetting: TaskFilter = filter
     @JvmField val reportGroup: TaskStats = taskStats
     @JvmField val detailCount: Int = displayedTasks.size
+
+    companion object {
+        /**
+         * The Java files' copy: 26 values, every field but isLoading, and a mask whose bit i set keeps the field at
+         * index i (isLoading's bit, 13, is never cleared, so it always keeps its value).
+         */
+        @JvmStatic
+        fun copy(
+            s: TasksUiState, tasks: List<Task>?, filtered: List<Task>?, displayedTasks: List<Task>?, habits: List<Task>?,
+            visibleHabits: List<Task>?, searchResults: List<Task>?, summaryRows: List<TaskListBuilder.HabitCard>?,
+            taskProgress: List<TaskListBuilder.TaskCard>?, taskStats: TaskStats?, checkmarks: Map<String, List<Checkmark>>?,
+            habitStates: Map<String, CheckmarkState>?, hiddenHabits: Map<String, Boolean>?, habitMetrics: Map<String, TaskMetric>?,
+            error: String?, filter: TaskFilter?, currentSort: TaskSortOption?, scrollIndex: Int, scrollOffset: Int,
+            habitSortOption: HabitSortOption?, showArchivedHabits: Boolean, showCompletedHabits: Boolean,
+            hideAllMarkedToday: Boolean, dueTodayOnly: Boolean, selectionActive: Boolean, selectedId: Task?,
+            selectedLabel: LocalDate?, mask: Int,
+        ): TasksUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return TasksUiState(
+                if (keep(0)) s.tasks else tasks!!,
+                if (keep(1)) s.filtered else filtered!!,
+                if (keep(2)) s.displayedTasks else displayedTasks!!,
+                if (keep(3)) s.habits else habits!!,
+                if (keep(4)) s.visibleHabits else visibleHabits!!,
+                if (keep(5)) s.searchResults else searchResults!!,
+                if (keep(6)) s.summaryRows else summaryRows!!,
+                if (keep(7)) s.taskProgress else taskProgress!!,
+                if (keep(8)) s.taskStats else taskStats!!,
+                if (keep(9)) s.checkmarks else checkmarks!!,
+                if (keep(10)) s.habitStates else habitStates!!,
+                if (keep(11)) s.hiddenHabits else hiddenHabits!!,
+                if (keep(12)) s.habitMetrics else habitMetrics!!,
+                s.isLoading,
+                if (keep(14)) s.error else error,
+                if (keep(15)) s.filter else filter!!,
+                if (keep(16)) s.currentSort else currentSort!!,
+                if (keep(17)) s.scrollIndex else scrollIndex,
+                if (keep(18)) s.scrollOffset else scrollOffset,
+                if (keep(19)) s.habitSortOption else habitSortOption!!,
+                if (keep(20)) s.showArchivedHabits else showArchivedHabits,
+                if (keep(21)) s.showCompletedHabits else showCompletedHabits,
+                if (keep(22)) s.hideAllMarkedToday else hideAllMarkedToday,
+                if (keep(23)) s.dueTodayOnly else dueTodayOnly,
+                if (keep(24)) s.selectionActive else selectionActive,
+                if (keep(25)) s.selectedId else selectedId,
+                if (keep(26)) s.selectedLabel else selectedLabel,
+            )
+        }
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: TasksUiState, tasks: List<Task>?, filtered: List<Task>?, displayedTasks: List<Task>?, habits: List<Task>?,
+            visibleHabits: List<Task>?, searchResults: List<Task>?, summaryRows: List<TaskListBuilder.HabitCard>?,
+            taskProgress: List<TaskListBuilder.TaskCard>?, taskStats: TaskStats?, checkmarks: Map<String, List<Checkmark>>?,
+            habitStates: Map<String, CheckmarkState>?, hiddenHabits: Map<String, Boolean>?, habitMetrics: Map<String, TaskMetric>?,
+            error: String?, filter: TaskFilter?, currentSort: TaskSortOption?, scrollIndex: Int, scrollOffset: Int,
+            habitSortOption: HabitSortOption?, showArchivedHabits: Boolean, showCompletedHabits: Boolean,
+            hideAllMarkedToday: Boolean, dueTodayOnly: Boolean, selectionActive: Boolean, selectedId: Task?,
+            selectedLabel: LocalDate?, mask: Int,
+        ): TasksUiState = copy(
+            s, tasks, filtered, displayedTasks, habits, visibleHabits, searchResults, summaryRows, taskProgress, taskStats,
+            checkmarks, habitStates, hiddenHabits, habitMetrics, error, filter, currentSort, scrollIndex, scrollOffset,
+            habitSortOption, showArchivedHabits, showCompletedHabits, hideAllMarkedToday, dueTodayOnly, selectionActive,
+            selectedId, selectedLabel, mask,
+        )
+    }
 }
 
 /** Counts over the loaded tasks. */
@@ -139,8 +206,14 @@ data class TaskSummaryUiState(
 
 typealias DetailRecord = TaskSummaryUiState
 
-/** What happened to a task, for TasksViewModel.refreshTask. */
-enum class TaskChange { CREATED, UPDATED, COMPLETED, DELETED }
+/** What TasksViewModel.refreshTask is told about a change: a task's change, or a habit list toggle's PreferenceEdit. */
+interface TaskChange
+
+/** What happened to a task. */
+enum class TaskChangeKind : TaskChange { CREATED, UPDATED, COMPLETED, DELETED }
+
+/** The habit list toggles' change (ActionDispatcher2 17-20: kinds 16 show completed, 17 show archived, 18 hide all marked today, 19 due today only). */
+class PreferenceEdit(@JvmField val kind: Int) : TaskChange
 
 /** The Tasks tab's options row (TaskListUiState in the Kotlin files). */
 typealias TaskListUiState = TasksChromeUiState

@@ -429,7 +429,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     showCompleted = !tasksUiState.showCompleted;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleShowCompletedHabits", "Toggled", Collections.singletonMap("showCompleted", Boolean.valueOf(showCompleted)));
-                    list = MathUtils.filterVisibleHabits(tasksUiState.habits, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate);
+                    list = AppHelpers4.filterVisibleHabits(tasksUiState.habits, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate);
                     taskListBuilder = TaskListBuilder.INSTANCE;
                     habits = tasksUiState.habits;
                 } while (!uiState.i(value, TasksUiState.copy(tasksUiState, null, null, null, null, list, null, taskListBuilder.build(habits, tasksUiState.groups, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate, tasksUiState.sortOrder), null, null, null, null, null, null, null, null, null, 0, 0, null, false, showCompleted, false, false, false, null, null, 132120495)));

@@ -13,7 +13,7 @@ fun TasksViewModel.buildDayMetricRows(metrics: TaskMetric?, values: List<TaskMet
 /** The habit checkmarks are the habit's occurrences. */
 val TasksViewModel.checkmarkRepository: OccurrenceRepository get() = habitMetricsRepository
 
-fun TasksViewModel.refreshTask(taskId: String) = refreshTask(taskId, TaskChange.UPDATED)
+fun TasksViewModel.refreshTask(taskId: String) = refreshTask(taskId, TaskChangeKind.UPDATED)
 
 fun TasksViewModel.refreshTasks() = loadTasks()
 
