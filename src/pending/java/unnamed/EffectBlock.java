@@ -119,7 +119,7 @@ public final class EffectBlock  implements Action {
                 String localDate2 = localDate.toString();
                 localDate2.getClass();
                 keyValuePairArr[0] = new KeyValuePair("date", localDate2);
-                String name = ((CheckmarkStatus) readableState.getValue()).name();
+                String name = ((OccurrenceStatus) readableState.getValue()).name();
                 name.getClass();
                 keyValuePairArr[1] = new KeyValuePair("status", name);
                 String str = (String) readableState2.getValue();
@@ -129,7 +129,7 @@ public final class EffectBlock  implements Action {
                 logger.info("CheckmarkDialog", "Saving checkmark status", map);
                 // The status and note are read from state again at call time, not taken from the
                 // log map.
-                suspendFunction2.invoke((CheckmarkStatus) readableState.getValue(), (String) readableState2.getValue());
+                suspendFunction2.invoke((OccurrenceStatus) readableState.getValue(), (String) readableState2.getValue());
                 break;
             case 3:
                 Logger logger2 = (Logger) this.first;
