@@ -255,7 +255,23 @@ class TimeTrackingWidgetRefresherImpl(private val context: Context) : TimeTracki
 class HabitTimeEntryRecorder(
     private val timeTrackingService: TimeTrackingService,
     private val settingsStore: SettingsStore,
-) : SortHelper
+) : SortHelper {
+    /**
+     * A habit completed with a duration (the recurring-completion dialog) becomes a time entry ending at its completion
+     * time, when auto-tracking applies to its life dimension: "auto_track_dimension_<id>" if set, else
+     * "auto_track_habit_time_global".
+     */
+    suspend fun syncCompletion(task: PastOccurrence, completedAt: java.time.LocalDateTime?, minutes: Int?) {
+        if (minutes == null || minutes <= 0) return
+        val dimensionSetting = task.dimensionId?.let { settingsStore.getString("auto_track_dimension_$it") }
+        val enabled = (dimensionSetting ?: settingsStore.getString("auto_track_habit_time_global")).toBoolean()
+        if (!enabled) return
+        val end = completedAt ?: java.time.LocalDateTime.now()
+        (timeTrackingService as TimeLogRepository).createEntry(
+            TimeEntryInput(task.title, task.id, end.minusMinutes(minutes.toLong()), end, task.dimensionId, 0),
+        )
+    }
+}
 
 /**
  * The task reminder scheduler: one alarm per task (request code from its id) that wakes

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // TasksViewModel's members under the names the other Kotlin files use.
 
@@ -39,3 +40,18 @@ val TasksViewModel.settingsStore: PreferenceStore get() = preferences
 
 /** The Kotlin blocks' name for the Tasks/Habits view model (LaunchedCoroutineBlock 1-3). */
 typealias TaskViewModel = TasksViewModel
+
+/** The occurrence statuses confirmCompletion writes (SuspendSwitchLambda 12). */
+val TasksViewModel.taskStatusRepository: OccurrenceRepository get() = habitMetricsRepository
+
+/** The score roll-up and the habit time recorder confirmCompletion runs after the write. */
+val TasksViewModel.taskLog: EventTracker get() = eventTracker
+
+val TasksViewModel.completionSync: SortHelper get() = sortHelper
+
+/** After a completion is confirmed: the habit's checkmarks are read again (compiled form, continuation last). */
+@Suppress("UNCHECKED_CAST")
+fun TasksViewModel.onTaskCompleted(taskId: String, completion: Any?): Any? {
+    val refresh: suspend () -> Unit = { refreshCheckmarksForTask(taskId) }
+    return refresh.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+}
