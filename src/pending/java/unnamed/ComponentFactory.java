@@ -3,8 +3,8 @@ package unnamed;
 import android.content.ContextWrapper;
 
 /**
- * Builds a context component from a context wrapper and an activity adapter.
+ * Computes the window metrics of a UI context with a density helper.
  */
 public interface ComponentFactory {
-	ContextComponent createAdapter(ContextWrapper contextWrapper, ActivityAdapter activityAdapter);
+	WindowSize resolveUiContext(ContextWrapper contextWrapper, DensityProvider densityProvider);
 }

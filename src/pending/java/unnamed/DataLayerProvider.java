@@ -178,7 +178,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
         if (composer.shouldExecute(effectiveFlags & 1, (effectiveFlags & 3) != 2)) {
             Pipeline baseModifier = ThemeColors.EMPTY;
 
-            Pipeline builtModifier = Fill.wrapContent(baseModifier, DefaultValues2.CENTER);
+            Pipeline builtModifier = Fill.wrapContent(baseModifier, Dimens.CENTER);
 
             boolean changed = composer.changedInstance(drawable);
 

@@ -89,17 +89,17 @@ public abstract class IndicatorDrawer {
             kj1 rotationAnimation = hr0.p(transition, 0.0F, 1080.0F, je4.H(je4.U(6000, 2, zy0.c), 6), null, composer, 8);
 
             SwitchInvoker keyframesAnimator = new SwitchInvoker(23);
-            dr1 dr = new dr1();
+            KeyframesBuilder dr = new KeyframesBuilder();
             keyframesAnimator.invoke(dr);
             kj1 headAnimation = hr0.p(transition, 0.0F, 360.0F, je4.H(new er1(dr), 6), null, composer, 8);
 
-            dr1 dr2 = new dr1();
+            KeyframesBuilder dr2 = new KeyframesBuilder();
             // Tail keyframes: the 6000 cycle peaks at 0.87 at the 3000 midpoint using defaultSpec
             // easing, then falls back to 0.1 at the end.
-            dr2.a = 6000;
-            dr2.a(0.87F, 3000).b = defaultSpec;
+            dr2.durationMillis = 6000;
+            dr2.keyframe(0.87F, 3000).easing = defaultSpec;
 
-            dr2.a(0.1F, 6000);
+            dr2.keyframe(0.1F, 6000);
 
             float easing1 = 0.1F;
             float easing2 = 0.87F;
