@@ -32,12 +32,12 @@ final class LegacyTextInputModifier extends AbstractStateHolder {
     }
 
     @Override
-    public final DrawModifierBase getState() {
+    public final IntrinsicModifier getState() {
         return new TextInputModifierNode(this.serviceAdapter, this.legacyState, this.selectionManager);
     }
 
     @Override
-    public final void setState(DrawModifierBase node) {
+    public final void setState(IntrinsicModifier node) {
         TextInputModifierNode textInputModifierNode = (TextInputModifierNode) node;
         // An attached node must stop input and leave its old session before switching, or the old
         // session would keep a reference to it.

@@ -20,7 +20,7 @@ public abstract class ModifierNodeUtils {
      * An aggregate handles the bits in its own kindMask itself and passes only the remaining bits
      * to its children. Example: mask -1 with kindMask 3 gives the aggregate 3 and each child ~3.
      */
-    public static final void invalidateSubtree(DrawModifierBase node, int mask, int action) {
+    public static final void invalidateSubtree(IntrinsicModifier node, int mask, int action) {
         if (node instanceof AggregateModifierNode) {
             AggregateModifierNode aggregate = (AggregateModifierNode) node;
             int nodeOwn = aggregate.kindMask;
@@ -28,7 +28,7 @@ public abstract class ModifierNodeUtils {
             // Clearing the aggregate's bits keeps children from repeating an invalidation the
             // aggregate already did.
             int childMask = mask & ~nodeOwn;
-            DrawModifierBase child = aggregate.child;
+            IntrinsicModifier child = aggregate.child;
             while (child != null) {
                 invalidateSubtree(child, childMask, action);
                 child = child.next;
@@ -42,7 +42,7 @@ public abstract class ModifierNodeUtils {
      * Each bit runs its step only when the node implements the matching interface. Action 1 raises
      * the focus count, action 2 lowers it, and action 2 skips the dirty marking steps.
      */
-    public static final void invalidateNode(DrawModifierBase node, int mask, int action) {
+    public static final void invalidateNode(IntrinsicModifier node, int mask, int action) {
         // Only action 0 respects isInvalidatable; actions 1 and 2 always run.
         if (action == 0 && !node.isInvalidatable()) {
             return;
@@ -120,7 +120,7 @@ public abstract class ModifierNodeUtils {
      * Unattached nodes only log a warning and are still invalidated. Mask -1 selects every kind,
      * and action 0 skips nodes that are not invalidatable.
      */
-    public static final void autoInvalidateNode(DrawModifierBase node) {
+    public static final void autoInvalidateNode(IntrinsicModifier node) {
         if (!node.isAttachedFlag) {
             DebugLog.warn("autoInvalidateUpdatedNode called on unattached node");
         }
@@ -153,7 +153,7 @@ public abstract class ModifierNodeUtils {
      * instance state must not affect it. Example: LayoutModifier plus FocusAware gives 1|2|256 =
      * 259.
      */
-    public static final int kindMaskOf(DrawModifierBase node) {
+    public static final int kindMaskOf(IntrinsicModifier node) {
         int kindSet = node.kindSet;
         if (kindSet != 0) {
             return kindSet;
@@ -227,11 +227,11 @@ public abstract class ModifierNodeUtils {
     /**
      * ORs the node's own mask with every descendant's, recursing once per nesting level.
      */
-    public static final int aggregateKindMask(DrawModifierBase node) {
+    public static final int aggregateKindMask(IntrinsicModifier node) {
         if (node instanceof AggregateModifierNode) {
             AggregateModifierNode aggregate = (AggregateModifierNode) node;
             int nodeOwn = aggregate.kindMask;
-            DrawModifierBase child = aggregate.child;
+            IntrinsicModifier child = aggregate.child;
             while (child != null) {
                 nodeOwn |= aggregateKindMask(child);
                 child = child.next;

@@ -4,7 +4,7 @@ package unnamed;
  * Publishes an item lookup, the scroll axis range for the current orientation, an optional
  * scroll-to-item action, a metric action and scroll info.
  */
-public final class ScrollSemanticsNode extends DrawModifierBase implements SemanticsModifier {
+public final class ScrollSemanticsNode extends IntrinsicModifier implements SemanticsModifier {
     public ScrollAxisRange scrollAxisRange;
     public ListItemLookup scrollValue;
     public Action state;

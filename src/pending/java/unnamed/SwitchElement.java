@@ -40,7 +40,7 @@ public final class SwitchElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawModifierBase create() {
+    public final IntrinsicModifier create() {
         // reverse, interaction and orientation go through the constructor. The remaining fields
         // are set on the node afterwards.
         SwitchNode node = new SwitchNode(SwitchElement.FACTORY, this.reverse, this.interaction, this.orientation);
@@ -54,7 +54,7 @@ public final class SwitchElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(DrawModifierBase base) {
+    public final void update(IntrinsicModifier base) {
         SwitchNode node = (SwitchNode)base;
         StateHolder currentModifier = node.modifier;
         StateHolder newModifier = this.modifier;
