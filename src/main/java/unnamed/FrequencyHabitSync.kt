@@ -105,6 +105,37 @@ object LogHelpers {
     /** The same warning under the name the task detail's archive/delete blocks call. */
     @JvmStatic
     fun logWithEntry(key: String, value: Any?, logger: Logger, tag: String, message: String) = logField(key, value, logger, tag, message)
+
+    /** An info line with one field (taps and changes: ActionLambda's log calls). */
+    @JvmStatic
+    fun logEvent(key: String, value: Any?, logger: Logger, tag: String, message: String) {
+        logger.info(tag, message, mapOf(key to value))
+    }
+
+    @JvmStatic
+    fun logChange(key: String, value: Any?, logger: Logger, tag: String, message: String) = logEvent(key, value, logger, tag, message)
+
+    /** The three-part message string R8 outlined. */
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
+}
+
+/** The one-field log calls under the names LambdaAction and the settings coroutines use. */
+object LoggerExtensions {
+    @JvmStatic
+    fun logField(key: String, value: Any?, logger: Logger, tag: String, message: String) = LogHelpers.logEvent(key, value, logger, tag, message)
+
+    @JvmStatic
+    fun logStringField(key: String, value: String?, logger: Logger, tag: String, message: String) = LogHelpers.logEvent(key, value, logger, tag, message)
+
+    /** logger.error(tag, message, throwable) in Kotlin's default-argument form (the mask leaves the extras out). */
+    @JvmStatic
+    fun logError(logger: Logger, tag: String, message: String, throwable: Throwable?, mask: Int) = logger.error(tag, message, throwable, null)
+}
+
+object Logger2Extensions {
+    @JvmStatic
+    fun logWithField(key: String, value: Any?, logger: Logger, tag: String, message: String) = LogHelpers.logEvent(key, value, logger, tag, message)
 }
 
 object Loggers {

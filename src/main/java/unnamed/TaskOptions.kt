@@ -19,6 +19,9 @@ enum class NullableSetting(@JvmField val key: String) {
     @JvmField
     val code: String = key
 
+    @JvmField
+    val value: String = key
+
     companion object {
         /** A missing or unknown key gives TODAY, the filter the Tasks tab opens with. */
         @JvmStatic
