@@ -166,7 +166,13 @@ data class TaskMetric(
     @JvmField val posContinue: Int,
 )
 
-enum class SummaryMetric { SCORE, RUNNING_AVG, PROGRESS, STREAK_POS, STREAK_NET, POS_CONTINUE }
+enum class SummaryMetric {
+    SCORE, RUNNING_AVG, PROGRESS, STREAK_POS, STREAK_NET, POS_CONTINUE;
+
+    /** The metric as the selection logs name it. */
+    @JvmField val value: String = name
+    @JvmField val kind: String = name
+}
 
 /** One row of the habits' day-metrics strip. */
 data class SummaryRow(
