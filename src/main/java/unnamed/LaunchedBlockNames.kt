@@ -28,11 +28,6 @@ object LifecycleRunner {
     }
 }
 
-/** Kotlin's end of a collect that never completes normally (kind 9 after a StateFlow collect). */
-object ControlFlow {
-    fun unreachable(): Nothing = throw KotlinNothingValueException()
-}
-
 /** The owner a view's saveable-id tag holds (kind 8 clears the tag only while its refresher still owns the view). */
 object ViewOwnerTags {
     fun ownerOf(view: android.view.View): Any? = view.getTag(R.id.compose_view_saveable_id_tag)
