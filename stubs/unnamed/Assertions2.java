@@ -17,6 +17,10 @@ public final class Assertions2 implements PreferencesDependency {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -74,7 +74,9 @@ object MainThread {
     val id: Long get() = Looper.getMainLooper().thread.id
 }
 
-interface ScreenDensity
+interface ScreenDensity {
+    fun density(): Float
+}
 
 interface LayoutDir
 

@@ -11,10 +11,27 @@ public class PointerChange {
     public final List historical;
     public boolean consumed;
 
+    public long id;
+    public boolean pressed;
+    public long previousUptimeMillis;
+    public long previousPosition;
+    public boolean previousPressed;
+
     public PointerChange(long uptimeMillis, long position, List historical) {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.historical = historical;
+    }
+
+    /** The full form (TypedWrapper's pointer bookkeeping); pressure, type, scroll delta and original position are not kept. */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long originalPosition) {
+        this(uptimeMillis, position, historical);
+        this.id = id;
+        this.pressed = pressed;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
     }
 
     public void consume() {

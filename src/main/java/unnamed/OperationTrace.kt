@@ -29,4 +29,7 @@ interface BreadcrumbStore {
     fun record(source: String, stage: String, fields: Map<String, String>)
 
     fun drain(): List<Any>
+
+    /** Where the breadcrumbs are kept, for logs. */
+    fun describe(): String
 }

@@ -1096,7 +1096,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                WorkLogger.get().debug(WorkerSupport.TAG, "Starting work for " + spec.workerClassName)
+                WorkLogger.getInstance().debug(WorkerSupport.TAG, "Starting work for " + spec.workerClassName)
                 val future = worker.startWork()
                 label = 2
                 // Returns whatever awaitWork returns, including the suspension marker.

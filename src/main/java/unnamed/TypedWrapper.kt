@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
  * Multi-purpose wrapper whose behaviour depends on [kind]; [delegate] holds the wrapped object.
  */
 open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbStore, FiniteVectorSpec, SqlDriver,
-    SupportSQLiteQuery, VectorSpec, FloatDecaySpec {
+    SupportSQLiteQuery, VectorSpec, FloatDecaySpec, FloatSpecs {
     @JvmField
     var delegate: Any? = null
 
@@ -91,7 +91,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
         this.delegate = helper
     }
 
-    constructor(textPlaceable: TemplateObserver) {
+    constructor(textPlaceable: ScreenDensity) {
         this.kind = 14
         this.delegate = ExponentialFlingDecay(
             PlatformAnimationConstants.scrollFriction,
@@ -328,7 +328,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun decayVelocityAt(parentAnimValue2: Float, durationMillis: Long): Float {
         val millis = durationMillis / 1000000L
-        val decelFe = (this.delegate as ExponentialFlingDecay).flingInfo(parentAnimValue2)
+        val decelFe = (this.delegate as ExponentialFlingDecay).computeFling(parentAnimValue2)
         val duration = decelFe.durationMillis
         val c = if (duration > 0) millis.toFloat() / duration else 1.0f
         // Distance over duration in milliseconds, times 1000, gives units per second.
@@ -341,7 +341,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun decayValueAt(base: Float, delta: Float, durationMillis: Long): Float {
         val millis = durationMillis / 1000000L
-        val decelFe = (this.delegate as ExponentialFlingDecay).flingInfo(delta)
+        val decelFe = (this.delegate as ExponentialFlingDecay).computeFling(delta)
         val duration = decelFe.durationMillis
         val c = if (duration > 0) millis.toFloat() / duration else 1.0f
         return Math.signum(decelFe.initialVelocity) * decelFe.distance * Fraction.sample(c).distanceCoefficient + base
@@ -368,9 +368,9 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
         )
     }
 
-    override fun open(fileName: String): Continuation2 {
+    override fun open(fileName: String): Any {
         val database = (this.delegate as SupportSQLiteOpenHelper).writableDatabase
-        return SqliteStatement(database)
+        return SupportSqlConnection(database)
     }
 
     override val sql: String
@@ -381,8 +381,8 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * result is always a multiple of 1,000,000 ns.
      */
     override fun decayDurationNanos(velocity: Float): Long {
-        val e = (this.delegate as ExponentialFlingDecay).deceleration(velocity)
-        return (Math.exp(e / (FrameConstants.decelerationRate - 1.0)) * 1000.0).toLong() * 1000000L
+        val e = (this.delegate as ExponentialFlingDecay).computeLogDuration(velocity)
+        return (Math.exp(e / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
     /**
@@ -410,10 +410,10 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun decayTarget(velocity: Float, delta: Float): Float {
         val decel = this.delegate as ExponentialFlingDecay
-        val durationSec = decel.deceleration(delta)
-        val decay = FrameConstants.decelerationRate
+        val durationSec = decel.computeLogDuration(delta)
+        val decay = FlingConstants.DECELERATION_RATE
         val arg = durationSec * (decay / (decay - 1.0))
-        val p = (arg.toDouble().let { Math.exp(it) } * (decel.startValue * decel.decayRate)).toFloat()
+        val p = (arg.toDouble().let { Math.exp(it) } * (decel.absVelocityThreshold * decel.decayRate)).toFloat()
         return Math.signum(delta) * p + velocity
     }
 
@@ -451,7 +451,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * other kinds must hold a FloatSpec.
      */
     @Suppress("UNCHECKED_CAST")
-    fun get(index: Int): FloatSpec {
+    override fun get(index: Int): FloatSpec {
         return when (kind) {
             21 -> (this.delegate as Array<Segment>)[index]
             22 -> this.delegate as Segment

@@ -6,7 +6,7 @@ public interface TimeSpanSource extends FalseDefaultCheck {
     int getMinorUnits();
 
     @Override
-    default long durationNanos(Stack stack, Stack stack2, Stack stack3) {
+    default long measureKey(Stack stack, Stack stack2, Stack stack3) {
         int majorUnits = getMajorUnits();
         return (getMinorUnits() + majorUnits) * 1000000L;
     }

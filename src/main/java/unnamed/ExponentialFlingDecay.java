@@ -13,14 +13,14 @@ public final class ExponentialFlingDecay implements FloatDecaySpec {
         decayRate = Math.max(0.0001F, 1.0F) * -4.2F;
     }
 
-    public FlingResult computeFling(float velocity) {
+    public FlingInfo computeFling(float velocity) {
         double logDuration = computeLogDuration(velocity);
         double ratio = FlingConstants.DECELERATION_RATE;
         double ratioLessOne = ratio - 1.0;
         double coefficient = absVelocityThreshold * decayRate;
         float distance = (float) (Math.exp(ratio / ratioLessOne * logDuration) * coefficient);
         long duration = (long) (Math.exp(logDuration / ratioLessOne) * 1000.0);
-        return new FlingResult(velocity, distance, duration);
+        return new FlingInfo(velocity, distance, duration);
     }
 
     public double computeLogDuration(float velocity) {
