@@ -17,6 +17,11 @@ public final class Assertions2 implements PreferencesDependency {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A failed check with its message (Compose's composeImmediateRuntimeError form). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

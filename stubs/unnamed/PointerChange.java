@@ -17,6 +17,13 @@ public class PointerChange {
         this.historical = historical;
     }
 
+    /** The full form (id, uptime, position, pressed, pressure, previous uptime/position/pressed, type, historical,
+     *  scroll delta, original position); the stand-in keeps what its readers use. */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long originalPosition) {
+        this(uptimeMillis, position, historical);
+    }
+
     public void consume() {
         consumed = true;
     }

@@ -29,4 +29,7 @@ interface BreadcrumbStore {
     fun record(source: String, stage: String, fields: Map<String, String>)
 
     fun drain(): List<Any>
+
+    /** Where the trail is kept (for the log). */
+    fun describe(): String = javaClass.simpleName
 }

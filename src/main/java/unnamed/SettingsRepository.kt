@@ -18,6 +18,11 @@ interface SettingsRepository : PassphraseUnlockRepository {
 
     suspend fun execute(): Any? = null
 
+    /** [requestAuthentication] and [checkAvailability] under the data layer provider's names. */
+    fun loadFailed(requestContext: RequestContext): Any? = UnlockResponse(UnlockResult.FAILED)
+
+    fun checkConnectivity(): AvailabilityStatus = checkAvailability()
+
     /** A day's planned minutes per dimension (the day plans answer it; no plan here). */
     suspend fun getCountsFor(dayKey: String): List<FilesReference> = emptyList()
 }
@@ -55,6 +60,9 @@ object PromptDefaults {
     @JvmField
     val NO_PROMPT: SettingsRepository = object : SettingsRepository {}
 }
+
+/** The request an authenticator answers (DataLayerProvider.loadFailed's argument). */
+interface RequestContext
 
 /** The unlock gate's authenticator as the gate's factory holds it. */
 interface PassphraseUnlockRepository

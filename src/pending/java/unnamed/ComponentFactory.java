@@ -6,5 +6,5 @@ import android.content.ContextWrapper;
  * Builds a context component from a context wrapper and an activity adapter.
  */
 public interface ComponentFactory {
-	ContextComponent createAdapter(ContextWrapper contextWrapper, ActivityAdapter activityAdapter);
+	WindowSize resolveUiContext(ContextWrapper contextWrapper, DensityProvider densityProvider);
 }

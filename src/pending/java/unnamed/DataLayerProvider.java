@@ -142,7 +142,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
     @Override
     public Object loadFailed(RequestContext requestContext) {
         // Always reports FAILED, whatever the request.
-        return new StatusResult(UnlockResult.FAILED);
+        return new UnlockResponse(UnlockResult.FAILED);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
         if (composer.shouldExecute(effectiveFlags & 1, (effectiveFlags & 3) != 2)) {
             Pipeline baseModifier = ThemeColors.EMPTY;
 
-            Pipeline builtModifier = Fill.wrapContent(baseModifier, DefaultValues2.CENTER);
+            Pipeline builtModifier = Fill.wrapContent(baseModifier, Dimens.CENTER);
 
             boolean changed = composer.changedInstance(drawable);
 
@@ -521,9 +521,9 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
     }
 
     @Override
-    public StateResult checkConnectivity() {
+    public AvailabilityStatus checkConnectivity() {
         // Always reports UNKNOWN connectivity.
-        return new StateValue(ConnectivityState.UNKNOWN);
+        return new AvailabilityResult(ConnectivityState.UNKNOWN);
     }
 
     @Override

@@ -91,9 +91,9 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
         this.delegate = helper
     }
 
-    constructor(textPlaceable: TemplateObserver) {
+    constructor(textPlaceable: DensityScale) {
         this.kind = 14
-        this.delegate = ExponentialFlingDecay(
+        this.delegate = FlingCalculator(
             PlatformAnimationConstants.scrollFriction,
             textPlaceable
         )
@@ -328,7 +328,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun decayVelocityAt(parentAnimValue2: Float, durationMillis: Long): Float {
         val millis = durationMillis / 1000000L
-        val decelFe = (this.delegate as ExponentialFlingDecay).flingInfo(parentAnimValue2)
+        val decelFe = (this.delegate as FlingCalculator).flingInfo(parentAnimValue2)
         val duration = decelFe.durationMillis
         val c = if (duration > 0) millis.toFloat() / duration else 1.0f
         // Distance over duration in milliseconds, times 1000, gives units per second.
@@ -341,7 +341,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun decayValueAt(base: Float, delta: Float, durationMillis: Long): Float {
         val millis = durationMillis / 1000000L
-        val decelFe = (this.delegate as ExponentialFlingDecay).flingInfo(delta)
+        val decelFe = (this.delegate as FlingCalculator).flingInfo(delta)
         val duration = decelFe.durationMillis
         val c = if (duration > 0) millis.toFloat() / duration else 1.0f
         return Math.signum(decelFe.initialVelocity) * decelFe.distance * Fraction.sample(c).distanceCoefficient + base
@@ -368,9 +368,9 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
         )
     }
 
-    override fun open(fileName: String): Continuation2 {
+    override fun open(fileName: String): SqliteConnection {
         val database = (this.delegate as SupportSQLiteOpenHelper).writableDatabase
-        return SqliteStatement(database)
+        return SupportSqliteConnection(database)
     }
 
     override val sql: String
@@ -381,7 +381,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * result is always a multiple of 1,000,000 ns.
      */
     override fun decayDurationNanos(velocity: Float): Long {
-        val e = (this.delegate as ExponentialFlingDecay).deceleration(velocity)
+        val e = (this.delegate as FlingCalculator).deceleration(velocity)
         return (Math.exp(e / (FrameConstants.decelerationRate - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
@@ -409,7 +409,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * signed by delta.
      */
     override fun decayTarget(velocity: Float, delta: Float): Float {
-        val decel = this.delegate as ExponentialFlingDecay
+        val decel = this.delegate as FlingCalculator
         val durationSec = decel.deceleration(delta)
         val decay = FrameConstants.decelerationRate
         val arg = durationSec * (decay / (decay - 1.0))
