@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ContextWrapper;
 
 /**
- * Builds a context component from a context wrapper and an activity adapter.
+ * Computes the window metrics of a UI context with a density helper.
  */
 public interface ComponentFactory {
 	WindowSize resolveUiContext(ContextWrapper contextWrapper, DensityProvider densityProvider);
