@@ -278,7 +278,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
             }
             composer.endDefaults();
             // The value named alpha sets the divider's height.
-            Pipeline modifier = Backgrounds.background(Fill.height(Fill.fillMaxWidth(pipeline, 1.0f), alpha), color, ComposeUiHelpers.zeroSizeHolder);
+            Pipeline modifier = Backgrounds.background(Fill.height(Fill.fillMaxWidth(pipeline, 1.0f), alpha), color, ShapeDefaults.RECTANGLE);
             BoxLayout.place(modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
