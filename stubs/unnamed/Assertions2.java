@@ -17,7 +17,6 @@ public final class Assertions2 implements PreferencesDependency {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A failed check with its message (Compose's composeImmediateRuntimeError form). */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

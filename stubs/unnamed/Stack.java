@@ -1,14 +1,17 @@
 package unnamed;
 
-/** Stand-in for a runtime value type the files only pass along (R8-merged name; no members are called). */
+/**
+ * Stand-in for a runtime value type the files mostly pass along (R8-merged name); TypedWrapper's animation
+ * specs read it as Compose's AnimationVector: one float per dimension.
+ */
 public class Stack {
-    /** The components when it stands for an animation vector (TypedWrapper's spring specs read them). */
-    public float[] values = new float[0];
+    final float[] values;
 
     public Stack() {
+        this(new float[0]);
     }
 
-    public Stack(float... values) {
+    public Stack(float[] values) {
         this.values = values;
     }
 

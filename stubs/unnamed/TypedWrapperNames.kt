@@ -1,14 +1,13 @@
-// Stand-ins for the library classes R8 merged into TypedWrapper's kinds (androidx.compose.animation's spring and
-// fling specs, the pointer-input event producer, the velocity tracker, profileinstaller's diagnostics callback,
-// androidx.collection's long list, Room's query holder and SupportSQLite driver). Own code written from the
-// callers in TypedWrapper.kt; the animations run without frames (the stand-in draws nothing).
+// Stand-ins for the library types TypedWrapper's kinds wrap or implement, under the names it uses: Compose
+// animation specs (a per-dimension vector spec over float specs, a damped spring, exponential fling decay and
+// Android's fling spline), a snap fling's decay approach, pointer-event bookkeeping and a 2-axis velocity
+// tracker, androidx.collection's long list and long map, Room's query bindings, a Room driver over a
+// SupportSQLiteOpenHelper, profileinstaller's diagnostics callback. Each holds only what TypedWrapper calls.
 package unnamed
 
 import android.view.View
-import kotlin.math.abs
-import kotlin.math.exp
-import kotlin.math.ln
-import kotlin.math.sqrt
+import android.view.ViewConfiguration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /** profileinstaller's DiagnosticsCallback. */
 interface ProfileInstallDiagnostics {
@@ -17,7 +16,88 @@ interface ProfileInstallDiagnostics {
     fun onResult(resultCode: Int, diagnosticException: Any?)
 }
 
-/** A vectorized animation spec (VectorizedAnimationSpec over [Stack] vectors). */
+/** Room's SQLiteDriver: opens a connection to the named database. */
+interface SqlDriver {
+    fun open(fileName: String): Any
+}
+
+/** A connection over a SupportSQLiteOpenHelper's database (Room's SupportSQLiteConnection). */
+class SupportSqlConnection(@JvmField val database: SupportSQLiteDatabase)
+
+/** Room's RoomSQLiteQuery: the SQL and its 1-based bindings (type 1 long, 2 double, 3 string, 4 blob, 5 null). */
+class Holder2(@JvmField var query: String, argCount: Int) {
+    @JvmField val bindingTypes = IntArray(argCount + 1)
+    @JvmField val longBindings = LongArray(argCount + 1)
+    @JvmField val doubleBindings = DoubleArray(argCount + 1)
+    @JvmField val stringBindings = arrayOfNulls<String>(argCount + 1)
+    @JvmField val blobBindings = arrayOfNulls<ByteArray>(argCount + 1)
+}
+
+/** androidx.collection's MutableLongList: [content] holds the first [size] values. */
+class LongArrayList(initialCapacity: Int) {
+    @JvmField var content = LongArray(initialCapacity)
+    @JvmField var size = 0
+}
+
+/** androidx.collection's LongSparseArray as the pointer bookkeeping uses it. */
+class ArrayMapValues(initialCapacity: Int?) {
+    private val map = LinkedHashMap<Long, Any?>(initialCapacity ?: 16)
+
+    fun get(key: Long): Any? = map[key]
+
+    fun put(key: Long, value: Any?) {
+        map[key] = value
+    }
+
+    fun remove(key: Long) {
+        map.remove(key)
+    }
+}
+
+fun throwIndexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
+
+fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+/** Compose's FloatAnimationSpec. */
+interface FloatSpec {
+    fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+
+    fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+
+    fun velocityAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
+
+    fun endVelocity(initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
+        velocityAt(durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity)
+}
+
+/** Compose's FloatSpringSpec: a damped spring towards the target, stepped in milliseconds. */
+class Segment(private val dampingRatio: Float, private val stiffness: Float, private val visibilityThreshold: Float) : FloatSpec {
+    /** Value, velocity and elapsed nanoseconds at [untilNanos], or where the spring settles when it is null. */
+    private fun run(untilNanos: Long?, initialValue: Float, targetValue: Float, initialVelocity: Float): DoubleArray {
+        var x = (initialValue - targetValue).toDouble()
+        var v = initialVelocity.toDouble()
+        val damping = 2.0 * dampingRatio * Math.sqrt(stiffness.toDouble())
+        var t = 0L
+        while (t < (untilNanos ?: 60_000_000_000L)) {
+            if (untilNanos == null && Math.abs(x) < visibilityThreshold && Math.abs(v) < visibilityThreshold) break
+            v += (-stiffness * x - damping * v) * 0.001
+            x += v * 0.001
+            t += 1_000_000L
+        }
+        return doubleArrayOf(x + targetValue, v, t.toDouble())
+    }
+
+    override fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long =
+        run(null, initialValue, targetValue, initialVelocity)[2].toLong()
+
+    override fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
+        run(playTimeNanos, initialValue, targetValue, initialVelocity)[0].toFloat()
+
+    override fun velocityAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
+        run(playTimeNanos, initialValue, targetValue, initialVelocity)[1].toFloat()
+}
+
+/** Compose's VectorizedAnimationSpec. */
 interface VectorSpec {
     fun isInfinite(): Boolean
 
@@ -30,193 +110,78 @@ interface VectorSpec {
     fun endVelocity(initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Stack
 }
 
-/** VectorizedFiniteAnimationSpec. */
+/** Compose's VectorizedFiniteAnimationSpec. */
 interface FiniteVectorSpec : VectorSpec
 
-/** FloatAnimationSpec: one float animated from an initial to a target value. */
-interface FloatSpec {
-    fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
-
-    fun velocityAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float
-
-    fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long
+/** Compose's Animations: the float spec of each dimension. */
+interface FloatSpecs {
+    fun get(index: Int): FloatSpec
 }
 
-/**
- * FloatDecayAnimationSpec under the two sets of names the files implement it with (TypedWrapper: velocityThreshold,
- * decayXxx; ExponentialFlingDecay: getAbsVelocityThreshold, getXxx); each forwards to the other.
- */
-interface FloatDecaySpec {
-    fun velocityThreshold(): Float = getAbsVelocityThreshold()
-
-    fun getAbsVelocityThreshold(): Float = velocityThreshold()
-
-    fun decayVelocityAt(initialVelocity: Float, playTimeNanos: Long): Float = getVelocityAt(initialVelocity, playTimeNanos)
-
-    fun getVelocityAt(initialVelocity: Float, playTimeNanos: Long): Float = decayVelocityAt(initialVelocity, playTimeNanos)
-
-    fun decayValueAt(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float =
-        getValueAt(initialValue, initialVelocity, playTimeNanos)
-
-    fun getValueAt(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float =
-        decayValueAt(initialValue, initialVelocity, playTimeNanos)
-
-    fun decayDurationNanos(initialVelocity: Float): Long = getDurationNanos(initialVelocity)
-
-    fun getDurationNanos(initialVelocity: Float): Long = decayDurationNanos(initialVelocity)
-
-    fun decayTarget(initialValue: Float, initialVelocity: Float): Float = getTargetValue(initialValue, initialVelocity)
-
-    fun getTargetValue(initialValue: Float, initialVelocity: Float): Float = decayTarget(initialValue, initialVelocity)
-}
-
-/** DecayAnimationSpec<Float>. */
-interface DecayAnimSpec
-
-/** A snap-fling approach: animate towards the snap offset while scrolling. */
-interface DecayApproach {
-    suspend fun approach(scope: ScrollTarget, offset: Float, velocity: Float, onAnimationStep: (Float) -> Unit): AnimResult
-}
-
-/** The result of an approach: what offset is left and the final animation state. */
-class AnimResult(@JvmField val remainingOffset: Float, @JvmField val state: FloatAnimState)
-
-/** AnimationState<Float> for a decay. */
-class FloatAnimState(@JvmField var value: Float, @JvmField var velocity: Float)
-
-/** animationStateOf(initialValue, initialVelocity) (the `$default` form: mask gives the defaults). */
-fun animStateOf(initialValue: Float, initialVelocity: Float, mask: Int): FloatAnimState = FloatAnimState(initialValue, initialVelocity)
-
-/**
- * Scrolls [scope] by [target] (the approach's whole distance at once: no frames here), reporting each consumed step,
- * and returns what of [offset] is left.
- */
-suspend fun animateDecayApproach(
-    scope: ScrollTarget,
-    target: Float,
-    offset: Float,
-    state: FloatAnimState,
-    spec: DecayAnimSpec,
-    onAnimationStep: (Float) -> Unit,
-): AnimResult {
-    val consumed = scope.scrollBy(target - state.value)
-    state.value += consumed
-    state.velocity = 0f
-    onAnimationStep(consumed)
-    return AnimResult(offset - state.value, state)
-}
-
-/** A FloatSpringSpec (damping ratio, stiffness, visibility threshold). */
-class Segment(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Float) : FloatSpec {
-    private fun position(t: Double, x0: Double, v0: Double): Double {
-        val omega = sqrt(stiffness.toDouble())
-        val zeta = dampingRatio.toDouble()
-        return when {
-            zeta < 1.0 -> {
-                val wd = omega * sqrt(1.0 - zeta * zeta)
-                exp(-zeta * omega * t) * (x0 * Math.cos(wd * t) + (v0 + zeta * omega * x0) / wd * Math.sin(wd * t))
-            }
-            zeta == 1.0 -> exp(-omega * t) * (x0 + (v0 + omega * x0) * t)
-            else -> {
-                val root = sqrt(zeta * zeta - 1.0)
-                val r1 = -omega * (zeta - root)
-                val r2 = -omega * (zeta + root)
-                val c2 = (v0 - r1 * x0) / (r2 - r1)
-                (x0 - c2) * exp(r1 * t) + c2 * exp(r2 * t)
-            }
-        }
-    }
-
-    override fun valueAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float =
-        (targetValue + position(playTimeNanos / 1e9, (initialValue - targetValue).toDouble(), initialVelocity.toDouble())).toFloat()
-
-    override fun velocityAt(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
-        val t = playTimeNanos / 1e9
-        val x0 = (initialValue - targetValue).toDouble()
-        return ((position(t + 1e-4, x0, initialVelocity.toDouble()) - position(t, x0, initialVelocity.toDouble())) / 1e-4).toFloat()
-    }
-
-    override fun durationNanos(initialValue: Float, targetValue: Float, initialVelocity: Float): Long {
-        var ms = 0L
-        while (ms < 10_000L) {
-            val nanos = ms * 1_000_000L
-            if (abs(valueAt(nanos, initialValue, targetValue, initialVelocity) - targetValue) < visibilityThreshold &&
-                abs(velocityAt(nanos, initialValue, targetValue, initialVelocity)) < visibilityThreshold
-            ) {
-                break
-            }
-            ms++
-        }
-        return ms * 1_000_000L
-    }
-}
-
-/** VectorizedFloatAnimationSpec: one [FloatSpec] per vector component ([TypedWrapper.get]). */
-class PerDimensionSpec(@JvmField val animations: TypedWrapper) {
-    private fun each(initialValue: Stack, calc: (Int, FloatSpec) -> Float): Stack =
-        Stack(*FloatArray(initialValue.size()) { calc(it, animations.get(it)) })
+/** Compose's VectorizedFloatAnimationSpec: dimension i runs [animations]' float spec i. */
+class PerDimensionSpec(private val animations: FloatSpecs) {
+    private fun each(n: Int, f: (FloatSpec, Int) -> Float) = Stack(FloatArray(n) { f(animations.get(it), it) })
 
     fun durationNanos(initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Long =
-        (0 until initialValue.size()).maxOfOrNull {
+        (0 until initialValue.size()).maxOfOrNull<Int, Long> {
             animations.get(it).durationNanos(initialValue.get(it), targetValue.get(it), initialVelocity.get(it))
         } ?: 0L
 
     fun valueAt(playTimeNanos: Long, initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Stack =
-        each(initialValue) { i, spec -> spec.valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)) }
+        each(initialValue.size()) { s, i -> s.valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)) }
 
     fun velocityAt(playTimeNanos: Long, initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Stack =
-        each(initialValue) { i, spec -> spec.velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)) }
+        each(initialValue.size()) { s, i -> s.velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)) }
 
     fun endVelocity(initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Stack =
-        velocityAt(durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity)
+        each(initialValue.size()) { s, i -> s.endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)) }
 }
 
-/** ViewConfiguration.getScrollFriction(). */
-object PlatformAnimationConstants {
-    @JvmField
-    val scrollFriction: Float = 0.015f
+/**
+ * Compose's FloatDecayAnimationSpec. Java implementers override the get- forms, Kotlin ones the decay- forms;
+ * each pair forwards to the other.
+ */
+interface FloatDecaySpec {
+    fun getAbsVelocityThreshold(): Float = velocityThreshold()
+    fun velocityThreshold(): Float = getAbsVelocityThreshold()
+
+    fun getVelocityAt(velocity: Float, playTimeNanos: Long): Float = decayVelocityAt(velocity, playTimeNanos)
+    fun decayVelocityAt(velocity: Float, playTimeNanos: Long): Float = getVelocityAt(velocity, playTimeNanos)
+
+    fun getValueAt(startValue: Float, velocity: Float, playTimeNanos: Long): Float = decayValueAt(startValue, velocity, playTimeNanos)
+    fun decayValueAt(startValue: Float, velocity: Float, playTimeNanos: Long): Float = getValueAt(startValue, velocity, playTimeNanos)
+
+    fun getDurationNanos(velocity: Float): Long = decayDurationNanos(velocity)
+    fun decayDurationNanos(velocity: Float): Long = getDurationNanos(velocity)
+
+    fun getTargetValue(startValue: Float, velocity: Float): Float = decayTarget(startValue, velocity)
+    fun decayTarget(startValue: Float, velocity: Float): Float = getTargetValue(startValue, velocity)
 }
 
-/** The fling deceleration rate (ln 0.78 / ln 0.9). */
-object FrameConstants {
-    @JvmField
-    val decelerationRate: Double = ln(0.78) / ln(0.9)
-}
+/** Compose's DecayAnimationSpec<Float>. */
+typealias DecayAnimSpec = FloatDecaySpec
 
-/** A fling: its start velocity, distance and duration. */
+/** A fling's start velocity, distance and duration (Compose's FlingCalculator.FlingInfo). */
 class FlingInfo(@JvmField val initialVelocity: Float, @JvmField val distance: Float, @JvmField val durationMillis: Long)
 
-/** The platform fling calculator (friction and the screen's physical deceleration). */
-class FlingCalculator(@JvmField val startValue: Float, density: DensityScale) {
-    /** Gravity times inches per metre times pixels per inch times the friction factor. */
-    @JvmField
-    val decayRate: Float = 9.80665f * 39.37f * density.density() * 160.0f * 0.84f
-
-    fun deceleration(velocity: Float): Double = ln(0.35 * abs(velocity) / (startValue * decayRate))
-
-    fun flingInfo(velocity: Float): FlingInfo {
-        val l = deceleration(velocity)
-        val rate = FrameConstants.decelerationRate
-        val distance = startValue * decayRate * exp(rate / (rate - 1.0) * l)
-        val duration = (exp(l / (rate - 1.0)) * 1000.0).toLong()
-        return FlingInfo(velocity, distance.toFloat(), duration)
-    }
+/** ViewConfiguration's scroll friction. */
+object PlatformAnimationConstants {
+    @JvmStatic val scrollFriction: Float get() = ViewConfiguration.getScrollFriction()
 }
 
-/** The fling spline at an elapsed fraction: the share of the distance covered and the velocity's factor. */
-class FlingPoint(@JvmField val distanceCoefficient: Float, @JvmField val velocityCoefficient: Float)
+/** The fling deceleration rate, ln(0.78) / ln(0.9). */
+object FlingConstants {
+    @JvmField val DECELERATION_RATE: Float = (Math.log(0.78) / Math.log(0.9)).toFloat()
+}
 
-/** The platform's fling spline (Android's OverScroller curve, sampled in 100 steps). */
-object Fraction {
-    private const val INFLEXION = 0.35f
-    private val positions = FloatArray(101)
-
-    init {
-        val p1 = 0.5f * INFLEXION
-        val p2 = 1.0f - 1.0f * (1.0f - INFLEXION)
+/** Android's fling spline: the travelled distance fraction at each hundredth of the fling time. */
+object SplineTables {
+    @JvmField val VALUES: FloatArray = FloatArray(101).also { pos ->
+        val p1 = 0.5f * 0.35f
+        val p2 = 1.0f - 1.0f * (1.0f - 0.35f)
         var xMin = 0.0f
         for (i in 0 until 100) {
-            val alpha = i / 100f
+            val alpha = i / 100.0f
             var xMax = 1.0f
             var x: Float
             var coef: Float
@@ -224,136 +189,115 @@ object Fraction {
                 x = xMin + (xMax - xMin) / 2.0f
                 coef = 3.0f * x * (1.0f - x)
                 val tx = coef * ((1.0f - x) * p1 + x * p2) + x * x * x
-                if (abs(tx - alpha) < 1e-5f) break
+                if (Math.abs(tx - alpha) < 1e-5) break
                 if (tx > alpha) xMax = x else xMin = x
             }
-            positions[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x
+            pos[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x
         }
-        positions[100] = 1.0f
+        pos[100] = 1.0f
     }
+}
 
+/** Compose's AndroidFlingSpline.flingPosition: distance and velocity coefficients at a time fraction. */
+object Fraction {
     @JvmStatic
-    fun sample(time: Float): FlingPoint {
-        val index = (100 * time).toInt().coerceIn(0, 99)
-        val t0 = index / 100f
-        val d0 = positions[index]
-        val velocity = (positions[index + 1] - d0) / 0.01f
-        return FlingPoint(d0 + (time - t0) * velocity, velocity)
+    fun sample(time: Float): FlingResult {
+        val index = (100 * time).toInt()
+        if (index >= 100) return FlingResult(1.0f, 0.0f)
+        val tInf = index / 100.0f
+        val dInf = SplineTables.VALUES[index]
+        val velocity = (SplineTables.VALUES[index + 1] - dInf) / 0.01f
+        return FlingResult(dInf + (time - tInf) * velocity, velocity)
     }
 }
 
-/** A host a kind-27 wrapper refers to weakly. */
-interface ReferencedHost
-
-/** The autofill helper of a view (API 30+). */
-class AutofillHelper(@JvmField var view: View)
-
-/** The autofill helper before API 30. */
-class FallbackHelper(@JvmField val view: View)
-
-/** A long-keyed map (LongSparseArray). */
-class ArrayMapValues(capacity: Int) {
-    private val map = LinkedHashMap<Long, Any?>(maxOf(capacity, 1))
-
-    constructor(unused: Any?) : this(10)
-
-    fun get(key: Long): Any? = map[key]
-
-    fun put(key: Long, value: Any?) {
-        map[key] = value
-    }
-
-    fun remove(key: Long) {
-        map.remove(key)
-    }
-
-    fun size(): Int = map.size
-
-    fun values(): List<Any?> = map.values.toList()
+/** Compose's ScrollScope: scrolls by a delta and returns what was consumed. */
+interface ScrollTarget {
+    fun scrollBy(pixels: Float): Float
 }
 
-/** The composition's remembered values a kind-N wrapper holds (entered once). */
-class ManagedValuesStore {
-    @JvmField
-    var closed: Boolean = false
+/** Compose's AnimationState<Float>. */
+class AnimState(@JvmField var value: Float, @JvmField var velocity: Float)
 
-    @JvmField
-    var entered: Boolean = false
+fun animStateOf(initialValue: Float, initialVelocity: Float, @Suppress("UNUSED_PARAMETER") mask: Int) = AnimState(initialValue, initialVelocity)
 
-    private val values = ArrayList<Any?>()
+/** A snap fling approach's result: the offset left to travel and the animation state it ended in. */
+class AnimResult(@JvmField val remainingOffset: Float, @JvmField val state: AnimState)
 
-    fun enter() {
-        values.clear()
-    }
+/** Foundation's snap fling approach animation. */
+interface DecayApproach {
+    suspend fun approach(scope: ScrollTarget, offset: Float, velocity: Float, onAnimationStep: (Float) -> Unit): AnimResult
 }
 
-/** One axis of a velocity tracker: recent (time ms, position) samples. */
+/**
+ * Decays [state] from its value with its velocity, a frame (16 ms) at a time, scrolling [scope] by each step
+ * until [targetOffset] is reached, the decay ends or the scroll stops consuming.
+ */
+suspend fun animateDecayApproach(
+    scope: ScrollTarget,
+    targetOffset: Float,
+    @Suppress("UNUSED_PARAMETER") offset: Float,
+    state: AnimState,
+    spec: DecayAnimSpec,
+    onAnimationStep: (Float) -> Unit,
+): AnimResult {
+    val start = state.value
+    val velocity = state.velocity
+    val duration = spec.decayDurationNanos(velocity)
+    var time = 0L
+    while (time < duration && Math.abs(state.value) < Math.abs(targetOffset)) {
+        time += 16_000_000L
+        var next = spec.decayValueAt(start, velocity, time)
+        if (Math.abs(next) > Math.abs(targetOffset)) next = targetOffset
+        val delta = next - state.value
+        val consumed = scope.scrollBy(delta)
+        state.value += consumed
+        state.velocity = spec.decayVelocityAt(velocity, time)
+        onAnimationStep(targetOffset - state.value)
+        if (Math.abs(consumed - delta) > 0.5f) break
+        kotlinx.coroutines.delay(16)
+    }
+    return AnimResult(targetOffset - state.value, state)
+}
+
+/** One axis of a velocity tracker: the last samples and their velocity. */
 class AxisVelocityTracker {
     private val times = ArrayList<Long>()
-    private val positions = ArrayList<Float>()
+    private val values = ArrayList<Float>()
 
-    fun addDataPoint(timeMillis: Long, position: Float) {
+    fun addDataPoint(timeMillis: Long, value: Float) {
         times.add(timeMillis)
-        positions.add(position)
+        values.add(value)
         if (times.size > 20) {
             times.removeAt(0)
-            positions.removeAt(0)
+            values.removeAt(0)
         }
     }
 
-    /** The velocity (units per second) between the oldest and newest sample, limited to ±[maximumVelocity]. */
+    /** Pixels per second over the kept samples, limited to ±[maximumVelocity]. */
     fun velocityUpTo(maximumVelocity: Float): Float {
-        if (times.size < 2) return 0f
-        val dt = (times.last() - times.first()).toFloat()
-        if (dt <= 0f) return 0f
-        val v = (positions.last() - positions.first()) / dt * 1000f
+        if (times.size < 2 || times.last() == times.first()) return 0.0f
+        val v = (values.last() - values.first()) * 1000.0f / (times.last() - times.first())
         return v.coerceIn(-maximumVelocity, maximumVelocity)
     }
 }
 
-/** A two-axis velocity tracker. */
+/** Compose's VelocityTracker: one tracker per axis. */
 class WordPosition {
-    @JvmField
-    val xTracker = AxisVelocityTracker()
-
-    @JvmField
-    val yTracker = AxisVelocityTracker()
+    @JvmField val xTracker = AxisVelocityTracker()
+    @JvmField val yTracker = AxisVelocityTracker()
 }
 
-/** Velocity packs x in the high and y in the low 32 bits, as float bits. */
-fun velocityX(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+/** A packed Velocity: x in the high and y in the low 32 bits. */
+fun packVelocity(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-fun velocityY(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+fun velocityX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 
-fun packVelocity(x: Float, y: Float): Long =
-    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+fun velocityY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 
 fun formatVelocity(packed: Long): String = "(" + velocityX(packed) + ", " + velocityY(packed) + ") px/sec"
 
-fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-
-fun throwIndexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
-
-/** MutableLongList: its backing array and size. */
-class LongArrayList(capacity: Int) {
-    @JvmField
-    var content: LongArray = LongArray(capacity)
-
-    @JvmField
-    var size: Int = 0
-}
-
-/** A SharedFlow as a source that never completes. */
-interface SharedSource {
-    suspend fun collect(collector: ValueCollector): Nothing
-}
-
-/** Maps a position on the screen to the pointer-input node's local one. */
-fun interface PositionMapper {
-    fun screenToLocal(positionOnScreen: Long): Long
-}
-
-/** One pointer of a platform event. */
+/** One pointer of a platform motion event, as the pointer input code reads it. */
 class RawPointerData(
     @JvmField val id: Long,
     @JvmField val uptime: Long,
@@ -362,50 +306,45 @@ class RawPointerData(
     @JvmField val down: Boolean,
     @JvmField val pressure: Float,
     @JvmField val type: Int,
-    @JvmField val historical: List<Any?>,
+    @JvmField val historical: List<Any?>?,
     @JvmField val scrollDelta: Long,
     @JvmField val originalPosition: Long,
 )
 
-/** A platform pointer event: its pointers ([RawPointerData]). */
-class RawPointerEvent(@JvmField val pointers: ArrayList<RawPointerData>)
+/** A platform motion event's pointers. */
+class RawPointerEvent(@JvmField val pointers: List<RawPointerData>)
 
-/** What a pressed pointer was at the last event. */
+/** Maps a screen position to the layout's local one. */
+fun interface PositionMapper {
+    fun screenToLocal(positionOnScreen: Long): Long
+}
+
+/** A pressed pointer as the next event sees it. */
 class PreviousPointer(@JvmField val uptime: Long, @JvmField val positionOnScreen: Long, @JvmField val down: Boolean)
 
-/** The changes of one event, by pointer id. */
-class PointerEventBatch(
-    @JvmField val changes: ArrayMapValues,
-    @JvmField val suppressMovementConsumption: Boolean,
-    @JvmField val event: RawPointerEvent,
-    mask: Int,
-)
+/** The changes an event produced, by pointer id. */
+class PointerEventBatch(@JvmField val changes: ArrayMapValues, @JvmField val suppressMovement: Boolean, @JvmField val event: RawPointerEvent, @Suppress("UNUSED_PARAMETER") mask: Int)
 
-/** A Room query with its bound arguments (RoomSQLiteQuery): type codes 1 long, 2 double, 3 string, 4 blob, 5 null. */
-class Holder2(@JvmField val query: String, capacity: Int) {
-    @JvmField
-    val bindingTypes = IntArray(capacity + 1)
+/** A host held weakly by TypedWrapper's kind 27. */
+interface ReferencedHost
 
-    @JvmField
-    val longBindings = LongArray(capacity + 1)
+/** Autofill's per-view helper (API 30+) and the one older releases get. */
+class AutofillHelper(@JvmField var view: View)
 
-    @JvmField
-    val doubleBindings = DoubleArray(capacity + 1)
+class FallbackHelper(@JvmField val view: View)
 
-    @JvmField
-    val stringBindings = arrayOfNulls<String>(capacity + 1)
+/** Compose's remembered-values store: entered once into a composition, never after it is closed. */
+class ManagedValuesStore {
+    @JvmField var closed = false
+    @JvmField var entered = false
 
-    @JvmField
-    val blobBindings = arrayOfNulls<ByteArray>(capacity + 1)
+    fun enter() {}
 }
 
-/** The SupportSQLite driver: opens a connection on an open helper's database. */
-interface SqlDriver {
-    fun open(fileName: String): SqliteConnection
-}
-
-/** An int buffer of a kind-3 wrapper (its backing array). */
+/** A new int stack over the given array. */
 object ArrayHelper {
-    @JvmStatic
-    fun create(values: IntArray): IntArray = values
+    @JvmStatic fun create(values: IntArray): IntArray = values
 }
+
+/** kotlinx's SharedFlow. */
+typealias SharedSource = kotlinx.coroutines.flow.SharedFlow<Any?>

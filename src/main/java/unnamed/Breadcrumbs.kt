@@ -1,25 +1,28 @@
 package unnamed
 
-/** The crash-breadcrumb trail's line format: one entry a line, "time|source|stage|key=value,...". */
+import android.util.Log
+import org.json.JSONObject
+
+/**
+ * The crash breadcrumb trail's format: one JSON object per line ({"source", "stage", "fields"}), so a trail is
+ * the lines of one string.
+ */
 object BreadcrumbCodec {
     @JvmStatic
-    fun decode(text: String): List<String> = text.lines().filter { it.isNotBlank() }
+    fun encode(source: String, stage: String, fields: Map<String, String>): String =
+        JSONObject().put("source", source).put("stage", stage).put("fields", JSONObject(fields)).toString()
 
     @JvmStatic
-    fun encode(source: String, stage: String, fields: Map<String, String>): String =
-        listOf(System.currentTimeMillis().toString(), source, stage, fields.entries.joinToString(",") { it.key + "=" + it.value })
-            .joinToString("|")
-            .replace('\n', ' ')
+    fun decode(trail: String): List<String> = trail.split("\n").filter { it.isNotBlank() }
 }
 
-/** The logger used when the app logger itself fails: logcat only. */
-class FallbackLogger private constructor() {
-    fun log(tag: String, message: String, fields: Map<String, Any?>) {
-        android.util.Log.w(tag, "$message $fields")
+/** The logger the breadcrumb store falls back to when the app logger fails: the platform log. */
+class FallbackLogger {
+    fun log(tag: String, message: String, fields: Map<String, String>) {
+        Log.w(tag, "$message $fields")
     }
 
     companion object {
-        @JvmField
-        val instance = FallbackLogger()
+        @JvmStatic val instance = FallbackLogger()
     }
 }

@@ -30,6 +30,6 @@ interface BreadcrumbStore {
 
     fun drain(): List<Any>
 
-    /** Where the trail is kept (for the log). */
-    fun describe(): String = javaClass.simpleName
+    /** Where the breadcrumbs are kept, for logs. */
+    fun describe(): String
 }
