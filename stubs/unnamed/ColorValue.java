@@ -5,6 +5,13 @@ import standin.Colors;
 /* Stand-in for androidx.compose.ui.graphics.Color (boxed value; renamed). Base of the boxed colour names. */
 public class ColorValue {
     public static final long BASE = Colors.BLACK;
+    public static final long black = Colors.BLACK;
+    public static final long unset = Colors.UNSPECIFIED;
+
+    /** Color.colorSpace: the stand-in packs every colour as sRGB */
+    public static ColorSpace colorSpaceOf(long color) {
+        return ColorSpace.SRGB;
+    }
 
     public final long value;
 

@@ -23,4 +23,12 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default float density() {
+        return getDensity();
+    }
 }

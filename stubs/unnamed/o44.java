@@ -112,4 +112,9 @@ public class o44 implements TextStyle, TextStyleSpec, TextAppearance, TypeStyle 
                 + ", fontWeight=" + fontWeight + ", letterSpacing=" + TextUnits.toString(letterSpacing)
                 + ", lineHeight=" + TextUnits.toString(lineHeight) + ")";
     }
+
+    /** TextStyle.color (the colour; 16 = unspecified) */
+    public long color() {
+        return color;
+    }
 }
