@@ -41,8 +41,11 @@ public class VectorRecorder {
     }
 
     protected unnamed.uh1 image() {
-        return new unnamed.uh1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+        unnamed.uh1 image = new unnamed.uh1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
                 Collections.unmodifiableList(new ArrayList<>(paths)));
+        image.tintBlendMode = tintBlendMode;
+        image.autoMirror = autoMirror;
+        return image;
     }
 
     /** A placeholder icon for art the files do not build: one solid circle filling the 24x24 viewport. */

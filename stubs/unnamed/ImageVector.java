@@ -37,6 +37,13 @@ public class ImageVector {
     public final float viewportHeight;
     public final long tintColor;
     public final List<VectorPath> paths;
+    /** ImageVector.tintBlendMode (5 = SrcIn) and autoMirror, set by the builder */
+    public int tintBlendMode = 5;
+    public boolean autoMirror;
+    /** ImageVector.genId: a number per built icon (read as a float key) */
+    public final float generation = nextGeneration++;
+    private static int nextGeneration;
+    private VectorGroup root;
 
     protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                           long tintColor, List<VectorPath> paths) {
@@ -66,5 +73,17 @@ public class ImageVector {
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";
+    }
+
+    /** ImageVector.root: one group holding a VectorPathNode per path */
+    public VectorGroup getRoot() {
+        if (root == null) {
+            java.util.ArrayList<Object> children = new java.util.ArrayList<>();
+            for (VectorPath p : paths) {
+                children.add(new VectorPathNode(p.nodes, p.fill));
+            }
+            root = new VectorGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, java.util.Collections.emptyList(), children);
+        }
+        return root;
     }
 }

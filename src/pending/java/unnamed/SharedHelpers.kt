@@ -2985,10 +2985,10 @@ object SharedHelpers {
                     child.scaleY = node.scaleY
                     child.matrixDirty = true
                     child.invalidate()
-                    child.translationX = node.translationX
+                    child.translationX = node.translateX
                     child.matrixDirty = true
                     child.invalidate()
-                    child.translationY = node.translationY
+                    child.translationY = node.translateY
                     child.matrixDirty = true
                     child.invalidate()
                     child.pivotX = node.pivotX
