@@ -24,6 +24,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** TextUnit.toPx: sp times the font scale, in dp, to px */
+    default float textUnitToPx(long unit) {
+        return toPx(standin.TextUnits.value(unit) * getFontScale());
+    }
+
     default float dpToPx(float dp) {
         return toPx(dp);
     }

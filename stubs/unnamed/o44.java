@@ -117,4 +117,9 @@ public class o44 implements TextStyle, TextStyleSpec, TextAppearance, TypeStyle 
     public long color() {
         return color;
     }
+
+    /** TextStyle.spanStyle: the character part of the style (this class holds both parts) */
+    public o44 getSpanStyle() {
+        return this;
+    }
 }

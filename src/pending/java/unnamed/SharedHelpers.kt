@@ -456,7 +456,7 @@ object SharedHelpers {
      * Example: in "ab" on one line, offset 0 shares its line with offset 1, so the run direction
      * applies.
      */
-    fun directionAt(layout: TextLayout, offset: Int): TextDirection {
+    fun directionAt(layout: TextLayout, offset: Int): s53 {
         val input = layout.input
         val paragraphs = layout.multiParagraph
         if (input.text.text.length != 0) {
