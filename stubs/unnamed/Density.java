@@ -23,4 +23,17 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** TextUnit.toPx: sp times the font scale, in dp, to px */
+    default float textUnitToPx(long unit) {
+        return toPx(standin.TextUnits.value(unit) * getFontScale());
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default float density() {
+        return getDensity();
+    }
 }
