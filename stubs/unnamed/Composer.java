@@ -183,6 +183,7 @@ public class Composer implements CompositionContext {
         for (Composer c : copy) {
             c.invalidate();
         }
+        standin.StateWrites.written();
     }
 
     /** Runs r after the composition has been applied (effects, remember observers). */

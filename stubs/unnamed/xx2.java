@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import standin.Effects;
 
-/** Stand-in for merged statics (R8): stringResource (M, N), collectAsState (o, n), coerceIn (i, j, k). */
+/** Stand-in for merged statics (R8): stringResource (M, N), collectAsState (o, n), coerceIn (i, j, k), snapshotFlow (J). */
 public final class xx2 {
     public static String M(int id, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -22,6 +22,12 @@ public final class xx2 {
 
     public static lo3 n(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return Effects.collect(composer, flow, initial);
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static standin.SnapshotFlow J(Object block) {
+        return new standin.SnapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 
     public static double i(double value, double min, double max) {

@@ -30,7 +30,7 @@ internal suspend fun coroutineStep2(owner: AimController) {
 
 internal suspend fun coroutineStep3(timer: TimerController) {
     val duration = (CoroutineBuilders.currentValueOf(timer, ClockDialNode.localConfig) as TimingConfig).timeoutMillis()
-    DelayHelper.delay(duration)
+    kotlinx.coroutines.delay(duration)
     // A null callback makes the wait a no-op; cancellation during the delay skips the callback.
     timer.onElapsed?.invoke()
 }
@@ -61,7 +61,7 @@ internal suspend fun coroutineStep5(model: DatabaseInitViewModel) {
 internal suspend fun coroutineStep6(holder: FocusTarget?) {
     // A null holder returns at once, without waiting.
     if (holder == null) return
-    DelayHelper.delay(300L)
+    kotlinx.coroutines.delay(300L)
     FocusTarget.request(holder)
 }
 

@@ -21,10 +21,10 @@ class DatabaseInitTask private constructor(
     constructor(viewModel: DatabaseInitViewModel, passphrase: String) :
         this(1, false, null, viewModel, passphrase)
 
-    constructor(source: DelayHelper, holder: LTypeHolder, flag: Boolean, downloadState: DownloadState) :
+    constructor(source: MutableInteractionSource, holder: LTypeHolder, flag: Boolean, downloadState: DownloadState) :
         this(0, flag, source, holder, downloadState)
 
-    constructor(stateHolder: MutableStateHolder, flag: Boolean, source: DelayHelper?) :
+    constructor(stateHolder: MutableStateHolder, flag: Boolean, source: MutableInteractionSource?) :
         this(4, flag, source, null, stateHolder)
 
     constructor(host: RoomConnectionHost, flag: Boolean, tables: Array<String>) :
@@ -41,7 +41,7 @@ class DatabaseInitTask private constructor(
                 // The holder is emitted only after the delay, then stored in the slot that flag
                 // selects.
                 delay(TimingDefaults.delayMillis)
-                val source = target as DelayHelper
+                val source = target as MutableInteractionSource
                 source.emit(holder)
                 val downloadState = owner as DownloadState
                 if (flag) {
@@ -200,7 +200,7 @@ class DatabaseInitTask private constructor(
                 if (value != null) {
                     // Holder is cleared even when source is null, so the value is never emitted
                     // twice.
-                    val source = target as DelayHelper?
+                    val source = target as MutableInteractionSource?
                     val event: StateEvent = if (flag) Callback(value) else Callback2(value)
                     source?.emit(event)
                     holder.value = null

@@ -45,8 +45,8 @@ private suspend fun delayThenMark(
     marker: PointerDensityScope
 ) {
     // The two delays add up to elapsedStart: for 100, it waits 92 and then 8.
-    DelayHelper.delay(elapsedStart - 8L)
-    DelayHelper.delay(8L)
+    kotlinx.coroutines.delay(elapsedStart - 8L)
+    kotlinx.coroutines.delay(8L)
     marker.pendingContinuation?.invokeOnCancel(CallbackAdapter(TimeMarker(elapsedStart)))
 }
 

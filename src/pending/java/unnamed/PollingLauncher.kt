@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class PollingLauncher(
     val scope: CoroutineScope,
     val holder: MutableStateHolder,
-    val client: DelayHelper?,
+    val client: MutableInteractionSource?,
 ) : suspend (DensityGate, DurationParam) -> Unit {
     override suspend operator fun invoke(
         gate: DensityGate,

@@ -8,7 +8,7 @@ class StartStopDelayJob(private val timings: PlaybackConfig) {
             commandFlow.emit(PlayerCommand.START)
             return
         }
-        DelayHelper.delay(this.timings.stopTimeoutMillis)
+        kotlinx.coroutines.delay(this.timings.stopTimeoutMillis)
         // A non-positive expiration stops and resets the replay cache at once, with no second
         // wait.
         if (replayExpiration <= 0) {
@@ -16,7 +16,7 @@ class StartStopDelayJob(private val timings: PlaybackConfig) {
         } else {
             commandFlow.emit(PlayerCommand.STOP)
             // Cached replay values stay available for this long after stopping.
-            DelayHelper.delay(replayExpiration)
+            kotlinx.coroutines.delay(replayExpiration)
             commandFlow.emit(PlayerCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
