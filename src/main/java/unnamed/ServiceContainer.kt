@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's update services (AppHelpers4.container): the installer, the database exporter, the APK downloader
+ * The app's update services (ServiceContainer.container): the installer, the database exporter, the APK downloader
  * and the update preferences. The app hands it its context at start ([init]).
  */
 class ServiceContainer {
@@ -26,6 +26,12 @@ class ServiceContainer {
     fun downloadRepository(): ApkDownloaderImpl = ApkDownloaderImpl()
 
     fun preferencesStore(): UpdatePreferences = UpdatePreferences(context())
+
+    companion object {
+        /** The one container (SettingsViewModel's services); DrabenixApp hands it the context. */
+        @JvmField
+        val container = ServiceContainer()
+    }
 }
 
 /** Copies the encrypted database file to a document the user picked; returns the bytes copied. */
@@ -58,5 +64,7 @@ class UpdatePreferences(context: Context) {
         if (value == null) prefs.edit().remove(key).commit() else prefs.edit().putString(key, value).commit()
     }
 
-    suspend fun read(key: String): String? = withContext(Dispatchers.IO) { prefs.getString(key, null) }
+    suspend fun read(key: String): String? = withContext(Dispatchers.IO) { get(key) }
+
+    fun get(key: String): String? = prefs.getString(key, null)
 }

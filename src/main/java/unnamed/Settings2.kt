@@ -3,20 +3,20 @@ package unnamed
 /**
  * The Settings screen's state (SettingsViewModel.uiState). The first commit reads it under several names
  * (also LinkSettings and UiState); the body's fields are the other names the screens read for the same
- * values. Java copies it with [copy] / [copy$default]: 27 values for the fields from sessionTimeoutMinutes
+ * values. Java copies it with [copy] / [copy$default]: 27 values for the fields from taskCount
  * on, and a mask whose bit (i + 3) set keeps the i-th (1-based) value's field as it is.
  */
 data class Settings2(
     @JvmField val currentVersionCode: Int,
     @JvmField val schemaVersion: Int,
     @JvmField val theme: Any?,
-    @JvmField val sessionTimeoutMinutes: Int,
     @JvmField val taskCount: Int,
-    @JvmField val habitCount: Int,
-    @JvmField val databaseSizeBytes: Long,
-    @JvmField val databaseFiles: List<Any?>,
-    @JvmField val importedHabitCount: Int,
-    @JvmField val backupRotationCount: Int,
+    @JvmField val timeEntryCount: Int,
+    @JvmField val noteCount: Int,
+    @JvmField val databaseSizeKb: Long,
+    @JvmField val artifacts: List<Any?>,
+    @JvmField val backupCount: Int,
+    @JvmField val autoLockTimeout: Int,
     @JvmField val exporting: Boolean,
     @JvmField val importing: Boolean,
     @JvmField val isImporting: Boolean,
@@ -55,8 +55,8 @@ data class Settings2(
     companion object {
         @JvmStatic
         fun copy(
-            s: Settings2, sessionTimeoutMinutes: Int, taskCount: Int, habitCount: Int, databaseSizeBytes: Long,
-            databaseFiles: List<Any?>?, importedHabitCount: Int, backupRotationCount: Int, exporting: Boolean,
+            s: Settings2, taskCount: Int, timeEntryCount: Int, noteCount: Int, databaseSizeKb: Long,
+            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, exporting: Boolean,
             importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
             failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
             passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
@@ -65,13 +65,13 @@ data class Settings2(
         ): Settings2 {
             fun given(i: Int) = mask and (1 shl (i + 3)) == 0
             return s.copy(
-                sessionTimeoutMinutes = if (given(1)) sessionTimeoutMinutes else s.sessionTimeoutMinutes,
-                taskCount = if (given(2)) taskCount else s.taskCount,
-                habitCount = if (given(3)) habitCount else s.habitCount,
-                databaseSizeBytes = if (given(4)) databaseSizeBytes else s.databaseSizeBytes,
-                databaseFiles = if (given(5)) databaseFiles.orEmpty() else s.databaseFiles,
-                importedHabitCount = if (given(6)) importedHabitCount else s.importedHabitCount,
-                backupRotationCount = if (given(7)) backupRotationCount else s.backupRotationCount,
+                taskCount = if (given(1)) taskCount else s.taskCount,
+                timeEntryCount = if (given(2)) timeEntryCount else s.timeEntryCount,
+                noteCount = if (given(3)) noteCount else s.noteCount,
+                databaseSizeKb = if (given(4)) databaseSizeKb else s.databaseSizeKb,
+                artifacts = if (given(5)) artifacts.orEmpty() else s.artifacts,
+                backupCount = if (given(6)) backupCount else s.backupCount,
+                autoLockTimeout = if (given(7)) autoLockTimeout else s.autoLockTimeout,
                 exporting = if (given(8)) exporting else s.exporting,
                 importing = if (given(9)) importing else s.importing,
                 isImporting = if (given(10)) isImporting else s.isImporting,
@@ -99,16 +99,16 @@ data class Settings2(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            s: Settings2, sessionTimeoutMinutes: Int, taskCount: Int, habitCount: Int, databaseSizeBytes: Long,
-            databaseFiles: List<Any?>?, importedHabitCount: Int, backupRotationCount: Int, exporting: Boolean,
+            s: Settings2, taskCount: Int, timeEntryCount: Int, noteCount: Int, databaseSizeKb: Long,
+            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, exporting: Boolean,
             importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
             failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
             passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
             autoCheckEnabled: Boolean, autoDownloadEnabled: Boolean, promptInstallEnabled: Boolean, wifiOnly: Boolean,
             autoDownloadState: UpdateFileState?, downloadedFilePath: String?, mask: Int,
         ): Settings2 = copy(
-            s, sessionTimeoutMinutes, taskCount, habitCount, databaseSizeBytes, databaseFiles, importedHabitCount,
-            backupRotationCount, exporting, importing, isImporting, isBulkMapping, isBusy, exportStatus, failure,
+            s, taskCount, timeEntryCount, noteCount, databaseSizeKb, artifacts, backupCount,
+            autoLockTimeout, exporting, importing, isImporting, isBulkMapping, isBusy, exportStatus, failure,
             bulkMapResult, statusMessage, isBiometricUnlockEnabled, passphraseRequired, passphraseError, checking,
             checkResult, autoCheckEnabled, autoDownloadEnabled, promptInstallEnabled, wifiOnly, autoDownloadState,
             downloadedFilePath, mask,

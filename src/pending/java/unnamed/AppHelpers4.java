@@ -31,8 +31,6 @@ import kotlinx.coroutines.CoroutineScope;
  * and composables for back handling and settings.
  */
 public abstract class AppHelpers4 {
-    /** The app's update services (SettingsViewModel); DrabenixApp hands it the context. */
-    public static final ServiceContainer container = new ServiceContainer();
 
     public static ImageVector repeatIcon;
     public static ImageVector scheduleIcon;

@@ -24,10 +24,10 @@ class SettingsViewModel(
 ) {
     private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
     private val updateChecker = ApkChecksumVerifier()
-    private val installer = AppHelpers4.container.installer()
-    private val downloadManager = AppHelpers4.container.downloadManager()
-    private val downloadRepository = AppHelpers4.container.downloadRepository()
-    val preferencesStore = AppHelpers4.container.preferencesStore()
+    private val installer = ServiceContainer.container.installer()
+    private val downloadManager = ServiceContainer.container.downloadManager()
+    private val downloadRepository = ServiceContainer.container.downloadRepository()
+    val preferencesStore = ServiceContainer.container.preferencesStore()
     @JvmField val logger: Logger2 = Logger2.logger()
     private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
     internal val _uiState = MutableStateFlow(
