@@ -50,7 +50,7 @@ public final class ServiceFactory implements Action {
                 ProcessRestart processRestart = entryPoint.processRestart();
                 // Each product gets its own new scope on the Default dispatcher; scopes are not
                 // shared between products.
-                AppCoroutineScope appCoroutineScope = CoroutineScopes.create(Lambdas.plus(AutofillAndUiHelpersKt.emptyViewState(), Dispatchers.getDefault()));
+                AppCoroutineScope appCoroutineScope = CoroutineScopes.create(Lambdas.plus(az2.i(), Dispatchers.getDefault()));
                 // These null checks fail before construction if the dependency graph supplied a
                 // null.
                 databasePathProvider.getClass();
@@ -77,7 +77,7 @@ public final class ServiceFactory implements Action {
                 EncryptionCheckpoint encryptionStateCheckpoint = entryPoint2.encryptionStateCheckpoint();
                 PassphraseVault passphraseVault2 = entryPoint2.passphraseVault();
                 StringCatalog androidUiStrings = entryPoint2.uiStrings();
-                AppCoroutineScope appCoroutineScope2 = CoroutineScopes.create(Lambdas.plus(AutofillAndUiHelpersKt.emptyViewState(), Dispatchers.getDefault()));
+                AppCoroutineScope appCoroutineScope2 = CoroutineScopes.create(Lambdas.plus(az2.i(), Dispatchers.getDefault()));
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 appSettingsRepository.getClass();
                 databaseSessionManager2.getClass();
@@ -105,7 +105,7 @@ public final class ServiceFactory implements Action {
                 EncryptionProbe sqliteCipherEncryptionProbe2 = entryPoint3.encryptionProbe();
                 PassphraseVault passphraseVault3 = entryPoint3.passphraseVault();
                 EncryptionCheckpoint encryptionStateCheckpoint2 = entryPoint3.encryptionStateCheckpoint();
-                AppCoroutineScope appCoroutineScope3 = CoroutineScopes.create(Lambdas.plus(AutofillAndUiHelpersKt.emptyViewState(), Dispatchers.getDefault()));
+                AppCoroutineScope appCoroutineScope3 = CoroutineScopes.create(Lambdas.plus(az2.i(), Dispatchers.getDefault()));
                 databasePathProvider3.getClass();
                 sqliteCipherEncryptionProbe2.getClass();
                 passphraseVault3.getClass();
@@ -155,7 +155,7 @@ public final class ServiceFactory implements Action {
                 // Unlike cases 1 to 3, this looks up the entry point on the stored context
                 // directly, not on its application context.
                 SettingsEntryPoint entryPoint4 = EntryPointAccessors.fromApplication(context5, SettingsEntryPoint.class);
-                return new SettingsViewModel(context5, entryPoint4.androidDatabaseSessionManager(), entryPoint4.databaseEncryptionManager(), entryPoint4.databaseBackupCoordinator(), CoroutineScopes.create(Lambdas.plus(AutofillAndUiHelpersKt.emptyViewState(), Dispatchers.getDefault())));
+                return new SettingsViewModel(context5, (AppRepository) entryPoint4.androidDatabaseSessionManager(), entryPoint4.databaseEncryptionManager(), entryPoint4.databaseBackupCoordinator(), CoroutineScopes.create(Lambdas.plus(az2.i(), Dispatchers.getDefault())));
         }
     }
 }
