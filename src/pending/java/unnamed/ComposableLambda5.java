@@ -415,7 +415,7 @@ public final class ComposableLambda5 implements BiCallback {
                 Composer composer19 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer19.shouldSkip((intValue6 & 1) != 0 ? 1 : 0, (intValue6 & 3) != 2)) {
-                    String str2 = ((NotesScreenUiState) ((MutableValue) this.second).getValue()).query;
+                    String str2 = ((NotesScreenUiState) ((MutableValue) this.second).getValue()).searchQuery;
                     // The clear button is shown only for a non-empty query. An empty query emits
                     // an empty group under a separate key, and a null query throws on length.
                     if (str2.length() > 0) {
@@ -453,9 +453,9 @@ public final class ComposableLambda5 implements BiCallback {
                     // third. With first null, the plain message is formatted from third alone.
                     if (str3 != null) {
                         StringCatalog stringCatalog3 = (StringCatalog) this.second;
-                        strR = StringFormats.format(stringCatalog3.namedMessage(), str3, (String) this.third);
+                        strR = Formats.format(stringCatalog3.namedMessage(), str3, (String) this.third);
                     } else {
-                        strR = StringFormats.format(((StringCatalog) this.second).message(), (String) this.third);
+                        strR = Formats.format(((StringCatalog) this.second).message(), (String) this.third);
                     }
                     TextStyles.text(strR, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
