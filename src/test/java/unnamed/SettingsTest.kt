@@ -32,7 +32,7 @@ class SettingsTest {
         assertEquals(ErrorMessage("Import failed"), withoutMessage.failure)
         // The other fields stay as they were.
         assertEquals("old", withoutMessage.passphraseError)
-        assertEquals(10, withoutMessage.backupRotationCount)
+        assertEquals(10, withoutMessage.autoLockTimeout)
 
         val raw = ImportFailureMapper(0, RuntimeException("disk full")).invoke(importingState()) as Settings2
         assertFalse(raw.isImporting)
