@@ -1,0 +1,59 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.io helpers under the name
+// the files use; R8 merged colour helpers into it, whose owners add them. An object (not a Java class) so that
+// Kotlin callers can call withContext as a suspend function; Java callers see the same static methods.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+object CoroutineBuilders {
+    /** launch$default(scope, context, start, block, mask) */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
+        standin.Jobs.launch(scope, context, start, block)
+
+    /** launch(scope, context, start, block) (added by wiring for SuspendActionLambda3) */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?): LaunchedJob =
+        standin.Jobs.launch(scope, context, start, block)
+
+    /** launch$default(scope, context, start, block, mask) */
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
+        standin.Jobs.launch(scope, context, start, block)
+
+    /** launch$default(scope, context, start, block, mask) */
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
+        standin.Jobs.launch(scope, context, start, block)
+
+    @JvmStatic
+    fun async(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Deferred<Any?> {
+        val coroutineContext = if (context == null) kotlin.coroutines.EmptyCoroutineContext else standin.Contexts.unwrap(context as CoroutineContext)
+        @Suppress("UNCHECKED_CAST")
+        return scope!!.async(coroutineContext, standin.Jobs.start(start), standin.Jobs.block(block) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** withContext(context, block) with the block in its compiled (scope, continuation) form. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { ContextSwitch.withContext(context, block, it) }
+
+    @JvmStatic
+    fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
+
+    /** Compose Color(argb) */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = standin.Colors.fromArgb(argb)
+
+    @JvmStatic
+    fun colorFromArgb(argb: Long): Long = standin.Colors.fromArgb(argb)
+
+    @JvmStatic
+    fun toColorLong(argb: Int?): Long = standin.Colors.fromArgb(argb!!)
+}
