@@ -2,6 +2,9 @@ package unnamed;
 
 /** Host of small helpers the files call as AppHelpers.*; ObserveFlagState is LaunchedEffect(key1, key2, key3) { block }. */
 public final class AppHelpers {
+    /** The Notes tab's filled icon, built once by NoteIcon. */
+    public static ImageVector cachedIconI;
+
     private AppHelpers() {
     }
 
