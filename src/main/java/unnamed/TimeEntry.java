@@ -20,6 +20,8 @@ public final class TimeEntry {
     public final LocalDateTime createdAt;
     public final LocalDateTime updatedAt;
     public final String dimensionId;
+    /** The start under the name SortComparator 10 (entries newest first) reads. */
+    public final LocalDateTime timestamp;
 
     public TimeEntry(String entryId, String lifeIntentionCategory, String taskId, LocalDateTime startedAt,
             LocalDateTime endedAt, Double focusRating, String focusNote, LocalDateTime focusRatedAt,
@@ -37,6 +39,7 @@ public final class TimeEntry {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.dimensionId = dimensionId;
+        this.timestamp = startedAt;
     }
 
     @Override
