@@ -13,6 +13,8 @@ public final class FrequencyWindowSummary {
     public final int skippedCount;
     public final int targetCount;
     public final int effectiveTargetCount;
+    /** The window's end under the name calculateFrequencyStats reads. */
+    public final LocalDate windowEnd;
 
     public FrequencyWindowSummary(LocalDate start, LocalDate end, int coveredDays, int completedCount,
             int skippedCount, int targetCount, int effectiveTargetCount) {
@@ -23,6 +25,7 @@ public final class FrequencyWindowSummary {
         this.skippedCount = skippedCount;
         this.targetCount = targetCount;
         this.effectiveTargetCount = effectiveTargetCount;
+        this.windowEnd = end;
     }
 
     @Override

@@ -75,7 +75,7 @@ data class RecurrenceRule @JvmOverloads constructor(
     }
 
     /** The dates from [startDate] to [endDate], both included, on which the task falls due. */
-    fun occurrencesBetween(startDate: LocalDate, endDate: LocalDate): List<LocalDate> {
+    fun occurrencesBetween(startDate: LocalDate, endDate: LocalDate): ArrayList<LocalDate> {
         val dates = ArrayList<LocalDate>()
         var date = startDate
         while (!date.isAfter(endDate)) {

@@ -1023,7 +1023,7 @@ public abstract class AppHelpers5 {
         if (!SharedHelpers.isLeftHandleAnchored(pointerEvent)) {
             List historical = pointerEvent.historical;
             if (historical == null) {
-                historical = EmptyValues.LIST;
+                historical = EmptyList.INSTANCE;
             }
 
             // Historical samples go in before the current one so timestamps stay in order.
@@ -1100,7 +1100,7 @@ public abstract class AppHelpers5 {
     /**
      * Splits fromDate..toDate, both inclusive, into windows of intervalDays laid on a grid that
      * starts at anchorDate, and summarises each window that overlaps the range. Days before
-     * anchorDate are never covered. Returns EmptyValues.LIST when toDate is before fromDate or
+     * anchorDate are never covered. Returns EmptyList.INSTANCE when toDate is before fromDate or
      * before anchorDate.
      */
     public static List buildPeriodWindows(Map map, RecurrenceDefaults defaults, LocalDate anchorDate, LocalDate fromDate, LocalDate toDate) {
@@ -1150,10 +1150,10 @@ public abstract class AppHelpers5 {
                         DateRangePredicate mapFn = new DateRangePredicate(clippedStart, clippedEnd, 0);
                         FilteringSequence completedEntries = new FilteringSequence(completedType, true, mapFn);
                         EntryMapper dateMapper = new EntryMapper(25);
-                        EntrySequence mapped = new TransformingIterable(completedEntries, dateMapper);
+                        ItemSequence mapped = new TransformingIterable(completedEntries, dateMapper);
                         EntryMapper distinctKey = new EntryMapper(29);
                         // Entries that repeat under EntryMapper(29) are counted once.
-                        LookaheadIterator completedIterator = new UniqueKeyIterator(mapped.iterator(), distinctKey);
+                        ComputingIterator completedIterator = new DistinctIterator(mapped.iterator(), distinctKey);
                         int completedCount = 0;
                         while (completedIterator.hasNext()) {
                             completedIterator.next();
@@ -1171,9 +1171,9 @@ public abstract class AppHelpers5 {
                         DateRangePredicate skippedFn = new DateRangePredicate(clippedStart, clippedEnd, 1);
                         FilteringSequence skippedEntries = new FilteringSequence(skippedType, true, skippedFn);
                         EntryMapper skippedMapper = new EntryMapper(26);
-                        EntrySequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
+                        ItemSequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
                         EntryMapper skippedDistinctKey = new EntryMapper(29);
-                        LookaheadIterator skippedIterator = new UniqueKeyIterator(skippedMapped.iterator(), skippedDistinctKey);
+                        ComputingIterator skippedIterator = new DistinctIterator(skippedMapped.iterator(), skippedDistinctKey);
                         int skippedCount = 0;
                         while (skippedIterator.hasNext()) {
                             skippedIterator.next();
@@ -1208,7 +1208,7 @@ public abstract class AppHelpers5 {
             }
         }
 
-        return EmptyValues.LIST;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -1272,7 +1272,7 @@ public abstract class AppHelpers5 {
      * and longest streaks. Streaks are counted in windows, not days. A currentDate before
      * anchorDate gives all zeros.
      */
-    public static CompletionStats calculateFrequencyStats(DateStatusMap streams, RecurrenceDefaults defaults, LocalDate anchorDate, LocalDate currentDate) {
+    public static CompletionStats calculateFrequencyStats(Map streams, RecurrenceDefaults defaults, LocalDate anchorDate, LocalDate currentDate) {
         currentDate.getClass();
         if (currentDate.isBefore(anchorDate)) {
             return new CompletionStats(0.0, 0.0, 0.0, 0.0, 0, 0);
@@ -1280,7 +1280,7 @@ public abstract class AppHelpers5 {
 
         List windows = buildPeriodWindows(streams, defaults, anchorDate, anchorDate, currentDate);
         // Trailing windows that are still open and not yet met are left out
-        List closedWindows = EmptyValues.LIST;
+        List closedWindows = EmptyList.INSTANCE;
         if (!windows.isEmpty()) {
             ListIterator windowIterator = windows.listIterator(windows.size());
             while (windowIterator.hasPrevious()) {
@@ -1411,7 +1411,7 @@ public abstract class AppHelpers5 {
      * ends included. Integer.MAX_VALUE reaches back past startDate and so covers everything. No
      * windows gives 0.0. Windows whose targets sum to 0 give 1.0.
      */
-    public static final double computeWindowRate(LocalDate startDate, LocalDate endDate, DateStatusMap streams, RecurrenceDefaults defaults, int interval) {
+    public static final double computeWindowRate(LocalDate startDate, LocalDate endDate, Map streams, RecurrenceDefaults defaults, int interval) {
         // An interval of 7 means endDate and the six days before it.
         LocalDate windowStart = endDate.minusDays(interval - 1L);
         windowStart.getClass();
