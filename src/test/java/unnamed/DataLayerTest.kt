@@ -2,6 +2,8 @@ package unnamed
 
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
+import android.database.sqlite.SQLiteDatabase
+import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -82,5 +84,30 @@ class DataLayerTest {
 
         assertTrue(replaced.isFailure)
         assertEquals(listOf("health"), runBlocking { dao.observeAll().first() }.map { it.id })
+    }
+
+    @Test
+    fun walCheckpointOnATempCopyFoldsTheWalIntoTheFile() {
+        val copy = File(context.cacheDir, "copy.db")
+        val writer = SQLiteDatabase.openOrCreateDatabase(copy, null)
+        writer.enableWriteAheadLogging()
+        writer.execSQL("CREATE TABLE t (v TEXT)")
+        writer.execSQL("INSERT INTO t VALUES ('x')")
+        assertTrue(File(copy.path + "-wal").length() > 0)
+
+        assertTrue(WalCheckpointer(context, Logger2.logger()).checkpointWalOnTempCopy(copy, "test"))
+        assertEquals(0L, File(copy.path + "-wal").length())
+        writer.close()
+    }
+
+    @Test
+    fun walCheckpointLeavesTheEncryptedDatabaseAsItIs() {
+        val repository = openRepository()
+        runBlocking { repository.getDatabase().taskDao().insert(task("t4", "Renew the passport")) }
+        repository.close()
+        val file = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
+
+        assertFalse(WalCheckpointer(context, Logger2.logger()).checkpointWalOnTempCopy(file, "test"))
+        assertEquals(listOf("t4"), runBlocking { TaskDao(openRepository()).getTasks() }.map { it.id })
     }
 }

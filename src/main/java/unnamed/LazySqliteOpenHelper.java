@@ -38,14 +38,15 @@ public final class LazySqliteOpenHelper implements SupportSQLiteOpenHelper {
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.encrypted = encrypted;
-        ActionRunner runner = new ActionRunner(15, this);
+        kotlin.jvm.functions.Function0<Object> runner = () -> DatabaseOpenHelper.create(context, name, callback,
+                useNoBackupDirectory, encrypted, writeAheadLoggingEnabled); // ActionRunner2 case 15, routed around while that hub waits
         this.delegate$delegate = new LazyDelegate(runner);
     }
 
     @Override
     public void close() {
         // Only touch the delegate if it has already been created.
-        if (this.delegate$delegate.value != DataLayerProvider.PROVIDER_SIXTEEN) {
+        if (this.delegate$delegate.value != Sentinels.PROVIDER_SIXTEEN) {
             ((OpenHelperDelegate) this.delegate$delegate.getValue()).close();
         }
     }
@@ -74,7 +75,7 @@ public final class LazySqliteOpenHelper implements SupportSQLiteOpenHelper {
     public void setWriteAheadLoggingEnabled(boolean enabled) {
         // Before the delegate exists the value is only stored in the field. Once it exists, the
         // value is also passed on to it.
-        if (this.delegate$delegate.value != DataLayerProvider.PROVIDER_SIXTEEN) {
+        if (this.delegate$delegate.value != Sentinels.PROVIDER_SIXTEEN) {
             OpenHelperDelegate delegate = (OpenHelperDelegate) this.delegate$delegate.getValue();
             delegate.setWriteAheadLoggingEnabled(enabled);
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * kotlin's SynchronizedLazyImpl under the name LazySqliteOpenHelper gives it: value holds
- * DataLayerProvider.PROVIDER_SIXTEEN (the uninitialized marker R8 merged into that class) until the
+ * Sentinels.PROVIDER_SIXTEEN (the uninitialized marker R8 merged into that class) until the
  * initializer has run once.
  */
 public final class LazyDelegate implements Lazy {
     private kotlin.jvm.functions.Function0<?> initializer;
-    public volatile Object value = DataLayerProvider.PROVIDER_SIXTEEN;
+    public volatile Object value = Sentinels.PROVIDER_SIXTEEN;
 
     public LazyDelegate(kotlin.jvm.functions.Function0<?> initializer) {
         this.initializer = initializer;
@@ -16,11 +16,11 @@ public final class LazyDelegate implements Lazy {
     @Override
     public Object getValue() {
         Object current = value;
-        if (current != DataLayerProvider.PROVIDER_SIXTEEN) {
+        if (current != Sentinels.PROVIDER_SIXTEEN) {
             return current;
         }
         synchronized (this) {
-            if (value == DataLayerProvider.PROVIDER_SIXTEEN) {
+            if (value == Sentinels.PROVIDER_SIXTEEN) {
                 value = initializer.invoke();
                 initializer = null;
             }
@@ -30,6 +30,6 @@ public final class LazyDelegate implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return value != DataLayerProvider.PROVIDER_SIXTEEN;
+        return value != Sentinels.PROVIDER_SIXTEEN;
     }
 }
