@@ -670,7 +670,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void SettingsItem(final Function3 function3, Action action, boolean z, String str, boolean z2, Composer composer, int i) {
-        App task = AppInstances.FACTORY_TWENTY_THREE;
+        TextTransform task = TextTransforms.NONE;
         function3.getClass();
         composer.startRestartGroup(954401515);
         int i2 = i | (composer.changedInstance(function3) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers {
             Object objRememberedValue = composer.rememberedValue();
             Empty empty = ComposerEmpty.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new ActionLambda(21);
+                objRememberedValue = new FormStateInit(21);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Six states with no keys. The first three hold the text of the three fields. The last
@@ -691,31 +691,31 @@ public abstract class ComposeUiHelpers {
             MutableState mutableState = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue, composer, 48);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActionLambda(16);
+                objRememberedValue2 = new FormStateInit(16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue2, composer, 48);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new ActionLambda(17);
+                objRememberedValue3 = new FormStateInit(17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue3, composer, 48);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ActionLambda(18);
+                objRememberedValue4 = new FormStateInit(18);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue4, composer, 48);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new ActionLambda(19);
+                objRememberedValue5 = new FormStateInit(19);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState5 = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue5, composer, 48);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new ActionLambda(20);
+                objRememberedValue6 = new FormStateInit(20);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState6 = (MutableState) ComposerSetter.rememberFromArray(new Object[0], (Action) objRememberedValue6, composer, 48);
@@ -754,40 +754,40 @@ public abstract class ComposeUiHelpers {
             Modifier modifier2 = Modifier.Companion;
             Modifier2 modifier2FillMaxWidth = Fill.fillMaxWidth(modifier2, 1.0f);
             LayoutParams params = new LayoutParams(7, 0, 123);
-            // When the flag in mutableState4 is true, this field uses task for its colors;
-            // otherwise it gets a fresh TextFieldColorsDefault.
-            TextFieldColorsBase textFieldColorsBaseRememberTextFieldColors = ((Boolean) mutableState4.getValue()).booleanValue() ? task : new TextFieldColorsDefault();
+            // When the flag in mutableState4 is true, this field shows its text as typed (task);
+            // otherwise it gets a fresh PasswordMask.
+            TextTransform textFieldColorsBaseRememberTextFieldColors = ((Boolean) mutableState4.getValue()).booleanValue() ? task : new PasswordMask();
             boolean changed2 = composer.changed(mutableState);
             Object objRememberedValue8 = composer.rememberedValue();
             if (changed2 || objRememberedValue8 == empty) {
                 objRememberedValue8 = new StateSetter(mutableState, 25);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            TextFieldComposables.TextField(strTitle2, (Function1) objRememberedValue8, modifier2FillMaxWidth, false, false, null, ComposableLambdas.rememberComposableLambda(-1074967173, new StringLambda(12, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(1628236632, new StateLambda(mutableState4, strings, 9), composer), null, false, textFieldColorsBaseRememberTextFieldColors, params, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
+            TextFieldComposables.TextField(strTitle2, (Function1) objRememberedValue8, modifier2FillMaxWidth, false, false, null, ComposableLambdas.rememberComposableLambda(-1074967173, new StringLambda(12, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(1628236632, new VisibilityToggleLambda(mutableState4, strings, 9), composer), null, false, textFieldColorsBaseRememberTextFieldColors, params, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
             String strTitle3 = (String) mutableState2.getValue();
             Modifier2 modifier2FillMaxWidth2 = Fill.fillMaxWidth(modifier2, 1.0f);
             LayoutParams params2 = new LayoutParams(7, 0, 123);
-            TextFieldColorsBase textFieldColorsBaseRememberTextFieldColors2 = ((Boolean) mutableState5.getValue()).booleanValue() ? task : new TextFieldColorsDefault();
+            TextTransform textFieldColorsBaseRememberTextFieldColors2 = ((Boolean) mutableState5.getValue()).booleanValue() ? task : new PasswordMask();
             boolean changed3 = composer.changed(mutableState2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (changed3 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new StateSetter(mutableState2, 24);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            TextFieldComposables.TextField(strTitle3, (Function1) objRememberedValue9, modifier2FillMaxWidth2, false, false, null, ComposableLambdas.rememberComposableLambda(1018276402, new StringLambda(13, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(341918927, new StateLambda(mutableState5, strings, 13), composer), null, false, textFieldColorsBaseRememberTextFieldColors2, params2, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
+            TextFieldComposables.TextField(strTitle3, (Function1) objRememberedValue9, modifier2FillMaxWidth2, false, false, null, ComposableLambdas.rememberComposableLambda(1018276402, new StringLambda(13, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(341918927, new VisibilityToggleLambda(mutableState5, strings, 13), composer), null, false, textFieldColorsBaseRememberTextFieldColors2, params2, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
             String strTitle4 = (String) mutableState3.getValue();
             Modifier2 modifier2FillMaxWidth3 = Fill.fillMaxWidth(modifier2, 1.0f);
             LayoutParams params3 = new LayoutParams(7, 0, 123);
-            TextFieldColorsBase textFieldColorsBase = ((Boolean) mutableState6.getValue()).booleanValue() ? task : new TextFieldColorsDefault();
+            TextTransform textFieldColorsBase = ((Boolean) mutableState6.getValue()).booleanValue() ? task : new PasswordMask();
             boolean changed4 = composer.changed(mutableState3);
             Object objRememberedValue10 = composer.rememberedValue();
             if (changed4 || objRememberedValue10 == empty) {
                 objRememberedValue10 = new StateSetter(mutableState3, 26);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            TextFieldComposables.TextField(strTitle4, (Function1) objRememberedValue10, modifier2FillMaxWidth3, false, false, null, ComposableLambdas.rememberComposableLambda(657816691, new StringLambda(14, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(-18540784, new StateLambda(mutableState6, strings, 14), composer), null, false, textFieldColorsBase, params3, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
+            TextFieldComposables.TextField(strTitle4, (Function1) objRememberedValue10, modifier2FillMaxWidth3, false, false, null, ComposableLambdas.rememberComposableLambda(657816691, new StringLambda(14, strings), composer), null, null, ComposableLambdas.rememberComposableLambda(-18540784, new VisibilityToggleLambda(mutableState6, strings, 14), composer), null, false, textFieldColorsBase, params3, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
             // The error text is shown only when getPasswordErrorMessage returns non-null for str.
-            String strPasswordErrorMessage = RadioButton.getPasswordErrorMessage(strings, str);
+            String strPasswordErrorMessage = ComposeUtilsKt.getPasswordErrorMessage(strings, str);
             if (strPasswordErrorMessage != null) {
                 // Both branches open a group with its own key, even when empty, so the group
                 // structure differs by branch and remembered slots after it are not misaligned.
