@@ -142,7 +142,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
     @Override
     public Object loadFailed(RequestContext requestContext) {
         // Always reports FAILED, whatever the request.
-        return new StatusResult(UnlockResult.FAILED);
+        return new UnlockResponse(UnlockResult.FAILED);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
             }
             composer.endDefaults();
             // The value named alpha sets the divider's height.
-            Pipeline modifier = Backgrounds.background(Fill.height(Fill.fillMaxWidth(pipeline, 1.0f), alpha), color, ComposeUiHelpers.zeroSizeHolder);
+            Pipeline modifier = Backgrounds.background(Fill.height(Fill.fillMaxWidth(pipeline, 1.0f), alpha), color, ShapeDefaults.RECTANGLE);
             BoxLayout.place(modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -521,9 +521,9 @@ public final class DataLayerProvider implements DataLayer, ApkUpdateSource, Coro
     }
 
     @Override
-    public StateResult checkConnectivity() {
+    public AvailabilityStatus checkConnectivity() {
         // Always reports UNKNOWN connectivity.
-        return new StateValue(ConnectivityState.UNKNOWN);
+        return new AvailabilityResult(ConnectivityState.UNKNOWN);
     }
 
     @Override
