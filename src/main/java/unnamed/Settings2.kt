@@ -51,6 +51,8 @@ data class Settings2(
     @JvmField val autoDownload: Boolean = autoDownloadEnabled
     @JvmField val downloadState: UpdateFileState = autoDownloadState
     @JvmField val updateFileState: UpdateFileState = autoDownloadState
+    /** The network the update download may use: Wi-Fi only or any (DownloadEnqueuer.enqueue). */
+    @JvmField val updateChannel: Boolean = wifiOnly
 
     companion object {
         @JvmStatic

@@ -61,3 +61,26 @@ fun Settings2.copy(
     taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
     artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
 )
+
+// The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
+
+/** The tracked system download (the Java callers' downloadId). */
+var SettingsViewModel.activeDownloadId: Long?
+    get() = downloadId
+    set(value) {
+        downloadId = value
+    }
+
+val SettingsViewModel.appContext: Context get() = context
+
+fun SettingsViewModel.startDownload(version: String) = startAutoDownload(version)
+
+/** Follows the tracked download until it ends (observeDownload's polling). */
+fun SettingsViewModel.startProgressPolling() = observeDownload()
+
+/** The download is in the system's queue or running. */
+object StatusInProgress : UpdateFileState() {
+    val INSTANCE: StatusInProgress get() = this
+}
+
+typealias DownloadEnqueuer = AutoDownloadManager
