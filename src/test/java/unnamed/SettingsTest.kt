@@ -8,6 +8,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import android.os.Looper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,5 +156,36 @@ class SettingsTest {
         assertEquals("Physical Health", label())
         runBlocking { writer.setDimensionLabel("dim_physical_health", " Fitness ", "en") }
         assertEquals("Fitness", label())
+    }
+
+    // Job 47: the Database Files section's counts and size, loaded when the settings view model starts.
+    @Test
+    fun settingsViewModelLoadsTheDatabaseCountsAndFiles() {
+        val context = RuntimeEnvironment.getApplication()
+        val encryption = DatabaseEncryptionManager(context)
+        val repository = AppRepository(context, encryption)
+        runBlocking {
+            assertTrue(repository.open("secret").isSuccess)
+            val now = java.time.LocalDateTime.now().toString()
+            repository.getDatabase().taskDao().insert(io.drabenix.database.entity.TaskEntity(
+                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
+                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
+                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+            ))
+        }
+        ServiceContainer.container.init(context)
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = SettingsViewModel(
+            context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope,
+        )
+
+        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.taskCount == 1 } } }
+
+        assertEquals(0, state.noteCount)
+        assertEquals(0, state.timeEntryCount)
+        assertTrue(state.databaseSizeKb > 0)
+        assertEquals(listOf("drabenix.db"), state.artifacts.filter { it == "drabenix.db" })
+        assertEquals(10, state.autoLockTimeout)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 }
