@@ -1804,7 +1804,7 @@ public abstract class AppHelpers5 {
     }
 
     public static StateCell wrapState(Object defaultValue) {
-        DataLayerProvider source = DataLayerProvider.DEFAULT;
+        DataLayerProvider source = DataLayerProvider.PROVIDER_ELEVEN;
         return new StateCell(defaultValue, source);
     }
 
