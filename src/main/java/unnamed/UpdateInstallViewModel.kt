@@ -9,7 +9,7 @@ class UpdateInstallViewModel(
     private val installer: InstallerPort,
     private val settings: InstallVerifier,
 ) : ViewModelBase() {
-    private val logger = Logger.logger()
+    @JvmField val logger = Logger.logger()
 
     private val _installState = MutableStateFlowImpl(InstallState.None)
     val installStatus: Flow<InstallState> = _installState.asStateFlow()

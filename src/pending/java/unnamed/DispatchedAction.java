@@ -225,7 +225,7 @@ public final class DispatchedAction implements Action {
                         logger23.logWithData("INFO", "SettingsViewModel.importDatabase", "settings_import_reentry_rejected: an import is already in progress; ignoring the new request", MapUtils.toMap(new KeyValuePair[]{new KeyValuePair("isImporting", String.valueOf(isImporting)), new KeyValuePair("awaitingImportPassphrase", String.valueOf(awaitingImportPassphrase))}));
                     } else {
                         logger23.logWithData("INFO", "SettingsViewModel.importDatabase", "Import started", Collections.singletonMap("sourceUri", uriString));
-                        MathUtils.logImportSettings("settings_import_started", Collections.singletonMap("sourceUri", uriString));
+                        AppHelpers4.logImportSettings("settings_import_started", Collections.singletonMap("sourceUri", uriString));
                         CoroutineBuilders.launch(viewModel2.scope, null, null, new DatabaseImportCoroutine(viewModel2, databasePath, localizationManager, uriString, importTaskFactory, walCheckpointer, importRepository, null), 3);
                     }
                 }
@@ -355,7 +355,7 @@ public final class DispatchedAction implements Action {
                 // 32 bits. Example: (5 << 32) | 9 gives 5 or 9.
                 if (selectionMode != 1 && selectionMode != 2) {
                     if (selectionMode != 3) {
-                        AppHelpers4.failUnexpectedBranch();
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
                     long packedSelection = coroutineOwner.getFieldValue().selection;
