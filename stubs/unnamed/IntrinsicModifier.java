@@ -5,9 +5,10 @@ package unnamed;
  * links (node = itself, child, next) and kind masks. The stand-in never attaches nodes to a layout
  * (nothing is measured or drawn), so isAttached stays false unless a caller sets it.
  */
-public abstract class IntrinsicModifier {
+public abstract class IntrinsicModifier implements ModifierNode {
     public IntrinsicModifier node = this;
     public IntrinsicModifier child;
+    public IntrinsicModifier parent;
     public IntrinsicModifier next;
     public int kindSet;
     public int kindMask;
@@ -37,5 +38,35 @@ public abstract class IntrinsicModifier {
     }
 
     public void onReset() {
+    }
+
+    @Override
+    public ModifierNode getNode() {
+        return node;
+    }
+
+    @Override
+    public ModifierNode getParent() {
+        return parent;
+    }
+
+    @Override
+    public ModifierNode getChild() {
+        return child;
+    }
+
+    @Override
+    public int getKindSet() {
+        return kindSet;
+    }
+
+    @Override
+    public int getAggregateChildKindSet() {
+        return aggregateChildKindSet;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return isAttached;
     }
 }

@@ -1,6 +1,18 @@
+// Stand-in for androidx.compose.ui.Modifier.Node as SharedHelpers' node walks read it under the name ModifierNode: the
+// node itself, its parent and child in the chain, its kind bits and whether it is attached. IntrinsicModifier (the
+// node base) implements it; the stand-in never attaches nodes.
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.node.TraversableNode (renamed): a node found by its traversal key. */
-public interface ModifierNode {
-    Object getKey();
+public interface ModifierNode extends DelegatableNode {
+    ModifierNode getNode();
+
+    ModifierNode getParent();
+
+    ModifierNode getChild();
+
+    int getKindSet();
+
+    int getAggregateChildKindSet();
+
+    boolean isAttached();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Node that computes consumed insets from the insets provided to it and passes them to matching
  * descendants.
  */
-public abstract class ConsumedInsetsModifierNode extends IntrinsicModifier implements ModifierNode {
+public abstract class ConsumedInsetsModifierNode extends IntrinsicModifier implements TraversableNode {
 
     public InsetsValue consumedInsets;
     public InsetsValue providedInsets;
