@@ -265,7 +265,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             MutableStateHolder state2 = (MutableStateHolder) this.capturedSecond;
             ((Boolean)element).getClass();
 
-            PermissionState newState = NotificationPermissions.currentState(ctx);
+            NotificationPermissionStatus newState = NotificationPermissions.getStatus(ctx);
             state2.setValue(newState);
 
             Logger defaultLogger = GlobalConfig.defaultFactory;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the app may post notifications. */
+public enum NotificationPermissionStatus {
+    GRANTS,
+    DECLINES
+}
