@@ -47,7 +47,10 @@ class SecurityPreferences(
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
 }
 
-/** The stats copy: the Kotlin callers name the biometric flag biometricEnabled. */
+/**
+ * Settings2's copy under the names the Kotlin callers give some fields: the stats (biometricEnabled) and the
+ * update toggles (isAutoCheckEnabled, isAutoDownloadEnabled, downloadProgress, isPromptInstallEnabled, isWifiOnlyEnabled).
+ */
 fun Settings2.copy(
     taskCount: Int = this.taskCount,
     timeEntryCount: Int = this.timeEntryCount,
@@ -57,9 +60,16 @@ fun Settings2.copy(
     backupCount: Int = this.backupCount,
     autoLockTimeout: Int = this.autoLockTimeout,
     biometricEnabled: Boolean = this.isBiometricUnlockEnabled,
+    isAutoCheckEnabled: Boolean = this.autoCheckEnabled,
+    isAutoDownloadEnabled: Boolean = this.autoDownloadEnabled,
+    downloadProgress: UpdateFileState = this.autoDownloadState,
+    isPromptInstallEnabled: Boolean = this.promptInstallEnabled,
+    isWifiOnlyEnabled: Boolean = this.wifiOnly,
 ): Settings2 = copy(
     taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
     artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
+    autoCheckEnabled = isAutoCheckEnabled, autoDownloadEnabled = isAutoDownloadEnabled, autoDownloadState = downloadProgress,
+    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled,
 )
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
@@ -84,3 +94,33 @@ object StatusInProgress : UpdateFileState() {
 }
 
 typealias DownloadEnqueuer = AutoDownloadManager
+
+/** The view model's scope under androidx's name (the toggles launch in it). */
+val SettingsViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope get() = scope
+
+/** Removes a download from the system DownloadManager (and its partial file). */
+object AndroidDownloadRegistry {
+    fun remove(context: Context, id: Long): Int =
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).remove(id)
+}
+
+/**
+ * The update toggles' launched block (SwitchLambda 6-9 launch it in the view model's scope): kind 0 auto-check,
+ * 1 auto-download, 2 prompt install, 3 Wi-Fi only, in SettingsToggleCoroutine.kt's order.
+ */
+class SettingsToggleCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        when (kind) {
+            0 -> viewModel.onAutoCheckToggled(enabled)
+            1 -> viewModel.onAutoDownloadToggled(enabled)
+            2 -> viewModel.onPromptInstallToggled(enabled)
+            else -> viewModel.onWifiOnlyToggled(enabled)
+        }
+        return Unit
+    }
+}

@@ -188,4 +188,29 @@ class SettingsTest {
         assertEquals(10, state.autoLockTimeout)
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
+
+    // Job 50: turning auto-download off forgets the tracked download (its id, the stored id) and resets the download state.
+    @Test
+    fun turningAutoDownloadOffDropsTheTrackedDownload() {
+        val context = RuntimeEnvironment.getApplication()
+        val encryption = DatabaseEncryptionManager(context)
+        val repository = AppRepository(context, encryption)
+        ServiceContainer.container.init(context)
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = SettingsViewModel(
+            context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope,
+        )
+        viewModel.downloadId = 7L
+        viewModel.preferencesStore.set("active_download_id", "7")
+        viewModel.uiState.value = viewModel.uiState.value.copy(autoDownloadEnabled = true, autoDownloadState = UpdateFileError("x"))
+
+        CoroutineBuilders.launch(scope, null, null, SettingsToggleCoroutine(viewModel, false, null, 1), 3)
+        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { !it.autoDownloadEnabled } } }
+
+        assertEquals(DownloadIdle, state.autoDownloadState)
+        assertNull(viewModel.downloadId)
+        assertNull(viewModel.preferencesStore.get("active_download_id"))
+        assertEquals("false", viewModel.preferencesStore.get("auto_download_enabled"))
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
 }

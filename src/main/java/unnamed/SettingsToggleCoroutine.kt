@@ -27,7 +27,7 @@ fun SettingsViewModel.onAutoCheckToggled(enabled: Boolean) {
                 }
             }
             // Progress resets to Idle on both enable and disable.
-            _uiState.update { it.copy(isAutoDownloadEnabled = enabled, downloadProgress = DownloadProgress.Idle) }
+            _uiState.update { it.copy(isAutoDownloadEnabled = enabled, downloadProgress = DownloadIdle) }
         }
     }
 
