@@ -25,7 +25,7 @@ class SettingsViewModel(
     private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
     private val updateChecker = ApkChecksumVerifier()
     private val installer = ServiceContainer.container.installer()
-    private val downloadManager = ServiceContainer.container.downloadManager()
+    val downloadManager = ServiceContainer.container.downloadManager()
     private val downloadRepository = ServiceContainer.container.downloadRepository()
     val preferencesStore = ServiceContainer.container.preferencesStore()
     @JvmField val logger: Logger2 = Logger2.logger()

@@ -49,7 +49,8 @@ class SecurityPreferences(
 
 /**
  * Settings2's copy under the names the Kotlin callers give some fields: the stats (biometricEnabled) and the
- * update toggles (isAutoCheckEnabled, isAutoDownloadEnabled, downloadProgress, isPromptInstallEnabled, isWifiOnlyEnabled).
+ * update toggles (isAutoCheckEnabled, isAutoDownloadEnabled, downloadProgress, isPromptInstallEnabled, isWifiOnlyEnabled)
+ * and the uHabits import (importResult: the failure field, which the database import uses too).
  */
 fun Settings2.copy(
     taskCount: Int = this.taskCount,
@@ -65,11 +66,13 @@ fun Settings2.copy(
     downloadProgress: UpdateFileState = this.autoDownloadState,
     isPromptInstallEnabled: Boolean = this.promptInstallEnabled,
     isWifiOnlyEnabled: Boolean = this.wifiOnly,
+    importing: Boolean = this.importing,
+    importResult: Any? = this.failure,
 ): Settings2 = copy(
     taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
     artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
     autoCheckEnabled = isAutoCheckEnabled, autoDownloadEnabled = isAutoDownloadEnabled, autoDownloadState = downloadProgress,
-    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled,
+    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled, importing = importing, failure = importResult,
 )
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).

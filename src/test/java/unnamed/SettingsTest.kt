@@ -213,4 +213,55 @@ class SettingsTest {
         assertEquals("false", viewModel.preferencesStore.get("auto_download_enabled"))
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
+
+    private fun openedViewModel(scope: kotlinx.coroutines.CoroutineScope): SettingsViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        val encryption = DatabaseEncryptionManager(context)
+        val repository = AppRepository(context, encryption)
+        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
+        ServiceContainer.container.init(context)
+        return SettingsViewModel(context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope)
+    }
+
+    // Job 43: the encrypted database is copied to the picked document and the screen is told the file's name.
+    @Test
+    fun exportCopiesTheDatabaseToThePickedFile() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+        val target = android.net.Uri.parse("content://documents/tree/primary:Download/my_export.db")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(viewModel.context.contentResolver).registerOutputStream(target, written)
+
+        CoroutineBuilders.launch(scope, null, null, DatabaseTransferCoroutine(viewModel, target, null, 0), 3)
+        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.exportStatus != null } } }
+
+        assertEquals(ExportSucceeded("my_export.db"), state.exportStatus)
+        assertFalse(state.exporting)
+        assertEquals(viewModel.context.getDatabasePath("drabenix.db").length(), written.size().toLong())
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    // Job 45: a uHabits backup's habits become imported recurring tasks and its checked days completed occurrences.
+    @Test
+    fun uhabitsImportCreatesTasksAndOccurrences() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+        val backup = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "uhabits.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { db ->
+            db.execSQL("CREATE TABLE Habits (id INTEGER PRIMARY KEY, name TEXT, description TEXT, freq_num INTEGER, freq_den INTEGER, archived INTEGER)")
+            db.execSQL("CREATE TABLE Repetitions (id INTEGER PRIMARY KEY, habit INTEGER, timestamp INTEGER, value INTEGER)")
+            db.execSQL("INSERT INTO Habits VALUES (1, 'Read', NULL, 3, 7, 0)")
+            db.execSQL("INSERT INTO Repetitions (habit, timestamp, value) VALUES (1, 86400000, 2), (1, 172800000, 3), (1, 259200000, 0)")
+        }
+
+        CoroutineBuilders.launch(scope, null, null, DatabaseTransferCoroutine(viewModel, android.net.Uri.fromFile(backup), null, 2), 3)
+        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.failure != null } } }
+
+        val result = state.failure as ImportResult
+        assertEquals(1, result.habitsCreated)
+        assertEquals(1, result.occurrencesImported)
+        val task = runBlocking { TaskDao(viewModel.repository).getTasks() }.single()
+        assertEquals("Read", task.title)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
 }
