@@ -6,9 +6,10 @@ public abstract class PreallocatedCancellationException extends CancellationExce
     public final int kind;
 
     public PreallocatedCancellationException(String message, int kind) {
-        // set before super(), whose call to fillInStackTrace() reads it
-        this.kind = kind;
         super(message);
+        // super()'s call to fillInStackTrace() ran before kind was set: run it again with kind
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     /**
