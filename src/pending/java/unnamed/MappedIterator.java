@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterates the source's elements, passing each through its transform.
  * Removal is not supported.
  */
-public final class MappedIterator implements Iterator, ReadOnlySet {
+public final class MappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingIterable source;
     public final Iterator sourceIterator;
 

@@ -15,6 +15,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume, so invoke can continue from the state kept in this object.
         this.labelBits |= 0x80000000;
-        return this.mapping.invoke(null, this);
+        return this.mapping.emit(null, this);
     }
 }

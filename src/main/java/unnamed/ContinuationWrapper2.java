@@ -18,6 +18,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     // Sets the sign bit of label to mark a resumption before re-entering target with this
     // continuation.
     this.label |= Integer.MIN_VALUE;
-    return this.target.invoke(null, this);
+    return this.target.emit(null, this);
   }
 }

@@ -15,6 +15,6 @@ public final class SuspendCallState extends ContinuationImpl2 {
         this.state = state;
         // Setting the sign bit marks a resume, so owner.invoke continues from its saved state.
         labelBits |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

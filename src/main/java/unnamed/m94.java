@@ -16,6 +16,6 @@ public final class m94 extends lb0 {
         // Setting the sign bit marks this as a resumption, so invoke continues rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class FlowContinuation4 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }
