@@ -1110,11 +1110,11 @@ public abstract class UiUtils2 {
             Object remembered = l.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                SharedController instance = SharedStates.INSTANCE;
-                remembered = SharedStates.INSTANCE;
+                Logger instance = GlobalConfig.logger;
+                remembered = GlobalConfig.logger;
                 l.updateRememberedValue(remembered);
             }
-            SharedController controller = (SharedController) remembered;
+            Logger controller = (Logger) remembered;
             Integer size = items.size();
             boolean keysChanged = l.changedInstance(controller) | ((dirty & 0xe) != 4 ? false : titleFlag) | l.changedInstance(items);
             Object effect = l.rememberedValue();
@@ -1228,14 +1228,14 @@ public abstract class UiUtils2 {
      * Completed/Archived for the others.
      */
     public static final void renderFilterChips(
-            final IconState content, final FilterState value, final int $i, final String tnj, final Function1 dc,
+            final IconState content, final NullableSetting value, final int $i, final String tnj, final Function1 dc,
             final Function1 dc2, final Composer l, final int nushr) {
-        FilterState archived = FilterState.ARCHIVED;
-        FilterState completed = FilterState.COMPLETED;
-        FilterState notActive = FilterState.NOT_ACTIVE;
-        FilterState future = FilterState.FUTURE;
-        FilterState overdue = FilterState.OVERDUE;
-        FilterState today = FilterState.TODAY;
+        NullableSetting archived = NullableSetting.ARCHIVED;
+        NullableSetting completed = NullableSetting.COMPLETED;
+        NullableSetting notActive = NullableSetting.NOT_ACTIVE;
+        NullableSetting future = NullableSetting.FUTURE;
+        NullableSetting overdue = NullableSetting.OVERDUE;
+        NullableSetting today = NullableSetting.TODAY;
         l.startRestartGroup(-1838800347);
         int dirty;
         if ((nushr & 6) == 0) {
@@ -1258,11 +1258,11 @@ public abstract class UiUtils2 {
             Object remembered = l.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                SharedController instance = SharedStates.INSTANCE;
-                remembered = SharedStates.INSTANCE;
+                Logger instance = GlobalConfig.logger;
+                remembered = GlobalConfig.logger;
                 l.updateRememberedValue(remembered);
             }
-            SharedController controller = (SharedController) remembered;
+            Logger controller = (Logger) remembered;
             int allCount = content.allCount;
             int inactiveCount = content.inactiveCount;
             int activeCount = content.activeCount;
@@ -1271,14 +1271,14 @@ public abstract class UiUtils2 {
             int futureCount = content.futureCount;
             int completedCount = content.completedCount;
             int archivedCount = content.archivedCount;
-            FilterState all = FilterState.ALL;
+            NullableSetting all = NullableSetting.ALL;
             boolean showAll;
             if (value == all) {
                 showAll = true;
             } else {
                 showAll = false;
             }
-            FilterState active = FilterState.ACTIVE;
+            NullableSetting active = NullableSetting.ACTIVE;
             // Every value other than ALL, NOT_ACTIVE, COMPLETED and ARCHIVED counts as active.
             boolean showActive = value == active || value == today || value == overdue || value == future
                     || !showAll && value != notActive && value != completed && value != archived;
@@ -1316,7 +1316,7 @@ public abstract class UiUtils2 {
             Object allClick = l.rememberedValue();
             if (allChanged || allClick == empty) {
                 // The last argument, 1 to 8, tells the shared handler which chip was pressed.
-                allClick = new FilterClick(controller, dc2, 1);
+                allClick = new FilterChipAction(controller, dc2, 1);
                 l.updateRememberedValue(allClick);
             }
             FilterChipHost.chip(showAll, (Action) allClick, ComposableLambdas.remember(830810350, new ChipLabel(strings, allCount, 0), l),
@@ -1324,7 +1324,7 @@ public abstract class UiUtils2 {
             boolean activeChanged = l.changedInstance(controller) | clickFlags == 131072;
             Object activeClick = l.rememberedValue();
             if (activeChanged || activeClick == empty) {
-                activeClick = new FilterClick(controller, dc2, 2);
+                activeClick = new FilterChipAction(controller, dc2, 2);
                 l.updateRememberedValue(activeClick);
             }
             FilterChipHost.chip(showActive, (Action) activeClick, ComposableLambdas.remember(1441454551, new ChipLabel(strings, activeCount, 1), l),
@@ -1333,7 +1333,7 @@ public abstract class UiUtils2 {
             boolean inactiveChanged = l.changedInstance(controller) | clickFlags == 131072;
             Object inactiveClick = l.rememberedValue();
             if (inactiveChanged || inactiveClick == empty) {
-                inactiveClick = new FilterClick(controller, dc2, 3);
+                inactiveClick = new FilterChipAction(controller, dc2, 3);
                 l.updateRememberedValue(inactiveClick);
             }
             FilterChipHost.chip(showInactive, (Action) inactiveClick, ComposableLambdas.remember(1007490870, new ChipLabel(strings, inactiveCount, 2), l),
@@ -1371,7 +1371,7 @@ public abstract class UiUtils2 {
                     boolean overdueChanged = l.changedInstance(controller) | clickFlags == 131072;
                     Object overdueClick = l.rememberedValue();
                     if (overdueChanged || overdueClick == empty) {
-                        overdueClick = new FilterClick(controller, dc2, 4);
+                        overdueClick = new FilterChipAction(controller, dc2, 4);
                         l.updateRememberedValue(overdueClick);
                     }
                     FilterChipHost.chip(overdueSelected, (Action) overdueClick, ComposableLambdas.remember(-1797410801, new ChipLabel(strings, overdueCount, 3), l),
@@ -1381,7 +1381,7 @@ public abstract class UiUtils2 {
                     boolean todayChanged = l.changedInstance(controller) | clickFlags == 131072;
                     Object todayClick = l.rememberedValue();
                     if (todayChanged || todayClick == empty) {
-                        todayClick = new FilterClick(controller, dc2, 5);
+                        todayClick = new FilterChipAction(controller, dc2, 5);
                         l.updateRememberedValue(todayClick);
                     }
                     FilterChipHost.chip(todaySelected, (Action) todayClick, ComposableLambdas.remember(-1656072008, new ChipLabel(strings, todayCount, 4), l),
@@ -1390,7 +1390,7 @@ public abstract class UiUtils2 {
                     boolean futureChanged = clickFlags == 131072 | l.changedInstance(controller);
                     Object futureClick = l.rememberedValue();
                     if (futureChanged || futureClick == empty) {
-                        futureClick = new FilterClick(controller, dc2, 6);
+                        futureClick = new FilterChipAction(controller, dc2, 6);
                         l.updateRememberedValue(futureClick);
                     }
                     FilterChipHost.chip(futureSelected, (Action) futureClick, ComposableLambdas.remember(-361653161, new ChipLabel(strings, futureCount, 5), l),
@@ -1403,7 +1403,7 @@ public abstract class UiUtils2 {
                     boolean completedChanged = l.changedInstance(controller) | clickFlags == 131072;
                     Object completedClick = l.rememberedValue();
                     if (completedChanged || completedClick == empty) {
-                        completedClick = new FilterClick(controller, dc2, 7);
+                        completedClick = new FilterChipAction(controller, dc2, 7);
                         l.updateRememberedValue(completedClick);
                     }
                     FilterChipHost.chip(completedSelected, (Action) completedClick, ComposableLambdas.remember(-1581331546, new ChipLabel(strings, completedCount, 6), l),
@@ -1412,7 +1412,7 @@ public abstract class UiUtils2 {
                     boolean archivedChanged = clickFlags == 131072 | l.changedInstance(controller);
                     Object archivedClick = l.rememberedValue();
                     if (archivedChanged || archivedClick == empty) {
-                        archivedClick = new FilterClick(controller, dc2, 8);
+                        archivedClick = new FilterChipAction(controller, dc2, 8);
                         l.updateRememberedValue(archivedClick);
                     }
                     FilterChipHost.chip(archivedSelected, (Action) archivedClick, ComposableLambdas.remember(-1889564017, new ChipLabel(strings, archivedCount, 7), l),
