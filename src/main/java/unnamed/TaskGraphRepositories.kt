@@ -1,5 +1,8 @@
 package unnamed
 
+import io.drabenix.database.entity.TimeEntryEntity
+import kotlinx.coroutines.flow.Flow
+
 // The task repositories BindingFactory builds, each from the open database (AppRepository).
 
 /** The task repository (not the Room DAO of the same short name). */
@@ -15,3 +18,10 @@ class ActivityDao(private val appRepository: AppRepository) {
 class HabitRepository(private val appRepository: AppRepository)
 
 class TaskReminderDao(private val appRepository: AppRepository) : TaskReminderRepository
+
+/** Time entries as the settings' counts and the tracking widget read them. */
+class TimeEntryRepositoryImpl(private val appRepository: AppRepository) {
+    fun observeTimeEntries(): Flow<List<TimeEntryEntity>> = appRepository.getDatabase().timeEntryDao().observeAll()
+
+    fun observeActiveEntry(): Flow<TimeEntryEntity?> = appRepository.getDatabase().timeEntryDao().observeActiveEntry()
+}

@@ -18,6 +18,9 @@ interface TimeEntryDao {
 
     fun observeActiveEntry(): Flow<TimeEntryEntity?>
 
+    /** Every entry, newest start first. */
+    fun observeAll(): Flow<List<TimeEntryEntity>>
+
     /** Entries started at or after [start] and before [end], in start order. */
     fun observeEntriesBetween(start: String, end: String): Flow<List<TimeEntryEntity>>
 

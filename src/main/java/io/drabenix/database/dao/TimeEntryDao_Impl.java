@@ -78,6 +78,10 @@ public final class TimeEntryDao_Impl implements TimeEntryDao {
                 Collections.emptyList(), connection));
     }
 
+    public static List queryAll(SqlConnection connection) {
+        return query$lambda$0("SELECT * FROM time_entries ORDER BY startedAt DESC", Collections.emptyList(), connection);
+    }
+
     public static List queryBetween(String start, String end, SqlConnection connection) {
         return query$lambda$0("SELECT * FROM time_entries WHERE startedAt >= ? AND startedAt < ? ORDER BY startedAt ASC",
                 Arrays.asList(start, end), connection);
@@ -205,6 +209,11 @@ public final class TimeEntryDao_Impl implements TimeEntryDao {
     @Override
     public Flow observeActiveEntry() {
         return FlowQueries.createFlow(this.db, false, new String[]{"time_entries"}, new SimpleDaoFunction(10));
+    }
+
+    @Override
+    public Flow observeAll() {
+        return FlowQueries.createFlow(this.db, false, new String[]{"time_entries"}, new SimpleDaoFunction(13));
     }
 
     @Override
