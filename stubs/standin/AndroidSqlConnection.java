@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import unnamed.DatabaseConnection;
 import unnamed.DbConnection;
+import unnamed.PooledConnection;
 import unnamed.SQLiteConnection;
 import unnamed.SqlCursor;
 import unnamed.h83;
@@ -13,7 +14,7 @@ import unnamed.h83;
  * android.database.sqlite database. The database belongs to RoomConnectionHost, so close() leaves
  * it open.
  */
-public final class AndroidSqlConnection implements h83, DbConnection, DatabaseConnection, SQLiteConnection {
+public final class AndroidSqlConnection extends PooledConnection implements h83, DbConnection, DatabaseConnection, SQLiteConnection {
     final SQLiteDatabase database;
     int changes;
 

@@ -75,6 +75,31 @@ public class InvalidationTracker {
         notifyObserversByTableNames(changed.toArray(new String[0]));
     }
 
+    /** Room's callbacks around a scheduled refresh (none by default). */
+    public Runnable pendingTables;
+    public Runnable refreshListener;
+
+    /** Room's syncTriggers: makes sure the log and the triggers stand on the open connection. */
+    public void syncTables() {
+        start(database.getConnection());
+    }
+
+    /** Room's tracker implementation, which this class is itself. */
+    public InvalidationTracker getCore() {
+        return this;
+    }
+
+    /** Room's refreshInvalidationAsync: reads the marks now and tells the observers, between the two callbacks. */
+    public void scheduleRefresh(Runnable onScheduled, Runnable onCompleted) {
+        if (onScheduled != null) {
+            onScheduled.run();
+        }
+        refresh(database.getConnection());
+        if (onCompleted != null) {
+            onCompleted.run();
+        }
+    }
+
     /** Tells the observers of any of these tables that they changed. */
     public void notifyObserversByTableNames(String... tables) {
         Set<String> changed = new HashSet<>();

@@ -45,4 +45,9 @@ public final class az2 {
     public static android.graphics.Rect K(rl1 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** Room's execSQL on a pooled connection (added by data for TableClearer's clear block). */
+    public static void o(qy2 connection, String sql) {
+        ((SqlConnection) connection).execSql(sql);
+    }
 }
