@@ -33,8 +33,6 @@ import kotlinx.coroutines.CoroutineScope;
  * and composables for back handling and settings.
  */
 public abstract class AppHelpers4 {
-    /** The app's update services (SettingsViewModel); DrabenixApp hands it the context. */
-    public static final ServiceContainer container = new ServiceContainer();
 
     public static ImageVector repeatIcon;
     public static ImageVector scheduleIcon;
@@ -964,7 +962,7 @@ public abstract class AppHelpers4 {
             // slot as the dropdown's first parameter; 131072 >> 15 = 4.
             Dropdowns.exposedDropdown(isTimeFormatExpanded, onTimeFormatExpandedChanged, null,
                     Lambdas.composableLambda(1156820176,
-                            new ContentLambda2(strings, prefState, isTimeFormatExpanded, onTimeFormatExpandedChanged,
+                            new FontSizeMenuContent(strings, prefState, isTimeFormatExpanded, onTimeFormatExpandedChanged,
                                     onFontSizeSelected, engine, 0),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc30);

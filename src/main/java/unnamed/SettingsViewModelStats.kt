@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.biometric.BiometricManager
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// What LoadDatabaseStatsCoroutine reads from SettingsViewModel for the Database Files section.
+
+val SettingsViewModel.taskRepository: TaskRepository get() = TaskRepositoryImpl(repository)
+
+val SettingsViewModel.timeEntryRepository: TimeEntryCounts get() = TimeEntryCounts(repository)
+
+val SettingsViewModel.noteRepository: TaskRepository2 get() = NoteStore(repository)
+
+val SettingsViewModel.securityPreferences: SecurityPreferences
+    get() = SecurityPreferences(context, encryptionManager.prefs, preferencesStore)
+
+/** The backup files kept in Documents/Drabenix. */
+fun SettingsViewModel.countBackups(): Int = BackupStatusStore(context).backupFiles().size
+
+/** The database's size in KB (its files together) and the names of the files it has on disk (main, -wal, -shm, -journal). */
+fun SettingsViewModel.readDatabaseFileInfo(): kotlin.Pair<Long, List<String>> {
+    val main = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
+    val files = listOf("", "-wal", "-shm", "-journal").map { File(main.path + it) }.filter { it.isFile }
+    return files.sumOf { it.length() } / 1024 to files.map { it.name }
+}
+
+/** Every time entry (the time_entries table), for counting. */
+class TimeEntryCounts(private val appRepository: AppRepository) {
+    fun observeTimeEntries(): Flow<List<io.drabenix.database.entity.TimeEntryEntity>> =
+        appRepository.getDatabase().timeEntryDao().observeEntriesBetween("", "\uFFFF")
+}
+
+/** The unlock settings: biometric unlock (the encryption manager's preferences) and the session timeout. */
+class SecurityPreferences(
+    private val context: Context,
+    val prefs: SharedPreferences,
+    private val store: UpdatePreferences,
+) {
+    /** The unlock session timeout in minutes ("session_timeout_minutes"; 10 until one is chosen). */
+    fun autoLockTimeout(): Int = store.get("session_timeout_minutes")?.toIntOrNull() ?: 10
+
+    fun isBiometricAvailable(): Boolean =
+        BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
+}
+
+/**
+ * Settings2's copy under the names the Kotlin callers give some fields: the stats (biometricEnabled) and the
+ * update toggles (isAutoCheckEnabled, isAutoDownloadEnabled, downloadProgress, isPromptInstallEnabled, isWifiOnlyEnabled)
+ * and the uHabits import (importResult: the failure field, which the database import uses too).
+ */
+fun Settings2.copy(
+    taskCount: Int = this.taskCount,
+    timeEntryCount: Int = this.timeEntryCount,
+    noteCount: Int = this.noteCount,
+    databaseSizeKb: Long = this.databaseSizeKb,
+    artifacts: List<Any?> = this.artifacts,
+    backupCount: Int = this.backupCount,
+    autoLockTimeout: Int = this.autoLockTimeout,
+    biometricEnabled: Boolean = this.isBiometricUnlockEnabled,
+    isAutoCheckEnabled: Boolean = this.autoCheckEnabled,
+    isAutoDownloadEnabled: Boolean = this.autoDownloadEnabled,
+    downloadProgress: UpdateFileState = this.autoDownloadState,
+    isPromptInstallEnabled: Boolean = this.promptInstallEnabled,
+    isWifiOnlyEnabled: Boolean = this.wifiOnly,
+    importing: Boolean = this.importing,
+    importResult: Any? = this.failure,
+): Settings2 = copy(
+    taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
+    artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
+    autoCheckEnabled = isAutoCheckEnabled, autoDownloadEnabled = isAutoDownloadEnabled, autoDownloadState = downloadProgress,
+    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled, importing = importing, failure = importResult,
+)
+
+// The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
+
+/** The tracked system download (the Java callers' downloadId). */
+var SettingsViewModel.activeDownloadId: Long?
+    get() = downloadId
+    set(value) {
+        downloadId = value
+    }
+
+val SettingsViewModel.appContext: Context get() = context
+
+fun SettingsViewModel.startDownload(version: String) = startAutoDownload(version)
+
+/** Follows the tracked download until it ends (observeDownload's polling). */
+fun SettingsViewModel.startProgressPolling() = observeDownload()
+
+/** The download is in the system's queue or running. */
+object StatusInProgress : UpdateFileState() {
+    val INSTANCE: StatusInProgress get() = this
+}
+
+typealias DownloadEnqueuer = AutoDownloadManager
+
+/** The view model's scope under androidx's name (the toggles launch in it). */
+val SettingsViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope get() = scope
+
+/** Removes a download from the system DownloadManager (and its partial file). */
+object AndroidDownloadRegistry {
+    fun remove(context: Context, id: Long): Int =
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).remove(id)
+}
+
+/**
+ * The update toggles' launched block (SwitchLambda 6-9 launch it in the view model's scope): kind 0 auto-check,
+ * 1 auto-download, 2 prompt install, 3 Wi-Fi only, in SettingsToggleCoroutine.kt's order.
+ */
+class SettingsToggleCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        when (kind) {
+            0 -> viewModel.onAutoCheckToggled(enabled)
+            1 -> viewModel.onAutoDownloadToggled(enabled)
+            2 -> viewModel.onPromptInstallToggled(enabled)
+            else -> viewModel.onWifiOnlyToggled(enabled)
+        }
+        return Unit
+    }
+}
