@@ -4,14 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.biometric.BiometricManager
 import java.io.File
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 // What LoadDatabaseStatsCoroutine reads from SettingsViewModel for the Database Files section.
 
-val SettingsViewModel.taskRepository: TaskRepository get() = TaskRepositoryImpl(repository)
+val SettingsViewModel.taskRepository: TaskRepository get() = TaskDao(repository)
 
-val SettingsViewModel.timeEntryRepository: TimeEntryCounts get() = TimeEntryCounts(repository)
+val SettingsViewModel.timeEntryRepository: TimeEntryRepositoryImpl get() = TimeEntryRepositoryImpl(repository)
 
 val SettingsViewModel.noteRepository: TaskRepository2 get() = NoteStore(repository)
 
@@ -26,12 +24,6 @@ fun SettingsViewModel.readDatabaseFileInfo(): kotlin.Pair<Long, List<String>> {
     val main = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
     val files = listOf("", "-wal", "-shm", "-journal").map { File(main.path + it) }.filter { it.isFile }
     return files.sumOf { it.length() } / 1024 to files.map { it.name }
-}
-
-/** Every time entry (the time_entries table), for counting. */
-class TimeEntryCounts(private val appRepository: AppRepository) {
-    fun observeTimeEntries(): Flow<List<io.drabenix.database.entity.TimeEntryEntity>> =
-        appRepository.getDatabase().timeEntryDao().observeEntriesBetween("", "\uFFFF")
 }
 
 /** The unlock settings: biometric unlock (the encryption manager's preferences) and the session timeout. */

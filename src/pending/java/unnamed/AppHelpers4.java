@@ -962,7 +962,7 @@ public abstract class AppHelpers4 {
             // slot as the dropdown's first parameter; 131072 >> 15 = 4.
             Dropdowns.exposedDropdown(isTimeFormatExpanded, onTimeFormatExpandedChanged, null,
                     Lambdas.composableLambda(1156820176,
-                            new FontSizeMenuContent(strings, prefState, isTimeFormatExpanded, onTimeFormatExpandedChanged,
+                            new TimeFormatMenuContent(strings, prefState, isTimeFormatExpanded, onTimeFormatExpandedChanged,
                                     onFontSizeSelected, engine, 0),
                             composer),
                     composer, dirty >> 15 & 0xe | 0xc30);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The option cards of AppHelpers4.TaskDetailsContent's appearance column (a card's content): kind 1 the theme
- * modes, 2 the font families, 3 the line heights; one radio row per option, the stored one selected, a click
- * hands the option to onSelected.
+ * modes, 2 the font families, 3 the Time tab's hour height (the file calls it line height; dp per hour); one radio
+ * row per option, the stored one selected, a click hands the option to onSelected.
  */
 public final class SettingsRowContent implements Function3<Object, Object, Object, Object> {
-    /** Line heights offered by kind 3 (a multiple of the font size); no stored setting names others. */
-    static final Float[] LINE_HEIGHTS = {1.0F, 1.2F, 1.5F};
+    /** Hour heights offered by kind 3 (dp per hour, within SettingsActionHandler's 24..2880). */
+    static final Float[] HOUR_HEIGHTS = {30.0F, 60.0F, 120.0F, 240.0F};
 
     public final AppPreferencesState prefState;
     public final SuspendFunction1 onSelected;
@@ -43,8 +43,8 @@ public final class SettingsRowContent implements Function3<Object, Object, Objec
                 row(composer, FontSetting.CURSIVE, strings.fontCursive(), prefState.fontFamily);
                 break;
             default:
-                for (Float height : LINE_HEIGHTS) {
-                    row(composer, height, String.valueOf(height), null);
+                for (Float height : HOUR_HEIGHTS) {
+                    row(composer, height, String.valueOf(height.intValue()), prefState.timeHourHeightDp);
                 }
                 break;
         }
