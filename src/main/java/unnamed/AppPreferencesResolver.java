@@ -41,12 +41,12 @@ public abstract class AppPreferencesResolver
         return KeyHashes.valueFor(string);
     }
 
-    public static final ColorUtils findOptionId(AppPreferencesState appPreferencesState, String string)
+    public static final k40 findOptionId(AppPreferencesState appPreferencesState, String string)
     {
         DimensionHolder findDimensionOption = findDimensionOption(appPreferencesState, string);
         if (findDimensionOption != null)
         {
-            return new ColorUtils(findDimensionOption.value);
+            return new k40(findDimensionOption.value);
         }
         return null;
     }
@@ -202,9 +202,9 @@ public abstract class AppPreferencesResolver
         return "en";
     }
 
-    public static final ColorUtils resolveOptionId(AppPreferencesState appPreferencesState, String string, String string2)
+    public static final k40 resolveOptionId(AppPreferencesState appPreferencesState, String string, String string2)
     {
-        ColorUtils optionId = findOptionId(appPreferencesState, string);
+        k40 optionId = findOptionId(appPreferencesState, string);
         // The fallback goes through getOptionValue, which always yields a value. A non-blank
         // string2 therefore never produces null.
         if (optionId == null && string2 != null)
@@ -213,7 +213,7 @@ public abstract class AppPreferencesResolver
             if (string5.length() > 0)
             {
                 long getValue = getOptionValue(appPreferencesState, string5);
-                return new ColorUtils(getValue);
+                return new k40(getValue);
             }
         }
 

@@ -1085,9 +1085,9 @@ public abstract class ChartSectionKt {
                 | (composer.i(trendDimensionKeys) ? 256 : 128) | (composer.i(onAction) ? 16384 : 8192);
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
-            // The preferences come from composer.k(LabelResolver.cache), cast to
+            // The preferences come from composer.k(AppPreferencesResolver.cache), cast to
             // AppPreferencesState. Every visibility flag below is read from this one object.
-            AppPreferencesState preferences = (AppPreferencesState) composer.k(LabelResolver.cache);
+            AppPreferencesState preferences = (AppPreferencesState) composer.k(AppPreferencesResolver.cache);
             boolean showSummary = preferences.showSummary;
             // The summary card and the detail table both need showSummary. The four trend flags
             // need showTrend, so turning off the parent flag hides all of its children regardless
@@ -1477,10 +1477,10 @@ public abstract class ChartSectionKt {
                         // The label lookup runs in order: findOptionLabel first, then
                         // getOptionLabelOrDefault with the matching tag's defaultLabel, then
                         // strings.fallbackLabel(). This ensures every row has some text.
-                        String label = LabelResolver.findOptionLabel(preferences, key);
+                        String label = AppPreferencesResolver.findOptionLabel(preferences, key);
                         if (label == null) {
                             LocaleTag tag = LocaleTags.findTag(key);
-                            label = LabelResolver.getOptionLabelOrDefault(preferences, key,
+                            label = AppPreferencesResolver.getOptionLabelOrDefault(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                             if (label == null) {
                                 label = strings.fallbackLabel();
@@ -1489,10 +1489,10 @@ public abstract class ChartSectionKt {
                         // The color follows a similar chain, findOptionId and then
                         // resolveOptionId. Only when both yield null does it fall back to the
                         // theme's a color.
-                        k40 optionColor = LabelResolver.findOptionId(preferences, key);
+                        k40 optionColor = AppPreferencesResolver.findOptionId(preferences, key);
                         if (optionColor == null) {
                             LocaleTag tag = LocaleTags.findTag(key);
-                            optionColor = LabelResolver.resolveOptionId(preferences, key,
+                            optionColor = AppPreferencesResolver.resolveOptionId(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                         }
                         long color;

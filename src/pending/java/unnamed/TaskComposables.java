@@ -79,7 +79,7 @@ public abstract class TaskComposables {
       int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode.ordinal()) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ThemeState themeState = AppUiUtils.rememberThemeState(composer);
-         AppPreferencesState preferences = (AppPreferencesState)composer.consume(LabelResolver.localPreferences);
+         AppPreferencesState preferences = (AppPreferencesState)composer.consume(AppPreferencesResolver.cache);
          // Copies each task, setting its display title from preferences by key. Example: a key
          // with no configured option keeps its own label as the title.
          ArrayList prepared = new ArrayList<>(Lists.sizeOrDefault(tasks, 10));
@@ -87,7 +87,7 @@ public abstract class TaskComposables {
          for (TaskSummary item : (List<TaskSummary>)tasks) {
             String key = item.key;
             String label = item.label;
-            String title = LabelResolver.findOptionLabel(preferences, key);
+            String title = AppPreferencesResolver.findOptionLabel(preferences, key);
             if (title == null) {
                title = label;
             }

@@ -267,7 +267,7 @@ public final class UiContentLambda implements Function3 {
             // The label falls back in order. First the matched option's label, then the label
             // stored in preferences for the id, then the default option's label.
             if (selected == null || (label = selected.label) == null) {
-                label = LabelResolver.labelFor(preferences, (String) selectedIdState.getValue());
+                label = AppPreferencesResolver.findOptionLabel(preferences, (String) selectedIdState.getValue());
                 if (label == null) {
                     label = defaultOption.label;
                 }
@@ -921,18 +921,18 @@ public final class UiContentLambda implements Function3 {
                                     // The label falls back in order. First the preferences label
                                     // for the id, then the fallback lookup, then the generic
                                     // dimension label, so the text is never null.
-                                    String label = LabelResolver.labelFor(preferences, dimensionId);
+                                    String label = AppPreferencesResolver.findOptionLabel(preferences, dimensionId);
                                     if (label == null) {
-                                        label = LabelResolver.fallbackLabelFor(preferences, dimensionId, null);
+                                        label = AppPreferencesResolver.getOptionLabelOrDefault(preferences, dimensionId, null);
                                         if (label == null) {
                                             label = strings.defaultDimensionLabel();
                                         }
                                     }
                                     // The color falls back from the stored color to the fallback
                                     // lookup, and then to the theme's primary color below.
-                                    ColorFactory color = LabelResolver.colorFor(preferences, dimensionId);
+                                    ColorFactory color = AppPreferencesResolver.findOptionId(preferences, dimensionId);
                                     if (color == null) {
-                                        color = LabelResolver.fallbackColorFor(preferences, dimensionId, null);
+                                        color = AppPreferencesResolver.resolveOptionId(preferences, dimensionId, null);
                                     }
                                     long highlight;
                                     if (color == null) {
