@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements hc1 {
     /**
      * Layout for kind 3. Here the String goes to fifth, not first.
      */
-    public ScreenContentLambda2(LocalDate localDate, ViewScope viewScope, String str, sb1 action, hc1 content, int i) {
+    public ScreenContentLambda2(LocalDate localDate, OccurrenceStatus viewScope, String str, sb1 action, hc1 content, int i) {
         this.kind = 3;
         this.first = localDate;
         this.second = viewScope;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LocalDate localDate = (LocalDate) this.first;
-                ViewScope viewScope = (ViewScope) this.second;
+                OccurrenceStatus viewScope = (OccurrenceStatus) this.second;
                 String str = (String) this.fifth;
                 sb1 action3 = (sb1) this.third;
                 hc1 function22 = (hc1) this.fourth;
@@ -669,8 +669,8 @@ public final class ScreenContentLambda2 implements hc1 {
                 yp3 selected = (je2) this.fifth;
                 je2 dateState = (je2) this.third;
                 je2 dialogVisible = (je2) this.fourth;
-                // Here obj and obj2 are a ViewScope and a String, not a composer and flags.
-                ViewScope viewScope2 = (ViewScope) obj;
+                // Here obj and obj2 are the chosen status and the note, not a composer and flags.
+                OccurrenceStatus viewScope2 = (OccurrenceStatus) obj;
                 String str8 = (String) obj2;
                 // getClass() on null throws NullPointerException, so a null scope or String stops
                 // the body before the event is logged.
