@@ -12,10 +12,13 @@ public enum BackupIntervalSetting {
 
     public final int minutes;
     public final String code;
+    /** The code under the name the settings log calls read (DeferredAction). */
+    public final String value;
 
     BackupIntervalSetting(int minutes) {
         this.minutes = minutes;
         this.code = String.valueOf(minutes);
+        this.value = this.code;
     }
 
     public static BackupIntervalSetting fromCode(String code) {

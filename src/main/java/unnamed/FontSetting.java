@@ -8,9 +8,12 @@ public enum FontSetting {
     CURSIVE("cursive");
 
     public final String code;
+    /** The code under the name the settings log calls read (DeferredAction). */
+    public final String value;
 
     FontSetting(String code) {
         this.code = code;
+        this.value = code;
     }
 
     public static FontSetting fromCode(String code) {
