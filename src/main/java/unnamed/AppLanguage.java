@@ -11,9 +11,12 @@ public enum AppLanguage {
     TAMIL("ta");
 
     public final String code;
+    /** The code under the name the settings log calls read (ActionLambda). */
+    public final String key;
 
     AppLanguage(String code) {
         this.code = code;
+        this.key = code;
     }
 
     /** The choice stored under code, SYSTEM for none or an unknown one. */

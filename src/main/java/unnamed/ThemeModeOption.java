@@ -7,9 +7,12 @@ public enum ThemeModeOption {
     DARK("dark");
 
     public final String code;
+    /** The code under the name the settings log calls read (ActionLambda). */
+    public final String key;
 
     ThemeModeOption(String code) {
         this.code = code;
+        this.key = code;
     }
 
     public static ThemeModeOption fromCode(String code) {

@@ -9,9 +9,12 @@ public enum TimeFormatOption {
     public static final TimeFormatOption TWENTY_FOUR = H24;
 
     public final String code;
+    /** The code under the name the settings log calls read (ActionLambda). */
+    public final String key;
 
     TimeFormatOption(String code) {
         this.code = code;
+        this.key = code;
     }
 
     public static TimeFormatOption fromCode(String code) {
