@@ -4,6 +4,10 @@ import java.util.List;
 
 /** Stand-in for merged statics (renamed): addComposable = navigation-compose's NavGraphBuilder.composable(route, arguments, content). */
 public final class DelayHelper {
+    /** As a MutableInteractionSource (DatabaseInitTask's press kinds): the interactions emitted (added by wiring). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public static void addComposable(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
     }

@@ -21,7 +21,7 @@ class DatabaseInitTask private constructor(
     constructor(viewModel: DatabaseInitViewModel, passphrase: String) :
         this(1, false, null, viewModel, passphrase)
 
-    constructor(source: DelayHelper, holder: LTypeHolder, flag: Boolean, downloadState: DownloadState) :
+    constructor(source: DelayHelper, holder: LTypeHolder, flag: Boolean, downloadState: PressHolder) :
         this(0, flag, source, holder, downloadState)
 
     constructor(stateHolder: MutableStateHolder, flag: Boolean, source: DelayHelper?) :
@@ -43,7 +43,7 @@ class DatabaseInitTask private constructor(
                 delay(TimingDefaults.delayMillis)
                 val source = target as DelayHelper
                 source.emit(holder)
-                val downloadState = owner as DownloadState
+                val downloadState = owner as PressHolder
                 if (flag) {
                     downloadState.flaggedHolder = holder
                 } else {
@@ -188,7 +188,7 @@ class DatabaseInitTask private constructor(
                 val animator = target as FloatAnimator
                 // animate suspends until the motion ends, so the listener hears only after
                 // reaching 1 or 0.
-                FloatAnimator.animate(animator, if (flag) 1f else 0f, state as MotionSpec)
+                FloatAnimations.animate(animator, if (flag) 1f else 0f, state as MotionSpec)
                 val listener = owner as CompletionListener
                 listener.onComplete()
                 Unit
@@ -201,7 +201,7 @@ class DatabaseInitTask private constructor(
                     // Holder is cleared even when source is null, so the value is never emitted
                     // twice.
                     val source = target as DelayHelper?
-                    val event: StateEvent = if (flag) Callback(value) else Callback2(value)
+                    val event: StateEvent = if (flag) PressRelease(value) else PressCancel(value)
                     source?.emit(event)
                     holder.value = null
                 }
