@@ -456,7 +456,7 @@ object SharedHelpers {
      * Example: in "ab" on one line, offset 0 shares its line with offset 1, so the run direction
      * applies.
      */
-    fun directionAt(layout: TextLayout, offset: Int): TextDirection {
+    fun directionAt(layout: TextLayout, offset: Int): s53 {
         val input = layout.input
         val paragraphs = layout.multiParagraph
         if (input.text.text.length != 0) {
@@ -2985,10 +2985,10 @@ object SharedHelpers {
                     child.scaleY = node.scaleY
                     child.matrixDirty = true
                     child.invalidate()
-                    child.translationX = node.translationX
+                    child.translationX = node.translateX
                     child.matrixDirty = true
                     child.invalidate()
-                    child.translationY = node.translationY
+                    child.translationY = node.translateY
                     child.matrixDirty = true
                     child.invalidate()
                     child.pivotX = node.pivotX
