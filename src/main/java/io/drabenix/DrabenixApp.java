@@ -4,18 +4,26 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import unnamed.AppBindings;
 import unnamed.LoggerFactory;
 import unnamed.OperationTrace;
 import unnamed.TypedWrapper;
 
 /**
- * The application class the manifest names. It binds the logger to its session file, installs the
- * crash breadcrumb store and gives WorkManager its configuration, so WorkManager starts on first use
- * (the manifest holds no merged startup provider for it).
+ * The application: holds the singleton component (built on first use, as Hilt's generated
+ * application base does) so that EntryPointAccessors and the activity components find it, binds
+ * the logger to its session file and installs the crash breadcrumb store.
  */
-public class DrabenixApp extends Application implements Configuration.Provider {
+public class DrabenixApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
     private static final int BREADCRUMB_STORE = 0;
+
+    private final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(() -> new AppBindings(new ApplicationContextModule(DrabenixApp.this)));
 
     @Override
     public void onCreate() {
@@ -24,8 +32,18 @@ public class DrabenixApp extends Application implements Configuration.Provider {
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
     }
 
+    /** WorkManager starts on first use with this configuration (no merged startup provider in the manifest). */
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().build();
+    }
+
+    public final ApplicationComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 }
