@@ -36,7 +36,8 @@ import java.io.File;
 public class AppBindings extends AppScopeComponent implements GeneratedComponent,
         DatabaseInitEntryPoint, PassphraseChangeEntryPoint, PassphraseSetupEntryPoint, SettingsEntryPoint,
         PassphraseUnlockEntryPoint, BootReceiver_GeneratedInjector, NotificationActionReceiver_GeneratedInjector,
-        TaskReminderReceiver_GeneratedInjector {
+        TaskReminderReceiver_GeneratedInjector,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule contextModule;
     public Provider calendarIntegration;
     public Provider settingsStore;

@@ -25,9 +25,32 @@ class ImportRepository(private val context: Context) : EncryptedDatabaseInspecto
         return counts
     }
 
+    /**
+     * SQLCipher cannot rekey a plaintext file, so its schema and rows are exported into a new
+     * database keyed with the passphrase (the plaintext file attached with an empty key), which
+     * then replaces the file.
+     */
     override fun encrypt(file: File, passphrase: String) {
-        SQLiteDatabase.openDatabase(file.path, "", null, SQLiteDatabase.OPEN_READWRITE, null).use { db ->
-            db.rawExecSQL("PRAGMA rekey = '" + passphrase.replace("'", "''") + "'")
+        val encrypted = File(file.path + ".encrypting")
+        encrypted.delete()
+        SQLiteDatabase.openOrCreateDatabase(encrypted, passphrase, null).use { db ->
+            db.execSQL("ATTACH DATABASE ? AS plaintext KEY ''", arrayOf<Any>(file.path))
+            val schema = ArrayList<kotlin.Pair<String, String>>()
+            db.rawQuery("SELECT type, name, sql FROM plaintext.sqlite_master WHERE sql NOT NULL AND name NOT LIKE 'sqlite_%'", arrayOf<Any>())
+                .use { c -> while (c.moveToNext()) schema.add(kotlin.Pair(c.getString(0) + ":" + c.getString(1), c.getString(2))) }
+            val existing = HashSet<String>()
+            db.rawQuery("SELECT type, name FROM main.sqlite_master", arrayOf<Any>())
+                .use { c -> while (c.moveToNext()) existing.add(c.getString(0) + ":" + c.getString(1)) }
+            for ((key, sql) in schema.filter { it.first !in existing }.sortedBy { if (it.first.startsWith("table:")) 0 else 1 }) {
+                db.execSQL(sql)
+                if (key.startsWith("table:")) {
+                    val table = key.removePrefix("table:")
+                    db.execSQL("INSERT INTO main.`$table` SELECT * FROM plaintext.`$table`")
+                }
+            }
+            db.execSQL("DETACH DATABASE plaintext")
         }
+        DatabaseFiles.relatedFiles(file).forEach { it.delete() }
+        if (!encrypted.renameTo(file)) throw IllegalStateException("Could not replace " + file.name + " with its encrypted copy")
     }
 }
