@@ -35,11 +35,6 @@ fun interface CompletionListener {
     fun onComplete()
 }
 
-/** MutableInteractionSource.emit. */
-suspend fun DelayHelper.emit(interaction: Any) {
-    interactions.emit(interaction)
-}
-
 /** Animatable.animateTo(target, spec): the stand-in has no frames, so the value goes to the target at once. */
 object FloatAnimations {
     @JvmStatic
