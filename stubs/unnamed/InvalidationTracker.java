@@ -119,27 +119,6 @@ public class InvalidationTracker {
         }
     }
 
-    /** Triggers are installed for every table at open, so there is nothing left to sync (added by wiring). */
-    public void syncTables() {
-    }
-
-    /** clearAllTables' refresh after its VACUUM: every table counts as changed (added by wiring). */
-    public InvalidationTracker getCore() {
-        return this;
-    }
-
-    public String[] getPendingTables() {
-        return tableNames;
-    }
-
-    public Object getRefreshListener() {
-        return null;
-    }
-
-    public void scheduleRefresh(String[] tables, Object listener) {
-        notifyObserversByTableNames(tables);
-    }
-
     public void addObserver(Observer observer) {
         for (String table : observer.tables) {
             if (!tableIds.containsKey(table.toLowerCase(Locale.ROOT))) {

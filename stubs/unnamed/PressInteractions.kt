@@ -1,6 +1,6 @@
 // Stand-ins for the pieces of androidx.compose.foundation's clickable and animation code that R8 merged into
-// DatabaseInitTask's kinds 0, 3 and 4 (press interactions, the tap-indication delay, the animation-finished listener)
-// and for Room's clear-all-tables transaction (kind 2). Own code written from DatabaseInitTask's calls.
+// DatabaseInitTask's kinds 0, 3 and 4 (press interactions, the tap-indication delay, the animation-finished listener).
+// Own code written from DatabaseInitTask's calls.
 package unnamed
 
 /** An Interaction. */
@@ -40,34 +40,4 @@ object FloatAnimations {
     @JvmStatic
     fun animate(animator: FloatAnimator, target: Float, spec: MotionSpec): Any? =
         animator.animate(null, null, target, null, null)
-}
-
-/**
- * A pooled Room connection: statements, whether a transaction is open, and a transaction around a block
- * (BEGIN in the given mode, COMMIT when the block returns, ROLLBACK when it throws).
- */
-interface PooledConnection : SqlConnection {
-    suspend fun <R> runTransaction(mode: TransactionMode, block: suspend (SqlConnection) -> R): R {
-        execSql("BEGIN " + mode.name)
-        val result = try {
-            block(this)
-        } catch (t: Throwable) {
-            execSql("ROLLBACK")
-            throw t
-        }
-        execSql("COMMIT")
-        return result
-    }
-}
-
-/** RoomDatabase.performClear's transaction body: every table emptied (foreign keys checked at commit when it has them). */
-class TableClearTask(
-    private val hasForeignKeys: Boolean,
-    private val tables: Array<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (SqlConnection) -> Unit {
-    override suspend fun invoke(connection: SqlConnection) {
-        if (hasForeignKeys) connection.execSql("PRAGMA defer_foreign_keys = TRUE")
-        for (table in tables) connection.execSql("DELETE FROM `$table`")
-    }
 }
