@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's monotonicFrameClock lookup under the name the files use: Dispatch.frameClock(context)
-// gives the frame clock, whose withFrame (withFrameNanos) runs onFrame with the frame time one frame (16 ms) later;
-// nothing is drawn, so frames are only that pause.
+// Stand-in for the Compose runtime's monotonicFrameClock lookup under the names the files use: Dispatch.frameClock(context)
+// and mp0.w(context) give the frame clock, whose withFrame / a (withFrameNanos) runs onFrame with the frame time one frame
+// (16 ms) later; nothing is drawn, so frames are only that pause.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +10,15 @@ object Dispatch {
     fun frameClock(context: CoroutineContext): FrameClock = FrameClock
 }
 
+object mp0 {
+    @JvmStatic
+    fun w(context: CoroutineContext): FrameClock = FrameClock
+}
+
 object FrameClock {
+    /** withFrameNanos under its R8 name. */
+    suspend fun a(onFrame: Any?): Any? = withFrame(onFrame)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun withFrame(onFrame: Any?): Any? {
         kotlinx.coroutines.delay(16L)
