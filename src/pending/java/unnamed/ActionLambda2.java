@@ -154,7 +154,7 @@ public final class ActionLambda2 implements dc1 {
                 MutableStateFlowImpl stateFlow = dayViewModel.uiState;
                 // An id that does not normalize is logged and dropped. Neither the state nor the
                 // persisted data changes.
-                LocaleTag localeTag = LocaleParsingFrame.normalizeLocale(dimensionId);
+                LocaleTag localeTag = DefaultDimensions.find(dimensionId);
                 String canonicalId = localeTag != null ? localeTag.value : null;
                 LoggingContext loggingContext = dayViewModel.log;
                 if (canonicalId == null) {

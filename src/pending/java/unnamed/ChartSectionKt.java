@@ -1397,7 +1397,7 @@ public abstract class ChartSectionKt {
                             LocaleTag defaultTag = LocaleTags.defaultTag;
                             // The tag is looked up by the entry's groupValue. Entries with no
                             // matching tag weigh 0.5.
-                            LocaleTag tag = LocaleTags.findTag(entry.groupValue);
+                            LocaleTag tag = DefaultDimensions.find(entry.groupValue);
                             double weight;
                             if (tag != null) {
                                 weight = tag.weight;
@@ -1479,7 +1479,7 @@ public abstract class ChartSectionKt {
                         // strings.fallbackLabel(). This ensures every row has some text.
                         String label = LabelResolver.findOptionLabel(preferences, key);
                         if (label == null) {
-                            LocaleTag tag = LocaleTags.findTag(key);
+                            LocaleTag tag = DefaultDimensions.find(key);
                             label = LabelResolver.getOptionLabelOrDefault(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                             if (label == null) {
@@ -1491,7 +1491,7 @@ public abstract class ChartSectionKt {
                         // theme's a color.
                         k40 optionColor = LabelResolver.findOptionId(preferences, key);
                         if (optionColor == null) {
-                            LocaleTag tag = LocaleTags.findTag(key);
+                            LocaleTag tag = DefaultDimensions.find(key);
                             optionColor = LabelResolver.resolveOptionId(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                         }
