@@ -130,6 +130,11 @@ public final class PaddingModifiers {
         standin.Effects.launched((Composer) composer, block, keys);
     }
 
+    /** DisposableEffect(key) { effect } */
+    public static void observe(Object key, Object effect, Object composer) {
+        standin.Effects.disposable((Composer) composer, effect, key);
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void effect(Object composer, Object block, Object key) {
         standin.Effects.launched((Composer) composer, block, key);

@@ -34,4 +34,9 @@ public class StateFactory extends wy0 {
     public static lo3 rememberMutableState(Object value, Composer composer) {
         return ListParser.rememberMutableState(value, composer);
     }
+
+    /** As a composition local: provides(value) (UiUtils' pinnable item provides itself). */
+    public bi create(Object value) {
+        return provides(value);
+    }
 }
