@@ -37,4 +37,11 @@ public final class PinnableHandle {
             parentHandle = null;
         }
     }
+
+    /** The item left the composition: every pin it still holds is released. */
+    public void onDisposed() {
+        while (pinCount > 0) {
+            release();
+        }
+    }
 }
