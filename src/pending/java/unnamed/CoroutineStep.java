@@ -65,7 +65,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements BinaryFunc
             case 10: return CoroutineStepKt.coroutineStep10((FlowSource) owner, this);
             case 11: return CoroutineStepKt.coroutineStep11((ProcessingTask) owner, this);
             case 12: return CoroutineStepKt.coroutineStep12((ViewModelScope) owner, index, this);
-            case 13: return CoroutineStepKt.coroutineStep13((AnimatedState) owner, this);
+            case 13: return CoroutineStepKt.coroutineStep13((PlacementAnimation) owner, this);
             case 14: return CoroutineStepKt.coroutineStep14((AudioViewModel) owner, this);
             case 15: return CoroutineStepKt.coroutineStep15((OverlayController) owner, this);
             case 16: return CoroutineStepKt.coroutineStep16((CoroutineScope) owner, this);

@@ -113,7 +113,7 @@ internal suspend fun coroutineStep12(scope: ViewModelScope, targetIndex: Int) {
     if (node != null) node.invalidate()
 }
 
-internal suspend fun coroutineStep13(state: AnimatedState) {
+internal suspend fun coroutineStep13(state: PlacementAnimation) {
     val animated = state.offsetAnimation as AnimatedValue
     val spec = SpringSpecs.spring(0.0f, 400.0f, 0.5f, 1)
     AnimationRunner.animateTo(animated, 0.0f, spec, true, null, 8)
