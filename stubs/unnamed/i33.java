@@ -2,7 +2,7 @@ package unnamed;
 
 import standin.Offsets;
 
-/* Stand-in for androidx.compose.ui.geometry.Rect (R8 name): a = left, b = top, c = right, d = bottom. */
+/* Stand-in for androidx.compose.ui.geometry.Rect (R8 name): a = left, b = top, c = right, d = bottom, b() = center. */
 public class i33 {
     public final float a;
     public final float b;
@@ -14,6 +14,11 @@ public class i33 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** getCenter(): the packed offset of the middle */
+    public long b() {
+        return Offsets.pack((a + c) / 2f, (b + d) / 2f);
     }
 
     /** translate(dx, dy) */
