@@ -16,6 +16,18 @@ public abstract class ComposeUiHelpers {
     public static final Object lockObject = new Object();
     public static final StackTraceElement[] emptyStackTrace = {};
     public static final StackTraceElement[] noStackTrace = {};
+    /** fillMaxSize(), as UiContentLambda reads it from this host. */
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Modifier.fillMaxWidth(fraction), as UiContentLambda calls it on this host. */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.height(dp), as UiContentLambda calls it on this host. */
+    public static Modifier height(Object modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
+    }
 
     /**
      * The Animatable starts at initialValue; 0.01F is passed as its third argument.
