@@ -1797,4 +1797,9 @@ public abstract class AppHelpers4 {
         inner.add(new RelativeLineToNode(-4.5F, -2.67F));
         return AppHelpers4.scheduleIcon = AnalyticsTracker2.closeAddBuild(inner, PathCloseNode.INSTANCE, builder, inner, innerFill);
     }
+
+    /** collectAsState of a state flow (MainActivityContent's navigation commands; added by wiring). */
+    public static ReadableState observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return StateCollectors.collect(flow, composer);
+    }
 }

@@ -1,6 +1,10 @@
 package io.drabenix;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Process;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,48 +14,100 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.io.File;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActivityScopeComponent;
 import unnamed.AppBindings;
+import unnamed.AppPreferencesRepository;
+import unnamed.AppPreferencesWriter;
+import unnamed.Assertions2;
+import unnamed.DayLayerRecalculator;
+import unnamed.FocusModePreset;
+import unnamed.LifeDimensionCatalogRepository;
+import unnamed.SettingsStore2;
+import unnamed.AppPreferencesState;
 import unnamed.AppRepository;
 import unnamed.EncryptionProbe;
-import unnamed.HistoryDao;
+import unnamed.InitGate;
+import unnamed.Job3;
+import unnamed.JobHandle;
+import unnamed.LaunchedJob;
 import unnamed.Logger2;
 import unnamed.LoggerFactory;
 import unnamed.MainActivityCompanion;
-import unnamed.PreferenceStore;
+import unnamed.MainActivityWork;
+import unnamed.MutableStateHolder;
 import unnamed.PromptHost;
+import unnamed.PreferenceStore;
+import unnamed.HistoryDao;
 import unnamed.StartupRecoveryRunner;
+import unnamed.Routes;
+import unnamed.pp3;
+import unnamed.zx2;
 
 /**
- * The launcher activity. It is injected from the activity component and decides from the
- * database files where the start flow begins (database init, passphrase setup, unlock). The full
- * activity (src/pending/staged) sets MainActivityContent, the nav host, as its content once that
- * composes.
+ * The launcher activity. It is injected from the activity component and decides from the database
+ * files where the start flow begins (database init, passphrase setup, unlock). The full activity
+ * (src/pending/staged) also sets the first commit's content (MainActivityContent, which composes
+ * the nav host) through the Compose stand-in once that composes. After an unlock it reads the init and focus-mode flags from the database, so the nav
+ * host moves on to the screen they name.
  */
 public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
-    // Read (and discarded) by the companion accesses in the first commit's files.
-    public static final unnamed.Job3 job = null;
-    public static final unnamed.pp3 appJob = null;
-    public static final unnamed.JobHandle activityJob = null;
-    public static final unnamed.LaunchedJob launchedJob = null;
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
+    // Read (and discarded) by the companion accesses in the first commit's files.
+    public static final Job3 job = null;
+    public static final pp3 appJob = null;
+    public static final JobHandle activityJob = null;
+    public static final LaunchedJob launchedJob = null;
 
     public final Logger2 logger = LoggerFactory.create();
-    // Injected by the activity component (ActivityScopeComponent.injectMainActivity).
     public Lazy<PreferenceStore> appSettingsRepository;
     public Lazy<HistoryDao> notificationScheduler;
     public Lazy<StartupRecoveryRunner> startupRecoveryRunner;
+    /** The app preferences the content is composed with (loaded once the database is open). */
+    public AppPreferencesRepository expenseRepository;
+    public final MutableStateFlow navigationFlow = StateFlowKt.MutableStateFlow(null);
+    public MutableStateHolder externalDeletionWarning;
+    /** The route to return to after an unlock (intent extra "return_route_after_unlock"). */
+    public MutableStateHolder routeState;
+    /** Whether the focus-mode choice is still to be made. */
+    public MutableStateHolder booleanState;
+    /** The launch destination route. */
+    public MutableStateHolder textState;
+    /** Whether the database init gate is up. */
+    public MutableStateHolder initGateState;
+    public InitGate initGate;
+    public MutableStateHolder pendingImport;
     private ActivityComponentManager componentManager;
+    private boolean restarting;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((ActivityScopeComponent) componentManager().generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
+        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", 0);
+        externalDeletionWarning = zx2.w(notice.getBoolean("external_deletion_pending", false));
+        Intent intent = getIntent();
+        routeState = zx2.w(intent != null ? intent.getStringExtra("return_route_after_unlock") : null);
         File dbFile = getDatabasePath("drabenix.db");
+        initGateState = zx2.w(!dbFile.exists());
+        initGate = new InitGate(initGateState, logger);
+        booleanState = zx2.w(Boolean.FALSE);
+        String returnRoute = (String) routeState.getValue();
+        textState = zx2.w(returnRoute != null ? returnRoute : Routes.defaultDestination.route);
+        pendingImport = zx2.w(Boolean.FALSE);
+        expenseRepository = new AppPreferencesRepository(this);
+        if (getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
         logger.log("INFO", "MainActivity.onCreate", "Start flow decided",
-                java.util.Map.of("databaseExists", dbFile.exists(), "sessionOpen", checkPrimary(),
-                        "needsPassphraseSetup", checkSecondary()));
+                java.util.Map.of("databaseExists", dbFile.exists(), "sessionOpen", getDatabase().isOpen(),
+                        "needsDatabaseInit", checkTertiary(), "needsPassphraseSetup", checkSecondary()));
     }
 
     /** View models resolved on this activity (hiltViewModel) come from the view-model component. */
@@ -87,5 +143,120 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         File dbFile = getDatabasePath("drabenix.db");
         return dbFile.isFile() && !getDatabase().isOpen()
                 && !EncryptionProbe.isEncrypted(dbFile, "MainActivity.checkSecondary");
+    }
+
+    /** The database init gate is up (no database yet, or its init did not complete). */
+    public final boolean checkTertiary() {
+        return (Boolean) initGateState.getValue();
+    }
+
+    /** Lowered when database init completed: the focus flag is then read from the new database. */
+    public final void setInitGate(boolean up) {
+        initGateState.setValue(up);
+        if (!up && getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
+    }
+
+    /**
+     * With the session open, reads database_init_completed and focus_mode_onboarding_completed
+     * from the database (the settings the start flow routes by).
+     */
+    public final void refreshStartFlags() {
+        MainActivityWork work = new MainActivityWork(this);
+        try {
+            boolean initCompleted = (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> work.readDatabaseInitCompleted(continuation));
+            boolean focusCompleted = (Boolean) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> work.readFocusModeOnboardingCompleted(continuation));
+            initGateState.setValue(!initCompleted);
+            booleanState.setValue(initCompleted && !focusCompleted);
+            String launch = readLaunchRoute();
+            if (routeState.getValue() == null && launch != null) {
+                textState.setValue(launch);
+            }
+            expenseRepository.reload();
+        } catch (Exception e) {
+            logger.error("MainActivity.refreshStartFlags", "Could not read the start flags", e);
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * The first-start focus choice: the preset and its tab flags are written to the settings and
+     * the choice is marked done, so the start flow goes on to the tabs.
+     */
+    public final void applyFocusPreset(FocusModePreset preset) {
+        AppBindings bindings = (AppBindings) ((DrabenixApp) getApplication()).generatedComponent();
+        AppPreferencesWriter writer = new AppPreferencesWriter((SettingsStore2) appSettingsRepository.get(),
+                (LifeDimensionCatalogRepository) bindings.lifeDimensionCatalogRepository.get(),
+                (DayLayerRecalculator) bindings.scoreRollupProvider.get(), new Assertions2(0));
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.setActivePreset(preset, continuation));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> writer.markFocusModeOnboardingCompleted(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        booleanState.setValue(Boolean.FALSE);
+        expenseRepository.reload();
+    }
+
+    /**
+     * The tab the app opens on: the first tab, in bar order, that the settings leave visible; null
+     * while no tab flag is stored.
+     */
+    private String readLaunchRoute() throws InterruptedException {
+        PreferenceStore settings = appSettingsRepository.get();
+        boolean anyStored = false;
+        for (Object tab : AppPreferencesWriter.Companion.getTabRoutes()) {
+            String flag = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> settings.getString("tab_visible_" + tab, continuation));
+            if (flag != null) {
+                anyStored = true;
+                if (Boolean.parseBoolean(flag)) {
+                    return (String) tab;
+                }
+            }
+        }
+        return anyStored ? "settings" : null;
+    }
+
+    public final void recreateActivity() {
+        logger.log("INFO", "MainActivity.recreateActivity", "Recreating activity", java.util.Map.of());
+        recreate();
+    }
+
+    /** After an unlock: the start flags are read from the now open database. */
+    public final void navigateToHome() {
+        if (getDatabase().isOpen()) {
+            refreshStartFlags();
+        }
+    }
+
+    /** Kills the process and starts the launcher activity again (after deleting all data). */
+    public final void restartProcess() {
+        restarting = true;
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(launch);
+        }
+        finishAffinity();
+        Process.killProcess(Process.myPid());
+    }
+
+    public final boolean isBusy() {
+        return restarting;
+    }
+
+    public final boolean isStopping() {
+        return isFinishing() || isChangingConfigurations();
+    }
+
+    /** The device's language tag (not the app's override). */
+    public final String getSystemLanguageTag() {
+        Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
+        return locale != null ? locale.toLanguageTag() : Locale.getDefault().toLanguageTag();
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import io.drabenix.MainActivity
+import io.drabenix.database.entity.AppSettingEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app preferences MainActivity composes its content with (its `expenseRepository`): the
+ * stored settings read into an [AppPreferencesState] once the database is open.
+ */
+class AppPreferencesRepository(private val activity: MainActivity) {
+    @JvmField
+    val stateFlow = MutableStateFlow(AppPreferencesState())
+
+    /** Reads the stored settings whose keys start with [prefix] into the state; the state, or the failure. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(prefix: String): kotlin.Result<Any?> =
+        runCatching {
+            val rows = (activity.database.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).first() as List<AppSettingEntity>
+            val values = rows.filter { it.key.startsWith(prefix) }.associate { it.key to it.value }
+            val state = preferencesFrom(values, stateFlow.value, activity.systemLanguageTag)
+            stateFlow.value = state
+            state
+        }
+
+    /** Loads again after the settings changed (no-op while the database is closed). */
+    fun reload() {
+        if (activity.database.isOpen) {
+            runBlocking(Dispatchers.IO) { load("") }
+        }
+    }
+}
