@@ -18,7 +18,7 @@ import unnamed.AppBindings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The start: the activity is injected from the app's singleton graph; a fresh install has no session and nothing to encrypt. */
+    /** The start: the activity is injected from the app's singleton graph; a fresh install has no session, nothing to encrypt, and starts at database init. */
     @Test
     public void startsFromTheAppGraph() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -27,6 +27,7 @@ public class MainActivityTest {
         assertSame(graph.settingsStore.get(), activity.appSettingsRepository.get());
         assertFalse(activity.checkPrimary());
         assertFalse(activity.checkSecondary());
+        assertTrue(activity.checkTertiary());
     }
 
     /** A plaintext database from before encryption sends the start flow to the passphrase setup first. */
@@ -39,5 +40,6 @@ public class MainActivityTest {
         db.close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.checkSecondary());
+        assertFalse(activity.checkTertiary());
     }
 }
