@@ -17,6 +17,10 @@ class Logger2 : Logger() {
         @Volatile
         var debugLoggingEnabled: Boolean = false
 
+        /** The companion's statics under their R8 name (SettingsActionHandler reads it before setting debugLoggingEnabled). */
+        @JvmField
+        val logState: ef3 = ef3()
+
         @JvmStatic
         fun logger(): Logger2 = LoggerFactory.create()
 

@@ -126,6 +126,19 @@ class SettingsTest {
         assertEquals("Delete All Data", parseLanguage(english.effectiveLanguageTag).getDeleteAllData())
     }
 
+    // Job 34: a language or theme picked in Appearance is stored and comes back into the preferences state.
+    @Test
+    fun appearanceChoicesAreStoredAndShown() {
+        val repository = openRepository()
+        val vm = viewModel(repository, DatabaseSettingsStore(repository))
+        SettingsActionHandler(vm, 11).invoke(AppLanguage.TAMIL)
+        SettingsActionHandler(vm, 12).invoke(ThemeModeOption.DARK)
+
+        val state = vm.awaitState { it.appLanguage == AppLanguage.TAMIL && it.themeMode == ThemeModeOption.DARK }
+        assertEquals("ta", state.effectiveLanguageTag)
+        assertEquals("dark", runBlocking { DatabaseSettingsStore(repository).getString("theme_mode") })
+    }
+
     @Test
     fun runBackupNowWritesABackupFileAndShowsItsTime() {
         val repository = openRepository()

@@ -72,7 +72,7 @@ public final class SettingsActionHandler implements dc1 {
             return vg4.a;
          }
          case 8: {
-            BackupTargetSetting target = (BackupTargetSetting)value;
+            NullableSetting target = (NullableSetting)value;
             viewModel.createBackup(new SettingUpdate(viewModel, target, null, 5));
             return vg4.a;
          }
@@ -88,7 +88,7 @@ public final class SettingsActionHandler implements dc1 {
             return vg4.a;
          }
          case 10: {
-            ProfileEntry profile = (ProfileEntry)value;
+            FocusModePreset profile = (FocusModePreset)value;
             viewModel.createBackup(new SettingUpdate(viewModel, profile, null, 1));
             return vg4.a;
          }

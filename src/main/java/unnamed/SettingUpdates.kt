@@ -1,0 +1,91 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The settings writes SettingsActionHandler hands to AppPreferencesViewModel.createBackup: each is a suspend block
+ * (launched by LogWriteContinuation) that stores one value through the preferences writer (app_settings), which the
+ * preferences loader then reads back into the screen state.
+ */
+abstract class SettingWrite : dc1 {
+    abstract suspend fun write()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val run: suspend () -> Unit = { write() }
+        return (run as (Continuation<Unit>) -> Any?).invoke(p1 as Continuation<Unit>)
+    }
+}
+
+/** Kinds as RoomTaskLambda's cases 1-7: 1 focus preset, 2 language, 3 backup interval, 4 font, 5 task filter, 6 theme, 7 time format. */
+class SettingUpdate(
+    private val viewModel: AppPreferencesViewModel,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : SettingWrite() {
+    override suspend fun write() {
+        val writer = viewModel.autoBackupManager
+        when (kind) {
+            1 -> writer.setActivePreset(value as FocusModePreset)
+            2 -> writer.setSetting("app_language", (value as AppLanguage).code)
+            3 -> writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
+            4 -> writer.setSetting("font_family", (value as FontSetting).code)
+            5 -> (value as NullableSetting?)?.let { writer.setSetting("task_filter_option", it.code) } ?: writer.clearSetting("task_filter_option")
+            6 -> writer.setSetting("theme_mode", (value as ThemeModeOption).code)
+            else -> writer.setSetting("time_format", (value as TimeFormatOption).code)
+        }
+    }
+}
+
+/** 0 auto-backup on/off, 1 global habit auto-tracking, 2 backup rotation on/off, 3 debug logging. */
+class BooleanSettingUpdate(
+    private val viewModel: AppPreferencesViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : SettingWrite() {
+    override suspend fun write() {
+        val writer = viewModel.autoBackupManager
+        when (kind) {
+            0 -> writer.setSetting("auto_backup_enabled", enabled.toString())
+            1 -> writer.setAutoTrackHabitTimeGlobal(enabled)
+            2 -> writer.setSetting("backup_rotation_enabled", enabled.toString())
+            else -> writer.setSetting("debug_logging_enabled", enabled.toString())
+        }
+    }
+}
+
+/** 0 the default landing screen's task filter, 1 the default landing route. */
+class StringSettingUpdate(
+    private val viewModel: AppPreferencesViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : SettingWrite() {
+    override suspend fun write() {
+        if (kind == 1) viewModel.autoBackupManager.setLaunchDestination(text) else viewModel.autoBackupManager.setLaunchDestinationTasks(text)
+    }
+}
+
+/** As BackupMaintenanceTask: 0 backups to keep (1..999), 1 the day boundary hour (0..5). */
+class IntSettingUpdate(
+    private val viewModel: AppPreferencesViewModel,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : SettingWrite() {
+    override suspend fun write() {
+        if (kind == 0) viewModel.autoBackupManager.setSetting("backup_rotation_count", value.coerceIn(1, 999).toString())
+        else viewModel.autoBackupManager.setSetting("day_boundary_hour", value.coerceIn(0, 5).toString())
+    }
+}
+
+/** The Time tab's hour height (dp per hour). */
+class FloatSettingUpdate(
+    private val viewModel: AppPreferencesViewModel,
+    private val value: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SettingWrite() {
+    override suspend fun write() = viewModel.autoBackupManager.setSetting("time_hour_height_dp", value.toString())
+}
