@@ -58,7 +58,7 @@ public final class TasksScreen {
         SuspendFunction1 setFilter = new SuspendFunction1() {
             @Override
             public Object invoke(Object filter) {
-                TasksViewModelMembersKt.setFilter(viewModel, (NullableSetting) filter);
+                TasksViewModelFilterKt.setFilter(viewModel, (NullableSetting) filter);
                 return Unit.INSTANCE;
             }
         };
