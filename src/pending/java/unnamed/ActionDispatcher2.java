@@ -466,7 +466,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     hideAllMarked = !tasksUiState.hideAllMarked;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleHideAllMarkedToday", "Toggled", Collections.singletonMap("hideAllMarked", Boolean.valueOf(hideAllMarked)));
-                } while (!uiState.i(value, TasksViewModel.applyFilters(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, hideAllMarked, false, false, null, null, 130023423))));
+                } while (!uiState.i(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, hideAllMarked, false, false, null, null, 130023423))));
                 tasksViewModel.refreshTask("hide_all_marked_today", new PreferenceEdit(18));
                 return vg4.a;
             }
@@ -482,7 +482,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     dueTodayOnly = !tasksUiState.dueTodayOnly;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleDueTodayOnly", "Toggled", Collections.singletonMap("dueTodayOnly", Boolean.valueOf(dueTodayOnly)));
-                } while (!uiState.i(value, TasksViewModel.applyFilters(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, false, dueTodayOnly, false, null, null, 125829119))));
+                } while (!uiState.i(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, false, dueTodayOnly, false, null, null, 125829119))));
                 tasksViewModel.refreshTask("due_today_only", new PreferenceEdit(19));
                 return vg4.a;
             }
