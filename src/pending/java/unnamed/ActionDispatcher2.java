@@ -414,7 +414,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
             }
             case 17: {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.g;
-                bq3 uiState = tasksViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = tasksViewModel.uiState;
                 Object value;
                 TasksUiState tasksUiState;
                 List list;
@@ -432,13 +432,13 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     list = AppHelpers4.filterVisibleHabits(tasksUiState.habits, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate);
                     taskListBuilder = TaskListBuilder.INSTANCE;
                     habits = tasksUiState.habits;
-                } while (!uiState.i(value, TasksUiState.copy(tasksUiState, null, null, null, null, list, null, taskListBuilder.build(habits, tasksUiState.groups, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate, tasksUiState.sortOrder), null, null, null, null, null, null, null, null, null, 0, 0, null, false, showCompleted, false, false, false, null, null, 132120495)));
+                } while (!uiState.compareAndSet(value, TasksUiState.copy(tasksUiState, null, null, null, null, list, null, taskListBuilder.build(habits, tasksUiState.groups, tasksUiState.entries, showCompleted, tasksUiState.hideAllMarked, tasksUiState.dueTodayOnly, tasksUiState.currentDate, tasksUiState.sortOrder), null, null, null, null, null, null, null, null, null, 0, 0, null, false, showCompleted, false, false, false, null, null, 132120495)));
                 tasksViewModel.refreshTask("show_completed_habits", new PreferenceEdit(16));
                 return vg4.a;
             }
             case 18: {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.g;
-                bq3 uiState = tasksViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = tasksViewModel.uiState;
                 Object value;
                 TasksUiState tasksUiState;
                 boolean showArchived;
@@ -448,7 +448,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     showArchived = !tasksUiState.showArchived;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleShowArchivedHabits", "Toggled", Collections.singletonMap("showArchived", Boolean.valueOf(showArchived)));
-                } while (!uiState.i(value, TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, showArchived, false, false, false, false, null, null, 133169151)));
+                } while (!uiState.compareAndSet(value, TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, showArchived, false, false, false, false, null, null, 133169151)));
                 // The preference is saved first, then the tasks are loaded again.
                 tasksViewModel.refreshTask("show_archived_habits", new PreferenceEdit(17));
                 tasksViewModel.loadTasks();
@@ -456,7 +456,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
             }
             case 19: {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.g;
-                bq3 uiState = tasksViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = tasksViewModel.uiState;
                 Object value;
                 TasksUiState tasksUiState;
                 boolean hideAllMarked;
@@ -466,13 +466,13 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     hideAllMarked = !tasksUiState.hideAllMarked;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleHideAllMarkedToday", "Toggled", Collections.singletonMap("hideAllMarked", Boolean.valueOf(hideAllMarked)));
-                } while (!uiState.i(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, hideAllMarked, false, false, null, null, 130023423))));
+                } while (!uiState.compareAndSet(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, hideAllMarked, false, false, null, null, 130023423))));
                 tasksViewModel.refreshTask("hide_all_marked_today", new PreferenceEdit(18));
                 return vg4.a;
             }
             default: {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.g;
-                bq3 uiState = tasksViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = tasksViewModel.uiState;
                 Object value;
                 TasksUiState tasksUiState;
                 boolean dueTodayOnly;
@@ -482,7 +482,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                     dueTodayOnly = !tasksUiState.dueTodayOnly;
                     Logger logger = tasksViewModel.logger;
                     logger.d("TasksViewModel.toggleDueTodayOnly", "Toggled", Collections.singletonMap("dueTodayOnly", Boolean.valueOf(dueTodayOnly)));
-                } while (!uiState.i(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, false, dueTodayOnly, false, null, null, 125829119))));
+                } while (!uiState.compareAndSet(value, TasksViewModel.Companion.recomputeDerived(TasksUiState.copy(tasksUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, null, false, false, false, dueTodayOnly, false, null, null, 125829119))));
                 tasksViewModel.refreshTask("due_today_only", new PreferenceEdit(19));
                 return vg4.a;
             }

@@ -236,7 +236,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 String str2 = habitsSort.key;
                 pairArr2[0] = new KeyValuePair("newHabitSort", str2);
                 pairArr2[1] = new KeyValuePair("newHabitSortKey", str2);
-                StateHolder stateFlowImpl6 = tasksViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl6 = tasksViewModel.uiState;
                 pairArr2[2] = new KeyValuePair("previousHabitSort", ((TasksUiState) stateFlowImpl6.getValue()).habitSort.key);
                 logger2.logAction("TasksViewModel.setHabitSortOption", "User changed habit sort option", MapUtils.mapOf(pairArr2));
                 // This coroutine is launched before the state update, so it may start before
@@ -260,7 +260,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 TaskSortOption sort = (TaskSortOption) p0;
                 TasksViewModel tasksViewModel2 = (TasksViewModel) obj2;
                 CoroutineBuilders.launch$default(tasksViewModel2.scope, null, null, new LaunchedCoroutineBlock(tasksViewModel2, sort, null, 3), 3);
-                StateHolder stateFlowImpl7 = tasksViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl7 = tasksViewModel2.uiState;
                 while (true) {
                     Object value7 = stateFlowImpl7.getValue();
                     TasksUiState tasksUiState6 = (TasksUiState) value7;
