@@ -123,6 +123,14 @@ public abstract class Job2 implements kotlinx.coroutines.Job {
         return delegate.invokeOnCompletion(handler);
     }
 
+    /** A Sequence lambda (the files' Action wrapper) as the completion handler: it runs the Action, ignoring the cause. */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(Sequence handler) {
+        return delegate.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return delegate.invokeOnCompletion(onCancelling, invokeImmediately, handler);

@@ -13,7 +13,7 @@ public class Owner {
         kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
     }
 
-    public static kotlinx.coroutines.Job getJobFor(Object context) {
-        return kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context);
+    public static LaunchedJob getJobFor(Object context) {
+        return new LaunchedJob(kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context));
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendOwnerContinuation extends lb0 {
     public final TaskListMapper owner;
 
     public SuspendOwnerContinuation(TaskListMapper taskListMapper, kb0 continuation) {
-        this.owner = taskListMapper;
         super(continuation);
+        this.owner = taskListMapper;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class TextStyleSpan extends MetricAffectingSpan {
  }
 
  public TextStyleSpan(int id, Object value) {
-  this.kind = id;
   super();
+  this.kind = id;
   this.value = value;
  }
 }
