@@ -19,6 +19,11 @@ public final class LazyValue implements Lazy, Serializable {
     // Holds the value; VALUE_UPDATER looks this field up by the name "g".
     public volatile Object g;
 
+    public LazyValue(Action initializer) {
+        this.initializer = initializer;
+        this.g = Sentinels.PROVIDER_SIXTEEN;
+    }
+
     @Override
     public final Object getValue() {
         Object currentValue = g;
