@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A read-only dropdown field's onValueChange (kind 0): typing changes nothing, the menu picks the value. */
+public final class ReadOnlyChangeHandler implements Function1 {
+    public final int kind;
+
+    public ReadOnlyChangeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
