@@ -31,7 +31,7 @@ object SharedHelpers {
     var ramenDiningIconCache: VectorIcon? = null
 
     @JvmField
-    var spareIconCache: VectorIcon? = null
+    var spareIconCache: ImageVector? = null
 
     @JvmField
     var scheduleIconCache: VectorIcon? = null
