@@ -20,7 +20,7 @@ public abstract class ConsumedInsetsModifierNode extends IntrinsicModifier imple
     @Override
     public void onAttach() {
         // Matching ancestors are visited before this node computes its own consumed insets.
-        SharedHelpers.visitAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 1));
+        SharedHelpers.INSTANCE.visitAncestorsWithKey(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 1));
         updateConsumedInsets();
     }
 
@@ -35,7 +35,7 @@ public abstract class ConsumedInsetsModifierNode extends IntrinsicModifier imple
         // On detach, consumed falls back to provided, and descendants are revisited with that
         // value.
         this.consumedInsets = this.providedInsets;
-        SharedHelpers.visitSubtreeIfMatch(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
+        SharedHelpers.INSTANCE.visitSubtreeWithKey(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
     }
 
     @Override
@@ -46,6 +46,6 @@ public abstract class ConsumedInsetsModifierNode extends IntrinsicModifier imple
 
     public void updateConsumedInsets() {
         this.consumedInsets = computeConsumedInsets(this.providedInsets);
-        SharedHelpers.visitSubtreeIfMatch(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
+        SharedHelpers.INSTANCE.visitSubtreeWithKey(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsLambda(this, 0));
     }
 }

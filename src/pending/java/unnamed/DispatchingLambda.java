@@ -178,20 +178,20 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
             }
             case 12: {
                 LinkedNode node = (LinkedNode) arg;
-                TraversalResult result;
+                TraversalAction result;
                 // A detached element's subtree is skipped.
                 if(!node.element.attached) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     LinkedNode linked = node.linked;
-                    result = TraversalResult.ContinueTraversal;
+                    result = TraversalAction.ContinueTraversal;
                     if(linked != null) {
                         MenuCallback callback = (MenuCallback) captured;
                         DispatchingLambda visitor = new DispatchingLambda(12, callback);
                         // Descends from the linked node only when the visitor asks to continue
                         // there.
                         if(visitor.invoke(linked) == result) {
-                            SharedHelpers.traverseDescendants(linked, visitor);
+                            SharedHelpers.INSTANCE.visitSubtreeOfSameType(linked, visitor);
                         }
                     }
                     // Links are cleared after the visit, so each link is followed at most once.

@@ -23,14 +23,14 @@ public final class DragTargetTraversalFilter extends LambdaWithArity implements 
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        TraversalResult result = TraversalResult.ContinueTraversal;
+        TraversalAction result = TraversalAction.ContinueTraversal;
         BooleanBox flag = this.flag;
         switch (mode) {
             case 0: {
                 DropTargetNode node = (DropTargetNode) value;
                 // A detached node is skipped together with its whole subtree.
                 if (!node.attached) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // A target must have no active reference when a session starts; otherwise this
                     // throws.
@@ -46,7 +46,7 @@ public final class DragTargetTraversalFilter extends LambdaWithArity implements 
                 // The flag is cleared and the traversal cancelled at the first stopping node.
                 if (((TraversedNode) value).stopsTraversal) {
                     flag.value = false;
-                    result = TraversalResult.CancelTraversal;
+                    result = TraversalAction.CancelTraversal;
                 }
                 return result;
             }

@@ -82,7 +82,7 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
             match = null;
          } else {
             ResultHolder holder = new ResultHolder();
-            SharedHelpers.visitSubtreeOfNode(this, new SubtreeVisitor(holder, this, callback, 1));
+            SharedHelpers.INSTANCE.visitSubtreeOfSameType(this, new SubtreeVisitor(holder, this, callback, 1));
             match = (KeyedTreeNode)holder.value;
          }
 
