@@ -210,8 +210,18 @@ class PassphraseCallback(
     private val passphraseState: MutableStateHolder,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Action {
+    private var visibleState: MutableStateHolder? = null
+
+    /** Kind 0, the database-init import passphrase: the field is emptied and hidden again before submit runs. */
+    constructor(submit: Action, passphrase: MutableStateHolder, passphraseVisible: MutableStateHolder, kind: Int) :
+        this(submit, passphrase, kind) {
+        visibleState = passphraseVisible
+    }
+
     override fun invoke(): Any? {
-        passphraseState.setValue(null)
+        val visible = visibleState
+        passphraseState.setValue(if (visible == null) null else "")
+        visible?.setValue(false)
         return onUnlocked.invoke()
     }
 }

@@ -1,15 +1,13 @@
+@file:JvmMultifileClass
+@file:JvmName("DatabaseInitStepsKt")
+
 package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The create and import steps of the database-init view model that run the first commit's step
-// classes (DatabaseImportCallback, DatabaseInitTask kind 1).
-
-/** The dimensions chosen in the setup: the database is created with them (SuspendSwitchLambda 4). */
-fun DatabaseInitViewModel.completeNewDatabaseDimensionSetup(dimensions: List<*>, onDone: Action) {
-    DatabaseImportCallback(this, onDone, 1).invoke(dimensions)
-}
+// The import steps of the database-init view model that run the first commit's step class
+// DatabaseInitTask kind 1 (the create step is in DatabaseInitSetupStep.kt: same facade class).
 
 /** The passphrase of an encrypted import (the key form). */
 fun DatabaseInitViewModel.importWithPassphrase(passphrase: String, callback: Action) {
