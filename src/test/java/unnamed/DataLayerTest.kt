@@ -1,5 +1,6 @@
 package unnamed
 
+import io.drabenix.DrabenixApp
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
 import android.database.sqlite.SQLiteDatabase
@@ -51,11 +52,14 @@ class DataLayerTest {
     }
 
     @Test
-    fun taskWrittenThroughTaskDaoIsReadBackThroughTheTasksRepository() {
-        val repository = openRepository()
-        runBlocking { repository.getDatabase().taskDao().insert(task("t2", "Call the bank")) }
+    fun theAppsGraphOpensTheDatabaseAndTheTasksRepositoryReadsBackATaskDaoWrite() {
+        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        val session = graph.databaseSessionManager.get() as DatabaseSessionManager
+        assertTrue(runBlocking { session.openDatabase("secret") }.isSuccess)
+        val taskDao = (graph.appRepository.get() as AppRepository).getDatabase().taskDao()
+        runBlocking { taskDao.insert(task("t2", "Call the bank")) }
 
-        val tasks = runBlocking { TaskDao(repository).getTasks() }
+        val tasks = runBlocking { (graph.taskRepository.get() as TaskRepository).getTasks() }
 
         assertEquals(listOf("t2"), tasks.map { it.id })
         assertEquals("Call the bank", tasks.single().title)
