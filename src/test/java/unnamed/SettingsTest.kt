@@ -171,12 +171,13 @@ class SettingsTest {
         assertEquals("Fitness", label())
     }
 
-    // Job 47: the Database Files section's counts and size, loaded when the settings view model starts.
+    // Job 47: the Database Files section's counts and size, loaded when the settings view model starts (built as
+    // ServiceFactory builds it from the app's graph).
     @Test
     fun settingsViewModelLoadsTheDatabaseCountsAndFiles() {
         val context = RuntimeEnvironment.getApplication()
-        val encryption = DatabaseEncryptionManager(context)
-        val repository = AppRepository(context, encryption)
+        val repository = dagger.hilt.android.EntryPointAccessors.fromApplication(context, io.drabenix.platform.SettingsEntryPoint::class.java)
+            .androidDatabaseSessionManager()
         runBlocking {
             assertTrue(repository.open("secret").isSuccess)
             val now = java.time.LocalDateTime.now().toString()
@@ -186,11 +187,7 @@ class SettingsTest {
                 energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
             ))
         }
-        ServiceContainer.container.init(context)
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = SettingsViewModel(
-            context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope,
-        )
+        val viewModel = ServiceFactory(context, 7).execute() as SettingsViewModel
 
         val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.taskCount == 1 } } }
 
@@ -199,7 +196,7 @@ class SettingsTest {
         assertTrue(state.databaseSizeKb > 0)
         assertEquals(listOf("drabenix.db"), state.artifacts.filter { it == "drabenix.db" })
         assertEquals(10, state.autoLockTimeout)
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        viewModel.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
     // Job 50: turning auto-download off forgets the tracked download (its id, the stored id) and resets the download state.
@@ -208,7 +205,6 @@ class SettingsTest {
         val context = RuntimeEnvironment.getApplication()
         val encryption = DatabaseEncryptionManager(context)
         val repository = AppRepository(context, encryption)
-        ServiceContainer.container.init(context)
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
         val viewModel = SettingsViewModel(
             context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope,
@@ -232,7 +228,6 @@ class SettingsTest {
         val encryption = DatabaseEncryptionManager(context)
         val repository = AppRepository(context, encryption)
         assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        ServiceContainer.container.init(context)
         return SettingsViewModel(context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope)
     }
 

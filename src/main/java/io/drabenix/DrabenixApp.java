@@ -11,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.AppBindings;
 import unnamed.LoggerFactory;
 import unnamed.OperationTrace;
+import unnamed.ServiceContainer;
 import unnamed.TypedWrapper;
 
 /**
@@ -30,6 +31,7 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         super.onCreate();
         LoggerFactory.initialize(this);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
+        ServiceContainer.container.init(this);
     }
 
     /** WorkManager starts on first use with this configuration (no merged startup provider in the manifest). */
