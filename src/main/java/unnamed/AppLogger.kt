@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
  * The code reaches the one shared instance under several names (AppLogger, Logger, Logger2), so
  * the whole API lives here and the other names extend it.
  */
-abstract class AppLogger : EventLogger, StructuredLogger {
+abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
     lateinit var context: Context
     /** Held by an export from preparing the file until it is copied. */
     val mutex = Mutex()
@@ -143,7 +143,7 @@ abstract class AppLogger : EventLogger, StructuredLogger {
         }
     }
 
-    fun write(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
+    override fun write(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
     fun log(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
     fun logEvent(level: String, tag: String, message: String, fields: Map<out Any?, Any?>?) = log(level, tag, message, fields)
     override fun logEvent(tag: String, message: String, fields: Map<out Any?, Any?>?) = write("INFO", tag, message, null, fields?.mapKeys { it.key.toString() })

@@ -144,6 +144,11 @@ interface StructuredLogger {
     fun log(level: String, key: String, message: String, additionalData: Map<out Any?, Any?>?)
 }
 
+/** The structured logger under the name the navigation host (edit-task navigation log) and the backup reschedule use; write = log. */
+interface LogWriter : StructuredLogger {
+    fun write(level: String, key: String, message: String, additionalData: Map<out Any?, Any?>?)
+}
+
 object LensesLayout {
     @JvmField val columnCount: Int = 2
 }
