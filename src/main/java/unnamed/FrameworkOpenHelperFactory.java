@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public final class FrameworkOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     @Override
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return new ib1(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
+        return new LazySqliteOpenHelper(configuration.context, configuration.name, (DatabaseCallback) configuration.callback,
+                configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 }
