@@ -85,7 +85,7 @@ public final class ActionButtonContent implements SuspendFunction2 {
                     composer.updateRememberedValue(object0);
                 }
                 // With an icon, the default modifier gains top padding of half the text height.
-                modifier0 = PaddingModifiers.padding(SemanticsModifiers.semantics(modifier0, true, ((SuspendFunction1)object0)), 0.0f, SharedHelpers.getHalfTextHeight(composer), 0.0f, 0.0f, 13);
+                modifier0 = PaddingModifiers.padding(SemanticsModifiers.semantics(modifier0, true, ((SuspendFunction1)object0)), 0.0f, SharedHelpers.halfBodyFontSize(composer), 0.0f, 0.0f, 13);
                 composer.endReplaceGroup(false);
             }
             else {

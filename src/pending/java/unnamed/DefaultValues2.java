@@ -19,5 +19,5 @@ public abstract class DefaultValues2 {
    public static final long labelSize = SharedHelpers.colorFromInt(14);
    public static final FontWeight defaultShape = FontWeight.i;
    public static final long contentSize = SharedHelpers.colorFromInt(20);
-   public static final long letterSpacing = SharedHelpers.packFloat(0.1f, 4294967296L);
+   public static final long letterSpacing = SharedHelpers.packFloatAndColor(0.1f, 4294967296L);
 }

@@ -43,6 +43,7 @@ object SharedHelpers {
     var timerIconCache: VectorIcon? = null
 
     // Uses emoji-aware boundaries when emoji support is loaded, else the platform BreakIterator
+    @JvmStatic
     fun findPrecedingBoundary(index: Int, charSequence: String): Int {
         val support = loadedEmojiSupport()
         var result: Int? = null
@@ -64,6 +65,7 @@ object SharedHelpers {
         return bi.preceding(index)
     }
 
+    @JvmStatic
     fun findFollowingBoundary(index: Int, charSequence: String): Int {
         val support = loadedEmojiSupport()
         var result: Int? = null
@@ -373,6 +375,7 @@ object SharedHelpers {
      * the 1 shl 32 pattern of 4294967296L above the float. colorFromDouble narrows to Float first,
      * so any precision beyond Float is lost.
      */
+    @JvmStatic
     fun colorFromInt(color: Int): Long =
         packFloatAndColor(color.toFloat(), 4294967296L)
 
@@ -640,6 +643,7 @@ object SharedHelpers {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
     }
 
+    @JvmStatic
     fun halfBodyFontSize(composer: Composer): Float {
         val size = (composer.consume(TypographyLocals.typography) as TypographySet).labelStyle.spanStyle.fontSize
         val fallback = TextDefaults.fallbackFontSize
@@ -680,6 +684,7 @@ object SharedHelpers {
      * argument, so that argument must have its low 32 bits clear. The 0xffffffff mask stops a
      * negative float's sign extension from overwriting the high bits.
      */
+    @JvmStatic
     fun packFloatAndColor(float: Float, color: Long): Long =
         color or (float.toRawBits().toLong() and 0xffffffffL)
 

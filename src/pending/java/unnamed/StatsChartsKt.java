@@ -483,7 +483,7 @@ public abstract class StatsChartsKt {
             $composer.endDefaults();
             TextStyle textStyle = ((LocalTypography) $composer.consume(TypographyHolder.local)).labelSmall;
             FontWeight fontWeight = isHeader ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
-            long fontSize = SharedHelpers.sp(10);
+            long fontSize = SharedHelpers.colorFromInt(10);
             // Shifting right by 3 moves color's slot (bits 10–12) down into the text call's third
             // slot (bits 7–9).
             TextCompose.text(text, Fill.width(EmptyModifier.INSTANCE, weight), color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty2 & 14) | 24576 | (($dirty2 >> 3) & 896), 0, 130984);
