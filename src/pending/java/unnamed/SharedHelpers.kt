@@ -693,6 +693,7 @@ object SharedHelpers {
      * a consumed change yields 0; the start handle gets the delta even when the change is
      * consumed.
      */
+    @JvmStatic
     fun getVisibleOffset(ay: PointerChange, isStartHandle: Boolean): Long {
         val previous = ay.previousPosition
         val delta = Offsets.minus(ay.position, previous)
@@ -793,6 +794,7 @@ object SharedHelpers {
         return TableInfo(tableName, columns, foreignKeys, indices)
     }
 
+    @JvmStatic
     fun showOptionsPanel(
         adaptiveContentPadding: String,
         options: List<*>,
@@ -1410,6 +1412,7 @@ object SharedHelpers {
         }
     }
 
+    @JvmStatic
     fun singletonSet(value: Any?): Set<Any?> = setOf(value)
 
     fun provideContentColor(color: Long, content: BiHandler, composer: Composer, changed: Int) {
@@ -1720,6 +1723,7 @@ object SharedHelpers {
         }
     }
 
+    @JvmStatic
     fun TimeScreen(
         screenModel: TimeViewModel,
         sheetModel: TimeBlockViewModel,
@@ -2871,6 +2875,7 @@ object SharedHelpers {
     /**
      * Same release test as isStartHandleDraggable, but consumption is ignored.
      */
+    @JvmStatic
     fun isEndHandleDraggable(ay: PointerChange): Boolean = !ay.pressed && ay.previousPressed
 
     /**
@@ -2881,6 +2886,7 @@ object SharedHelpers {
     /**
      * Same press test as isEndHandleHidden, regardless of consumption.
      */
+    @JvmStatic
     fun isLeftHandleAnchored(ay: PointerChange): Boolean = ay.pressed && !ay.previousPressed
 
     fun checkSpecified(color: Long) {
@@ -2898,6 +2904,7 @@ object SharedHelpers {
     }
 
     // Looks the column up by its plain name, then by its backtick-quoted name
+    @JvmStatic
     fun getColumnIndex(cursor: SqlStatement, columnName: String): Int {
         var index = -1
         for (i in 0 until cursor.getColumnCount()) {
