@@ -2,12 +2,16 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -43,5 +47,20 @@ class StartFlowTest {
         assertTrue(EncryptionProbe.isEncrypted(file, "test"))
         val inspector = viewModel.databaseInspector as EncryptedDatabaseInspector
         assertEquals(3, inspector.countRows(file, "Orchard-Lamp-2024!", listOf("tasks"))["tasks"])
+    }
+
+    /** Once the session is open, the start flags come from the database: init done, focus choice still to make. */
+    @Test
+    fun theOpenDatabaseNamesTheNextStartScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.checkTertiary())
+        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
+        runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            activity.appSettingsRepository.get().putValue("database_init_completed", "true")
+        }
+        activity.navigateToHome()
+        assertFalse(activity.checkTertiary())
+        assertEquals(true, activity.booleanState.value)
     }
 }
