@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.biometric.BiometricManager
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 // What LoadDatabaseStatsCoroutine reads from SettingsViewModel for the Database Files section.
 
@@ -118,4 +120,31 @@ class SettingsToggleCoroutine(
         }
         return Unit
     }
+}
+
+/**
+ * Reads the tracked download's state once from the system DownloadManager (MultiStepSuspendLambda 6 calls it in
+ * compiled form, its continuation last): pending or running is in progress, successful is ready, failed or gone failed.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
+    val read: suspend () -> Unit = {
+        val id = activeDownloadId
+        if (id != null) {
+            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+            val status = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) else null
+            }
+            val fileName = preferencesStore.read("active_download_file")
+            val next: UpdateFileState = when (status) {
+                android.app.DownloadManager.STATUS_SUCCESSFUL ->
+                    if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
+                    else UpdateFileError("file_missing")
+                android.app.DownloadManager.STATUS_FAILED, null -> UpdateFileError("download_failed")
+                else -> StatusInProgress
+            }
+            uiState.update { it.copy(autoDownloadState = next) }
+        }
+    }
+    return read.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
