@@ -43,6 +43,7 @@ object SharedHelpers {
     var timerIconCache: VectorIcon? = null
 
     // Uses emoji-aware boundaries when emoji support is loaded, else the platform BreakIterator
+    @JvmStatic
     fun findPrecedingBoundary(index: Int, charSequence: String): Int {
         val support = loadedEmojiSupport()
         var result: Int? = null
@@ -64,6 +65,7 @@ object SharedHelpers {
         return bi.preceding(index)
     }
 
+    @JvmStatic
     fun findFollowingBoundary(index: Int, charSequence: String): Int {
         val support = loadedEmojiSupport()
         var result: Int? = null
@@ -373,6 +375,7 @@ object SharedHelpers {
      * the 1 shl 32 pattern of 4294967296L above the float. colorFromDouble narrows to Float first,
      * so any precision beyond Float is lost.
      */
+    @JvmStatic
     fun colorFromInt(color: Int): Long =
         packFloatAndColor(color.toFloat(), 4294967296L)
 
@@ -640,6 +643,7 @@ object SharedHelpers {
         return dy * dy / (radiusY * radiusY) + dx * dx / (radiusX * radiusX) <= 1.0f
     }
 
+    @JvmStatic
     fun halfBodyFontSize(composer: Composer): Float {
         val size = (composer.consume(TypographyLocals.typography) as TypographySet).labelStyle.spanStyle.fontSize
         val fallback = TextDefaults.fallbackFontSize
@@ -680,6 +684,7 @@ object SharedHelpers {
      * argument, so that argument must have its low 32 bits clear. The 0xffffffff mask stops a
      * negative float's sign extension from overwriting the high bits.
      */
+    @JvmStatic
     fun packFloatAndColor(float: Float, color: Long): Long =
         color or (float.toRawBits().toLong() and 0xffffffffL)
 
@@ -688,6 +693,7 @@ object SharedHelpers {
      * a consumed change yields 0; the start handle gets the delta even when the change is
      * consumed.
      */
+    @JvmStatic
     fun getVisibleOffset(ay: PointerChange, isStartHandle: Boolean): Long {
         val previous = ay.previousPosition
         val delta = Offsets.minus(ay.position, previous)
@@ -788,6 +794,7 @@ object SharedHelpers {
         return TableInfo(tableName, columns, foreignKeys, indices)
     }
 
+    @JvmStatic
     fun showOptionsPanel(
         adaptiveContentPadding: String,
         options: List<*>,
@@ -1405,6 +1412,7 @@ object SharedHelpers {
         }
     }
 
+    @JvmStatic
     fun singletonSet(value: Any?): Set<Any?> = setOf(value)
 
     fun provideContentColor(color: Long, content: BiHandler, composer: Composer, changed: Int) {
@@ -1715,6 +1723,7 @@ object SharedHelpers {
         }
     }
 
+    @JvmStatic
     fun TimeScreen(
         screenModel: TimeViewModel,
         sheetModel: TimeBlockViewModel,
@@ -2866,6 +2875,7 @@ object SharedHelpers {
     /**
      * Same release test as isStartHandleDraggable, but consumption is ignored.
      */
+    @JvmStatic
     fun isEndHandleDraggable(ay: PointerChange): Boolean = !ay.pressed && ay.previousPressed
 
     /**
@@ -2876,6 +2886,7 @@ object SharedHelpers {
     /**
      * Same press test as isEndHandleHidden, regardless of consumption.
      */
+    @JvmStatic
     fun isLeftHandleAnchored(ay: PointerChange): Boolean = ay.pressed && !ay.previousPressed
 
     fun checkSpecified(color: Long) {
@@ -2893,6 +2904,7 @@ object SharedHelpers {
     }
 
     // Looks the column up by its plain name, then by its backtick-quoted name
+    @JvmStatic
     fun getColumnIndex(cursor: SqlStatement, columnName: String): Int {
         var index = -1
         for (i in 0 until cursor.getColumnCount()) {
