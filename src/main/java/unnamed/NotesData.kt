@@ -1,14 +1,19 @@
 package unnamed
 
 import io.drabenix.database.entity.NoteEntity
+import io.drabenix.database.entity.NoteTagEntity
 import io.drabenix.database.entity.TagEntity
 import java.time.LocalDateTime
+import java.util.UUID
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The notes the Notes tab shows (the data layer's notes). */
 interface TaskRepository2 {
     fun observeNotes(): Flow<List<NoteEntity2>>
+
+    suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>)
 }
 
 /** The tags the Notes tab suggests (the data layer's tags). */
@@ -21,6 +26,22 @@ class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
     override fun observeNotes(): Flow<List<NoteEntity2>> =
         appRepository.getDatabase().noteDao().observeAllNotes().map { rows -> rows.map(::toNote) }
 
+    /** A new note row, then its tags (an unknown name becomes a new tag, as task tags do). */
+    override suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
+        val database = appRepository.getDatabase()
+        val now = LocalDateTime.now().toString()
+        val id = UUID.randomUUID().toString()
+        database.noteDao().insert(NoteEntity(id, title, content, category, dimensionId, null, now, now))
+        val tagDao = database.tagDao()
+        val links = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }.map { name ->
+            val normalized = name.lowercase()
+            val tag = tagDao.getTagByNormalizedName(normalized) as TagEntity?
+                ?: TagEntity(UUID.randomUUID().toString(), name, normalized, 0, now, now, now).also { tagDao.insertTag(it) }
+            NoteTagEntity(id, tag.id, now)
+        }
+        if (links.isNotEmpty()) tagDao.insertNoteTags(links)
+    }
+
     private fun toNote(row: NoteEntity) = NoteEntity2(
         row.id, row.title, row.details, row.lifeIntentionCategory, LocalDateTime.parse(row.createdAt),
         LocalDateTime.parse(row.updatedAt), row.dimensionId,
@@ -32,4 +53,19 @@ class TagStore(private val appRepository: AppRepository) : ItemRepository {
     @Suppress("UNCHECKED_CAST")
     override fun observeItems(): Flow<List<TagEntity>> =
         appRepository.getDatabase().tagDao().observeAllTags() as Flow<List<TagEntity>>
+}
+
+/** The notes editor's create (ActionCoroutine 3): the list follows through observeNotes; a failure is the screen's error. */
+suspend fun NotesViewModel.createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
+    try {
+        taskRepository.createNote(title, content, category, dimensionId, tags)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        logger.error("NotesViewModel.createNote", "Error creating note", error)
+        do {
+            val value = state.value as NotesScreenUiState
+            val next = NotesScreenUiState.copy(value, null, null, null, null, null, null, false, error.message, 127)
+        } while (!state.compareAndSet(value, next))
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import io.drabenix.database.entity.DimensionMetricEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancel
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -128,6 +129,15 @@ class InsightsTest {
         viewModel.updateSearchQuery("")
         viewModel.selectDimension(null)
         assertEquals(listOf("n1", "n2", "n3"), shown())
+
+        // The editor's create: the list follows, a known tag name is reused whatever its case, a new one is added.
+        runBlocking { viewModel.createNote("Groceries", null, "", "dim_home_environment", listOf(" ERRANDS", "Food", "")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val created = state().notes.map { it as NoteEntity2 }.single { it.id !in setOf("n1", "n2", "n3") }
+        assertEquals("Groceries", created.title)
+        assertEquals(listOf("Errands", "Food"), state().tagSuggestions.map { it as String }.sorted())
+        val links = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
+        assertEquals(listOf("errands", "food"), links.map { it.normalizedName }.sorted())
         scope.cancel()
     }
 
