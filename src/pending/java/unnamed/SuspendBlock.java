@@ -966,7 +966,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     // tag query. A null selection is left alone.
                     if (((NotesScreenUiState) uiState.getValue()).selectedDimensionId != null
                             && !d40.c0((Iterable) validDimensionIds, ((NotesScreenUiState) uiState.getValue()).selectedDimensionId)) {
-                        ((NotesViewModel) this.secondArg).setTagQuery(null);
+                        ((NotesViewModel) this.secondArg).selectDimension(null);
                     }
                     return vg4.a;
                 }
