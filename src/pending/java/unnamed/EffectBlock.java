@@ -83,9 +83,9 @@ public final class EffectBlock  implements Action {
                 }
                 break;
             case 1:
-                JobHolder jobHolder = (JobHolder) this.first;
-                JobHolder jobHolder2 = (JobHolder) this.fifth;
-                JobHolder jobHolder3 = (JobHolder) this.second;
+                ValueRef jobHolder = (ValueRef) this.first;
+                ValueRef jobHolder2 = (ValueRef) this.fifth;
+                ValueRef jobHolder3 = (ValueRef) this.second;
                 ActionScheduler actionScheduler = (ActionScheduler) this.third;
                 Host host = (Host) this.fourth;
                 // Each holder may be empty, so every job is cancelled only if present. All three
@@ -304,7 +304,7 @@ public final class EffectBlock  implements Action {
                 action4.invoke();
                 mutableStateHolder10.setValue(dimensionHolder.label);
                 mutableStateHolder11.setValue(Boolean.FALSE);
-                MiscUtils.logKeyValue("dimensionId", dimensionHolder.id, logger6, "DimensionPreferenceCard", "Dimension label reset requested");
+                StringUtils.logKeyValue("dimensionId", dimensionHolder.id, logger6, "DimensionPreferenceCard", "Dimension label reset requested");
                 break;
             case 10:
                 DimensionHolder dimensionHolder2 = (DimensionHolder) this.first;
@@ -350,7 +350,7 @@ public final class EffectBlock  implements Action {
                 Cipher cipher = (Cipher) this.fourth;
                 // A new prompt is built on every invocation. The cipher is passed as the crypto
                 // object, so authentication is bound to it.
-                new BiometricPrompt(promptHost, executor, biometricEnableCallback).authenticate(promptInfo, new BiometricCryptoObject(cipher));
+                new BiometricPrompt(promptHost, executor, biometricEnableCallback).authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
                 break;
             case 13:
                 TaskFilterInteractionTrace taskFilterInteractionTrace = (TaskFilterInteractionTrace) this.first;
@@ -362,14 +362,14 @@ public final class EffectBlock  implements Action {
                 // null trace skips logging and leaves the flag as it is.
                 if (taskFilterInteractionTrace != null) {
                     if (!((Boolean) mutableStateHolder17.getValue()).booleanValue()) {
-                        EventParams eventParams = new EventParams();
+                        MapBuilder eventParams = new MapBuilder();
                         eventParams.put("interactionId", taskFilterInteractionTrace.interactionId);
                         eventParams.put("filter", taskFilterInteractionTrace.filter.key);
                         // Milliseconds from tap to now. A tap at 1000 with now at 1250 gives 250.
-                        eventParams.put("elapsedSinceTapMs", Clock.nowMillis() - taskFilterInteractionTrace.tapTimeMs);
+                        eventParams.put("elapsedSinceTapMs", Clock.nowMillis() - taskFilterInteractionTrace.tapMs);
                         // The caller's extra entries are added after the fixed keys.
                         eventParams.putAll(map4);
-                        EventParams build = eventParams.build();
+                        MapBuilder build = eventParams.build();
                         ((PerfBaselineLogger) tracer2).logEvent("tasks", str8, build);
                         mutableStateHolder17.setValue(Boolean.TRUE);
                         break;

@@ -28,9 +28,9 @@ public final class EdgeInsets {
         }
         EdgeInsets that = (EdgeInsets) other;
         // All four sides are compared with approxEquals, not ==.
-        return FloatEquality.approxEquals(this.start, that.start) && FloatEquality.approxEquals(
-                this.top, that.top) && FloatEquality.approxEquals(this.end,
-                that.end) && FloatEquality.approxEquals(this.bottom, that.bottom);
+        return Dp.isEqual(this.start, that.start) && Dp.isEqual(
+                this.top, that.top) && Dp.isEqual(this.end,
+                that.end) && Dp.isEqual(this.bottom, that.bottom);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class EdgeInsets {
      */
     public final int hashCode() {
         int result = Float.hashCode(this.start) * 31;
-        result = MiscUtils.mixFloatHash(this.top, result, 31);
-        result = MiscUtils.mixFloatHash(this.end, result, 31);
+        result = StringFormatUtils.hashFloat(this.top, result, 31);
+        result = StringFormatUtils.hashFloat(this.end, result, 31);
         return Float.hashCode(this.bottom) + result;
     }
 }
