@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -32,13 +33,19 @@ class DayViewModel(
     @JvmField
     val uiState = MutableStateFlowImpl(DayViewState())
 
-    private var loadJob: Job? = null
+    /** The same flow as [uiState] under the name the date picker's confirm step writes. */
+    @JvmField
+    val state: StateFlowRef = uiState
+
+    /** The running jobs (the day's load); onCleared cancels them. */
+    @JvmField
+    val jobs = ConcurrentHashMap<String, Job>()
 
     init {
         loadDayData(LocalDate.now())
     }
 
-    val state: DayViewState
+    private val current: DayViewState
         get() = uiState.getValue() as DayViewState
 
     private inline fun update(change: (DayViewState) -> DayViewState) {
@@ -57,8 +64,8 @@ class DayViewModel(
 
     fun loadDayData(date: LocalDate) {
         update { it.copy(date = date, isLoading = true, dimensions = emptyMap()) }
-        loadJob?.cancel()
-        loadJob = scope.launch {
+        jobs[LOAD]?.cancel()
+        jobs[LOAD] = scope.launch {
             try {
                 logger.info("DayViewModel.loadDayData", "Loading day data", mapOf("date" to date.toString()))
                 val labels = journal.dimensions()
@@ -79,7 +86,7 @@ class DayViewModel(
      */
     fun updateDimensionResponse(dimensionId: String, promptKey: String, text: String) {
         val canonicalId = if (dimensionId == DAY) DAY else DefaultDimensions.find(dimensionId)?.id
-        val sourceDate = state.date
+        val sourceDate = current.date
         if (canonicalId == null) {
             logger.warn(
                 "DayViewModel.updateDimensionResponse", "Ignoring non-canonical dimension id",
@@ -93,6 +100,9 @@ class DayViewModel(
         }
         persistDimensionUpdate(sourceDate, if (canonicalId == DAY) DAY else "dimension", canonicalId, promptKey, text)
     }
+
+    /** Loads the selected day again. */
+    fun refresh() = loadDayData(current.date)
 
     fun persistDimensionUpdate(date: LocalDate, scope: String, dimensionId: String, promptKey: String, text: String) {
         this.scope.launch {
@@ -110,5 +120,7 @@ class DayViewModel(
     companion object {
         /** The scope (and key) of the day's own reflection. */
         const val DAY = "day"
+
+        private const val LOAD = "load"
     }
 }

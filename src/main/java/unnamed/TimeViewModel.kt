@@ -255,6 +255,19 @@ class TimeViewModel(
         tracker.stopTracking()
     }
 
+    /** Deletes a task from the Time screen (its block's modal, "Delete task"); a failure shows as the error. */
+    suspend fun deleteTask(taskId: String) {
+        try {
+            taskRepository.delete(taskId)
+            logger.info("TimeViewModel.deleteTask", "Task deleted", mapOf("taskId" to taskId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("TimeViewModel.deleteTask", "Failed to delete task", e, mapOf("taskId" to taskId))
+            _uiState.update { it.copy(error = e.message) }
+        }
+    }
+
     fun clearError() = _uiState.update { it.copy(error = null) }
 
     private suspend fun reloadActiveEntry() {

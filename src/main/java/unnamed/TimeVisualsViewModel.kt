@@ -23,7 +23,11 @@ class TimeVisualsViewModel internal constructor(
 ) {
     private val visualsModule = GlobalConfig.WrappedManifestService
 
-    private val _uiState: MutableStateFlow<TimeVisualsState> = MutableStateFlow(
+    @JvmField
+    val scope: CoroutineScope = applicationScope
+
+    @JvmField
+    internal val _uiState: MutableStateFlow<TimeVisualsState> = MutableStateFlow(
         TimeVisualsState(
             LocalDate.now(),
             false,

@@ -156,7 +156,7 @@ public final class ActionLambda2 implements dc1 {
                 // persisted data changes.
                 LocaleTag localeTag = DefaultDimensions.find(dimensionId);
                 String canonicalId = localeTag != null ? localeTag.value : null;
-                LoggingContext loggingContext = dayViewModel.log;
+                AppLogger loggingContext = dayViewModel.logger;
                 if (canonicalId == null) {
                     loggingContext.warn("DayViewModel.updateDimensionResponse", "Ignoring non-canonical dimension id", MapUtils.mapOf(new KeyValuePair("dimensionId", dimensionId), new KeyValuePair("promptKey", promptKey)));
                 } else {
@@ -513,7 +513,7 @@ public final class ActionLambda2 implements dc1 {
                 List entries = (List) this.first;
                 List selected = (List) this.second;
                 dc1 onAction = (dc1) this.third;
-                LoggingContext loggingContext = (LoggingContext) this.fourth;
+                AppLogger loggingContext = (AppLogger) this.fourth;
                 tv1 lazyColumn = (tv1) obj;
                 int size = entries.size();
                 ListSupplier contentTypes = new ListSupplier(8, entries);
@@ -540,14 +540,14 @@ public final class ActionLambda2 implements dc1 {
             // This handles every kind not listed above. Only the launch is asynchronous, so the
             // modal closes without waiting for the deletion to finish.
             default: {
-                LoggingContext loggingContext = (LoggingContext) this.first;
+                AppLogger loggingContext = (AppLogger) this.first;
                 TimeViewModel timeViewModel = (TimeViewModel) this.second;
                 OccurrenceTapEvent occurrenceTapEvent = (OccurrenceTapEvent) this.third;
                 MutableStateHolder modalState = (MutableStateHolder) this.fourth;
                 Map details = Collections.singletonMap("action", "delete_task");
                 loggingContext.info("TimeBlockModal.actionTapped", "Modal action tapped", details);
                 String taskId = occurrenceTapEvent.occurrence.id;
-                StringFormatUtils.record("taskId", taskId, timeViewModel.logging, "TimeViewModel.deleteTask", "Deleting task from time screen");
+                StringFormatUtils.record("taskId", taskId, timeViewModel.logger, "TimeViewModel.deleteTask", "Deleting task from time screen");
                 CoroutineBuilders.launch$default(timeViewModel.scope, null, null, new DeleteTaskBlock(timeViewModel, taskId, null, 1), 3);
                 modalState.setValue(null);
                 return unit;

@@ -375,13 +375,13 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
             default:
                 String p = (String) p0;
                 TimeVisualsViewModel timeVisualsViewModel = (TimeVisualsViewModel) obj2;
-                StateHolder stateFlowImpl8 = timeVisualsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl8 = timeVisualsViewModel._uiState;
                 while (true) {
                     Object value8 = stateFlowImpl8.getValue();
                     TimeVisualsState timeVisualsState = (TimeVisualsState) value8;
                     // Selecting the already selected filter clears it
                     String selected = Equality.areEqual(timeVisualsState.selectedDimensionFilterId, p) ? null : p;
-                    if (stateFlowImpl8.compareAndSet(value8, TimeVisualsState.copy$default(timeVisualsState, null, false, null, null, null, selected, 31))) {
+                    if (stateFlowImpl8.compareAndSet(value8, TimeVisualsState.copy(timeVisualsState, null, false, null, null, null, selected, 31))) {
                         return obj;
                     }
                 }

@@ -208,25 +208,25 @@ class TimeTest {
     fun journalStoresAReflectionPerDimensionForTheDay() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)
-        settle { viewModel.state.dimensionLabels.isNotEmpty() }
+        settle { (viewModel.uiState.getValue() as DayViewState).dimensionLabels.isNotEmpty() }
         val host = show { DayScreenKt.JournalDatePicker(viewModel, it, 0) }
 
         host.type("Health", "Walked to work")
 
         settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
         val reopened = DayViewModel(JournalRepository(repository), scope)
-        settle { reopened.state.dimensions["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        settle { (reopened.uiState.getValue() as DayViewState).dimensions["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
     }
 
     @Test
     fun journalIgnoresUnknownDimensionsAndFutureDays() {
         val viewModel = DayViewModel(JournalRepository(repository), scope)
-        settle { !viewModel.state.isLoading }
+        settle { !(viewModel.uiState.getValue() as DayViewState).isLoading }
 
         viewModel.updateDimensionResponse("no-such-dimension", DayScreenKt.PROMPT, "text")
         viewModel.selectDate(LocalDate.now().plusDays(3))
 
-        assertTrue(viewModel.state.dimensions.isEmpty())
-        assertEquals(LocalDate.now(), viewModel.state.date)
+        assertTrue((viewModel.uiState.getValue() as DayViewState).dimensions.isEmpty())
+        assertEquals(LocalDate.now(), (viewModel.uiState.getValue() as DayViewState).date)
     }
 }
