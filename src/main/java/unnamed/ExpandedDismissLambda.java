@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dropdown menu's onDismiss (kinds 20, 24): the menu closes. */
-public final class ExpandedDismissLambda implements Action {
+/** A dropdown menu's onDismiss (kinds 20, 24; MenuCloseLambda and MenuDismissLambda are the same under their names): the menu closes. */
+public class ExpandedDismissLambda implements Action {
     public final MutableState expandedState;
     public final int kind;
 

@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** A dropdown menu's onDismiss (kind 29): the menu closes. */
-public final class MenuDismissLambda implements Action {
-    public final MutableState expandedState;
-    public final int kind;
-
+public final class MenuDismissLambda extends ExpandedDismissLambda {
     public MenuDismissLambda(MutableState expandedState, int kind) {
-        this.expandedState = expandedState;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        expandedState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        super(expandedState, kind);
     }
 }

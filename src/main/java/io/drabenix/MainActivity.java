@@ -52,9 +52,9 @@ import unnamed.zx2;
 
 /**
  * The launcher activity. It is injected from the activity component and decides from the database
- * files where the start flow begins (database init, passphrase setup, unlock). The full activity
- * (src/pending/staged) also sets the first commit's content (MainActivityContent, which composes
- * the nav host) through the Compose stand-in once that composes. After an unlock it reads the init and focus-mode flags from the database, so the nav
+ * files where the start flow begins (database init, passphrase setup, unlock). It is to set the first
+ * commit's content (MainActivityContent, which composes the nav host) through the Compose stand-in
+ * once that composes. After an unlock it reads the init and focus-mode flags from the database, so the nav
  * host moves on to the screen they name.
  */
 public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
