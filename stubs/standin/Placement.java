@@ -7,7 +7,7 @@ package standin;
  */
 public class Placement extends java.util.AbstractMap<Object, Object> implements unnamed.ds, unnamed.es, unnamed.fs, unnamed.lm, unnamed.Alignment,
         unnamed.HorizontalAlignment, unnamed.VerticalAlignment, unnamed.BoxAlignment, unnamed.ColumnAlignment,
-        unnamed.AlignmentValue, unnamed.HorizontalPlacement, unnamed.ColorScheme2, unnamed.DsColor, unnamed.SecondaryKey, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.VerticalBias,
+        unnamed.AlignmentValue, unnamed.HorizontalPlacement, unnamed.ColorScheme2, unnamed.DsColor, unnamed.SecondaryKey, unnamed.PrimaryKey, unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.VerticalBias,
         unnamed.VerticalArrangement, unnamed.HorizontalArrangement, unnamed.RowArrangement, unnamed.ColumnArrangement, unnamed.Arrangement {
     public static final Placement START = new Placement("Start");
     public static final Placement CENTER_HORIZONTALLY = new Placement("CenterHorizontally");

@@ -7,6 +7,11 @@ public final class CompletionException extends Throwable {
         super(message);
     }
 
+    /** The form DeferredValue builds (the int is the merged class's kind; this class has only one). */
+    public CompletionException(String message, int kind) {
+        this(message);
+    }
+
     @Override
     public synchronized Throwable fillInStackTrace() {
         return this;

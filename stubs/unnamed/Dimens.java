@@ -53,6 +53,8 @@ public final class Dimens {
     public static final Placement spacingXl = Placement.START;
     public static final SecondaryKey spacingXs = Placement.START;
     public static final Placement start = Placement.START;
+    /** Alignment.Start: the horizontal alignment of CachedKeyHolder's default column policy (part kotlin). */
+    public static final Placement defaultKey = Placement.START;
     public static final Placement startAlignment = Placement.START;
     public static final Spacing top = new Spacing("Top");
     public static final BoxAlignment topStart = Placement.TOP_START;

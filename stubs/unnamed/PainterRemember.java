@@ -5,8 +5,8 @@ import standin.Policy;
 
 /* Stand-in for ColumnKt/RowKt measure-policy factories (renamed host; results typed Painter). */
 public final class PainterRemember {
-    public static final Object center = Placement.CENTER_HORIZONTALLY;
-    public static final Object top = Placement.ARRANGE_TOP;
+    public static final Placement center = Placement.CENTER_HORIZONTALLY;
+    public static final Placement top = Placement.ARRANGE_TOP;
 
     private PainterRemember() {
     }

@@ -43,7 +43,7 @@ public final class ComposableLambda implements Function2 {
                     Function2 function2 = (Function2) this.third;
                     ScreenHolder screenHolder2 = (ScreenHolder) this.second;
                     HorizontalAlignment start = Dimens.start;
-                    ColumnPolicy columnPolicy = CachedKeyHolder.measurePolicy(PainterRemember.top, start, composer, 6);
+                    ColumnPolicy columnPolicy = CachedKeyHolder.rememberKey(PainterRemember.top, start, composer, 6);
                     int keyHash = Composition.compositeKeyHash(composer);
                     LocalValues locals = composer.currentLocals();
                     Modifier2 modifier = ArrayUtils.materialize(composer, modifier3);
@@ -142,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                     // max height, then scrolling driven by the state in third.
                     Modifier2 scrolledModifier = ListPopupMenu.scrollable(Sizes.intrinsicHeight(PaddingModifiers.padding((Modifier2) this.second, 0.0f, 8.0f, 1), SizeMode.Max), (ScrollStateHolder) this.third, true);
                     ScreenHolder screenHolder3 = (ScreenHolder) this.first;
-                    ColumnPolicy columnPolicy2 = CachedKeyHolder.measurePolicy(PainterRemember.center, Dimens.start, composer3, 0);
+                    ColumnPolicy columnPolicy2 = CachedKeyHolder.rememberKey(PainterRemember.center, Dimens.start, composer3, 0);
                     int keyHash4 = Composition.compositeKeyHash(composer3);
                     LocalValues locals4 = composer3.currentLocals();
                     Modifier2 modifier5 = ArrayUtils.materialize(composer3, scrolledModifier);

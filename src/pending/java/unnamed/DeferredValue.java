@@ -7,7 +7,7 @@ package unnamed;
 public final class DeferredValue {
    public Object tag;
    public WeakFutureWrapper completer;
-   public Task task;
+   public ListenableResult task;
    public boolean completed;
 
    /**
@@ -68,9 +68,9 @@ public final class DeferredValue {
       }
       // The task is cancelled only if neither complete method was ever called.
       if (!completed) {
-         Task task = this.task;
+         ListenableResult task = this.task;
          if (task != null) {
-            task.cancel(null);
+            task.set(null);
          }
       }
    }

@@ -37,7 +37,7 @@ public final class DispatchTask implements FutureResolver {
                 // Cancelling the deferred value's cancellation future cancels the Job found in the
                 // given context.
                 ActionLambda cancelJob = new ActionLambda(6, job);
-                ListenableResult cancellation = deferredValue.cancellationFuture;
+                ListenableResult cancellation = deferredValue.task;
                 // When there is no cancellation future, no cancellation hook is registered.
                 if (cancellation != null) {
                     cancellation.addListener(cancelJob, direct);
@@ -52,7 +52,7 @@ public final class DispatchTask implements FutureResolver {
                 // executor.
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 CancelFlagAction onCancel = new CancelFlagAction(cancelled, 0);
-                ListenableResult cancellation = deferredValue.cancellationFuture;
+                ListenableResult cancellation = deferredValue.task;
                 if (cancellation != null) {
                     cancellation.addListener(onCancel, direct);
                 }

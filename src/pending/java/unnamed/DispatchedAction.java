@@ -116,10 +116,10 @@ public final class DispatchedAction implements Action {
                 ((ScopeHolder) this.firstArg).callback = (SuspendFunction2) this.secondArg;
                 return vg4.a;
             case 5:
-                PackedSet packedSet = (PackedSet) this.firstArg;
+                ee2 packedSet = (ee2) this.firstArg;
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.secondArg;
-                Object[] elements = packedSet.values;
-                long[] metadata = packedSet.controlBytes;
+                Object[] elements = packedSet.b;
+                long[] metadata = packedSet.a;
                 // Fewer than two metadata words means no group is visited.
                 int length = metadata.length - 2;
                 // Visits every occupied slot of the set.
@@ -211,15 +211,15 @@ public final class DispatchedAction implements Action {
                 Uri uri = (Uri) returnTarget.getValue();
                 if (uri != null) {
                     String uriString = uri.toString();
-                    Context context2 = viewModel2.context;
+                    Context context2 = viewModel2.getContext();
                     File databasePath = context2.getDatabasePath("drabenix.db");
                     ImportRepository importRepository = new ImportRepository(context2);
                     StringCatalog localizationManager = ComposeUiUtils.getLanguageStrings(context2);
                     ImportTaskFactory importTaskFactory = new ImportTaskFactory(context2);
                     Logger2 logger23 = viewModel2.logger;
                     WalCheckpointer walCheckpointer = new WalCheckpointer(context2, logger23);
-                    boolean isImporting = ((Settings2) viewModel2.uiStateFlow.stateFlow.getValue()).isImporting;
-                    boolean awaitingImportPassphrase = ((Settings2) viewModel2.uiStateFlow.stateFlow.getValue()).awaitingImportPassphrase;
+                    boolean isImporting = ((Settings2) viewModel2.uiState.getValue()).isImporting;
+                    boolean awaitingImportPassphrase = ((Settings2) viewModel2.uiState.getValue()).awaitingImportPassphrase;
                     // A new import is refused while one is running or waiting for a passphrase.
                     if (isImporting || awaitingImportPassphrase) {
                         logger23.logWithData("INFO", "SettingsViewModel.importDatabase", "settings_import_reentry_rejected: an import is already in progress; ignoring the new request", MapUtils.toMap(new KeyValuePair[]{new KeyValuePair("isImporting", String.valueOf(isImporting)), new KeyValuePair("awaitingImportPassphrase", String.valueOf(awaitingImportPassphrase))}));

@@ -63,7 +63,7 @@ public final class SettingsContent implements TriFunction {
             // remembered scroll state, then 16 padding inside the scroll.
             Pipeline columnModifier = PaddingModifiers.padding(ModifierCompanion.verticalScroll(PaddingModifiers.inScope(Fill.maxSize, scope), ModifierCompanion.rememberScroll(composer), true), 16.0f);
             // Column policy with 16 spacing between rows.
-            LayoutPolicy policy = CachedKeyHolder.columnPolicy(new Border(16.0f, true, new AlignmentSelector(1)), Dimens.start, composer, 6);
+            LayoutPolicy policy = CachedKeyHolder.rememberKey(new Border(16.0f, true, new AlignmentSelector(1)), Dimens.start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Pipeline materialized = ComposeSupport.materializeModifier(composer, columnModifier);

@@ -182,8 +182,8 @@ public abstract class UiUtils2 {
         UnitMarker done = UnitMarker.instance;
         MutableCounter value = new MutableCounter(0);
         DeferredValue cf2 = new DeferredValue();
-        cf2.listeners = new ReadOnlySet();
-        WeakFutureWrapper completable = cf2.future = new WeakFutureWrapper(cf2);
+        cf2.task = new ListenableResult();
+        WeakFutureWrapper completable = cf2.completer = new WeakFutureWrapper(cf2);
         cf2.tag = PathBuilder.class;
 
         try {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of an operation; only OutcomeSuccess carries a value.
+ */
+public interface Outcome {
+}
