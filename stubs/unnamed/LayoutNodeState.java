@@ -9,4 +9,20 @@ public class LayoutNodeState {
     public void invalidateMeasurement(boolean forceRequest) {
         measurementInvalid = true;
     }
+
+    /** The node's placement (z-index) and its place order among siblings (SortComparator3 5 draws by them). */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public int placeOrder;
+
+    public int placeOrder() {
+        return placeOrder;
+    }
+
+    public static final class LayoutInfo {
+        public final Placement placement = new Placement();
+    }
+
+    public static final class Placement {
+        public float zIndex;
+    }
 }

@@ -158,8 +158,8 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
     fun d(tag: String, message: String) = log("DEBUG", tag, message, null)
     fun vStart(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("DEBUG", tag, message, fields)
 
-    @JvmOverloads
-    fun info(tag: String, message: String, fields: Map<out Any?, Any?>? = null) = log("INFO", tag, message, fields)
+    override fun info(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
+    fun info(tag: String, message: String) = log("INFO", tag, message, null)
     fun f(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
     fun logInfo(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)
     fun notice(tag: String, message: String, fields: Map<out Any?, Any?>?) = log("INFO", tag, message, fields)

@@ -19,6 +19,8 @@ public interface EventLogger {
 
    void warn(String tag, String message, Map<?, ?> fields);
 
+   void info(String tag, String message, Map<?, ?> fields);
+
    static void logError(AppLogger logger, String tag, String message, Throwable throwable, int mask) {
       logger.error(tag, message, throwable);
    }

@@ -201,7 +201,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                final ProfileEntry profileEntry = (ProfileEntry)first;
+                final FocusModePreset profileEntry = (FocusModePreset)first;
                 final StringCatalog stringCatalog = (StringCatalog)second;
                 final Composer composer = (Composer)obj;
                 final int flags = (Integer)obj2;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             break;
                         }
                         default: {
-                            // Only ordinals 0 to 3 have labels. Adding a ProfileEntry constant
+                            // Only ordinals 0 to 3 have labels. Adding a FocusModePreset constant
                             // without a label here ends in unexpectedBranch.
                             Assertions2.unexpectedBranch();
                             return null;

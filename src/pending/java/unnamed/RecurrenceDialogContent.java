@@ -143,10 +143,10 @@ public final class RecurrenceDialogContent implements Action2 {
                 if (started.value) {
                     if (!launched.value) {
                         launched.value = true;
-                        loopJob.value = SharedUtils.launch(scope, null, null, new ProgressLoopLambda(onProgress, progress, floatValue, launched, null), 3);
+                        loopJob.value = CoroutineBuilders.launch(scope, null, null, new ProgressLoopLambda(onProgress, progress, floatValue, launched, null), 3);
                     } else if (floatValue == 1.0F) {
                         // The settle job receives the loop job's box, not a snapshot of the job.
-                        settleJob.value = SharedUtils.launch(scope, Dispatchers.getDefault(), null, new ProgressSettleLambda(loopJob, onProgress, progress, floatValue, launched, null), 2);
+                        settleJob.value = CoroutineBuilders.launch(scope, Dispatchers.getDefault(), null, new ProgressSettleLambda(loopJob, onProgress, progress, floatValue, launched, null), 2);
                     }
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class RecurrenceRuleCollector implements Action {
                         case 3:
                             {
                                 // Month dates are copied into an insertion-ordered set, which
-                                // drops duplicates. An empty input gives NoElementsSet, and a
+                                // drops duplicates. An empty input gives the empty set, and a
                                 // single date gives a singleton set.
                                 int[] days = CollectionConversions.toIntArray((Collection) (Set) monthDates.getValue());
                                 int[] copy = Arrays.copyOf(days, days.length);
@@ -70,7 +70,7 @@ public final class RecurrenceRuleCollector implements Action {
                                 Set set;
                                 if (length != 0) {
                                     if (length != 1) {
-                                        set = new LinkedHashSet<>(CapacityHelpers.mapCapacity(values.length));
+                                        set = new LinkedHashSet<>(MapUtils.capacityFor(values.length));
                                         for (int index = 0; index < values.length; index++) {
                                             set.add(values[index]);
                                         }
@@ -78,7 +78,7 @@ public final class RecurrenceRuleCollector implements Action {
                                         set = SharedHelpers.singletonSet(values[0]);
                                     }
                                 } else {
-                                    set = NoElementsSet.INSTANCE;
+                                    set = EmptySets.EMPTY;
                                 }
                                 rule = new RecurrenceRule(RecurrenceType.MONTHLY_DATES, null, set, 0, 0, 0, null, 122);
                                 break;

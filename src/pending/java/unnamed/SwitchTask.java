@@ -87,7 +87,7 @@ public final class SwitchTask implements Action {
                 }
             case 2:
                 {
-                    BuilderScope scope = (BuilderScope) this.receiver;
+                    NavHostContent scope = (NavHostContent) this.receiver;
                     Action onUnlocked = (Action) this.argument;
                     // Order matters: log first, then navigate, and only then hand control to
                     // onUnlocked.
@@ -323,7 +323,7 @@ public final class SwitchTask implements Action {
                 return UnitResult.INSTANCE;
             case 19:
                 {
-                    ProfileEntry entry = (ProfileEntry) this.receiver;
+                    FocusModePreset entry = (FocusModePreset) this.receiver;
                     ((MutableStateHolder) this.argument).setValue(entry);
                     return UnitResult.INSTANCE;
                 }
@@ -430,7 +430,7 @@ public final class SwitchTask implements Action {
                 }
             case 28:
                 {
-                    ((SuspendFunction1) this.receiver).invoke((MetricSelection) this.argument);
+                    ((SuspendFunction1) this.receiver).invoke((PeriodOption) this.argument);
                     return UnitResult.INSTANCE;
                 }
             default:

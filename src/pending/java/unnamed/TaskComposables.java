@@ -16,7 +16,7 @@ public abstract class TaskComposables {
       int dirty = changed | (composer.changed(title) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          VerticalAlignment alignment = Alignments.centerVertically;
-         RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
+         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          EmptyModifier modifier = EmptyModifier.instance;
@@ -37,7 +37,7 @@ public abstract class TaskComposables {
          ComposerSetter.runOnReuse(composer, UiNodeOps.onReuse);
          ComposerSetter.set(composer, UiNodeOps.setModifier, materialized);
          // An 8-unit circle filled with the accentColor parameter, followed by a 4-unit gap.
-         ShapeBox.draw(Backgrounds.background(Fill.size(modifier, 8.0F), accentColor, RoundShapes.circle), composer, 0);
+         BoxLayout.box(Backgrounds.background(Fill.size(modifier, 8.0F), accentColor, RoundShapes.circle), composer, 0);
          BoxLayout.spacer(composer, Fill.width(modifier, 4.0F));
          TypeStyle style = ((AppTypography)composer.consume(LocalTypography.key)).labelStyle;
          // This local shadows the static textColor; the text colour always comes from the theme's
@@ -74,11 +74,11 @@ public abstract class TaskComposables {
       }
    }
 
-   public static final void ScoreList(List tasks, final ScoreMode scoreMode, UiModifier modifier, Composer composer, final int changed) {
+   public static final void ScoreList(List tasks, final SummaryMetric scoreMode, UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-24544920);
       int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode.ordinal()) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         ThemeState themeState = AppUiUtils.rememberThemeState(composer);
+         b44 themeState = ResultKt.rememberThemeState(composer);
          AppPreferencesState preferences = (AppPreferencesState)composer.consume(AppPreferencesResolver.cache);
          // Copies each task, setting its display title from preferences by key. Example: a key
          // with no configured option keeps its own label as the title.
@@ -99,9 +99,9 @@ public abstract class TaskComposables {
          }
 
          // The chart has no running-average view; it shows the plain score instead.
-         ScoreMode effectiveScoreMode = scoreMode;
-         if (scoreMode == ScoreMode.RUNNING_AVG) {
-            effectiveScoreMode = ScoreMode.SCORE;
+         SummaryMetric effectiveScoreMode = scoreMode;
+         if (scoreMode == SummaryMetric.RUNNING_AVG) {
+            effectiveScoreMode = SummaryMetric.SCORE;
          }
 
          UiModifier sized = Fill.height(modifier, 230.0F);
@@ -111,7 +111,7 @@ public abstract class TaskComposables {
          Object remembered = composer.rememberedValue();
          // The marker means nothing has been remembered yet, which happens on first composition.
          if (invalid || remembered == ComposerEmpty.marker) {
-            ScoreChartPainter painter = new ScoreChartPainter(tasks, prepared, effectiveScoreMode, themeState, 7);
+            ActionLambda2 painter = new ActionLambda2(tasks, prepared, effectiveScoreMode, themeState, 7);
             composer.updateRememberedValue(painter);
             remembered = painter;
          }
@@ -127,7 +127,7 @@ public abstract class TaskComposables {
       }
    }
 
-   public static final void TaskList(List tasks, final ScoreMode scoreMode, UiModifier modifier, Composer composer, final int changed) {
+   public static final void TaskList(List tasks, final SummaryMetric scoreMode, UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-2032041569);
       // A null scoreMode is reported as ordinal -1, so null and a real mode are told apart.
       int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode == null ? -1 : scoreMode.ordinal()) ? 32 : 16) | 384;
@@ -146,7 +146,7 @@ public abstract class TaskComposables {
          CardLayout.card(
             Fill.fillWidth(defaultModifier, 1.0F),
             null,
-            CoreUtils.containerColors(ColorFactory.withAlpha(0.4F, ((AppColors)composer.consume(LocalAppColors.key)).surfaceColor), composer, 0),
+            CardStyles.colorsFor(ColorFactory.withAlpha(0.4F, ((AppColors)composer.consume(LocalAppColors.key)).surfaceColor), composer, 0),
             null,
             null,
             Lambdas.composableLambda(2094938861, new TaskListContent(tasks, strings, log, scoreMode, 4), composer),
