@@ -1,7 +1,7 @@
 package unnamed
 
 internal object ConstraintTrackingHelper {
-    internal val TAG = Logger2.tagFor("ConstraintTrkngWrkr")
+    @JvmField internal val TAG = Logger2.tagFor("ConstraintTrkngWrkr")
 
     suspend fun runConstrainedWork(router: ConnectivityRouter, factory: AutofillHintFactory): Int {
         val tracked = TransformedFlow(router.resolveRequest(factory), CoroutineLambda(factory, null, 2), 3)
