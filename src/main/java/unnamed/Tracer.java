@@ -55,6 +55,10 @@ public interface Tracer extends DefaultAnalyticsTracker {
         ((PerfBaselineLogger) this).logEvent(screen, event, fields);
     }
 
+    static void record(Tracer tracer, String screen, String event) {
+        tracer.record(screen, event);
+    }
+
     default void record(String screen, String event) {
         record(screen, event, EmptyExtras.EMPTY);
     }

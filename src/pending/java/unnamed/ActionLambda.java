@@ -527,7 +527,7 @@ public final class ActionLambda implements Action {
                 final NavHostContent mainPane = (NavHostContent) actionLambda.thirdArg;
                 final String taskId = (String) actionLambda.firstArg;
                 final Modifier3 callbacks = (Modifier3) actionLambda.secondArg;
-                final LogWriter b3 = mainPane.logWriter;
+                final Logger2 b3 = mainPane.logger;
                 b3.write("INFO", "DrabenixNavHost", "Navigating to edit task", Collections.singletonMap("taskId", taskId));
                 // Example: task id 42 gives route edit_task/42; String.concat throws
                 // NullPointerException on a null id.

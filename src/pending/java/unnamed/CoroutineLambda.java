@@ -190,7 +190,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
             case 0:
                 return new CoroutineLambda((ResultCallback) this.captured, continuation, 0);
             case 1:
-                return new CoroutineLambda((ConnectionGroup) this.captured, continuation, 1);
+                return new CoroutineLambda((LoadController) this.captured, continuation, 1);
             case 2:
                 return new CoroutineLambda((ConstraintState) this.captured, continuation, 2);
             case 3:
@@ -242,7 +242,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 return Unit.INSTANCE;
             case 1:
                 AppUiUtils.throwIfFailed(result);
-                ((ConnectionGroup) target).reset();
+                ((LoadController) target).reset();
                 return Unit.INSTANCE;
             case 2:
                 AppUiUtils.throwIfFailed(result);
@@ -353,7 +353,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 return Unit.INSTANCE;
             case 13:
                 AppUiUtils.throwIfFailed(result);
-                Logger logger6 = ScheduleSection.defaultShape;
+                Logger logger6 = GlobalConfig.defaultFactory;
                 DimensionTrendState dimensionTrendState = (DimensionTrendState) target;
                 logger6.log("DimensionTrendSection", "Rendered dimension trend section", MapUtils.toMap(new KeyValuePair("window", dimensionTrendState.window.name()), new KeyValuePair("blockCount", new Integer(dimensionTrendState.blocks.size())), new KeyValuePair("isLoading", dimensionTrendState.isLoading)));
                 return Unit.INSTANCE;

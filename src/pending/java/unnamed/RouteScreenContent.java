@@ -119,7 +119,7 @@ public final class RouteScreenContent implements jc1 {
             // The slots are applied to suggestions before the completion is logged and launched.
             Map details = Collections.singletonMap("action", "complete_task");
             logger.logEvent("TimeBlockModal.actionTapped", "Modal action tapped", details);
-            ScheduledTask task = event.task;
+            PastOccurrence task = event.occurrence;
             suggestions.applySlots(task.id, slots);
             String taskId = task.id;
             Logger viewModelLogger = viewModel.logger;

@@ -16,7 +16,7 @@ public final class ViewModelRegistry {
     public final void clearAll() {
         Iterator iterator = this.viewModels.values().iterator();
         while (iterator.hasNext()) {
-            ((ViewModelBase) iterator.next()).clear$lifecycle_viewmodel();
+            ((ViewModelBase) iterator.next()).clear$lifecycle_viewmodel_release();
         }
         this.viewModels.clear();
     }
