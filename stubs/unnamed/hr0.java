@@ -40,4 +40,13 @@ public class hr0 {
     public static void l(Object modifier, Object content, Object composer, int changed) {
         Controls.container(composer, "Box", modifier, content, null);
     }
+
+    /** addLayoutNodeChildren: the stand-in attaches no layout nodes, so there are no child nodes to push. */
+    public static void o(le2 stack, hb2 node) {
+    }
+
+    /** pop of a node stack: its last node, or null when there is no stack or it is empty. */
+    public static hb2 W(le2 stack) {
+        return stack == null || stack.h == 0 ? null : (hb2) stack.k(stack.h - 1);
+    }
 }

@@ -45,4 +45,9 @@ public final class ol2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** An INFO log line with one field (key = value). */
+    public static void u(String key, Object value, Logger logger, String tag, String message) {
+        logger.info(tag, message, java.util.Collections.singletonMap(key, value));
+    }
 }

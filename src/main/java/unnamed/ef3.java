@@ -10,4 +10,9 @@ public class ef3 {
     public static Language f(String code) {
         return "ta".equals(code.toLowerCase(Locale.ROOT)) ? Language.TAMIL : Language.ENGLISH;
     }
+
+    /** The app's logger (the logger companion's default instance). */
+    public static Logger d() {
+        return GlobalConfig.defaultFactory;
+    }
 }

@@ -397,15 +397,15 @@ public abstract class ResultKt {
             }
         }
         n43 release = (n43) newest;
-        jh4 state;
+        UpdateCheckResult2 state;
         if (release == null && !checkSucceeded) {
-            state = jh4.INDETERMINATE;
+            state = UpdateCheckResult2.INDETERMINATE;
         } else if (release == null) {
-            state = jh4.NO_RELEASE;
+            state = UpdateCheckResult2.NO_RELEASE;
         } else {
             int version = release.b;
-            state = version > currentVersion && release.f ? jh4.TYPE_MISMATCH
-                    : version > currentVersion ? jh4.UPDATE_AVAILABLE : jh4.UP_TO_DATE;
+            state = version > currentVersion && release.f ? UpdateCheckResult2.TYPE_MISMATCH
+                    : version > currentVersion ? UpdateCheckResult2.UPDATE_AVAILABLE : UpdateCheckResult2.UP_TO_DATE;
         }
         // Without a release every release-derived argument is null and the final boolean is false;
         // the fifth argument is null in every case.
@@ -1496,7 +1496,7 @@ public abstract class ResultKt {
                 composer.n0(rememberedPermission);
             }
             je2 permissionState = (je2) rememberedPermission;
-            m22 lifecycleOwner = (m22) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is rebuilt when the context, the permission state or the lifecycle
             // owner changes, and zn4.e receives those same three values.
             boolean observerChanged = composer.i(context) | composer.g(permissionState) | composer.i(lifecycleOwner);
