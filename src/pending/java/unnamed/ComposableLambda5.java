@@ -93,12 +93,12 @@ public final class ComposableLambda5 implements BiCallback {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((AppComponents) this.first).buttons((Action) this.third, (Action) this.second, composer5, IntConverter.convert(1));
+                ((NavHostContent) this.first).bottomBar((Action) this.third, (Action) this.second, composer5, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((AppComponents) this.first).selector((Modifier3) this.third, (Callback) this.second, composer6, IntConverter.convert(1));
+                ((NavHostContent) this.first).dataRoute((Modifier3) this.third, (Callback) this.second, composer6, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -485,13 +485,13 @@ public final class ComposeScreenLambda implements Function2 {
             // ComposerFlags.toFlags, so incoming change flags are not forwarded.
             case 1:
                 {
-                    ((AppComponents) first).scoreDetailRoute((ScreenPadding) second, (String) third, (String) fourth,
+                    ((NavHostContent) first).scoreDetailRoute((Modifier3) second, (String) third, (String) fourth,
                             (Composer) obj, ComposerFlags.toFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    ((AppComponents) first).passphraseUnlockRoute((ScreenPadding) second, (Action) third, (Action) fourth,
+                    ((NavHostContent) first).passphraseUnlockRoute((Modifier3) second, (Action) third, (Action) fourth,
                             (Composer) obj, ComposerFlags.toFlags(1));
                     return unit;
                 }
@@ -744,9 +744,9 @@ public final class ComposeScreenLambda implements Function2 {
                         AppModules.text(note, null, ((AppColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) textState.getValue();
-                        VisualTransformation visualTransformation = ((Boolean) visibleState.getValue()).booleanValue()
-                                ? VisualTransformationDefaults.FACTORY_TWENTY_THREE
-                                : new VisualTransformationNone();
+                        TextTransform visualTransformation = ((Boolean) visibleState.getValue()).booleanValue()
+                                ? TextTransforms.NONE
+                                : new PasswordMask();
                         Modifier fieldModifier = Fill.fillFraction(emptyModifier, 1.0F);
                         // Remembered with no keys, so the change handler keeps the textState and
                         // errorState it was created with. Later instances passed to this lambda do

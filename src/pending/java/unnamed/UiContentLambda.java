@@ -975,7 +975,7 @@ public final class UiContentLambda implements Function3 {
                                             ArrayList ranges = new ArrayList<>();
                                             new ArrayList<>();
                                             builder.append(line);
-                                            SpanStyle spanStyle = new SpanStyle(highlight, 0L, null, null, null, null, null, 0L, null, null,
+                                            StyleSpec spanStyle = new StyleSpec(highlight, 0L, null, null, null, null, null, 0L, null, null,
                                                     null, 0L, null, null, 65534);
                                             int end = label.length() + start;
                                             // The range ends at start plus the label length, so it
