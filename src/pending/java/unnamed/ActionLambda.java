@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.net.ConnectivityManager;
+import android.net.ConnectivityManager.NetworkCallback;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -232,7 +233,7 @@ public final class ActionLambda implements Action {
                 // The callback is unregistered only when the flag is set; ConnectivityManager
                 // throws IllegalArgumentException for a callback that is not registered.
                 if (booleanRef.element) {
-                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return Unit.INSTANCE;

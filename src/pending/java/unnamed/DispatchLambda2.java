@@ -383,14 +383,14 @@ public final class DispatchLambda2 implements Function2 {
                 // The event is logged before the state is checked, so a confirmation is logged
                 // even when nothing is launched.
                 StringFormatUtils.logEvent("dialog", "completion", logger, "TasksScreen.dialogConfirmed", "Dialog confirmed");
-                MutableStateFlow state = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                 PastOccurrence occurrence = ((TasksUiState) state.getValue()).pendingOccurrence;
                 // Work is launched only when both a pending occurrence and a pending date are set.
                 // Otherwise the confirmation does nothing beyond the log.
                 if (occurrence != null) {
                     LocalDate date = ((TasksUiState) state.getValue()).pendingDate;
                     if (date != null) {
-                        CoroutineBuilders.launch(viewModel.coroutineScope, null, null, new DialogConfirmLambda(viewModel, occurrence, date, time, integer, null, 12), 3);
+                        CoroutineBuilders.launch(viewModel.coroutineScope, null, null, new SuspendSwitchLambda(viewModel, occurrence, date, time, integer, null, 12), 3);
                     }
                 }
                 return unit;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import io.drabenix.database.dao.TaskDao_Impl;
 
 import java.time.LocalTime;
