@@ -35,7 +35,7 @@ public class IndexRange implements Iterable<Integer> {
 
     @Override
     public java.util.Iterator<Integer> iterator() {
-        return new kotlin.ranges.IntProgressionIterator(first, last, step);
+        return new pl1(first, last, step);
     }
 
     @Override

@@ -354,7 +354,7 @@ public final class ActionLambda2 implements dc1 {
                         float level = ((Number) levels.next()).floatValue();
                         PathHandle gridPath = PathUtils.createPath();
                         Iterator indices = ArrayUtils.indices(summaries).iterator();
-                        while (((IndexIterator) indices).hasNext) {
+                        while (((pl1) indices).h) {
                             int pointIndex = ((jl1) indices).nextInt();
                             // The ring level is mapped to level * 2 - 1. For example, 0.25 gives
                             // -0.5, 0.5 gives 0.0 and 1.0 gives 1.0.

@@ -360,7 +360,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                         TextFieldSelectionNavigator textFieldSelectionNavigator = new TextFieldSelectionNavigator(textFieldSnapshot, keyInputState.textLayout, keyInputState.mappingSource.getMapping(), verticalMotionState);
                         keyHandler.invoke(textFieldSelectionNavigator);
                         boolean sameSelection = TextRangeUtils.isSame(textFieldSelectionNavigator.selection, textFieldSnapshot.selection);
-                        TextValue text = textFieldSelectionNavigator.text;
+                        StyledText text = textFieldSelectionNavigator.text;
                         // onValueChange fires only when the text or the selection actually
                         // changed.
                         if (!sameSelection || !Equality.areEqual(text, textFieldSnapshot.text)) {

@@ -143,12 +143,12 @@ public final class SwitchTask implements Action {
                 }
             case 9:
                 {
-                    TextValue value = (TextValue) this.receiver;
+                    TextFieldSnapshot value = (TextFieldSnapshot) this.receiver;
                     MutableStateHolder state = (MutableStateHolder) this.argument;
                     // Writes only when the selection or composition changed. A value whose text
                     // differs but whose selection and composition match is not stored.
-                    if (!RangeMath.rangesEqual(value.selection, ((TextValue) state.getValue()).selection)
-                            || !ComposeUiUtils.objectEquals(value.composition, ((TextValue) state.getValue()).composition)) {
+                    if (!TextRangeUtils.isSame(value.selection, ((TextFieldSnapshot) state.getValue()).selection)
+                            || !ComposeUiUtils.objectEquals(value.composition, ((TextFieldSnapshot) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return UnitResult.INSTANCE;
@@ -444,8 +444,8 @@ public final class SwitchTask implements Action {
                         IndexRange range = ArrayUtils.indices(indexes);
                         ArrayList picked = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
-                        while (((RangeIterator) iterator).hasMore) {
-                            int nextInt = ((IntCursor) iterator).nextInt();
+                        while (((pl1) iterator).h) {
+                            int nextInt = ((jl1) iterator).nextInt();
                             List points = item.values;
                             // Indexes outside the series fall back to 0.0.
                             picked.add(Double.valueOf(((Number) (nextInt >= 0 && nextInt < points.size()
