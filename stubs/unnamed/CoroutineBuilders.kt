@@ -56,4 +56,22 @@ object CoroutineBuilders {
 
     @JvmStatic
     fun toColorLong(argb: Int?): Long = standin.Colors.fromArgb(argb!!)
+
+    /** Compose Color.compositeOver(background): source-over blend of two sRGB colours (added by insights). */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long {
+        val a = standin.Colors.alpha(color)
+        val b = standin.Colors.alpha(background)
+        val out = a + b * (1f - a)
+        fun mix(c: Float, d: Float) = if (out == 0f) 0f else (c * a + d * b * (1f - a)) / out
+        fun ch(v: Float) = Math.round(v.coerceIn(0f, 1f) * 255f)
+        val argb = (ch(out) shl 24) or (ch(mix(standin.Colors.red(color), standin.Colors.red(background))) shl 16) or
+            (ch(mix(standin.Colors.green(color), standin.Colors.green(background))) shl 8) or
+            ch(mix(standin.Colors.blue(color), standin.Colors.blue(background)))
+        return standin.Colors.fromArgb(argb)
+    }
+
+    /** remember { BorderStroke(1.dp, color) } (added by insights) */
+    @JvmStatic
+    fun rememberStroke(color: Long, composer: Composer, changed: Int): Any = xn.a(1f, color)
 }

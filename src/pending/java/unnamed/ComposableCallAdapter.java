@@ -29,7 +29,7 @@ public final class ComposableCallAdapter implements Function2 {
         this.arg2 = durationString;
     }
 
-    public ComposableCallAdapter(DimensionLabel dimensionId, long durationMs, Modifier2 appliedColor, String dimensionName, int flags, CallbackHolder originalColor, int defaults) {
+    public ComposableCallAdapter(NavigationState dimensionId, long durationMs, Modifier2 appliedColor, String dimensionName, int flags, CallbackHolder originalColor, int defaults) {
         this.switchCase = 1;
         this.arg1 = dimensionId;
         this.arg2 = durationMs;
@@ -55,7 +55,7 @@ public final class ComposableCallAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = IntConverter.nextFlags(102433153);
-                DimensionLabels.ColorHeader((DimensionLabel) arg1, arg2, arg3, (String) arg4, flags, (CallbackHolder) arg5, composer, i);
+                DimensionLabels.ColorHeader((NavigationState) arg1, arg2, arg3, (String) arg4, flags, (CallbackHolder) arg5, composer, i);
                 return Unit.INSTANCE;
             }
         }

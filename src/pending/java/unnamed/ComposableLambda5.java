@@ -400,7 +400,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.statsCard((LazyStateHolderParams) this.first, (ListFlags) this.second, (AppPreferencesState) this.third, composer17, IntConverter.convert(1));
+                StatsComposables.renderHeader((StatsSeries) this.first, (StatsOverview) this.second, (AppPreferencesState) this.third, composer17, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;

@@ -337,11 +337,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                StatsComposables.renderToggle((ToggleOption)first, (SuspendFunction1)second, (Composer)obj, ComposerFlags.changedFlags(49));
+                StatsComposables.renderToggle((StatsDisplayMode)first, (Callback1)second, (Composer)obj, ComposerFlags.changedFlags(49));
                 return unit;
             }
             case 24: {
-                final ToggleOption toggleOption = (ToggleOption)first;
+                final StatsDisplayMode toggleOption = (StatsDisplayMode)first;
                 final StringCatalog stringCatalog = (StringCatalog)second;
                 final Composer composer = (Composer)obj;
                 final int flags = (Integer)obj2;

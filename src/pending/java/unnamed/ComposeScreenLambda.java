@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    StatsComposables.renderBars((StatsHeaderInfo) first, (ArrayList) second, (BarLegend) third,
+                    StatsComposables.renderBars((StatsSeries) first, (ArrayList) second, (StatsDisplayMode) third,
                             (Map) fourth, (Composer) obj, ComposerFlags.toFlags(1));
                     return unit;
                 }

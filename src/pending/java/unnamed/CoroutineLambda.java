@@ -206,7 +206,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
             case 8:
                 return new CoroutineLambda((Map) this.captured, continuation, 8);
             case 9:
-                return new CoroutineLambda((AverageDailyData) this.captured, continuation, 9);
+                return new CoroutineLambda((StatsOverview) this.captured, continuation, 9);
             case 10:
                 return new CoroutineLambda((DimensionSplitState) this.captured, continuation, 10);
             case 11:
@@ -328,10 +328,10 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
             case 9:
                 AppUiUtils.throwIfFailed(result);
                 Logger logger2 = StatsComposables.localPalette;
-                AverageDailyData averageDailyData = (AverageDailyData) target;
+                StatsOverview averageDailyData = (StatsOverview) target;
                 // averageDailyData may be null. Then hasSummary is false and days, rows and
                 // windows are all logged as 0.
-                logger2.log("LensesTimeAverageDailySection", "Rendering average daily time section", MapUtils.toMap(new KeyValuePair("hasSummary", Boolean.valueOf(averageDailyData != null)), new KeyValuePair("days", new Integer(averageDailyData != null ? averageDailyData.dayCount : 0)), new KeyValuePair("rows", new Integer(averageDailyData != null ? averageDailyData.rows.size() : 0)), new KeyValuePair("windows", new Integer(averageDailyData != null ? averageDailyData.windows.size() : 0))));
+                logger2.log("LensesTimeAverageDailySection", "Rendering average daily time section", MapUtils.toMap(new KeyValuePair("hasSummary", Boolean.valueOf(averageDailyData != null)), new KeyValuePair("days", new Integer(averageDailyData != null ? averageDailyData.customDays : 0)), new KeyValuePair("rows", new Integer(averageDailyData != null ? averageDailyData.seriesList.size() : 0)), new KeyValuePair("windows", new Integer(averageDailyData != null ? averageDailyData.periods.size() : 0))));
                 return Unit.INSTANCE;
             case 10:
                 AppUiUtils.throwIfFailed(result);

@@ -479,9 +479,9 @@ public final class RenderLambda implements ic1 {
             }
             case 6: {
                 AppStrings strings = (AppStrings) this.first;
-                Comparison comparison = (Comparison) this.second;
+                StatsOverview comparison = (StatsOverview) this.second;
                 je2 modeState = (je2) this.third;
-                gk rowLabelStyle = (gk) this.fourth;
+                AppPreferencesState rowLabelStyle = (AppPreferencesState) this.fourth;
                 c50 scope = (c50) pA;
                 Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
@@ -521,14 +521,14 @@ public final class RenderLambda implements ic1 {
                     // or dimensions is empty.
                     content: {
                         if (comparison != null) {
-                            ArrayList dimensions = comparison.dimensions;
-                            ArrayList entries = comparison.entries;
+                            ArrayList dimensions = comparison.periods;
+                            ArrayList entries = comparison.seriesList;
                             if (!entries.isEmpty() && !dimensions.isEmpty()) {
                                 composer.e0(-1151676419);
                                 // An empty group is opened and closed before the table. Keep this
                                 // pair if the table path changes.
                                 composer.q(false);
-                                ComparisonMode mode = (ComparisonMode) modeState.getValue();
+                                StatsDisplayMode mode = (StatsDisplayMode) modeState.getValue();
                                 Object onModeChange = composer.S();
                                 // Created once. It captures modeState, so it stays valid across
                                 // passes.
@@ -536,7 +536,7 @@ public final class RenderLambda implements ic1 {
                                     onModeChange = new gm0(modeState, 14);
                                     composer.n0(onModeChange);
                                 }
-                                ComparisonTable.modeSelector(mode, (dc1) onModeChange, composer, 48);
+                                StatsComposables.renderToggle(mode, (dc1) onModeChange, composer, 48);
                                 boolean comparisonChanged = composer.g(comparison);
                                 Object rememberedTotals = composer.S();
                                 if (comparisonChanged || rememberedTotals == f80.a) {
@@ -552,7 +552,7 @@ public final class RenderLambda implements ic1 {
                                     while (dimensionIndex < dimensionCount) {
                                         Object dimensionItem = dimensions.get(dimensionIndex);
                                         dimensionIndex++;
-                                        Dimension dimension = (Dimension) dimensionItem;
+                                        StatsPeriod dimension = (StatsPeriod) dimensionItem;
                                         int entryCount = entries.size();
                                         // Sums one dimension's score across all entries, with a
                                         // missing score counting as 0. Example: scores 3.5, none
@@ -562,7 +562,7 @@ public final class RenderLambda implements ic1 {
                                         while (entryIndex < entryCount) {
                                             Object entry = entries.get(entryIndex);
                                             entryIndex++;
-                                            Double score = (Double) ((ComparisonEntry) entry).scores.get(dimension);
+                                            Double score = (Double) ((StatsSeries) entry).valuesByPeriod.get(dimension);
                                             double doubleValue;
                                             if (score != null) {
                                                 doubleValue = score;
@@ -635,7 +635,7 @@ public final class RenderLambda implements ic1 {
                                 while (labelIndex < labelCount) {
                                     Object entry = entries.get(labelIndex);
                                     labelIndex++;
-                                    ComparisonTable.rowLabel((ComparisonEntry) entry, comparison, rowLabelStyle,
+                                    StatsComposables.renderHeader((StatsSeries) entry, comparison, rowLabelStyle,
                                             composer, 0);
                                 }
                                 composer.q(false);
@@ -681,7 +681,7 @@ public final class RenderLambda implements ic1 {
                                 az2.J(composer, setBoxLocals, valuesLocals);
                                 z30.o(valuesHashCode, composer, setBoxCompoundKey, composer, setBoxKeyHash);
                                 az2.J(composer, setBoxModifier, materializedValues);
-                                ComparisonTable.headerRow(comparison, composer, 0);
+                                StatsComposables.renderLabels(comparison, composer, 0);
                                 composer.e0(-1466847510);
                                 int rowCount = entries.size();
                                 int rowIndex = 0;
@@ -690,8 +690,8 @@ public final class RenderLambda implements ic1 {
                                     rowIndex++;
                                     // The mode is read again for every row, so all rows use the
                                     // current mode.
-                                    ComparisonTable.valueRow((ComparisonEntry) entry, dimensions,
-                                            (ComparisonMode) modeState.getValue(), totals, composer, 0);
+                                    StatsComposables.renderBars((StatsSeries) entry, dimensions,
+                                            (StatsDisplayMode) modeState.getValue(), totals, composer, 0);
                                 }
                                 // Closes, in order, the row loop group, the values column, the
                                 // scroll box and the outer row. The outer column is closed after
@@ -718,8 +718,8 @@ public final class RenderLambda implements ic1 {
                 return vg4.a;
             }
             case 7: {
-                Iterable modes = (a21) this.first;
-                ComparisonMode selectedMode = (ComparisonMode) this.second;
+                Iterable modes = (List) this.first;
+                StatsDisplayMode selectedMode = (StatsDisplayMode) this.second;
                 dc1 onSelect = (dc1) this.fourth;
                 AppStrings strings = (AppStrings) this.third;
                 ol3 scope = (ol3) pA;
@@ -736,11 +736,11 @@ public final class RenderLambda implements ic1 {
                             ao.R();
                             throw null;
                         }
-                        ComparisonMode mode = (ComparisonMode) element;
+                        StatsDisplayMode mode = (StatsDisplayMode) element;
                         ze3 segmentedDefaults = ze3.a;
                         // The segment count comes from modes itself, so shapes follow the number
                         // of modes.
-                        ok3 shape = ze3.c(index, ((r) modes).a(), composer);
+                        ok3 shape = ze3.c(index, ((List) modes).size(), composer);
                         boolean selected = selectedMode == mode;
                         // The click handler is keyed on the mode's ordinal, not the mode object,
                         // together with onSelect.
@@ -751,7 +751,7 @@ public final class RenderLambda implements ic1 {
                             composer.n0(onClick);
                         }
                         xy2.e(scope, selected, (sb1) onClick, shape, null, false, null, null, null, null,
-                                wn.J(1684389752, new pc(24, mode, strings), composer), composer, changed & 0xe, 0x3F8);
+                                wn.J(1684389752, new ComposeLambda(24, mode, strings), composer), composer, changed & 0xe, 0x3F8);
                         index = next;
                     }
                 } else {

@@ -125,7 +125,7 @@ public abstract class StatsComposables {
                     text = DurationText.format(DurationMath.toDuration(current));
                 }
                 TypeStyle textStyle = ((TypeScale) composer.current(TypographyLocals.key)).body;
-                WeightSpec fontWeight = WeightSpec.medium;
+                FontWeight fontWeight = FontWeight.i;
                 int kindOrdinal = series.kind.ordinal();
                 long textColor;
                 // Text colour follows the series kind: kind 1 uses activeColor, kind 2 uses
@@ -258,7 +258,7 @@ public abstract class StatsComposables {
                         return;
                 }
                 TypeStyle textStyle = ((TypeScale) composer.current(TypographyLocals.key)).label;
-                WeightSpec fontWeight = WeightSpec.semiBold;
+                FontWeight fontWeight = FontWeight.g;
                 TextStyles.renderText(label, null, ((AppColors) composer.current(LocalAppColors.key)).textPrimary, 0L, fontWeight, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0,
                         129978);
                 composer.endGroup(true);
@@ -277,7 +277,7 @@ public abstract class StatsComposables {
     /**
      * Draws the swatch header for one series, with a label and colour chosen by its kind.
      */
-    public static final void renderHeader(StatsSeries series, StatsOverview overview, SwatchAssets swatchAssets, Composer composer, int changed) {
+    public static final void renderHeader(StatsSeries series, StatsOverview overview, AppPreferencesState swatchAssets, Composer composer, int changed) {
         composer.startRestartGroup(59152075);
         // overview gets no change bit here. Only series (4/2) and swatchAssets (256/128) are
         // checked, so 0x83 matching 130 means both low bits are set and bit 0 is clear.
@@ -378,11 +378,11 @@ public abstract class StatsComposables {
                     key = null;
                 }
             }
-            Pipeline swatchPadding = PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            Modifier2 swatchPadding = PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             LocalKey colorsKey = LocalAppColors.key;
             // dirty >> 6 & 0xe shifts the swatchAssets bits down: 256 >> 6 is 4 and 128 >> 6 is 2,
             // and the 0xe mask keeps only those.
-            ColorSwatchUi.swatch(swatchAssets, key, label, swatchColor, swatchPadding, ((AppColors) composer.current(colorsKey)).textPrimary, ((AppColors) composer.current(colorsKey)).textMuted, 16.0F, 8.0F, 1, false, composer,
+            ColorSwatchUi.ColorIconSettingRow(swatchAssets, key, label, swatchColor, swatchPadding, ((AppColors) composer.current(colorsKey)).textPrimary, ((AppColors) composer.current(colorsKey)).textMuted, 16.0F, 8.0F, 1, false, composer,
                     dirty >> 6 & 0xe | 0x36c06000, 0);
             composer.endGroup(true);
         } else {
@@ -403,7 +403,7 @@ public abstract class StatsComposables {
         int dirty = (composer.changed(overview) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StringCatalog stringCatalog = (StringCatalog) composer.current(ThreadPoolHolder.key);
-            SwatchAssets swatchAssets = (SwatchAssets) composer.current(LocalAssets.key);
+            AppPreferencesState swatchAssets = (AppPreferencesState) composer.current(AppPreferencesResolver.cache);
             // Selected display mode, remembered across recompositions.
             Object remembered = composer.rememberedValue();
             // The first composition finds the empty value and stores a state that starts at TIME.
@@ -413,7 +413,7 @@ public abstract class StatsComposables {
                 remembered = ListParser.wrapState(StatsDisplayMode.TIME);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState modeState = (ObservableState) remembered;
+            je2 modeState = (je2) remembered;
             // These three values are the effect keys. A null overview makes all three null.
             Integer customDays = overview != null ? Integer.valueOf(overview.customDays) : null;
             Integer seriesCount = overview != null ? Integer.valueOf(overview.seriesList.size()) : null;
@@ -426,7 +426,7 @@ public abstract class StatsComposables {
                 effect = new CoroutineLambda(overview, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            PaddingModifiers.launchKeyedEffect(customDays, seriesCount, periodCount, (Callback2) effect, composer);
+            PaddingModifiers.launchKeyedEffect(customDays, seriesCount, periodCount, (SuspendFunction2) effect, composer);
             Cards.card(SizeModifiers.fillMaxWidth(ThemeColors.root, 1.0F), null, CoroutineBuilders.rememberStroke(ColorUtils.withAlpha(0.26F, ((AppColors) composer.current(LocalAppColors.key)).outline), composer, 0), null, null,
                     Lambdas.composableLambda(-1104373393, new RenderLambda(6, modeState, stringCatalog, overview, swatchAssets), composer), composer, 196614, 26);
         } else {
@@ -450,13 +450,13 @@ public abstract class StatsComposables {
         // bit is present.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringCatalog stringCatalog = (StringCatalog) composer.current(ThreadPoolHolder.key);
-            AppUiUtils.segmentedRow(SizeModifiers.fillMaxWidth(ThemeColors.root, 1.0F), 0.0F, Lambdas.composableLambda(579355969, new RenderLambda(StatsDisplayMode.allModes, mode, onModeSelected, stringCatalog, 7), composer), composer, 390);
+            AppUiUtils.choiceRow(SizeModifiers.fillMaxWidth(ThemeColors.root, 1.0F), 0.0F, Lambdas.composableLambda(579355969, new RenderLambda(StatsDisplayMode.allModes, mode, onModeSelected, stringCatalog, 7), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleRestartLambda(changed, 23, mode, onModeSelected);
+            restartScope.block = new ComposeLambda(changed, 23, mode, onModeSelected);
         }
     }
 }

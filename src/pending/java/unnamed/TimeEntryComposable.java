@@ -23,13 +23,13 @@ public final class TimeEntryComposable implements ic1 {
     public final long $accentColor;
     public final boolean $isSelected;
     public final Action $onClick;
-    public final DimensionLabel $pressState;
+    public final NavigationState $pressState;
     public final TimeEntry $this_ListRow;
 
     public TimeEntryComposable(int columns, int column, float startHour, LocalDateTime startTime,
             DateTimeFormatter timeFormatter, boolean isCompact, StringCatalog labelText, LocalDateTime endTime,
             String displayName, String category, String timezoneText, String durationText, long accentColor,
-            boolean isSelected, Action onClick, DimensionLabel pressState, TimeEntry listRow) {
+            boolean isSelected, Action onClick, NavigationState pressState, TimeEntry listRow) {
         this.$columns = columns;
         this.$column = column;
         this.$startHour = startHour;
