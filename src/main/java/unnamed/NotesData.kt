@@ -14,6 +14,8 @@ interface TaskRepository2 {
     fun observeNotes(): Flow<List<NoteEntity2>>
 
     suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>)
+
+    suspend fun updateNote(id: String, title: String, content: String?, category: String, dimensionId: String, tags: List<String>)
 }
 
 /** The tags the Notes tab suggests (the data layer's tags). */
@@ -28,11 +30,24 @@ class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
 
     /** A new note row, then its tags (an unknown name becomes a new tag, as task tags do). */
     override suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
-        val database = appRepository.getDatabase()
         val now = LocalDateTime.now().toString()
         val id = UUID.randomUUID().toString()
-        database.noteDao().insert(NoteEntity(id, title, content, category, dimensionId, null, now, now))
-        val tagDao = database.tagDao()
+        appRepository.getDatabase().noteDao().insert(NoteEntity(id, title, content, category, dimensionId, null, now, now))
+        writeTags(id, tags, now)
+    }
+
+    /** The edited note replaces its row (created time and day kept); its tags are written again. */
+    override suspend fun updateNote(id: String, title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
+        val noteDao = appRepository.getDatabase().noteDao()
+        val old = noteDao.getById(id) as NoteEntity? ?: return
+        val now = LocalDateTime.now().toString()
+        noteDao.insert(NoteEntity(id, title, content, category, dimensionId, old.dayKey, old.createdAt, now))
+        appRepository.getDatabase().tagDao().clearNoteTags(id)
+        writeTags(id, tags, now)
+    }
+
+    private suspend fun writeTags(id: String, tags: List<String>, now: String) {
+        val tagDao = appRepository.getDatabase().tagDao()
         val links = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { it.lowercase() }.map { name ->
             val normalized = name.lowercase()
             val tag = tagDao.getTagByNormalizedName(normalized) as TagEntity?
@@ -67,5 +82,39 @@ suspend fun NotesViewModel.createNote(title: String, content: String?, category:
             val value = state.value as NotesScreenUiState
             val next = NotesScreenUiState.copy(value, null, null, null, null, null, null, false, error.message, 127)
         } while (!state.compareAndSet(value, next))
+    }
+}
+
+/** The notes editor's save of an existing note (BackgroundJob): a failure is the screen's error, as for createNote. */
+suspend fun NotesViewModel.updateNote(id: String, title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
+    try {
+        taskRepository.updateNote(id, title, content, category, dimensionId, tags)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        logger.error("NotesViewModel.updateNote", "Error updating note", error)
+        do {
+            val value = state.value as NotesScreenUiState
+            val next = NotesScreenUiState.copy(value, null, null, null, null, null, null, false, error.message, 127)
+        } while (!state.compareAndSet(value, next))
+    }
+}
+
+/**
+ * R8 suspend-lambda class, notes form: saves the edited note (NoteUpdateAction; the arguments in
+ * ActionCoroutine 3's order, then the note's id). LoadController's (source, runner, task) form is not written.
+ */
+class BackgroundJob(
+    private val title: String,
+    private val content: String?,
+    private val category: String,
+    private val dimensionId: String,
+    private val viewModel: NotesViewModel,
+    private val noteId: String,
+    private val tags: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.updateNote(noteId, title, content, category, dimensionId, tags.map { it as String })
     }
 }

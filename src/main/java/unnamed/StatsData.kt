@@ -37,3 +37,19 @@ enum class StatsDisplayMode {
         val allModes: List<StatsDisplayMode> = entries.toList()
     }
 }
+
+/** Where a Views range lies against today; a FUTURE range has no reflections to load (LensLoadPipeline). */
+enum class LensMode { PAST, CURRENT, FUTURE }
+
+/**
+ * One period of the schedule section (ScheduleSection/BarsDrawer): its dates, the planned total,
+ * the amount done per category (valueMap) and the item count per category key (counts; the null
+ * key holds the rest).
+ */
+class ScheduleSummary(
+    @JvmField val from: java.time.LocalDate,
+    @JvmField val to: java.time.LocalDate,
+    @JvmField val total: Float,
+    @JvmField val valueMap: LinkedHashMap<String?, Float>,
+    @JvmField val counts: Map<String?, Int>
+)

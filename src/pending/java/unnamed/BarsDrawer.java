@@ -11,9 +11,9 @@ public final class BarsDrawer implements dc1 {
     public final float maxValue;
     public final long color;
     public final ArrayList items;
-    public final CategoryCounts values;
+    public final ScheduleSummary values;
 
-    public BarsDrawer(float totalValue, float maxValue, long color, ArrayList items, CategoryCounts values) {
+    public BarsDrawer(float totalValue, float maxValue, long color, ArrayList items, ScheduleSummary values) {
         this.totalValue = totalValue;
         this.maxValue = maxValue;
         this.color = color;

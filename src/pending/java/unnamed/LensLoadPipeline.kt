@@ -71,7 +71,7 @@ object LensLoadPipeline {
         }
 
         val rangeMode = dateUtils.mode
-        val isFutureRange = rangeMode == RangeMode.FUTURE
+        val isFutureRange = rangeMode == LensMode.FUTURE
 
         // Future ranges skip the reflection query and use an empty list.
         val reflectionPayloads = if (isFutureRange) {

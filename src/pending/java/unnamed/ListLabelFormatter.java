@@ -11,7 +11,7 @@ public final class ListLabelFormatter implements LabelFormatter {
     }
 
     @Override
-    public final CharSequence format(Axis axis, double tick) {
+    public final CharSequence format(FormatContext axis, double tick) {
         List list = this.labels;
         // An empty list shows an em dash instead of indexing.
         if (list.isEmpty()) {

@@ -46,7 +46,7 @@ public final class NotesActionHandler implements Function5 {
                 notesViewModel.getClass();
                 // The note is created asynchronously. The flag below is cleared right after the
                 // launch, not after the note is saved.
-                BuildersKt.launch$default(notesViewModel.scope, null, null, new ActionCoroutine(title, content, str2, str, notesViewModel, list, null, 3), 3);
+                CoroutineBuilders.launch$default(notesViewModel.scope, null, null, new ActionCoroutine(title, content, str2, str, notesViewModel, list, null, 3), 3);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -64,7 +64,7 @@ public final class NotesActionHandler implements Function5 {
                 String string = ((TimeScreenUiState) mutableStateHolder.getValue()).selectedDate.toString();
                 string.getClass();
                 timeVisualsViewModel.getClass();
-                BuildersKt.launch$default(timeVisualsViewModel.scope, null, null, new SaveDayPlanCoroutine(timeVisualsViewModel, string, booleanValue, map2, str3, map, str4, null), 3);
+                CoroutineBuilders.launch$default(timeVisualsViewModel.scope, null, null, new SaveDayPlanCoroutine(timeVisualsViewModel, string, booleanValue, map2, str3, map, str4, null), 3);
                 // Reload is called right after the save is launched, not after it completes.
                 timeVisualsLoader.reload(((TimeScreenUiState) mutableStateHolder.getValue()).selectedDate);
                 return unit;

@@ -166,7 +166,7 @@ public abstract class StatsChartsKt {
                 if (range != null) {
                     itRememberedValue = new FixedRange((Double) range.first, (Double) range.second);
                 } else {
-                    itRememberedValue = NiceAxisBounds.AUTO;
+                    itRememberedValue = NiceAxisBounds.NICE_INSTANCE;
                 }
                 $composer.updateRememberedValue(itRememberedValue);
             }
