@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.net.ConnectivityManager;
+import android.net.ConnectivityManager.NetworkCallback;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -232,7 +233,7 @@ public final class ActionLambda implements Action {
                 // The callback is unregistered only when the flag is set; ConnectivityManager
                 // throws IllegalArgumentException for a callback that is not registered.
                 if (booleanRef.element) {
-                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return Unit.INSTANCE;
@@ -527,7 +528,7 @@ public final class ActionLambda implements Action {
                 final NavHostContent mainPane = (NavHostContent) actionLambda.thirdArg;
                 final String taskId = (String) actionLambda.firstArg;
                 final Modifier3 callbacks = (Modifier3) actionLambda.secondArg;
-                final Logger2 b3 = mainPane.logger;
+                final LogWriter b3 = mainPane.logger;
                 b3.write("INFO", "DrabenixNavHost", "Navigating to edit task", Collections.singletonMap("taskId", taskId));
                 // Example: task id 42 gives route edit_task/42; String.concat throws
                 // NullPointerException on a null id.
@@ -540,7 +541,7 @@ public final class ActionLambda implements Action {
                 final MutableState mutableState = (MutableState)actionLambda.secondArg;
                 PresetMode mode;
                 // PRESET when both strings are equal; otherwise CUSTOM.
-                if (EqualityChecks.areEqual((String) actionLambda.firstArg, (String) actionLambda.thirdArg)) {
+                if (Intrinsics.areEqual((String) actionLambda.firstArg, (String) actionLambda.thirdArg)) {
                     mode = PresetMode.PRESET;
                 }
                 else {

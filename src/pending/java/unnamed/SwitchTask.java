@@ -87,7 +87,7 @@ public final class SwitchTask implements Action {
                 }
             case 2:
                 {
-                    BuilderScope scope = (BuilderScope) this.receiver;
+                    NavHostContent scope = (NavHostContent) this.receiver;
                     Action onUnlocked = (Action) this.argument;
                     // Order matters: log first, then navigate, and only then hand control to
                     // onUnlocked.
@@ -143,12 +143,12 @@ public final class SwitchTask implements Action {
                 }
             case 9:
                 {
-                    TextValue value = (TextValue) this.receiver;
+                    TextFieldSnapshot value = (TextFieldSnapshot) this.receiver;
                     MutableStateHolder state = (MutableStateHolder) this.argument;
                     // Writes only when the selection or composition changed. A value whose text
                     // differs but whose selection and composition match is not stored.
-                    if (!RangeMath.rangesEqual(value.selection, ((TextValue) state.getValue()).selection)
-                            || !ComposeUiUtils.objectEquals(value.composition, ((TextValue) state.getValue()).composition)) {
+                    if (!TextRangeUtils.isSame(value.selection, ((TextFieldSnapshot) state.getValue()).selection)
+                            || !ComposeUiUtils.objectEquals(value.composition, ((TextFieldSnapshot) state.getValue()).composition)) {
                         state.setValue(value);
                     }
                     return UnitResult.INSTANCE;
@@ -323,7 +323,7 @@ public final class SwitchTask implements Action {
                 return UnitResult.INSTANCE;
             case 19:
                 {
-                    ProfileEntry entry = (ProfileEntry) this.receiver;
+                    FocusModePreset entry = (FocusModePreset) this.receiver;
                     ((MutableStateHolder) this.argument).setValue(entry);
                     return UnitResult.INSTANCE;
                 }
@@ -430,7 +430,7 @@ public final class SwitchTask implements Action {
                 }
             case 28:
                 {
-                    ((SuspendFunction1) this.receiver).invoke((MetricSelection) this.argument);
+                    ((SuspendFunction1) this.receiver).invoke((PeriodOption) this.argument);
                     return UnitResult.INSTANCE;
                 }
             default:
@@ -444,8 +444,8 @@ public final class SwitchTask implements Action {
                         IndexRange range = ArrayUtils.indices(indexes);
                         ArrayList picked = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
-                        while (((RangeIterator) iterator).hasMore) {
-                            int nextInt = ((IntCursor) iterator).nextInt();
+                        while (((pl1) iterator).h) {
+                            int nextInt = ((jl1) iterator).nextInt();
                             List points = item.values;
                             // Indexes outside the series fall back to 0.0.
                             picked.add(Double.valueOf(((Number) (nextInt >= 0 && nextInt < points.size()
