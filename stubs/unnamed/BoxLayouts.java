@@ -26,4 +26,9 @@ public final class BoxLayouts {
     public static Policy policy(Object alignment, boolean propagateMinConstraints) {
         return Policy.box(alignment, propagateMinConstraints);
     }
+
+    /** Draws a pending text layout against its measurable: the UI-tree stand-in records no drawing. */
+    public static void drawTextLayout(Object drawScope, TextLayoutState state, Measurable measurable, Object layoutDirection,
+            long contentSize, long outputSize, Object layout) {
+    }
 }

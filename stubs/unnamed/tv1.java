@@ -19,6 +19,11 @@ public class tv1 {
         intervals.add(count, key, contentType, itemContent);
     }
 
+    /** items(count, contentType, itemContent) with no key (the R8 form ActionHandler2 calls). */
+    public void item(int count, Object contentType, Object itemContent) {
+        h0(count, null, contentType, itemContent);
+    }
+
     public void items(int count, Object key, Object contentType, Object itemContent) {
         h0(count, key, contentType, itemContent);
     }

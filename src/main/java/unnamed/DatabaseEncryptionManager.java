@@ -14,6 +14,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 
 /**
@@ -159,10 +160,30 @@ public class DatabaseEncryptionManager {
                 generator.generateKey();
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) keyStore.getKey(KEY_ALIAS, null));
+            String iv = prefs.getString(WRAPPED_IV, null);
+            if (iv != null) {
+                // Unlock: the cipher unwraps the stored passphrase with the IV it was wrapped under.
+                cipher.init(Cipher.DECRYPT_MODE, (SecretKey) keyStore.getKey(KEY_ALIAS, null),
+                        new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
+            } else {
+                cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) keyStore.getKey(KEY_ALIAS, null));
+            }
             return cipher;
         } catch (Throwable e) {
             return kotlin.ResultKt.createFailure(e);
+        }
+    }
+
+    /** The stored passphrase unwrapped by an authenticated unlock cipher (initCipher's); null when it cannot be. */
+    public String unwrapPassphrase(Cipher cipher) {
+        String wrapped = prefs.getString(WRAPPED, null);
+        if (wrapped == null) {
+            return null;
+        }
+        try {
+            return new String(cipher.doFinal(Base64.decode(wrapped, Base64.NO_WRAP)), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException | IllegalStateException e) {
+            return null;
         }
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class DatabasePassphraseUnlockViewModel(
-    val store: UnlockAttemptStore,
+    @JvmField val store: UnlockAttemptStore,
     @JvmField val settings: SettingsRepository,
     val keyStore: PassphraseVault,
     val opener: DbOpener,
     val databaseFile: File,
     environment: UnlockEnvironment,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val dispatcher: CoroutineDispatcher
 ) {
 

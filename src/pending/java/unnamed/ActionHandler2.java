@@ -106,11 +106,11 @@ public final class ActionHandler2 implements SuspendFunction1 {
                 SuspendFunction1 onAddEntry = (SuspendFunction1) captured3;
                 StringCatalog revealedManualIds = (StringCatalog) captured4;
                 MutableValue retainKey = (MutableValue) captured5;
-                ListScope listScope = (ListScope) arg;
+                tv1 listScope = (tv1) arg;
                 listScope.getClass();
                 // The item is built over Defaults.EMPTY, so the count passed to item is that
                 // list's size and the key function indexes into the same list.
-                List emptyList = Defaults.EMPTY;
+                List emptyList = EmptyLists.INSTANCE;
                 int block = emptyList.size();
                 IndexedKeyFn indexedKeyFn = new IndexedKeyFn(3, emptyList);
                 DimensionIconItem dimTile = new DimensionIconItem(emptyList, uiState, viewModel, onDismiss, onAddEntry, revealedManualIds, retainKey);

@@ -194,10 +194,10 @@ public final class ActionRunner2 implements Action {
                 case 7:
                     return (FloatRect) target;
                 case 8: {
-                    IntrinsicModifier hb = (ScopedModifierNode) target;
+                    IntrinsicModifier hb = (IntrinsicModifier) target;
                     // The returned job is not kept, so this branch returns before the step has
                     // run.
-                    BuildersKt.launch$default(hb.getScope(), null, null, new CoroutineStep(hb, null, 2), 3);
+                    CoroutineBuilders.launch((CoroutineScope) hb.getScope(), null, null, new CoroutineStep(hb, null, 2), 3);
                     return unit;
                 }
                 case 9: {
@@ -260,7 +260,7 @@ public final class ActionRunner2 implements Action {
                 }
                 case 19:
                     // false creates the connection as a non-full editor.
-                    return new BaseInputConnection(((InputViewHolder) target).view, false);
+                    return new BaseInputConnection(((InputMethodHost) target).view, false);
                 case 20:
                     ((SuspendFunction2) target).invoke(Boolean.TRUE, "DAY");
                     return unit;

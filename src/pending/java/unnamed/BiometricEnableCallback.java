@@ -38,13 +38,13 @@ public final class BiometricEnableCallback extends BiometricPrompt.Authenticatio
     }
 
     @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
-    public final void onAuthenticationSucceeded(at result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.logger.info("SettingsViewModel.enableBiometricUnlockWithVerification", "Biometric verification succeeded; storing biometric-wrapped passphrase and enabling preference", w01.f);
         // The crypto object or its cipher can be absent. The passphrase cannot be wrapped without
         // the cipher.
-        bt cryptoObject = result.a;
-        Cipher cipher = cryptoObject != null ? cryptoObject.b : null;
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
+        Cipher cipher = cryptoObject != null ? cryptoObject.getCipher() : null;
         dc1 callback = this.onResult;
         if (cipher == null) {
             Logger.error(settingsViewModel.logger, "SettingsViewModel.enableBiometricUnlockWithVerification", "Biometric verification succeeded but no cipher was returned", null, 12);

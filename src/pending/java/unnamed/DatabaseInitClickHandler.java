@@ -179,7 +179,7 @@ public final class DatabaseInitClickHandler implements Action {
             case 14:
                 // Index 14 sits among the section indices but writes true, so its state is
                 // Boolean, not a section.
-                AppHelpers2.logDataActionTapped(logger, "map_habits");
+                AppHelpers2.logDataAction(logger, "map_habits");
                 state.setValue(true);
                 return unit;
             case 15:

@@ -117,7 +117,7 @@ public final class DefaultValueProvider implements Action {
                 result = LoggerFactory.create();
                 break;
             case 19:
-                result = new FixedDimension(48.0f);
+                result = new Dp(48.0f);
                 break;
             case 20:
                 result = unit;

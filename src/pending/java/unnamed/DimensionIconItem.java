@@ -52,7 +52,7 @@ public final class DimensionIconItem implements ComposableLambda3 {
             // Each cell's test tag is the prefix plus the item id, e.g. id "work" gives
             // "dimension_icon_work".
             final String tag = "dimension_icon_" + id;
-            Pipeline clipped = TimelineBuilder.clip(TestTags.tag(outerSize, tag), Corners.rounded(12.0f));
+            Pipeline clipped = Clips.clip(ModifierExtensions.testTag(outerSize, tag), RoundedShapes.rounded(12.0f));
             long background;
             // Only a selected item gets a filled background, at half alpha; all others use the
             // default color.
@@ -84,7 +84,7 @@ public final class DimensionIconItem implements ComposableLambda3 {
                 composer.q(false);
                 borderColor = ColorUtils.defaultColor;
             }
-            final Pipeline bordered = Borders.border(filled, borderWidth, borderColor, Corners.rounded(12.0f));
+            final Pipeline bordered = BorderModifiers.border(filled, borderWidth, borderColor, RoundedShapes.rounded(12.0f));
             // Highlighted items cannot be clicked; selected and plain items stay enabled.
             final boolean enabled = !highlighted;
             final Logger logger = this.onSelect;
@@ -109,7 +109,7 @@ public final class DimensionIconItem implements ComposableLambda3 {
                 semantics = new LongPressAction(catalog, item, selected);
                 composer.n0(semantics);
             }
-            final Pipeline interactive = Clickables.semantics(clickable, true, (SuspendFunction1) semantics);
+            final Pipeline interactive = SemanticsModifiers.semantics(clickable, true, (SuspendFunction1) semantics);
             z82 measurePolicy = Layouts.boxPolicy(Dimens.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             qv2 locals = composer.m();

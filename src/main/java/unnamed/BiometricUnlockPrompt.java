@@ -64,7 +64,7 @@ public final class BiometricUnlockPrompt implements SettingsRepository {
         UnlockAuthenticationCallback callback = new UnlockAuthenticationCallback(this, continuation);
         final PromptHost promptHost = this.activity;
         BiometricPrompt prompt = new BiometricPrompt(promptHost, executor, callback);
-        continuation.invokeOnCancellation(new CancelListener(0, this, prompt));
+        continuation.invokeOnCancellation(new PromptCancelAction(this, prompt));
         // The authenticator mask 15 must match the one given to canAuthenticate, or availability
         // and the prompt disagree.
         BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
@@ -73,7 +73,7 @@ public final class BiometricUnlockPrompt implements SettingsRepository {
                 .setNegativeButtonText(this.context.getString(2131624099))
                 .setAllowedAuthenticators(15)
                 .build();
-        prompt.authenticate(promptInfo, new CryptoWrapper(initialisedCipher));
+        prompt.authenticate(promptInfo, new BiometricPrompt.CryptoObject(initialisedCipher));
         // Suspends until the callback resumes the continuation.
         return continuation.getResult();
     }

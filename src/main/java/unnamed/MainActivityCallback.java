@@ -54,7 +54,7 @@ public final class MainActivityCallback implements Action {
                     ActivityCompanion companion = MainActivity.Companion;
                     // The session state is read only for the log entry, before the init gate is
                     // dismissed.
-                    boolean isSessionOpen = activity.getDatabase().isSessionOpen();
+                    boolean isSessionOpen = activity.getDatabase().isOpen();
                     Logger2 logger = activity.logger;
                     Map<String, Boolean> singletonMap = Collections.singletonMap("sessionOpen", isSessionOpen);
                     logger.logEvent("INFO", "MainActivity.onCreate",
@@ -99,7 +99,7 @@ public final class MainActivityCallback implements Action {
             case 9:
                 {
                     ActivityCompanion companion = MainActivity.Companion;
-                    boolean isSessionOpen2 = activity.getDatabase().isSessionOpen();
+                    boolean isSessionOpen2 = activity.getDatabase().isOpen();
                     Logger2 logger2 = activity.logger;
                     Map<String, Boolean> singletonMap2 = Collections.singletonMap("sessionOpen", isSessionOpen2);
                     logger2.logEvent("INFO", "MainActivity.onCreate",
