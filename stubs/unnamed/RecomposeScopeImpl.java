@@ -8,7 +8,7 @@ package unnamed;
  */
 public class RecomposeScopeImpl {
     public Object d;
-    public Object b;
+    public int b;
     public Object block;
     public Object updateScope;
     public Object onRecompose;

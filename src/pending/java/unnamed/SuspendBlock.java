@@ -135,7 +135,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                 // swap between firstArg and secondArg.
                 return new SuspendBlock((Object) (Logger) this.receiver, (Object) (je2) firstArg, (Object) (je2) secondArg, completion, 4);
             case 5:
-                return new SuspendBlock((je2) firstArg, (ws0) this.receiver, (so3) secondArg, completion, 5);
+                return new SuspendBlock((je2) firstArg, (TaskListHost) this.receiver, (so3) secondArg, completion, 5);
             case 6:
                 // (Logger, String, je2) resolves to the constructor that takes secondArg before
                 // firstArg, so the values are listed in that order to land in the right fields.
@@ -345,13 +345,13 @@ public final class SuspendBlock extends dt3 implements hc1 {
                 {
                     xy2.L(result);
                     Iterable inTransition = (Iterable) (Set) ((je2) this.firstArg).getValue();
-                    dh2 navigator = (ws0) this.receiver;
+                    TaskListHost navigator = (TaskListHost) this.receiver;
                     so3 excluded = (so3) this.secondArg;
                     // Entries already in the list read from navigator.b(), or in the excluded set,
                     // are skipped. c is called only for the rest.
-                    for (df2 entry : (Iterable<df2>) inTransition) {
-                        if (!((List) navigator.b().e.f.getValue()).contains(entry) && !excluded.contains(entry)) {
-                            navigator.b().c(entry);
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) inTransition) {
+                        if (!((List) navigator.navigatorState().backStack.getValue()).contains(entry) && !excluded.contains(entry)) {
+                            navigator.navigatorState().markTransitionComplete(entry);
                         }
                     }
                     return vg4.a;

@@ -799,7 +799,7 @@ public abstract class UiUtils2 {
         if ((((l.changedInstance(host) ? 4 : 2) | n) & 3) != 2 || !l.getSkipping()) {
             SaveableStateHolder holder = SaveableStateSupport.rememberHolder(l);
             ObservableFlow backStack = host.navigatorState().backStack;
-            StateValue backStackState = StateCollector.collectAsState(backStack, backStack.getValue(), l, 0, 0);
+            StateValue backStackState = StateCollectors.collectAsState(backStack, backStack.getValue(), l, 0, 0);
             Iterable entries = (List) backStackState.getValue();
             boolean inspecting = (Boolean) l.consume(InspectionLocals.inspectionMode);
             boolean entriesChanged = l.changed(entries);
@@ -823,7 +823,7 @@ public abstract class UiUtils2 {
             SnapshotList visibleEntries = (SnapshotList) remembered;
             observeEntryLifecycles(visibleEntries, (List) backStackState.getValue(), l, 0);
             ObservableFlow transitions = host.navigatorState().transitionsInProgress;
-            MutableState transitionState = StateCollector.collectAsState(transitions, transitions.getValue(), l, 0, 0);
+            MutableState transitionState = StateCollectors.collectAsState(transitions, transitions.getValue(), l, 0, 0);
             Object rememberedDialogs = l.rememberedValue();
             if (rememberedDialogs == empty) {
                 rememberedDialogs = new SnapshotList();
