@@ -29,6 +29,13 @@ public final class CollectionExtensions {
         return result;
     }
 
+    /** collection + element (added by insights: HistoryViewsKt's trailing unkeyed slice) */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     public static java.util.ArrayList filterNotNull(Iterable iterable) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.filterNotNull(iterable));
     }

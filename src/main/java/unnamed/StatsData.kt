@@ -53,3 +53,60 @@ class ScheduleSummary(
     @JvmField val valueMap: LinkedHashMap<String?, Float>,
     @JvmField val counts: Map<String?, Int>
 )
+
+/**
+ * The Views tab's daily timeline (ScoreHistorySection.HistoryChart): one bar per day, newest
+ * last. CoroutineLambda 11 and ComposeLambda 25 read it under other names (HeatmapState, ScoreHistory).
+ */
+class HistoryState(
+    @JvmField val entries: List<ScoreBarItem>,
+    @JvmField val isLoading: Boolean
+)
+
+/** One day's bar: its day key (yyyy-MM-dd) and the tracked blocks drawn on its 24-hour column. */
+class ScoreBarItem(
+    @JvmField val date: String,
+    @JvmField val segments: List<TimelineSegment>
+)
+
+/** A tracked block of a day, in minutes from the day's start, and its dimension (null: none). */
+class TimelineSegment(
+    @JvmField val startMinute: Int,
+    @JvmField val endMinute: Int,
+    @JvmField val dimensionId: String?
+)
+
+/** The dimension split's window choices (the period chips), in the order their labels are listed; ALL is all time. */
+enum class PeriodOption(@JvmField val days: Int) {
+    ONE_DAY(1), SEVEN_DAYS(7), THIRTY_DAYS(30), NINETY_DAYS(90), ONE_EIGHTY_DAYS(180), THREE_SIXTY_FIVE_DAYS(365), ALL(0)
+}
+
+/**
+ * The Views tab's dimension split (HistoryViewsKt.drawSection): the window and how many windows
+ * back it lies (offset 0 = the current one), its dates, tracked minutes by dimension id (null key:
+ * no dimension) and their total, an optional "count / maxValue" line, and whether the earlier
+ * (firstEnabled) and later (secondEnabled) buttons act. HistoryViewsKt called it HistorySection.
+ */
+class DimensionSplitState(
+    @JvmField val window: PeriodOption,
+    @JvmField val offset: Int,
+    @JvmField val start: java.time.LocalDate,
+    @JvmField val end: java.time.LocalDate,
+    @JvmField val dimensions: Map<String?, Int>,
+    @JvmField val totalMinutes: Int,
+    @JvmField val showCount: Boolean,
+    @JvmField val count: Int,
+    @JvmField val maxValue: Int,
+    canGoEarlier: Boolean,
+    canGoLater: Boolean,
+    @JvmField val isLoading: Boolean
+) : ButtonStates(canGoEarlier, canGoLater)
+
+/** One slice of the dimension split's pie and its row: minutes, colour, dimension id, dimension label and shown name. */
+class PieSlice(
+    @JvmField val count: Int,
+    @JvmField val color: Long,
+    @JvmField val key: String?,
+    @JvmField val label: String,
+    @JvmField val name: String
+)

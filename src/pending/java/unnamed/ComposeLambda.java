@@ -370,7 +370,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                ScoreHistorySection.ScoreHistoryContent((ScoreHistory)first, (AppPreferencesState)second, (Composer)obj, ComposerFlags.changedFlags(1));
+                ScoreHistorySection.HistoryChart((HistoryState)first, (AppPreferencesState)second, (Composer)obj, ComposerFlags.changedFlags(1));
                 return unit;
             }
             case 26: {

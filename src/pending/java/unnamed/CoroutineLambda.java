@@ -341,7 +341,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 return Unit.INSTANCE;
             case 11:
                 AppUiUtils.throwIfFailed(result);
-                Logger logger4 = ScoreHistorySection.palette;
+                Logger logger4 = ScoreHistorySection.logger;
                 HeatmapState heatmapState = (HeatmapState) target;
                 logger4.log("DimensionHeatmapSection", "Rendered dimension heatmap section", MapUtils.toMap(new KeyValuePair("dayCount", new Integer(heatmapState.days.size())), new KeyValuePair("isLoading", heatmapState.isLoading)));
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public abstract class HistoryViewsKt {
                 // A zero total gives an empty sweep list rather than dividing by zero, so nothing
                 // is drawn in the pie.
                 if (total == 0) {
-                    anglesValue = DefaultValue.empty;
+                    anglesValue = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     ArrayList sweeps = new ArrayList(CollectionUtils.collectionSizeOrDefault(slices, 10));
                     for (Iterator iterator = slices.iterator(); iterator.hasNext(); ) {
@@ -181,7 +181,7 @@ public abstract class HistoryViewsKt {
             }
             Lambdas.renderContent(canvasModifier, (SuspendFunction1) drawValue, composer, 6);
             ColorScheme2 horizontal = Dimens.spacingXl;
-            Painter columnPolicy = CachedKeyHolder.rememberKey(Assets.icon, horizontal, composer, 48);
+            Painter columnPolicy = CachedKeyHolder.rememberKey(Arrangements.top, horizontal, composer, 48);
             int columnHash = Long.hashCode(composer.compositionKey);
             Density columnDensity = composer.currentDensity();
             Pipeline columnModifier = ArrayUtils.materialize(composer, modifier);
@@ -204,14 +204,14 @@ public abstract class HistoryViewsKt {
                 composer.startReplaceableGroup(2109598574);
                 String name = largest.name;
                 long color = largest.color;
-                List labels = DimensionFormats.labels;
-                ColorSwatchUi.ColorDot(name, color, DimensionFormats.dimensionLabel(largest.label, largest.key), null, 28.0f, composer, 24576);
-                AppHelpers2.EmptyBox(composer, SizeModifiers.height(modifier, 4.0f));
+                List labels = DimensionCatalog.entries;
+                ColorSwatchUi.ColorDot(name, color, DimensionCatalog.find(largest.label, largest.key), null, 28.0f, composer, 24576);
+                BoxLayout.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                 composer.endGroup(false);
             }
             TextStyle headline = ((LocalTypography) composer.consume(TypographyKeys.key)).headlineStyle;
             FontWeight fontWeight = FontWeight.bold;
-            TextStyles.renderText(totalText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0L, fontWeight, 0L, new TextFormat(3), 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 129978);
+            TextStyles.renderText(totalText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 129978);
             // Closes the column node, then the chart box node, in the reverse of the order they
             // were opened.
             composer.endGroup(true);
@@ -268,21 +268,21 @@ public abstract class HistoryViewsKt {
             AutofillAndUiHelpersKt.bindEffect(composer, UpdaterTags.applyBlock);
             AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.modifierField, materialized);
             long color = slice.color;
-            List labels = DimensionFormats.labels;
-            NavigationState icon = DimensionFormats.dimensionLabel(slice.label, slice.key);
+            List labels = DimensionCatalog.entries;
+            NavigationState icon = DimensionCatalog.find(slice.label, slice.key);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColorSwatchUi.ColorLabelPlaceholder(name, color, icon, weight, 24.0f, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0, composer, 24576, 64);
+            ColorSwatchUi.ColorLabel(name, color, icon, weight, 24.0f, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0, composer, 24576, 64);
             String duration = UiUtils.formatDuration(count);
             TextStyle body = ((LocalTypography) composer.consume(TypographyKeys.key)).bodyStyle;
             TextStyles.renderText(duration, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
-            AppHelpers2.EmptyBox(composer, SizeModifiers.width(modifier, 4.0f));
+            BoxLayout.spacer(composer, SizeModifiers.width(modifier, 4.0f));
             String percentText = percent + "%";
             TextStyle label;
             label = ((LocalTypography) composer.consume(TypographyKeys.key)).labelStyle;
             FontWeight fontWeight = FontWeight.medium;
             long textColor = ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant;
             // The fixed 32 width keeps the percent column aligned across rows.
-            TextStyles.renderText(percentText, SizeModifiers.width(modifier, 32.0f), textColor, 0L, fontWeight, 0L, new TextFormat(6), 0L, 0, false, 0, 0, label, composer, 1572912, 0, 129976);
+            TextStyles.renderText(percentText, SizeModifiers.width(modifier, 32.0f), textColor, 0L, fontWeight, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, label, composer, 1572912, 0, 129976);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -297,11 +297,11 @@ public abstract class HistoryViewsKt {
      * Draws a history section: header, period chips, date range with optional count, then either
      * the hidden label or the pie and its rows.
      */
-    public static final void drawSection(HistorySection section, SuspendFunction1 onToggle, Action onHeader, Action onBody, Composer composer, int changed) {
-        Map counts = section.counts;
+    public static final void drawSection(DimensionSplitState section, SuspendFunction1 onToggle, Action onHeader, Action onBody, Composer composer, int changed) {
+        Map counts = section.dimensions;
         int maxValue = section.maxValue;
-        PeriodOption period = section.period;
-        int colorIndex = section.colorIndex;
+        PeriodOption period = section.window;
+        int colorIndex = section.totalMinutes;
         // getClass on a null callback throws here, before any group is opened.
         onToggle.getClass();
         onHeader.getClass();
@@ -332,7 +332,7 @@ public abstract class HistoryViewsKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             StringCatalog strings = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             AppPreferencesState preferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
-            Integer iconRes = section.iconRes;
+            Integer iconRes = section.offset;
             Integer boxedColorIndex = colorIndex;
             boolean sectionChanged = composer.changedInstance(section);
             Object headerEffect = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class HistoryViewsKt {
                 headerEffect = new CoroutineLambda(section, null, 10);
                 composer.updateRememberedValue(headerEffect);
             }
-            PaddingModifiers.headerRow(period, iconRes, boxedColorIndex, (SuspendFunction2) headerEffect, composer);
+            PaddingModifiers.launchKeyedEffect(period, iconRes, boxedColorIndex, (SuspendFunction2) headerEffect, composer);
             ThemeColors modifier = ThemeColors.INSTANCE;
             Pipeline columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             BorderStroke columnStroke = new BorderStroke(1);
@@ -391,9 +391,9 @@ public abstract class HistoryViewsKt {
             StringFormatUtils.reconcileNode(chipsHash, composer, keyField, composer, applyBlock);
             AutofillAndUiHelpersKt.updateEffectKey(composer, modifierField, chipsMaterialized);
             composer.startReplaceableGroup(-153789874);
-            EnumEntries entries = PeriodOption.entries;
+            List entries = PeriodOption.getEntries();
             entries.getClass();
-            ArrayIterator options = new ArrayIterator(0, entries);
+            Iterator options = entries.iterator();
             while (options.hasNext()) {
                 PeriodOption option = (PeriodOption) options.next();
                 boolean selected = period == option;
@@ -427,7 +427,7 @@ public abstract class HistoryViewsKt {
                         Assertions2.fail();
                         return;
                 }
-                Pipeline clipped = TimelineBuilder.padding(modifier, Dp.of(16.0f));
+                Pipeline clipped = Clips.clip(modifier, CornerShapes.rounded(16.0f));
                 long background;
                 if (selected) {
                     // Selected and unselected colours are read in separately keyed groups, so
@@ -440,7 +440,7 @@ public abstract class HistoryViewsKt {
                     background = ScreenContentKt.currentColorScheme(composer).surfaceVariant;
                     composer.endGroup(false);
                 }
-                Pipeline chipBackground = BackgroundHelpers.background(clipped, background, ComposeUiHelpers.zeroSizeHolder);
+                Pipeline chipBackground = Backgrounds.background(clipped, background, ComposeUiHelpers.zeroSizeHolder);
                 // Bits 0x70 equal to 32 mean onToggle changed. The click handler is rebuilt then,
                 // or when the option differs.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.changedInt(option.ordinal());
@@ -485,7 +485,7 @@ public abstract class HistoryViewsKt {
             composer.endGroup(true);
             Pipeline navModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Spacing vertical = Dimens.spacingMedium;
-            ColumnBox navPolicy = ColumnLayout.column(Assets.spacedBetween, vertical, composer, 54);
+            ColumnBox navPolicy = ColumnLayout.column(Arrangements.spaceBetween, vertical, composer, 54);
             int navHash = Long.hashCode(composer.compositionKey);
             Density navDensity = composer.currentDensity();
             Pipeline navMaterialized = ArrayUtils.materialize(composer, navModifier);
@@ -508,12 +508,12 @@ public abstract class HistoryViewsKt {
             AutofillAndUiHelpersKt.bindEffect(composer, navApplyBlock);
             UpdateField navModifierField = UpdaterTags.modifierField;
             AutofillAndUiHelpersKt.updateEffectKey(composer, navModifierField, navMaterialized);
-            boolean expanded = section.expanded;
+            boolean expanded = section.firstEnabled;
             // Shifting by 6 moves onHeader's change bits (128 or 256) into the first parameter
             // slot (2 or 4) that surface expects.
             InteractionHelpers.surface(onHeader, SizeModifiers.requiredWidth(modifier, 32.0f), expanded, null, null, Lambdas.composableLambda(-1602144866, new LabeledProgressContent(strings, section, 0), composer), composer, flags >> 6 & 0xe | 0x180030, 56);
             ColorScheme2 horizontal = Dimens.spacingXl;
-            Painter datePolicy = CachedKeyHolder.rememberKey(Assets.icon, horizontal, composer, 48);
+            Painter datePolicy = CachedKeyHolder.rememberKey(Arrangements.top, horizontal, composer, 48);
             int dateHash = Long.hashCode(composer.compositionKey);
             Density dateDensity = composer.currentDensity();
             Pipeline dateMaterialized = ArrayUtils.materialize(composer, modifier);
@@ -535,7 +535,7 @@ public abstract class HistoryViewsKt {
             LocalDate end = section.end;
             // Case 1 shows a single day. Every other case shows "start – end", for example "Mar 1
             // – Mar 7".
-            int periodCase = PeriodMappings.periodIndex[period.ordinal()];
+            int periodCase = period.ordinal() + 1;
             DateTimeFormatter formatter = HistoryViewsKt.dateFormatter;
             String rangeText;
             switch (periodCase) {
@@ -562,7 +562,7 @@ public abstract class HistoryViewsKt {
                     break;
             }
             TextStyle subtitle = ((LocalTypography) composer.consume(TypographyKeys.key)).subtitleStyle;
-            TextStyles.renderText(rangeText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 130042);
+            TextStyles.renderText(rangeText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 130042);
             // The count line appears only when enabled and maxValue is positive. The format
             // receives count first, then maxValue.
             if (section.showCount && maxValue > 0) {
@@ -570,21 +570,21 @@ public abstract class HistoryViewsKt {
                 String countText = String.format(strings.getCountFormat(), Arrays.copyOf(new Object[]{Integer.valueOf(section.count), Integer.valueOf(maxValue)}, 2));
                 TextStyle countStyle = ((LocalTypography) composer.consume(TypographyKeys.key)).labelStyle;
                 long fontSize = SharedHelpers.colorFromInt(10);
-                TextStyles.renderText(countText, null, ColorUtils.withAlpha(0.7f, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant), fontSize, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, countStyle, composer, 24576, 0, 130026);
+                TextStyles.renderText(countText, null, ColorUtils.withAlpha(0.7f, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant), fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, countStyle, composer, 24576, 0, 130026);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1463658148);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            boolean highlighted = section.highlighted;
+            boolean highlighted = section.secondEnabled;
             // Shifting by 9 moves onBody's change bits (1024 or 2048) into surface's first
             // parameter slot.
             InteractionHelpers.surface(onBody, SizeModifiers.requiredWidth(modifier, 32.0f), highlighted, null, null, Lambdas.composableLambda(1889265479, new LabeledProgressContent(strings, section, 1), composer), composer, flags >> 9 & 0xe | 0x180030, 56);
             composer.endGroup(true);
             // A zero colorIndex on a visible section shows only the hidden label. A hidden section
             // with a zero colorIndex still draws the chart, with no sweeps and every row at 0%.
-            if (colorIndex == 0 && !section.hidden) {
+            if (colorIndex == 0 && !section.isLoading) {
                 composer.startReplaceableGroup(-395976041);
                 String emptyText = strings.getHiddenLabel();
                 TextStyle bodyStyle = ((LocalTypography) composer.consume(TypographyKeys.key)).bodyStyle;
@@ -642,7 +642,7 @@ public abstract class HistoryViewsKt {
             // colorIndex is the total for both the chart and the rows. For example, counts 30 and
             // 90 with colorIndex 120 give 25% and 75%.
             drawPieChart(allSlices, colorIndex, composer, 0);
-            AppHelpers2.EmptyBox(composer, SizeModifiers.height(modifier, 4.0f));
+            BoxLayout.spacer(composer, SizeModifiers.height(modifier, 4.0f));
             composer.startReplaceableGroup(-289850332);
             // One row per slice, including the trailing unkeyed slice.
             for (Object slice : allSlices) {

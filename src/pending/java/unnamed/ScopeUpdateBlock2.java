@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /** Restart block of a history section (kind 0 from its early return, kind 1 from its end): composes the section again. */
 public final class ScopeUpdateBlock2 implements SuspendFunction2 {
-    public final HistorySection section;
+    public final DimensionSplitState section;
     public final SuspendFunction1 onToggle;
     public final Action onHeader;
     public final Action onBody;
     public final int changed;
     public final int kind;
 
-    public ScopeUpdateBlock2(HistorySection section, SuspendFunction1 onToggle, Action onHeader, Action onBody, int changed,
+    public ScopeUpdateBlock2(DimensionSplitState section, SuspendFunction1 onToggle, Action onHeader, Action onBody, int changed,
             int kind) {
         this.section = section;
         this.onToggle = onToggle;

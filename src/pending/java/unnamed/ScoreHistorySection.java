@@ -111,7 +111,7 @@ public abstract class ScoreHistorySection {
                 // The axis is composed before and outside the row built with scrollModifier, so
                 // that modifier applies only to the bars.
                 HourAxis(0, composer);
-                AppHelpers2.spacer(composer, vl3.r(modifier, 4.0F));
+                BoxLayout.spacer(composer, vl3.r(modifier, 4.0F));
                 ib2 scrollModifier = je4.P(modifier, je4.O(composer), false);
                 d83 barsPolicy = c83.a(new om(0.0F, true, new x4(1)), top, composer, 6);
                 int barsKeyHash = Long.hashCode(composer.T);
@@ -183,7 +183,7 @@ public abstract class ScoreHistorySection {
                     }
                     wn.a(fillMax, (dc1) drawBlock, composer, 6);
                     composer.q(true);
-                    AppHelpers2.spacer(composer, vl3.f(modifier, 2.0F));
+                    BoxLayout.spacer(composer, vl3.f(modifier, 2.0F));
                     String date = item.date;
                     Object label;
                     // LocalDate.parse expects ISO yyyy-MM-dd. Any Throwable here is captured
@@ -203,7 +203,7 @@ public abstract class ScoreHistorySection {
                     s34.b(dateLabel, null, ((p40) composer.k(s40.a)).s, labelSize, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 24576, 0,
                             131050);
                     composer.q(true);
-                    AppHelpers2.spacer(composer, vl3.r(modifier, 4.0F));
+                    BoxLayout.spacer(composer, vl3.r(modifier, 4.0F));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -216,7 +216,7 @@ public abstract class ScoreHistorySection {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 25, history, preferences);
+            scope.d = new ComposeLambda(changed, 25, history, preferences);
         }
     }
 

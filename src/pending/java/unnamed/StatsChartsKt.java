@@ -580,7 +580,7 @@ public abstract class StatsChartsKt {
             Iterator iterator = periods.iterator();
             while (iterator.hasNext()) {
                 int idx = ((Number) ((Pair) iterator.next()).first).intValue();
-                String label = idx == 0 ? s.allTimeLabel() : StringHelpers.append(idx, "d");
+                String label = idx == 0 ? s.allTimeLabel() : StringJoins.join(idx, "d");
                 // A chip is highlighted only when selectedDays equals its period exactly; a value
                 // not in periods highlights none.
                 boolean selected = idx == selectedDays;
