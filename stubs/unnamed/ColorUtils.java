@@ -88,4 +88,14 @@ public class ColorUtils extends ColorFactory {
     public static String h(long color) {
         return Colors.toString(color);
     }
+
+    /** Compose lerp(start, stop, fraction) for colours, per channel in sRGB (added by insights: ChartSectionKt). */
+    public static long lerp(long start, long stop, float fraction) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        int a = Math.round((standin.Colors.alpha(start) + (standin.Colors.alpha(stop) - standin.Colors.alpha(start)) * t) * 255f);
+        int r = Math.round((standin.Colors.red(start) + (standin.Colors.red(stop) - standin.Colors.red(start)) * t) * 255f);
+        int g = Math.round((standin.Colors.green(start) + (standin.Colors.green(stop) - standin.Colors.green(start)) * t) * 255f);
+        int b = Math.round((standin.Colors.blue(start) + (standin.Colors.blue(stop) - standin.Colors.blue(start)) * t) * 255f);
+        return standin.Colors.fromArgb(a << 24 | r << 16 | g << 8 | b);
+    }
 }

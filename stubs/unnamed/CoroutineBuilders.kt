@@ -70,8 +70,4 @@ object CoroutineBuilders {
             ch(mix(standin.Colors.blue(color), standin.Colors.blue(background)))
         return standin.Colors.fromArgb(argb)
     }
-
-    /** remember { BorderStroke(1.dp, color) } (added by insights) */
-    @JvmStatic
-    fun rememberStroke(color: Long, composer: Composer, changed: Int): Any = xn.a(1f, color)
 }

@@ -25,7 +25,9 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
 /** The Views tab's state: loading until the lens data is read, or the load's error. */
 data class LensUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val errorMessage: String? = null
+    @JvmField val errorMessage: String? = null,
+    /** The time module's score history (score cards and trend graphs); null until loaded or when no chart needs it. */
+    @JvmField val timeModuleHistorySummary: HistorySummary? = null
 )
 
 /**

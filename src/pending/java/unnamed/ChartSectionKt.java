@@ -85,7 +85,7 @@ public abstract class ChartSectionKt {
             // Read once here and passed into i02, so the content block gets the strings current at
             // this call.
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
-            fo.d(vl3.d(fb2.a, 1.0F), null, co.o(k40.b(0.32F, ((p40) composer.k(s40.a)).c), composer, 0), null, null,
+            Cards.card(vl3.d(fb2.a, 1.0F), null, CardColorsFactory.colors(k40.b(0.32F, ((p40) composer.k(s40.a)).c), composer, 0), null, null,
                     wn.J(1719839983, new i02(preferences, resolvedKey, title, color, strings, plannedMinutes,
                             actualMinutes, label, value, score, change, streak, scoreRank, changeRank, streakRank),
                             composer),
@@ -1076,7 +1076,7 @@ public abstract class ChartSectionKt {
      * uiState.timeModuleHistorySummary. The per-day changes and streaks are computed before any
      * block is emitted and are shared by the detail rows.
      */
-    public static final void ComparisonSection(UiState uiState, LensRangeSummary rangeSummary, ArrayList trendDimensionKeys,
+    public static final void ComparisonSection(LensUiState uiState, LensRangeSummary rangeSummary, ArrayList trendDimensionKeys,
             Action onAction, Composer composer, int changed) {
         composer.f0(-1111437059);
         // Bit pairs: uiState 4/2, rangeSummary 32/16, trendDimensionKeys 256/128 and onAction
@@ -1088,17 +1088,17 @@ public abstract class ChartSectionKt {
             // The preferences come from composer.k(AppPreferencesResolver.cache), cast to
             // AppPreferencesState. Every visibility flag below is read from this one object.
             AppPreferencesState preferences = (AppPreferencesState) composer.k(AppPreferencesResolver.cache);
-            boolean showSummary = preferences.showSummary;
+            boolean showSummary = preferences.chartTimeScoreCardsEnabled;
             // The summary card and the detail table both need showSummary. The four trend flags
             // need showTrend, so turning off the parent flag hides all of its children regardless
             // of their own values.
-            int showSummaryCard = showSummary && preferences.showSummaryDetails ? 1 : 0;
-            int showDetailTable = showSummary && preferences.showDetailTable ? 1 : 0;
-            boolean showTrend = preferences.showTrend;
-            boolean showPoints = showTrend && preferences.showTrendPoints;
-            boolean showBars = showTrend && preferences.showTrendBars;
-            boolean showLines = showTrend && preferences.showTrendLines;
-            boolean showLegend = showTrend && preferences.showTrendLegend;
+            int showSummaryCard = showSummary && preferences.chartTimeOverallScoreCardEnabled ? 1 : 0;
+            int showDetailTable = showSummary && preferences.chartTimeDimensionScoreCardsEnabled ? 1 : 0;
+            boolean showTrend = preferences.chartTimeLineGraphsEnabled;
+            boolean showPoints = showTrend && preferences.chartTimeDailyScoreTrendEnabled;
+            boolean showBars = showTrend && preferences.chartTimeProgressTrendEnabled;
+            boolean showLines = showTrend && preferences.chartTimeHistoricalRankingEnabled;
+            boolean showLegend = showTrend && preferences.chartTimeMomentumStreakEnabled;
             // Starts as the shared empty map and is replaced by the per-day streaks when there is data
             Map streaksByDate = w01.f;
             Map planned;
@@ -1159,7 +1159,7 @@ public abstract class ChartSectionKt {
                     actualRaw = 0;
                 }
                 int actualMinutes = xx2.k(actualRaw, 0, 1440);
-                int stable = TimeUtils.stable;
+                int stable = 0;
                 int clampedPlanned = xx2.k(plannedMinutes, 0, 1440);
                 int clampedActual = xx2.k(actualMinutes, 0, 1440);
                 // Completion drops with the distance from the planned minutes within the day
@@ -1207,13 +1207,13 @@ public abstract class ChartSectionKt {
             ArrayList plannedValues = new ArrayList<>(plannedCapacity);
             Iterator plannedIterator = days.iterator();
             while (plannedIterator.hasNext()) {
-                plannedValues.add(Double.valueOf(((DayTotal) plannedIterator.next()).planned));
+                plannedValues.add(Double.valueOf(((DayTotal) plannedIterator.next()).score));
             }
             int actualCapacity = e40.S(days, 10);
             ArrayList actualValues = new ArrayList<>(actualCapacity);
             Iterator actualIterator = days.iterator();
             while (actualIterator.hasNext()) {
-                actualValues.add(Double.valueOf(((DayTotal) actualIterator.next()).actual));
+                actualValues.add(Double.valueOf(((DayTotal) actualIterator.next()).progress));
             }
             int countCapacity = e40.S(days, 10);
             ArrayList countValues = new ArrayList<>(countCapacity);
@@ -1256,7 +1256,7 @@ public abstract class ChartSectionKt {
                         String key = (String) keyItem;
                         // A key with no entry in that day's exerciseCounts counts as 0. A key
                         // absent one day and at 4 the next therefore records a change of 4.
-                        Double currentValue = (Double) day.exerciseCounts.get(key);
+                        Double currentValue = (Double) day.valuesByKey.get(key);
                         double current;
                         if (currentValue != null) {
                             current = currentValue;
@@ -1375,15 +1375,15 @@ public abstract class ChartSectionKt {
                 }
                 String label = strings.untrackedLabel();
                 // Without a range summary, the untracked text is formatDuration(0).
-                String untracked = AndroidTimeFormatter
+                String untracked = UiUtils
                         .formatDuration(rangeSummary != null ? rangeSummary.totalUntrackedMinutes : 0);
                 double score;
                 // With a latest day, the score is simply its planned value. The weighted mean
                 // below is used only when there is no latest day.
                 if (latest != null) {
-                    score = latest.planned;
+                    score = latest.score;
                 } else {
-                    int stable = TimeUtils.stable;
+                    int stable = 0;
                     if (!dayEntries.isEmpty()) {
                         // Weighted mean of the completions, weighted by each tag's weight
                         int entryCount = dayEntries.size();
@@ -1394,7 +1394,7 @@ public abstract class ChartSectionKt {
                             Object item = dayEntries.get(entryIndex);
                             entryIndex++;
                             DayEntry entry = (DayEntry) item;
-                            LocaleTag defaultTag = LocaleTags.defaultTag;
+                            LocaleTag defaultTag = DefaultDimensions.find(null);
                             // The tag is looked up by the entry's groupValue. Entries with no
                             // matching tag weigh 0.5.
                             LocaleTag tag = DefaultDimensions.find(entry.groupValue);
@@ -1421,16 +1421,16 @@ public abstract class ChartSectionKt {
                         score = 0.0;
                     }
                 }
-                // The rank counts the pool values above latest.planned, plus one, and the total is
+                // The rank counts the pool values above latest.score, plus one, and the total is
                 // the size of d40.I0 of that pool. With values 0.9, 0.7, 0.7, 0.5 and latest 0.7,
                 // one value is greater, so the position is 2. Without a latest day the position is
                 // 0.
-                String scoreRank = formatRange(latest != null ? countAbove(latest.planned, plannedValues) : 0,
+                String scoreRank = formatRange(latest != null ? countAbove(latest.score, plannedValues) : 0,
                         d40.I0(plannedValues).size(), composer);
                 // The summary row's change and streak are the latest day's actual and count
                 // fields, ranked against their own pools in the same way.
-                double change = latest != null ? latest.actual : 0.0;
-                String changeRank = formatRange(latest != null ? countAbove(latest.actual, actualValues) : 0,
+                double change = latest != null ? latest.progress : 0.0;
+                String changeRank = formatRange(latest != null ? countAbove(latest.progress, actualValues) : 0,
                         d40.I0(actualValues).size(), composer);
                 int streak;
                 if (latest != null) {
@@ -1514,7 +1514,7 @@ public abstract class ChartSectionKt {
                         ArrayList values = new ArrayList<>(valuesCapacity);
                         Iterator valueIterator = days.iterator();
                         while (valueIterator.hasNext()) {
-                            Double dayValue = (Double) ((DayTotal) valueIterator.next()).exerciseCounts.get(key);
+                            Double dayValue = (Double) ((DayTotal) valueIterator.next()).valuesByKey.get(key);
                             values.add(Double.valueOf(dayValue != null ? dayValue.doubleValue() : 0.0));
                         }
                         int changesCapacity = e40.S(days, 10);
@@ -1549,7 +1549,7 @@ public abstract class ChartSectionKt {
                         double value;
                         // The shown value is the latest day's count for the key. When there is no
                         // latest day, or it lacks the key, the entry's planned field is used.
-                        if (latest != null && (latestValue = (Double) latest.exerciseCounts.get(key)) != null) {
+                        if (latest != null && (latestValue = (Double) latest.valuesByKey.get(key)) != null) {
                             value = latestValue;
                         } else {
                             value = entry.planned;
@@ -1594,12 +1594,12 @@ public abstract class ChartSectionKt {
                         int end = entry.end;
                         String deltaLabel = strings.deltaLabel();
                         int delta = entry.delta;
-                        int stable = TimeUtils.stable;
+                        int stable = 0;
                         long deltaMinutes = delta;
                         // The sign is added by hand around the formatted absolute value. A delta
                         // of −45 gives "-" before formatDuration(45), +20 gives "+" before
                         // formatDuration(20), and 0 gets no sign.
-                        String deltaText = AndroidTimeFormatter.formatDuration((int) Math.abs(deltaMinutes));
+                        String deltaText = UiUtils.formatDuration((int) Math.abs(deltaMinutes));
                         if (deltaMinutes > 0L) {
                             deltaText = "+".concat(deltaText);
                         } else if (deltaMinutes < 0L) {
@@ -1655,7 +1655,7 @@ public abstract class ChartSectionKt {
                 | (composer.g(value) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe passes modifier's 4/2 bits through to fo.d, with 0x30000 added on top.
-            fo.d(modifier, null, co.o(k40.b(0.64F, ((p40) composer.k(s40.a)).p), composer, 0), null, null,
+            Cards.card(modifier, null, CardColorsFactory.colors(k40.b(0.64F, ((p40) composer.k(s40.a)).p), composer, 0), null, null,
                     wn.J(-1642713268, new ra3(5, label, value), composer), composer, dirty & 0xe | 0x30000, 26);
         } else {
             composer.Y();
@@ -1730,11 +1730,11 @@ public abstract class ChartSectionKt {
         if (clamped <= 0.5F) {
             // Fractions up to 0.5 are rescaled to 0..1 for the first blend: 0.25 passes 0.5 to
             // co.P together with LOW_COLOR and MID_COLOR.
-            return co.P(LOW_COLOR, mid, clamped / 0.5F);
+            return ColorUtils.lerp(LOW_COLOR, mid, clamped / 0.5F);
         }
         // Above 0.5 the remainder is rescaled: 0.8 gives (0.8 − 0.5) / 0.5 = 0.6, passed with
         // MID_COLOR and HIGH_COLOR.
-        return co.P(mid, HIGH_COLOR, (clamped - 0.5F) / 0.5F);
+        return ColorUtils.lerp(mid, HIGH_COLOR, (clamped - 0.5F) / 0.5F);
     }
 
     public static final String formatRange(int start, int end, Composer composer) {

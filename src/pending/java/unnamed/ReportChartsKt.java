@@ -57,8 +57,8 @@ public abstract class ReportChartsKt {
      * Builds up to four line charts from the overview's entries. z, z2, z3 and z4 switch the
      * score, progress, rank and streak charts on.
      */
-    public static final void renderOverview(TaskItem overview, Action onSelectSeries, boolean z, boolean z2, boolean z3, boolean z4, Composer composer, int i) {
-        ArrayList entries = overview.entries;
+    public static final void renderOverview(HistorySummary overview, Action onSelectSeries, boolean z, boolean z2, boolean z3, boolean z4, Composer composer, int i) {
+        ArrayList entries = overview.days;
         composer.startRestartGroup(1616880386);
         int i2;
         if ((i & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class ReportChartsKt {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    MutableCollectionOps.addAll(arrayList, ((ReportEntry) it.next()).valuesByKey.keySet());
+                    MutableCollectionOps.addAll(arrayList, ((DayTotal) it.next()).valuesByKey.keySet());
                 }
                 // This is the union of keys over all entries, each key kept once. An entry lacking
                 // a key contributes 0.0 for it in every series below.
@@ -129,7 +129,7 @@ public abstract class ReportChartsKt {
                 labelsValue = arrayList2;
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    String str = ((ReportEntry) it2.next()).date;
+                    String str = ((DayTotal) it2.next()).date;
                     // Only the first 10 characters, the length of a yyyy-MM-dd date, are parsed,
                     // so any trailing time part is ignored. Shorter text is parsed as it is.
                     if (str.length() >= 10) {
@@ -205,7 +205,7 @@ public abstract class ReportChartsKt {
                 ArrayList overallValues = new ArrayList(ArrayUtils.capacity(list2, 10));
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
-                    overallValues.add(Double.valueOf(((ReportEntry) it3.next()).score));
+                    overallValues.add(Double.valueOf(((DayTotal) it3.next()).score));
                 }
                 // The "overall" series, taken from each entry's score, always comes first,
                 // followed by one series per key in list4 order.
@@ -225,7 +225,7 @@ public abstract class ReportChartsKt {
                     ArrayList arrayList4 = new ArrayList(ArrayUtils.capacity(list2, 10));
                     Iterator it4 = list2.iterator();
                     while (it4.hasNext()) {
-                        Double d = (Double) ((ReportEntry) it4.next()).valuesByKey.get(str3);
+                        Double d = (Double) ((DayTotal) it4.next()).valuesByKey.get(str3);
                         // A missing value becomes 0.0, so every series holds one value per entry
                         // and lines up with the labels.
                         arrayList4.add(Double.valueOf(d != null ? d.doubleValue() : 0.0d));
@@ -249,7 +249,7 @@ public abstract class ReportChartsKt {
                     if (i3 < 0) {
                         CommonUtils.throwIndexOverflow();
                     }
-                    ReportEntry reportEntry = (ReportEntry) next;
+                    DayTotal reportEntry = (DayTotal) next;
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                     for (String str5 : (Iterable<String>) list4) {
                         Double d2 = (Double) reportEntry.valuesByKey.get(str5);
@@ -285,7 +285,7 @@ public abstract class ReportChartsKt {
                 ArrayList overallValues = new ArrayList(ArrayUtils.capacity(list2, 10));
                 Iterator it5 = list2.iterator();
                 while (it5.hasNext()) {
-                    overallValues.add(Double.valueOf(((ReportEntry) it5.next()).progress));
+                    overallValues.add(Double.valueOf(((DayTotal) it5.next()).progress));
                 }
                 // Overall progress uses each entry's progress field, while the per-key progress
                 // series use the deltas computed above.
@@ -303,7 +303,7 @@ public abstract class ReportChartsKt {
                     ArrayList arrayList6 = new ArrayList(ArrayUtils.capacity(list2, 10));
                     Iterator it6 = list2.iterator();
                     while (it6.hasNext()) {
-                        Map map3 = (Map) map2.get(((ReportEntry) it6.next()).date);
+                        Map map3 = (Map) map2.get(((DayTotal) it6.next()).date);
                         Double d4;
                         double delta;
                         // If an entry's date has no delta map, or its map lacks the key, the value
@@ -334,7 +334,7 @@ public abstract class ReportChartsKt {
                     if (i5 < 0) {
                         CommonUtils.throwIndexOverflow();
                     }
-                    ReportEntry reportEntry2 = (ReportEntry) next2;
+                    DayTotal reportEntry2 = (DayTotal) next2;
                     Map linkedHashMap8 = new LinkedHashMap();
                     for (String str8 : (Iterable<String>) list4) {
                         Map map4 = (Map) map2.get(reportEntry2.date);
@@ -382,7 +382,7 @@ public abstract class ReportChartsKt {
                 while (it7.hasNext()) {
                     // Overall streak uses each entry's streak field, while per-key streaks come
                     // from map5. The counts are stored as Double like the other series.
-                    overallValues.add(Double.valueOf(((ReportEntry) it7.next()).streak));
+                    overallValues.add(Double.valueOf(((DayTotal) it7.next()).streak));
                 }
                 MetricSeries metricSeries3 = new MetricSeries("overall", overallLabel, overallColor, overallValues);
                 ArrayList arrayList7 = new ArrayList(ArrayUtils.capacity(list4, 10));
@@ -398,7 +398,7 @@ public abstract class ReportChartsKt {
                     ArrayList arrayList8 = new ArrayList(ArrayUtils.capacity(list2, 10));
                     Iterator it8 = list2.iterator();
                     while (it8.hasNext()) {
-                        Map map6 = (Map) map5.get(((ReportEntry) it8.next()).date);
+                        Map map6 = (Map) map5.get(((DayTotal) it8.next()).date);
                         Integer num2;
                         int streak;
                         if (map6 != null && (num2 = (Integer) map6.get(str9)) != null) {

@@ -279,7 +279,7 @@ public abstract class StatsChartsKt {
             }
             // 196614 is 196608 + 6, marking both the content lambda and the fillMaxWidth modifier
             // as static.
-            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, KpiCardKt.cardColors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
+            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, CardColorsFactory.colors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -427,7 +427,7 @@ public abstract class StatsComposables {
                 composer.updateRememberedValue(effect);
             }
             PaddingModifiers.launchKeyedEffect(customDays, seriesCount, periodCount, (SuspendFunction2) effect, composer);
-            Cards.card(SizeModifiers.fillMaxWidth(ThemeColors.root, 1.0F), null, CoroutineBuilders.rememberStroke(ColorUtils.withAlpha(0.26F, ((AppColors) composer.current(LocalAppColors.key)).outline), composer, 0), null, null,
+            Cards.card(SizeModifiers.fillMaxWidth(ThemeColors.root, 1.0F), null, CardColorsFactory.colors(ColorUtils.withAlpha(0.26F, ((AppColors) composer.current(LocalAppColors.key)).outline), composer, 0), null, null,
                     Lambdas.composableLambda(-1104373393, new RenderLambda(6, modeState, stringCatalog, overview, swatchAssets), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** R8 comparator class (compareBy lambda). Kind 19 orders the time module's history days by their date key (ChartSectionKt). */
+public final class e81 implements Comparator {
+    public final int kind;
+
+    public e81(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DayTotal) a).date, ((DayTotal) b).date);
+    }
+}
