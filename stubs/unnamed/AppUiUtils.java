@@ -17,7 +17,7 @@ public final class AppUiUtils {
 
     /** Regex's findNext: the match found from index, or null. */
     public static java.util.regex.MatchResult findMatchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? matcher.toMatchResult() : null;
+        return matcher.find(from) ? new standin.RegexMatch(matcher, input) : null;
     }
 
     /** getSharedViewModel(key, onCleared, factory): one view model per key while its owner lives (added by runtime). */

@@ -34,10 +34,10 @@ public final class DateSelections {
     }
 
     /** A date picker's state: the selected day, as epoch millis at local midnight. */
-    public static final class Picker extends DateSelection {
+    public static class Picker extends DateSelection {
         private final je2 selectedMillis;
 
-        Picker(long millis) {
+        protected Picker(long millis) {
             super(toDate(millis));
             this.selectedMillis = zx2.w(millis);
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class PatternHolder {
+public class PatternHolder {
     public final Pattern pattern;
     public final Pattern nativePattern;
 

@@ -38,4 +38,9 @@ public final class co {
     public static com.google.common.util.concurrent.ListenableFuture<Object> M(Object resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>) resolver);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object o(long containerColor, Object composer, int changed) {
+        return CardColorsFactory.colors(containerColor, composer, changed);
+    }
 }

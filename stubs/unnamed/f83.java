@@ -27,4 +27,9 @@ public final class f83 implements e83, RowScope, ColumnScope, BoxScope, c50, Con
     public Mod align(Object modifier, Object alignment) {
         return Mod.then(modifier, "align", alignment);
     }
+
+    /** BoxScopeInstance.align under its R8 name (pu.a.a). */
+    public Mod a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

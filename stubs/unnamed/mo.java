@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for merged statics (R8): k = CharsKt.checkRadix (2..36, else IllegalArgumentException). */
+/** Stand-in for merged statics (R8): k = CharsKt.checkRadix (2..36, else IllegalArgumentException); E = a ContentType's
+ * autofill hints. */
 public final class mo {
     private mo() {
     }
@@ -9,5 +10,9 @@ public final class mo {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
+    }
+
+    public static String[] E(cb0 contentType) {
+        return contentType.hints;
     }
 }

@@ -35,4 +35,9 @@ public abstract class uo0 {
             Object content, Object composer, int changed, int defaults) {
         Controls.lazyList(composer, "LazyVerticalGrid", modifier, content, new et1());
     }
+
+    /** J: the dimension tiles card's colours holder (vk1.a = the card container, material3's surfaceContainerHighest). */
+    public static vk1 J(Object composer) {
+        return new vk1(((p40) ((Composer) composer).k(s40.a)).surfaceContainerHighest);
+    }
 }

@@ -41,7 +41,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * Input of type xg is measured through b44.b. Any other CharSequence is converted with
      * toString() and measured through b44.a.
      */
-    public static final v34 createAnnotatedText(b44 measurer, CharSequence text, o44 style, int overflow, int maxLines,
+    public static final LayoutResult createAnnotatedText(b44 measurer, CharSequence text, o44 style, int overflow, int maxLines,
             int maxWidth, int maxHeight) {
         // These getClass() calls only throw NullPointerException early on null arguments. The same
         // idiom recurs throughout the file.
@@ -2674,7 +2674,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
      * the action or getter is missing or the getter returns false. A getter that returns true but
      * adds nothing makes get(0) throw IndexOutOfBoundsException.
      */
-    public static final v34 getTextLayoutResult(bg3 config) {
+    public static final LayoutResult getTextLayoutResult(bg3 config) {
         ArrayList results = new ArrayList<>();
         pg3 key = ag3.a;
         Object found = config.f.g(key);
@@ -2682,7 +2682,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         if (action != null) {
             dc1 getter = (dc1) action.b;
             if (getter != null && (Boolean) getter.invoke(results)) {
-                return (v34) results.get(0);
+                return (LayoutResult) results.get(0);
             }
         }
         return null;
@@ -2793,5 +2793,51 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
     /** CollectionsKt.listOf(vararg elements). */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** Updater.set under the names the node-emitting files use: the value is applied to the node when it changed. */
+    public static void set(Composer composer, rf setter, Object value) {
+        updateEffectKey(composer, setter, value);
+    }
+
+    public static void setImpl(Composer composer, rf setter, Object value) {
+        updateEffectKey(composer, setter, value);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void setKeyHash(Composer composer, int keyHash, rf setter) {
+        updateEffectKey(composer, setter, keyHash);
+    }
+
+    public static void setCompositeHash(Composer composer, int keyHash, rf setter) {
+        updateEffectKey(composer, setter, keyHash);
+    }
+
+    public static void updateKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        updateEffectKey(composer, setter, keyHash);
+    }
+
+    /** Updater.init / reconcile: the block runs on the node. */
+    public static void runUpdate(Composer composer, n8 block) {
+        bindEffect(composer, block);
+    }
+
+    public static void initialize(Composer composer, n8 block) {
+        bindEffect(composer, block);
+    }
+
+    public static void verify(Composer composer, NodeCheck block) {
+        bindEffect(composer, block);
+    }
+
+    /** DatePickerField under the name AppHelpers5 calls. */
+    public static void datePickerDialog(LocalDate date, Callback1 onDateSelected, Callback0 onDismiss, Composer composer,
+            int changed) {
+        DatePickerField(date, onDateSelected::invoke, new Action() {
+            @Override
+            public Object run() {
+                return onDismiss.invoke();
+            }
+        }, composer, changed);
     }
 }

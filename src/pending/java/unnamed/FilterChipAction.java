@@ -20,7 +20,7 @@ public final class FilterChipAction implements Action {
     FocusModePreset preset = FocusModePreset.FULL_SUITE;
     Logger analytics = this.analytics;
     // Only kind 0 uses logChoice, and it passes the preset's id rather than a filter name.
-    StringFormatUtils.logChoice("defaultPreset", preset.id, analytics, "FocusModeSelectionScreen", "User skipped preset selection");
+    StringFormatUtils.logChoice("defaultPreset", preset.key, analytics, "FocusModeSelectionScreen", "User skipped preset selection");
     this.onSelected.invoke(preset);
     vg4 unit = vg4.a;
     return unit;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The date picker dialog's content (kind 4, AutofillAndUiHelpersKt.DatePickerField): the DatePicker of its state. */
+public final class d5 implements hc1 {
+    public final rl0 state;
+    public final int kind;
+
+    public d5(rl0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DateSelections.picker(composer, state, null);
+        return vg4.a;
+    }
+}

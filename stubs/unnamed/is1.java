@@ -1,0 +1,40 @@
+package unnamed;
+
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode (R8 name) as the autofill structure reads it: g = semanticsId,
+ * x() = collapsedSemantics, n() = its children, v() = its owner, K.d.f1() = the outer coordinator's isTransparent.
+ * The stand-in records a UiNode tree instead, so nothing makes one.
+ */
+public class is1 extends LayoutNode {
+    public int g;
+    public bg3 semantics;
+    public Object owner;
+    public final le2 children = new le2(new Object[16]);
+    public final Chain K = new Chain();
+
+    public bg3 x() {
+        return semantics;
+    }
+
+    public ud2 n() {
+        return new ud2(0, children);
+    }
+
+    public Object v() {
+        return owner;
+    }
+
+    /** NodeChain: d = the outer coordinator */
+    public static final class Chain {
+        public final Coordinator d = new Coordinator();
+    }
+
+    /** NodeCoordinator: f1() = isTransparent */
+    public static final class Coordinator {
+        public boolean transparent;
+
+        public boolean f1() {
+            return transparent;
+        }
+    }
+}
