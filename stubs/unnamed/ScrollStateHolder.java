@@ -3,4 +3,28 @@
 package unnamed;
 
 public interface ScrollStateHolder {
+    /** The lazy layout semantics' reads (LazyLayoutSemanticState): the stand-in lays nothing out, so nothing scrolls. */
+    default float value() {
+        return 0f;
+    }
+
+    default float limit() {
+        return 0f;
+    }
+
+    default int total() {
+        return 0;
+    }
+
+    default int visible() {
+        return 0;
+    }
+
+    default ScrollInfo scrollInfo() {
+        return new ScrollInfo(-1, 1);
+    }
+
+    default Object scrollToItem(int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

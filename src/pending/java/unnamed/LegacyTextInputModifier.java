@@ -42,20 +42,20 @@ final class LegacyTextInputModifier extends AbstractStateHolder {
         // An attached node must stop input and leave its old session before switching, or the old
         // session would keep a reference to it.
         if (textInputModifierNode.isAttached) {
-            textInputModifierNode.session.stopInput();
-            textInputModifierNode.session.detach(textInputModifierNode);
+            textInputModifierNode.inputSession.stopInput();
+            textInputModifierNode.inputSession.detach(textInputModifierNode);
         }
         TextInputSession session = this.serviceAdapter;
-        textInputModifierNode.session = session;
+        textInputModifierNode.inputSession = session;
         // Only an attached node registers with the new session; that session must not already hold
         // a node.
         if (textInputModifierNode.isAttached) {
-            if (session.node != null) {
+            if (session.modifierNode != null) {
                 DebugLogger.fail("Expected textInputModifierNode to be null");
             }
-            session.node = textInputModifierNode;
+            session.modifierNode = textInputModifierNode;
         }
-        textInputModifierNode.legacyState = this.legacyState;
+        textInputModifierNode.textFieldState = this.legacyState;
         textInputModifierNode.selectionManager = this.selectionManager;
     }
 

@@ -19,7 +19,7 @@ public final class ListItemLookup implements UnaryFunction {
         ScrollSemanticsNode node = this.node;
         switch (mode) {
             case 0: {
-                LazyItemProvider provider = (LazyItemProvider) node.itemProvider.get();
+                LazyItemProvider provider = (LazyItemProvider) node.state.invoke();
                 int count = provider.getItemCount();
                 for (int index = 0; index < count; ++index) {
                     if (provider.getKey(index).equals(value)) {
@@ -30,7 +30,7 @@ public final class ListItemLookup implements UnaryFunction {
             }
             default: {
                 int index = (Integer) value;
-                LazyItemProvider provider = (LazyItemProvider) node.itemProvider.get();
+                LazyItemProvider provider = (LazyItemProvider) node.state.invoke();
                 // Valid indices are 0 to count-1, e.g. a count of 5 accepts 0..4 and rejects 5.
                 if (index < 0 || index >= provider.getItemCount()) {
                     Requirements.throwIllegalArgument(InlinedHelpers.messageBuilder(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(provider.getItemCount()).append(')').toString());

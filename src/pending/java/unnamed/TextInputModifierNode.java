@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextInputModifierNode extends ModifierNodeBase implements TextInputModifier, PositionAware {
+public final class TextInputModifierNode extends IntrinsicModifier implements TextInputModifier, PositionAware {
     public TextInputSession inputSession;
-    public TextFieldStateHolder textFieldState;
-    public SelectionManager selectionManager;
+    public ScreenStateHolder textFieldState;
+    public CoroutineOwner selectionManager;
     public final StateCell layoutCoordinates;
 
-    public TextInputModifierNode(TextInputSession inputSession, TextFieldStateHolder textFieldState, SelectionManager selectionManager) {
+    public TextInputModifierNode(TextInputSession inputSession, ScreenStateHolder textFieldState, CoroutineOwner selectionManager) {
         this.inputSession = inputSession;
         this.textFieldState = textFieldState;
         this.selectionManager = selectionManager;

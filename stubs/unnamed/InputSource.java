@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for foundation's MutatePriority under this name. */
+public enum InputSource {
+    Default, UserInput, PreventUserInput
+}
