@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
- * Restart blocks of three-argument composables (R8-merged lambda class): kind 6 UiHelpers.PassphraseSetupScreen,
- * 15 ScheduleSection.renderTabs, 19 ResultKt.StateScopedContent, 20 ResultKt.MutableContentHost,
- * 23 AutofillAndUiHelpersKt.DatePickerField. Each composes its function again with the same arguments.
+ * Restart blocks of three-argument composables: each composes its function again with the same arguments
+ * (6 the passphrase setup screen, 15 the schedule tabs, 19 a state-scoped content box, 20 a mutable content
+ * host, 23 the date picker field).
  */
 public final class ud implements hc1 {
     public final Object first;
@@ -23,27 +24,26 @@ public final class ud implements hc1 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ComposerFlags.updateChangedFlags(changed | 1);
-        switch (kind) {
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        int flags = iy2.E(this.changed | 1);
+        switch (this.kind) {
             case 6:
-                UiHelpers.PassphraseSetupScreen((sb1) first, (ri0) second, (ic1) third, composer, flags);
+                UiHelpers.PassphraseSetupScreen((sb1) this.first, (ri0) this.second, (ic1) this.third, c, flags);
                 break;
             case 15:
-                ScheduleSection.renderTabs((ScheduleTabsState) first, (dc1) second, (AppPreferencesState) third,
-                        composer, flags);
+                ScheduleSection.renderTabs((ScheduleTabsState) this.first, (dc1) this.second, (AppPreferencesState) this.third, c, flags);
                 break;
             case 19:
-                ResultKt.StateScopedContent((fn3) first, (ib2) second, (q60) third, composer, flags);
+                ResultKt.StateScopedContent((fn3) this.first, (ib2) this.second, (q60) this.third, c, flags);
                 break;
             case 20:
-                ResultKt.MutableContentHost((cn3) first, (ib2) second, (q60) third, composer, flags);
+                ResultKt.MutableContentHost((cn3) this.first, (ib2) this.second, (q60) this.third, c, flags);
                 break;
             default:
-                AutofillAndUiHelpersKt.DatePickerField((LocalDate) first, (dc1) second, (sb1) third, composer, flags);
+                AutofillAndUiHelpersKt.DatePickerField((LocalDate) this.first, (dc1) this.second, (sb1) this.third, c, flags);
                 break;
         }
-        return vg4.a;
+        return Unit.INSTANCE;
     }
 }
