@@ -5,3 +5,8 @@ class ToggleEvent(@JvmField val target: Any?)
 
 /** A notice handed to a screen's notice handler (SwitchTask 27). */
 interface Notice
+
+/** Receives a failure (SwitchLambda 2 hands the thrown error to it). */
+interface ErrorSink {
+    fun onError(error: Throwable)
+}

@@ -268,13 +268,13 @@ public final class ActionLambda2 implements dc1 {
                 int count = sizeList != null ? sizeList.count() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    yo2 orientation = layoutSpec.orientation;
+                    Orientation orientation = layoutSpec.orientation;
                     SizeList current = measured.sizes;
                     long packed = 0L;
                     long extent;
                     // Each packed long holds one extent per half. For example, (100L << 32) | 40
                     // gives 40 when Vertical and 100 otherwise.
-                    if (orientation == yo2.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packed = current.packedAt(index);
                         }
