@@ -127,7 +127,7 @@ public final class SwitchLambda2 implements Function1 {
                 MutableStateHolder paletteExpanded = (MutableStateHolder) state;
                 et1 LazyRow = (et1) arg;
                 LazyRow.getClass();
-                List list = ColorSwatchUi.swatches;
+                List list = ColorSwatchUi.COLOR_PALETTE;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(2, list);
                 ColorChipContent content = new ColorChipContent(list, selectedColor, colorPalette, strings, onColorSelected, paletteExpanded);
