@@ -192,4 +192,9 @@ public final class PaddingModifiers {
             }
         }
     }
+
+    /** Records a remembered value removed at a slot index in the pausable composition's plan. */
+    public static void recordRemoval(PartialRefreshPlan plan, int index, Object value) {
+        plan.removed.add(new Object[] {index, value});
+    }
 }
