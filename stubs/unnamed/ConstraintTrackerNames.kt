@@ -17,6 +17,10 @@ import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import androidx.work.impl.constraints.ConstraintsState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.work.impl.constraints.controllers.ConstraintController as WorkController
 import androidx.work.impl.constraints.trackers.ConstraintTracker as WorkTracker
 
@@ -41,6 +45,8 @@ class BatteryTracker(@JvmField val batteryNotLow: BatteryNotLowTracker) : Constr
 /** A WorkSpec as the constraint controllers read it. */
 class TaskSpec(@JvmField val spec: WorkSpec) {
     @JvmField val constraints: Constraints = spec.constraints
+
+    override fun toString(): String = spec.toString()
 }
 
 /** androidx.work's ConstraintController: which specs it constrains, and the flow of its constraint state. */
@@ -94,3 +100,32 @@ object FlowOps {
     @JvmStatic
     fun distinctUntilChanged(flow: Flow<Any?>): ParamBase = FlowView(flow.distinctUntilChanged())
 }
+
+/** kotlinx's onEach (kind 3): runs the files' suspend action on each value before passing it on. */
+class TransformedFlow(
+    private val upstream: Flow<Any?>,
+    private val action: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : ParamBase {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            (action as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, standin.Continuations.wrap(cont))
+        }
+        collector.emit(value)
+    }
+}
+
+/** The filter of WorkManager's awaitConstraintsNotMet (kind 0): drops ConstraintsMet states. */
+class ConstraintsFilterFlow(@Suppress("UNUSED_PARAMETER") kind: Int, private val upstream: Flow<Any?>) : ParamBase {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        upstream.filter { it !is ConstraintsState.ConstraintsMet }.collect(collector)
+}
+
+/** kotlinx's first(). */
+suspend fun firstEmission(flow: Flow<Any?>): Any? = flow.first()
+
+/** The constraints-not-met state; `code` is its stop reason. */
+typealias ConstraintOutcome = ConstraintsState.ConstraintsNotMet
+
+val ConstraintsState.ConstraintsNotMet.code: Int get() = reason

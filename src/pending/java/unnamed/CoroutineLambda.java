@@ -192,7 +192,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
             case 1:
                 return new CoroutineLambda((LoadController) this.captured, continuation, 1);
             case 2:
-                return new CoroutineLambda((ConstraintState) this.captured, continuation, 2);
+                return new CoroutineLambda((TaskSpec) this.captured, continuation, 2);
             case 3:
                 return new CoroutineLambda((DatabaseInitViewModel) this.captured, continuation, 3);
             case 4:
@@ -247,7 +247,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
             case 2:
                 AppUiUtils.throwIfFailed(result);
                 String tag = ConstraintTrackingHelper.TAG;
-                WorkLogger.getInstance().debug(tag, "Constraints changed for " + ((ConstraintState) target));
+                WorkLogger.getInstance().debug(tag, "Constraints changed for " + ((TaskSpec) target));
                 return Unit.INSTANCE;
             case 3:
                 AppUiUtils.throwIfFailed(result);
