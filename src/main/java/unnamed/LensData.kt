@@ -9,7 +9,7 @@ class DayTotal(
     @JvmField val date: String,
     @JvmField val score: Double,
     @JvmField val progress: Double,
-    @JvmField val count: Int,
+    @JvmField val streak: Int,
     @JvmField val valuesByKey: Map<String, Double>
 )
 

@@ -4,25 +4,40 @@ import io.drabenix.database.entity.DayMetricEntity
 import io.drabenix.database.entity.DimensionMetricEntity
 import java.time.LocalDate
 
-/** One row of the score detail: the day's score of the day (key = day) or of a dimension (key = dimension id). */
+/**
+ * One row of the score detail: the day's score of the day (key = day) or of a dimension (key = dimension id),
+ * with the metric row's streak columns. StatsChartsKt reads it as DayStat through the getters below (its table's
+ * date, score, average, change, total, failed and points columns, in the row's column order).
+ */
 data class TaskScore(
     @JvmField val key: String,
     @JvmField val dayKey: String,
     @JvmField val score: Double,
     @JvmField val runningAvg: Double,
-    @JvmField val progress: Double
-)
+    @JvmField val progress: Double,
+    @JvmField val streakPos: Int = 0,
+    @JvmField val streakNet: Int = 0,
+    @JvmField val posContinue: Int = 0
+) {
+    fun getDate(): String = dayKey
+    fun getScore(): Double = score
+    fun getAverage(): Double = runningAvg
+    fun getChange(): Double = progress
+    fun getTotal(): Int = streakPos
+    fun getFailed(): Int = streakNet
+    fun getPoints(): Int = posContinue
+}
 
 /** The day scores from [startDayKey] to [endDayKey], both included, oldest first. */
 @Suppress("UNCHECKED_CAST")
 suspend fun ChartRepository.getScores(startDayKey: String, endDayKey: String): List<TaskScore> =
     (databaseProvider.getDatabase().dayMetricDao().getForWindow(startDayKey, endDayKey) as List<DayMetricEntity>)
-        .sortedBy { it.dayKey }.map { TaskScore(it.dayKey, it.dayKey, it.dayScore, it.runningAvg, it.progress) }
+        .sortedBy { it.dayKey }.map { TaskScore(it.dayKey, it.dayKey, it.dayScore, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
 
 /** Every dimension's scores from [startDayKey] to [endDayKey], both included, oldest first. */
 suspend fun ChartRepository.getScoresForDates(startDayKey: String, endDayKey: String): List<TaskScore> =
     databaseProvider.getDatabase().dimensionMetricDao().getForWindow(startDayKey, endDayKey)
-        .sortedBy { it.dayKey }.map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress) }
+        .sortedBy { it.dayKey }.map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
 
 /** The first day of a score detail window. */
 object ChartDateResolver {

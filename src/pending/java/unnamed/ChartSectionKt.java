@@ -1219,7 +1219,7 @@ public abstract class ChartSectionKt {
             ArrayList countValues = new ArrayList<>(countCapacity);
             Iterator countIterator = days.iterator();
             while (countIterator.hasNext()) {
-                countValues.add(Double.valueOf(((DayTotal) countIterator.next()).count));
+                countValues.add(Double.valueOf(((DayTotal) countIterator.next()).streak));
             }
             // Day-over-day change of each tracked value, oldest day first
             Map changesByDate;
@@ -1434,13 +1434,13 @@ public abstract class ChartSectionKt {
                         d40.I0(actualValues).size(), composer);
                 int streak;
                 if (latest != null) {
-                    streak = latest.count;
+                    streak = latest.streak;
                 } else {
                     streak = 0;
                 }
                 int streakPosition;
                 if (latest != null) {
-                    streakPosition = countAbove(latest.count, countValues);
+                    streakPosition = countAbove(latest.streak, countValues);
                 } else {
                     streakPosition = 0;
                 }

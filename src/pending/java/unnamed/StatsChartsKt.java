@@ -116,7 +116,7 @@ public abstract class StatsChartsKt {
         // never re-runs it.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             ArrayList points = new ArrayList<>(Lists.collectionSizeOrDefault(stats, 10));
-            for (DayStat stat : (List<DayStat>) stats) {
+            for (TaskScore stat : (List<TaskScore>) stats) {
                 String date = stat.getDate();
                 Object day;
                 try {
@@ -176,7 +176,7 @@ public abstract class StatsChartsKt {
             LineStroke stroke = new LineStroke(2);
             LineLayer[] layers = new LineLayer[1];
             ChartLine[] lines = new ChartLine[1];
-            ValueFormatter dataLabelFormatter = new ValueFormatter(".", "", "", 2, "");
+            LabelFormatter dataLabelFormatter = new DecimalValueFormatter(".", "", "", 2, "");
             AreaFill areaFill = AreaFills.DEFAULT;
             VerticalPosition position = VerticalPosition.Top;
             lines[0] = new ChartLine(lineFill, stroke, areaFill, position, dataLabelFormatter);
@@ -203,7 +203,7 @@ public abstract class StatsChartsKt {
             }
             Function1 xLabelFormatter = (Function1) formatterValue;
             StatLambdas valueFormatter = new StatLambdas(25);
-            Chart chart = ComposableLambdas.rememberChart(layers, startAxis, Typography.rememberBottomAxis(itemPlacer, new AxisFormatting(xLabelFormatter, valueFormatter, true, true), $composer), null, $composer, 16364);
+            Chart chart = ChartDefaults.rememberChart(layers, startAxis, ChartDefaults.rememberBottomAxis(itemPlacer, new AxisFormatting(xLabelFormatter, valueFormatter, true, true), $composer), null, $composer, 16364);
             Object producerValue = $composer.rememberedValue();
             // One model producer lives as long as this chart; new data reaches it only through the
             // effect below.
@@ -223,7 +223,7 @@ public abstract class StatsChartsKt {
             PaddingModifiers.launchedEffect($composer, (Function2) effectValue, points);
             // (($dirty >> 12) & 14) moves modifier's slot (bits 13–15) down into the card's slot
             // 0. 196608 marks the content lambda (slot 5) as static.
-            ComparisonUtilsKt.card(modifier, null, null, null, null, ComposableLambdas.composableLambda(-821403695, new ChartCardContent(label, chart, modelProducer, 2), $composer), $composer, (($dirty >> 12) & 14) | 196608, 30);
+            Cards.card(modifier, null, null, null, null, ComposableLambdas.composableLambda(-821403695, new ChartCardContent(label, chart, modelProducer, 2), $composer), $composer, (($dirty >> 12) & 14) | 196608, 30);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -255,10 +255,10 @@ public abstract class StatsChartsKt {
             ArrayList scores = new ArrayList<>(Lists.collectionSizeOrDefault(stats, 10));
             Iterator iterator = stats.iterator();
             while (iterator.hasNext()) {
-                scores.add(Double.valueOf(((DayStat) iterator.next()).getScore()));
+                scores.add(Double.valueOf(((TaskScore) iterator.next()).getScore()));
             }
             double average = CollectionUtils.average(scores);
-            DayStat latest = (DayStat) CollectionUtils.lastOrNull(stats);
+            TaskScore latest = (TaskScore) CollectionUtils.lastOrNull(stats);
             // Days with a positive score or an entry in the summary map
             int countResult;
             if (stats.isEmpty()) {
@@ -267,7 +267,7 @@ public abstract class StatsChartsKt {
                 Iterator it2 = stats.iterator();
                 countResult = 0;
                 while (it2.hasNext()) {
-                    DayStat it3 = (DayStat) it2.next();
+                    TaskScore it3 = (TaskScore) it2.next();
                     // ++countResult < 0 turns true only once the count passes Integer.MAX_VALUE
                     // and wraps. That case is raised as an overflow instead of yielding a negative
                     // count. summaryMap is looked up by the exact date string.
@@ -279,7 +279,7 @@ public abstract class StatsChartsKt {
             }
             // 196614 is 196608 + 6, marking both the content lambda and the fillMaxWidth modifier
             // as static.
-            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, CardColorsFactory.colors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
+            Cards.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, CardColorsFactory.colors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -305,8 +305,8 @@ public abstract class StatsChartsKt {
             $dirty |= $composer.changed(summaryMap) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, (19 & $dirty) != 18)) {
-            List sorted = CollectionUtils.sortedWith(stats, new StatComparator(17));
-            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(1854811204, new TrendCardContent(4, sorted, summaryMap), $composer), $composer, 196614, 30);
+            List sorted = CollectionExtensions.sortedWith(stats, new StatComparator(17));
+            Cards.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(1854811204, new TrendCardContent(4, sorted, summaryMap), $composer), $composer, 196614, 30);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class StatsChartsKt {
             Strings strings = (Strings) $composer.consume(ThreadPoolHolder.pool);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierD = Fill.fillMaxWidth(empty, 1.0f);
-            Painter columnPolicy = PainterRemember.columnMeasurePolicy(RowFlags.TOP, Dimens.start, $composer, 0);
+            Painter columnPolicy = PainterRemember.columnMeasurePolicy(Arrangements.top, Dimens.start, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals locals = $composer.currentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier($composer, modifierD);
@@ -507,7 +507,7 @@ public abstract class StatsChartsKt {
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Strings l = (Strings) $composer.consume(ThreadPoolHolder.pool);
             Modifier modifierO = PaddingModifiers.padding(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
-            RowMeasurePolicy layout$iv = ColumnLayout.rowMeasurePolicy(RowFlags.START, Dimens.top, $composer, 0);
+            RowMeasurePolicy layout$iv = ColumnLayout.rowMeasurePolicy(Arrangements.start, Dimens.top, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals density$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ArrayUtils.materializeModifier($composer, modifierO);
@@ -540,7 +540,7 @@ public abstract class StatsChartsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new BorderStroke($changed, 27);
+            recomposeScopeEndRestartGroup.block = new IntRestartLambda($changed, 27);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class StatsChartsKt {
                 // A chip is highlighted only when selectedDays equals its period exactly; a value
                 // not in periods highlights none.
                 boolean selected = idx == selectedDays;
-                ScaleStyle scaleStyle = new ScaleStyle(1.0f, true);
+                WeightModifier scaleStyle = new WeightModifier(1.0f, true);
                 long background;
                 if (selected) {
                     // Both branches open and close a group with distinct keys. Each start must
@@ -607,7 +607,7 @@ public abstract class StatsChartsKt {
                     borderColor = Typography.colorScheme($composer).outlineVariant;
                 }
                 $composer.end(false);
-                Modifier modifierI = Borders.border(modifierG, 1.0f, borderColor, CornerShapes.rounded(8.0f));
+                Modifier modifierI = BorderModifiers.border(modifierG, 1.0f, borderColor, CornerShapes.rounded(8.0f));
                 // ($dirty2 & 112) == 32 is true when onDaysChange differs from the last
                 // composition. The click handler is rebuilt then or when the chip's period
                 // changes; otherwise the remembered one is reused.
@@ -710,7 +710,7 @@ public abstract class StatsChartsKt {
             String rangeText = displayStart.format(formatter) + " \u2014 " + selectedEnd.format(formatter);
             TextStyle textStyle = ((LocalTypography) $composer.consume(TypographyHolder.local)).bodyMedium;
             FontWeight fontWeight = FontWeight.MEDIUM;
-            TextCompose.text(rangeText, new ScaleStyle(1.0f, true), 0L, 0L, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 129980);
+            TextCompose.text(rangeText, new WeightModifier(1.0f, true), 0L, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, $composer, 1572864, 0, 129980);
             // The onPrev and onNext buttons are enabled only while selectedEnd is before today in
             // the system default time zone, and both disable once it reaches today.
             Interactions.iconButton(onPrev, null, selectedEnd.compareTo(today) < 0, null, null, ComposableLambdas.composableLambda(-1277489154, new ForwardIconContent(0, s), $composer), $composer, (($dirty2 >> 9) & 14) | 1572864, 58);
@@ -752,7 +752,7 @@ public abstract class StatsChartsKt {
             }
             $composer.endDefaults();
             DsColor t = Dimens.centerHorizontally;
-            Painter columnPolicy = PainterRemember.columnMeasurePolicy(RowFlags.TOP, t, $composer, 48);
+            Painter columnPolicy = PainterRemember.columnMeasurePolicy(Arrangements.top, t, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals locals = $composer.currentCompositionLocalMap();
             Modifier modifier = ArrayUtils.materializeModifier($composer, EmptyModifier.INSTANCE);
@@ -823,7 +823,7 @@ public abstract class StatsChartsKt {
                 boolean analytics = (Boolean) element$iv.first;
                 String label = (String) element$iv.second;
                 boolean selected = analytics == showAnalytics;
-                ScaleStyle scaleStyle = new ScaleStyle(1.0f, true);
+                WeightModifier scaleStyle = new WeightModifier(1.0f, true);
                 long background;
                 if (selected) {
                     $composer.startReplaceGroup(-423096102);
@@ -919,7 +919,7 @@ public abstract class StatsChartsKt {
             ComposerSetter.initialize($composer, Updater.applyNode);
             ComposerSetter.set($composer, Updater.setModifier, modifier);
             String strV8 = l.scoreLabel();
-            long jE = KpiCardKt.color(4279592384L);
+            long jE = CoroutineBuilders.colorOf(4279592384L);
             Modifier modifierD = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
@@ -944,7 +944,7 @@ public abstract class StatsChartsKt {
             int chartChanged = (($dirty << 15) & 3670016) | ((($dirty << 3) & 112) | 224640);
             MetricChart(strV8, stats, selector$iv, jE, modifierD, range$iv, noDataColor, $composer, chartChanged);
             String strSa = l.consistencyLabel();
-            long jE2 = KpiCardKt.color(4285143962L);
+            long jE2 = CoroutineBuilders.colorOf(4285143962L);
             Modifier modifierD2 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue2 = $composer.rememberedValue();
             if (selectorValue2 == emptyMarker) {
@@ -959,7 +959,7 @@ public abstract class StatsChartsKt {
             }
             MetricChart(strSa, stats, selector$iv2, jE2, modifierD2, (Function1) rangeValue2, noDataColor, $composer, chartChanged);
             String strL = l.changeLabel();
-            long jE3 = KpiCardKt.color(4281236786L);
+            long jE3 = CoroutineBuilders.colorOf(4281236786L);
             Modifier modifierD3 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue3 = $composer.rememberedValue();
             if (selectorValue3 == emptyMarker) {
@@ -974,7 +974,7 @@ public abstract class StatsChartsKt {
             }
             MetricChart(strL, stats, selector$iv3, jE3, modifierD3, (Function1) rangeValue3, noDataColor, $composer, chartChanged);
             String strB3 = l.volatilityLabel();
-            long jE4 = KpiCardKt.color(4293880832L);
+            long jE4 = CoroutineBuilders.colorOf(4293880832L);
             Modifier modifierD4 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue4 = $composer.rememberedValue();
             if (selectorValue4 == emptyMarker) {
@@ -989,7 +989,7 @@ public abstract class StatsChartsKt {
             }
             MetricChart(strB3, stats, selector$iv4, jE4, modifierD4, (Function1) rangeValue4, noDataColor, $composer, chartChanged);
             String strO1 = l.failedLabel();
-            long jE5 = KpiCardKt.color(4291176488L);
+            long jE5 = CoroutineBuilders.colorOf(4291176488L);
             Modifier modifierD5 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue5 = $composer.rememberedValue();
             if (selectorValue5 == emptyMarker) {
@@ -1004,7 +1004,7 @@ public abstract class StatsChartsKt {
             }
             MetricChart(strO1, stats, selector$iv5, jE5, modifierD5, (Function1) rangeValue5, noDataColor, $composer, chartChanged);
             String strW7 = l.efficiencyLabel();
-            long jE6 = KpiCardKt.color(4278223759L);
+            long jE6 = CoroutineBuilders.colorOf(4278223759L);
             Modifier modifierD6 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue6 = $composer.rememberedValue();
             if (selectorValue6 == emptyMarker) {
@@ -1031,12 +1031,12 @@ public abstract class StatsChartsKt {
     /**
      * One table row. Cell widths and their order must match StatsHeader so the columns line up.
      */
-    public static final void StatRow(DayStat stat, CalendarEvent calEvent, Composer $composer, int $changed) {
+    public static final void StatRow(TaskScore stat, TaskOccurrence calEvent, Composer $composer, int $changed) {
         $composer.startRestartGroup(1846400088);
         int $dirty = ($composer.changed(stat) ? 4 : 2) | $changed | ($composer.changed(calEvent) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Modifier modifierO = PaddingModifiers.padding(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 5.0f, 1);
-            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(RowFlags.START, Dimens.top, $composer, 0);
+            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, Dimens.top, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals locals = $composer.currentCompositionLocalMap();
             Modifier modifier = ArrayUtils.materializeModifier($composer, modifierO);
@@ -1053,7 +1053,7 @@ public abstract class StatsChartsKt {
             ComposerSetter.initialize($composer, Updater.applyNode);
             ComposerSetter.set($composer, Updater.setModifier, modifier);
             // $default 12 uses the defaults for both isHeader and color.
-            Label(StringChecks.displayDate(stat.getDate()), 74.0f, false, 0L, $composer, 48, 12);
+            Label(ChartSectionKt.formatDate(stat.getDate()), 74.0f, false, 0L, $composer, 48, 12);
             String mark = calEvent != null ? calEvent.status : null;
             // A null calEvent, or a status other than missed, skipped or completed, shows a dash.
             Label("missed".equals(mark) ? "\u2717" : "skipped".equals(mark) ? "\u23ed" : "completed".equals(mark) ? "\u2713" : "\u2014", 28.0f, false, 0L, $composer, 48, 12);
@@ -1070,7 +1070,7 @@ public abstract class StatsChartsKt {
             // $default 4 keeps the isHeader default while the passed color is used. Non-negative
             // changes take the change chart's color, and negative ones take the failed chart's
             // color.
-            Label(vsText, 46.0f, false, KpiCardKt.color(stat.getChange() >= 0.0d ? 4281236786L : 4291176488L), $composer, 48, 4);
+            Label(vsText, 46.0f, false, CoroutineBuilders.colorOf(stat.getChange() >= 0.0d ? 4281236786L : 4291176488L), $composer, 48, 4);
             Label(String.valueOf(stat.getTotal()), 36.0f, false, 0L, $composer, 48, 12);
             Label(String.valueOf(stat.getFailed()), 34.0f, false, 0L, $composer, 48, 12);
             Label(String.valueOf(stat.getPoints()), 40.0f, false, 0L, $composer, 48, 12);
@@ -1080,7 +1080,7 @@ public abstract class StatsChartsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new StatRowRestart($changed, 15, stat, calEvent);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda($changed, 15, stat, calEvent);
         }
     }
 }
