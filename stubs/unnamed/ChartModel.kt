@@ -19,22 +19,11 @@ class ChartModelProducer {
     }
 }
 
-/** How a line's area is filled; DEFAULT fills nothing. */
-class AreaFill
-
-object AreaFills {
-    @JvmField
-    val DEFAULT = AreaFill()
-}
-
-/** Where a line's data labels sit. */
-enum class VerticalPosition { Top, Center, Bottom }
-
-/** One line's look: fill, stroke, area fill, label position and label formatter (ReportChartsKt called it LineSpec). */
+/** One line's look: fill, stroke, shape, label position and label formatter (ReportChartsKt called it LineSpec). */
 class ChartLine(
     @JvmField val fill: Any?,
     @JvmField val stroke: Any?,
-    @JvmField val areaFill: Any?,
+    @JvmField val shape: Any?,
     @JvmField val position: Any?,
     @JvmField val formatter: Any?
 )
@@ -96,4 +85,12 @@ object ChartDefaults {
 object ArrayHelpers {
     @JvmStatic
     fun asList(array: Array<Any?>): List<Any?> = array.asList()
+}
+
+/** The chart's scroll state. */
+class ChartHandle
+
+object ChartHandles {
+    @JvmField
+    val DEFAULT = ChartHandle()
 }

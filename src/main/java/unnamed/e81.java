@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** R8 comparator class (compareBy lambda). Kind 19 orders the time module's history days by their date key (ChartSectionKt). */
+/** R8 comparator class (compareBy lambda). Kinds 19 (ChartSectionKt) and 21 (ReportChartsKt) order the time module's history days by their date key. */
 public final class e81 implements Comparator {
     public final int kind;
 

@@ -40,7 +40,7 @@ public abstract class ReportChartsKt {
         // pattern 1170.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
-            Surfaces.container(SizeModifiers.fillMaxWidth(SizeModifiers2.instance, 1.0f), null, null, null, null,
+            Surfaces.container(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null,
                     ComposableLambdas.rememberLambda(1763159888, new CardContentLambda(str, screenHolder2, screenHolder, z, stringCatalog), composer),
                     composer, 196614, 30);
         } else {
@@ -90,12 +90,12 @@ public abstract class ReportChartsKt {
         // "unchanged" pattern 599186.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
-            AppPreferencesState appPreferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.localPreferences);
+            AppPreferencesState appPreferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
             boolean sortedChanged = composer.changed(entries);
             Object sortedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (sortedChanged || sortedValue == empty) {
-                sortedValue = CollectionOps.sortedWith(entries, new ComparatorByKey(21));
+                sortedValue = CollectionExtensions.sortedWith(entries, new e81(21));
                 composer.updateRememberedValue(sortedValue);
             }
             List list2 = (List) sortedValue;
@@ -104,7 +104,7 @@ public abstract class ReportChartsKt {
             if (reversedChanged || reversedValue == empty) {
                 // The delta and streak passes walk list3, so its order, not list2's, decides which
                 // entry counts as the previous one.
-                reversedValue = new IndexedView(list2);
+                reversedValue = new o82(list2);
                 composer.updateRememberedValue(reversedValue);
             }
             List list3 = (List) reversedValue;
@@ -158,7 +158,7 @@ public abstract class ReportChartsKt {
             boolean labelsByKeyChanged = composer.changed(list4) | composer.changed(appPreferences) | composer.changed(fallbackLabel) | composer.changed(j);
             Object labelsByKeyValue = composer.rememberedValue();
             if (labelsByKeyChanged || labelsByKeyValue == empty) {
-                int capacity = MapOps.mapCapacity(ArrayUtils.capacity(list4, 10));
+                int capacity = m82.h0(ArrayUtils.capacity(list4, 10));
                 // Capacity comes from the key count, with a floor of 16. Insertion follows list4,
                 // so the map iterates in key order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -427,7 +427,7 @@ public abstract class ReportChartsKt {
                         ranks = EmptyLists.INSTANCE;
                     } else {
                         // Position of each value among the distinct values in comparator order, starting at 1
-                        List ordered = CollectionOps.sortedWith(CollectionOps.toMutableSet(list18), ValueComparators.ascending);
+                        List ordered = CollectionExtensions.sortedWith(CollectionOps.toMutableSet(list18), kotlin.comparisons.ComparisonsKt.naturalOrder());
                         ArrayList positions = new ArrayList(ArrayUtils.capacity(list18, 10));
                         Iterator it9 = list18.iterator();
                         while (it9.hasNext()) {
@@ -446,7 +446,7 @@ public abstract class ReportChartsKt {
                         // values.
                         arrayList10.add(Double.valueOf(number.intValue()));
                     }
-                    arrayList9.add(MetricSeries.withValues(metricSeries4, arrayList10));
+                    arrayList9.add(MetricSeries.copyWithValues(metricSeries4, arrayList10));
                 }
                 composer.updateRememberedValue(rankValue);
             }
@@ -459,25 +459,25 @@ public abstract class ReportChartsKt {
                 formatterValue = new IndexLabelFormatter(3);
                 composer.updateRememberedValue(formatterValue);
             }
-            ValueFormatter indexLabelFormatter = (ValueFormatter) formatterValue;
+            LabelFormatter indexLabelFormatter = (LabelFormatter) formatterValue;
             Object formatterValue2 = composer.rememberedValue();
             if (formatterValue2 == empty) {
                 formatterValue2 = new IndexLabelFormatter(2);
                 composer.updateRememberedValue(formatterValue2);
             }
-            ValueFormatter indexLabelFormatter2 = (ValueFormatter) formatterValue2;
+            LabelFormatter indexLabelFormatter2 = (LabelFormatter) formatterValue2;
             Object formatterValue3 = composer.rememberedValue();
             if (formatterValue3 == empty) {
                 formatterValue3 = new IndexLabelFormatter(1);
                 composer.updateRememberedValue(formatterValue3);
             }
-            ValueFormatter indexLabelFormatter3 = (ValueFormatter) formatterValue3;
+            LabelFormatter indexLabelFormatter3 = (LabelFormatter) formatterValue3;
             Object formatterValue4 = composer.rememberedValue();
             if (formatterValue4 == empty) {
                 formatterValue4 = new IndexLabelFormatter(4);
                 composer.updateRememberedValue(formatterValue4);
             }
-            ValueFormatter indexLabelFormatter4 = (ValueFormatter) formatterValue4;
+            LabelFormatter indexLabelFormatter4 = (LabelFormatter) formatterValue4;
             // The flag terms are true when a chart switch was reported changed (patterns 2048,
             // 16384, 131072, 1048576). Toggling a chart therefore rebuilds the list even when no
             // series changed.
@@ -517,13 +517,13 @@ public abstract class ReportChartsKt {
             titles[3] = new KeyValuePair("streak", streakLabel);
             // Title keys match the chart config keys. A key without a title is drawn with an empty
             // title.
-            Map map7 = MapOps.mapOf(titles);
+            Map map7 = m82.j0(titles);
             composer.startReplaceGroup(430697724);
-            Modifier modifierD = SizeModifiers.fillMaxWidth(SizeModifiers2.instance, 1.0f);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CommonUtils.materialize(composer, modifierD);
+            Modifier materialized = ArrayUtils.materializeModifier(composer, modifierD);
             NodeFactory factory = UiNodeOps.factory;
             // The node is created or reused before its policy, locals, key hash, attach callback
             // and modifier are set in this order. The three end calls after the loop close the
@@ -542,14 +542,14 @@ public abstract class ReportChartsKt {
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             composer.startReplaceGroup(886952714);
             for (LensChartConfig config : (Iterable<LensChartConfig>) list20) {
-                String title = (String) map7.get(config.key);
+                String title = (String) map7.get(config.id);
                 if (title == null) {
                     title = "";
                 }
                 // Shifting by 6 moves onSelectSeries's flag bits from its slot here (mask 896)
                 // into its slot in renderMetricChart (mask 57344). For example, 256 << 6 = 16384.
                 // All other slots are cleared, so the callee compares those arguments itself.
-                renderMetricChart(title, list6, config.formatter, config.series, onSelectSeries, composer, i2 << 6 & 57344);
+                renderMetricChart(title, list6, config.yLabelFormatter, config.series, onSelectSeries, composer, i2 << 6 & 57344);
             }
             composer.end(false);
             composer.end(true);
@@ -567,7 +567,7 @@ public abstract class ReportChartsKt {
      * Draws one chart card for the given series over the date labels. The chart scrolls when there
      * are many labels.
      */
-    public static final void renderMetricChart(String title, List labels, ValueFormatter valueFormatter, List series, Action onSelectSeries, Composer composer, int i) {
+    public static final void renderMetricChart(String title, List labels, LabelFormatter valueFormatter, List series, Action onSelectSeries, Composer composer, int i) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         composer.startRestartGroup(729880484);
         int i2;
@@ -633,7 +633,7 @@ public abstract class ReportChartsKt {
                 Iterable value = (List) visibleSeries.getValue();
                 ArrayList colors = new ArrayList(ArrayUtils.capacity(value, 10));
                 for (MetricSeries metricSeries : (Iterable<MetricSeries>) value) {
-                    String key = metricSeries.key;
+                    String key = metricSeries.id;
                     long color = metricSeries.color;
                     ColorUtils colorUtils = new ColorUtils(color);
                     colors.add(new KeyValuePair(key, colorUtils));
@@ -661,15 +661,15 @@ public abstract class ReportChartsKt {
                     pointFormatterValue = new DecimalValueFormatter(".", "", "", 2, "");
                     composer.updateRememberedValue(pointFormatterValue);
                 }
-                ValueFormatter pointFormatter = (ValueFormatter) pointFormatterValue;
+                LabelFormatter pointFormatter = (LabelFormatter) pointFormatterValue;
                 boolean styleChanged = composer.changed(fill) | composer.changed(stroke) | composer.changed(null) | composer.changed(shape);
                 boolean lineChanged = composer.changed(null) | styleChanged | composer.changed(0) | composer.changed(0.0f) | composer.changed(0.0f);
                 Object lineValue = composer.rememberedValue();
                 if (lineChanged || lineValue == empty) {
-                    lineValue = new LineSpec(fill, stroke, shape, position, pointFormatter);
+                    lineValue = new ChartLine(fill, stroke, shape, position, pointFormatter);
                     composer.updateRememberedValue(lineValue);
                 }
-                lines.add((LineSpec) lineValue);
+                lines.add((ChartLine) lineValue);
             }
             composer.end(false);
             LineProvider lineProvider = new LineProvider(lines);
@@ -683,7 +683,7 @@ public abstract class ReportChartsKt {
                 int hash = 17;
                 while (it.hasNext()) {
                     MetricSeries metricSeries = (MetricSeries) it.next();
-                    int keyHash = metricSeries.key.hashCode() + hash * 31;
+                    int keyHash = metricSeries.id.hashCode() + hash * 31;
                     hash = metricSeries.values.hashCode() + keyHash;
                 }
                 hashValue = hash;
@@ -702,7 +702,7 @@ public abstract class ReportChartsKt {
                 composer.updateRememberedValue(scrollEffect);
                 scrollValue = scrollEffect;
             }
-            Effects.launchedEffect(keys, (SuspendBlock) scrollValue, composer);
+            Effects.launchedEffect(keys, scrollValue, composer);
             Integer hashKey = seriesHash;
             boolean modelChanged = composer.changedInstance(modelProducer) | composer.changed(visibleSeries) | composer.changedInstance(indices);
             Object modelValue = composer.rememberedValue();
@@ -712,7 +712,7 @@ public abstract class ReportChartsKt {
                 modelValue = task;
             }
             // The model effect restarts when the content hash or the indices change.
-            Effects.launchedEffect(hashKey, indices, (SuspendBlock) modelValue, composer);
+            Effects.launchedEffect(hashKey, indices, modelValue, composer);
             // titleFlags forwards the title's slot. 3456 sets both bits of slots three and four
             // (384 + 3072), so renderCard skips its change check for the two lambdas. The
             // scrollable slot is left at 0, so renderCard still compares it.
@@ -738,7 +738,7 @@ public abstract class ReportChartsKt {
         composer.startRestartGroup(-402067680);
         int i2 = (composer.changedInstance(list) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(SizeModifiers2.instance, 1.0f),
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     new SpacedArrangement(10.0f, true, new AlignmentLambda(1)),
                     new SpacedArrangement(6.0f, true, new AlignmentLambda(1)), null, 0, 0,
                     ComposableLambdas.rememberLambda(-580898555, new LegendLambda(7, list), composer),

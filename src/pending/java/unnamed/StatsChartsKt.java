@@ -177,8 +177,8 @@ public abstract class StatsChartsKt {
             LineLayer[] layers = new LineLayer[1];
             ChartLine[] lines = new ChartLine[1];
             LabelFormatter dataLabelFormatter = new DecimalValueFormatter(".", "", "", 2, "");
-            AreaFill areaFill = AreaFills.DEFAULT;
-            VerticalPosition position = VerticalPosition.Top;
+            LineShape areaFill = LineDefaults.shape;
+            LabelPosition position = LabelPosition.Top;
             lines[0] = new ChartLine(lineFill, stroke, areaFill, position, dataLabelFormatter);
             List lineList = ArrayHelpers.asList(lines);
             LineProvider lineProvider = new LineProvider(lineList);
