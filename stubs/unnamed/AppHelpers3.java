@@ -20,4 +20,15 @@ public final class AppHelpers3 {
     public static String pointToString(long offset) {
         return px2.F(offset);
     }
+
+    /** findParagraphEnd: the index of the next line break at or after from, or the text's length. */
+    public static int indexOfLineEnd(int from, String text) {
+        int index = text.indexOf('\n', from);
+        return index < 0 ? text.length() : index;
+    }
+
+    /** findParagraphStart: the index just after the line break before from, or 0. */
+    public static int indexOfLineStart(int from, String text) {
+        return text.lastIndexOf('\n', from - 1) + 1;
+    }
 }

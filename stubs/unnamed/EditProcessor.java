@@ -9,4 +9,17 @@ public final class EditProcessor {
 
     public EditProcessor(int tag, boolean flag) {
     }
+
+    /** apply(commands): runs the edit commands on the buffer (made from the current value) and keeps the result. */
+    public TextFieldSnapshot apply(java.util.List<?> commands) {
+        TextFieldSnapshot current = snapshot == null ? new TextFieldSnapshot(new AnnotatedString(""), 0L, null) : snapshot;
+        EditingBuffer edited = new EditingBuffer(current.text, current.selection);
+        for (Object command : commands) {
+            ((EditCommand) command).apply(edited);
+        }
+        buffer = edited;
+        snapshot = new TextFieldSnapshot(new AnnotatedString(edited.toString()),
+                ((long) edited.selectionStart << 32) | (edited.selectionEnd & 0xffffffffL), null);
+        return snapshot;
+    }
 }

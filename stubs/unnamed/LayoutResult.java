@@ -41,4 +41,5 @@ public class LayoutResult implements TextLayoutSnapshot {
         while (e < t.length() && Character.isLetterOrDigit(t.charAt(e))) e++;
         return standin.TextRanges.pack(s, e);
     }
+    public int getLineStart(int line) { return 0; }
 }

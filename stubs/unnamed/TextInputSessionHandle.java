@@ -9,4 +9,8 @@ public class TextInputSessionHandle {
         this.owner = owner;
         this.delegate = delegate;
     }
+
+    /** updateState(oldValue, newValue): the stand-in's input connection keeps no editor state. */
+    public void update(Object oldValue, TextFieldSnapshot newValue) {
+    }
 }

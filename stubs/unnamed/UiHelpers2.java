@@ -11,4 +11,9 @@ public final class UiHelpers2 {
     public static int getChangesCount(SqlConnection connection) {
         return ((standin.AndroidSqlConnection) connection).getChanges();
     }
+
+    /** TextRange(start, end), packed. */
+    public static long createTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface eg3 {
     default void x0(qg3 receiver) {
     }
+
+    /** applySemantics under the name the legacy text field node overrides */
+    default void applySemantics(SemanticsReceiver receiver) {
+    }
 }

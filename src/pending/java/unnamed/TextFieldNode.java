@@ -24,12 +24,12 @@ public final class TextFieldNode extends AggregateModifierNode implements eg3 {
      */
     public static void replaceText(ScreenStateHolder state, String text, boolean readOnly, boolean enabled) {
         if (!readOnly && enabled) {
-            InputSession session = state.inputSession;
-            ValueChangeListener onValueChange = state.onValueChange;
+            TextInputSessionHandle session = state.focusState;
+            SuspendFunction1 onValueChange = state.onChange;
             if (session != null) {
                 // Clear the current text, then commit the new text
-                List commands = ao.I(new TextEditCommand[]{new ClearTextCommand(), new InsertTextCommand(text, 1)});
-                TextFieldSnapshot value = state.processor.apply(commands);
+                List commands = ao.I(new EditCommand[]{new ClearTextCommand(), new CommitTextCommand(text, 1)});
+                TextFieldSnapshot value = state.layoutState.apply(commands);
                 session.update(null, value);
                 onValueChange.invoke(value);
                 return;
@@ -83,22 +83,22 @@ public final class TextFieldNode extends AggregateModifierNode implements eg3 {
         }
         receiver.set(SemanticsActionKeys.textLayout, new LabeledAction(null, new NodeLambda(4, this)));
         int optionValue = imeOptions.e;
-        ActionLambda imeActionHandler = new ActionLambda(this, 6);
+        TextFieldActions imeActionHandler = new TextFieldActions(this, 6);
         receiver.set(SemanticsKeys.imeOption, new ImeOptionValue(optionValue));
         receiver.set(SemanticsActionKeys.performImeAction, new LabeledAction(null, imeActionHandler));
-        receiver.set(SemanticsActionKeys.click, new LabeledAction(null, new ActionLambda(this, 7)));
-        receiver.set(SemanticsActionKeys.longClick, new LabeledAction(null, new ActionLambda(this, 1)));
+        receiver.set(SemanticsActionKeys.click, new LabeledAction(null, new TextFieldActions(this, 7)));
+        receiver.set(SemanticsActionKeys.longClick, new LabeledAction(null, new TextFieldActions(this, 1)));
         // Copy needs a non-empty selection and a non-password field. Cut also needs the field to
         // be editable.
         if (!TextSelection.isCollapsed(textFieldValue.selection) && !isPassword) {
-            receiver.set(SemanticsActionKeys.copyText, new LabeledAction(null, new ActionLambda(this, 2)));
+            receiver.set(SemanticsActionKeys.copyText, new LabeledAction(null, new TextFieldActions(this, 2)));
             if (this.enabled && !readOnly) {
-                receiver.set(SemanticsActionKeys.cutText, new LabeledAction(null, new ActionLambda(this, 3)));
+                receiver.set(SemanticsActionKeys.cutText, new LabeledAction(null, new TextFieldActions(this, 3)));
             }
         }
         // Paste is offered whenever the field is editable, even with a collapsed selection.
         if (this.enabled && !readOnly) {
-            receiver.set(SemanticsActionKeys.pasteText, new LabeledAction(null, new ActionLambda(this, 5)));
+            receiver.set(SemanticsActionKeys.pasteText, new LabeledAction(null, new TextFieldActions(this, 5)));
         }
     }
 

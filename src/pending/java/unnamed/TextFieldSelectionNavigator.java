@@ -41,14 +41,14 @@ public final class TextFieldSelectionNavigator {
      */
     public final List applyToLayout(UnaryFunction block) {
         if (SelectionRange.isCollapsed(this.selection)) {
-            EditOperation editOperation = (EditOperation) block.invoke(this);
+            EditCommand editOperation = (EditCommand) block.invoke(this);
             if (editOperation != null) {
                 return ListFactory.single(editOperation);
             }
             return null;
         }
         // A non-collapsed selection is deleted and the cursor is put at its start.
-        return ListFactory.of(new EditOperation[]{new CommitTextOperation("", 0), new SetSelectionOperation(SelectionRange.getMin(this.selection), SelectionRange.getMin(this.selection))});
+        return ListFactory.of(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionOperation(SelectionRange.getMin(this.selection), SelectionRange.getMin(this.selection))});
     }
 
     /**
