@@ -1,0 +1,22 @@
+package unnamed;
+
+/** One CSV export row (7 fields, written in order by DispatchFunction). */
+public final class SevenFieldEntry {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final Integer fourth;
+    public final String fifth;
+    public final String sixth;
+    public final Integer seventh;
+
+    public SevenFieldEntry(String first, String second, String third, Integer fourth, String fifth, String sixth, Integer seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** One CSV export row (6 fields, written in order by DispatchFunction). */
+public final class SixFieldEntry {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final Object fourth;
+    public final String fifth;
+    public final String sixth;
+
+    public SixFieldEntry(String first, String second, String third, Object fourth, String fifth, String sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}
