@@ -4,6 +4,8 @@ package unnamed;
 
 public class FocusNode extends IntrinsicModifier {
     public final IntrinsicModifier modifierNode = this;
+    /** its coordinator (none: the stand-in never attaches nodes to a layout) */
+    public ScrollDeltaSource focusProps;
     private final State state = new State();
 
     public State getState() {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NodeVector extends ElementVector {
+    /** the vector as ContentInViewNode reads it (its bring-into-view requests) */
+    public final MutableVectorView items = new MutableVectorView();
+
     public NodeVector(Object[] elements) {
         this.elements = elements;
     }
