@@ -122,7 +122,10 @@ class DaylightState
 
 class LocaleEntry(@JvmField val locale: Locale)
 
-class LocaleSet(@JvmField val entries: List<LocaleEntry>)
+class LocaleSet(@JvmField val entries: List<LocaleEntry>) : Iterable<LocaleEntry> by entries {
+    /** the locales in order (Compose's LocaleList.localeList) */
+    val localeList: List<LocaleEntry> get() = entries
+}
 
 typealias LruMap = androidx.collection.LruCache<Any, Any>
 

@@ -21,4 +21,17 @@ public class TextRange extends g44 {
     public static boolean rangesEqual(long range, Object other) {
         return other instanceof g44 && ((g44) other).a == range;
     }
+
+    /** TextRange equality, start and end of a packed range (Kotlin callers of the value class). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-ins the text classifier helper names: a remembered-free mutable state factory (the MutableState2 function
+// form and stateOf, over StateFactory.mutableStateOf), the system locales (Compose's LocaleList.current) and
+// Compose's platform locale delegate (LocalePreferences, no members read).
+package unnamed
+
+import android.os.LocaleList
+
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableState2(value: T): MutableState2<T> = StateFactory.mutableStateOf(value) as MutableState2<T>
+
+fun <T> stateOf(value: T): MutableState2<T> = MutableState2(value)
+
+object SystemLocales {
+    @JvmStatic
+    fun current(): LocaleSet {
+        val locales = LocaleList.getDefault()
+        return LocaleSet((0 until locales.size()).map { LocaleEntry(locales.get(it)) })
+    }
+}
+
+class LocalePreferences
