@@ -46,6 +46,8 @@ open class DatabaseProvider(
         fun close() = this@DatabaseProvider.close()
 
         fun release() = this@DatabaseProvider.close()
+
+        fun taskDao() = getDatabase().taskDao()
     }
 
     suspend fun open(passphrase: String): kotlin.Result<Unit> = withContext(Dispatchers.IO) {

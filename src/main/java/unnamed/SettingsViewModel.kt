@@ -49,6 +49,12 @@ class SettingsViewModel(
     var apkFile: File? = null
     var pendingVersion: String? = null
     @JvmField var downloadId: Long? = null
+    /** An import's copies of the live database files (live file to copy), kept until the swap is done. */
+    var artifactMappings: List<kotlin.Pair<File, File>> = emptyList()
+    /** The import's staged database file. */
+    var stagedFile: File? = null
+    /** Restart requests (after the database was deleted). */
+    val effects = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     var lastProgressBytes: Long = 0L
     var retryCount: Int = 0
     var lastCheckTime: Long = 0L

@@ -60,13 +60,17 @@ fun Settings2.copy(
     downloadProgress: UpdateFileState = this.autoDownloadState,
     isPromptInstallEnabled: Boolean = this.promptInstallEnabled,
     isWifiOnlyEnabled: Boolean = this.wifiOnly,
+    wifiOnlyEnabled: Boolean = isWifiOnlyEnabled,
     importing: Boolean = this.importing,
     importResult: Any? = this.failure,
+    isCheckingForUpdate: Boolean = this.checking,
+    updateResult: UpdateCheckResult? = this.checkResult,
 ): Settings2 = copy(
     taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
     artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
     autoCheckEnabled = isAutoCheckEnabled, autoDownloadEnabled = isAutoDownloadEnabled, autoDownloadState = downloadProgress,
-    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled, importing = importing, failure = importResult,
+    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = wifiOnlyEnabled, importing = importing, failure = importResult,
+    checking = isCheckingForUpdate, checkResult = updateResult,
 )
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).

@@ -15,6 +15,8 @@ data class UpdateCheckResult(
     @JvmField val outcome: UpdateCheckResult2 = status
     @JvmField val version: String? = latestVersion
     @JvmField val assetUrl: String? = downloadUrl
+    /** Set when the check failed. */
+    @JvmField val error: UpdateCheckResult2? = status.takeIf { it == UpdateCheckResult2.FAILED }
 }
 
 /** The update APK's download: idle, ready on disk, or failed with a reason code ("file_missing", ...). */

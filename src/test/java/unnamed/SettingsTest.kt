@@ -8,6 +8,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import android.os.Looper
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -270,6 +271,53 @@ class SettingsTest {
         assertEquals(1, result.occurrencesImported)
         val task = runBlocking { TaskDao(viewModel.repository).getTasks() }.single()
         assertEquals("Read", task.title)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    // Job 50: "Check for update" reads the release feed the update setting points at (a server on this machine here)
+    // and shows a newer release with its APK and checksum links.
+    @Test
+    fun checkForUpdateShowsANewerReleaseFromTheFeed() {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("localhost", 0), 0)
+        server.createContext("/releases/latest") { exchange ->
+            val body = """{"tag_name":"v1.2.0","html_url":"http://localhost/r","assets":[
+                {"name":"drabenix-1.2.0.apk","browser_download_url":"http://localhost/a.apk"},
+                {"name":"drabenix-1.2.0.apk.sha256","browser_download_url":"http://localhost/a.apk.sha256"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+            val viewModel = openedViewModel(scope)
+            viewModel.preferencesStore.set("update_releases_url", "http://localhost:${server.address.port}/releases/latest")
+            viewModel.uiState.value = viewModel.uiState.value.copy(currentVersionCode = 1001000, checking = true)
+
+            CoroutineBuilders.launch(scope, null, null, SettingsViewModelTask(2, null, viewModel), 3)
+            val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { !it.checking } } }
+
+            val result = state.checkResult!!
+            assertEquals(UpdateCheckResult2.UPDATE_AVAILABLE, result.status)
+            assertEquals("1.2.0", result.latestVersion)
+            assertEquals("http://localhost/a.apk", result.downloadUrl)
+            assertEquals("http://localhost/a.apk.sha256", result.sha256Url)
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    // Job 46: "Delete All Data" removes the database files, then asks for the restart.
+    @Test
+    fun deleteAllDataRemovesTheDatabaseFilesThenAsksForARestart() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+        val restart = scope.async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { viewModel.effects.first() }
+
+        CoroutineBuilders.launch(scope, null, null, SettingsViewModelTask(4, null, viewModel), 3)
+        runBlocking { kotlinx.coroutines.withTimeout(5000) { restart.await() } }
+
+        assertFalse(viewModel.context.getDatabasePath("drabenix.db").exists())
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 }

@@ -4,13 +4,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend bodies against the view model, picked by caseId; any value outside 0
  * to 9 takes the last branch.
  */
-internal class SettingsViewModelTask(private val caseId: Int, private val viewModel: SettingsViewModel) : SuspendLambdaTask(2) {
-    override suspend fun invokeSuspend(result: Any?): Any? = when (caseId) {
+internal class SettingsViewModelTask(private val caseId: Int, private val viewModel: SettingsViewModel) : (Any?, Any?) -> Any? {
+    constructor(caseId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, viewModel: SettingsViewModel) : this(caseId, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invokeSuspend(null) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun invokeSuspend(result: Any?): Any? = when (caseId) {
     0 -> {
                 withContext(Dispatchers.IO) { viewModel.backupStore.refresh() }
                 viewModel.updateState { it.copy(isBusy = false) }

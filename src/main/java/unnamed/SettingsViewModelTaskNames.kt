@@ -1,0 +1,92 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.update
+import java.io.File
+
+// The names SettingsViewModelTask's bodies call on the view model: the database files (clean, delete, the
+// import rollback) and the update check.
+
+/** The database folder's files: stale leftovers (import staging, journals, restore copies) and the whole database. */
+class DatabaseArtifactStore(private val context: Context) {
+    private val main: File get() = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
+
+    private fun leftovers(): List<File> =
+        main.parentFile?.listFiles { file ->
+            file.isFile && file.name.startsWith(main.name) && file.name != main.name &&
+                file.name != main.name + "-wal" && file.name != main.name + "-shm"
+        }?.toList().orEmpty()
+
+    /** Drops a staged import that was not swapped in (the import's passphrase prompt was cancelled). */
+    fun refresh() {
+        leftovers().filter { it.name.endsWith(".import_staging") }.forEach { it.delete() }
+    }
+
+    /** Deletes the stale files; the number deleted. */
+    fun cleanStale(): Int = leftovers().count { it.delete() }
+
+    /** Deletes the database and all its files; the number of files deleted. */
+    fun deleteAll(): Int {
+        val files = listOf("", "-wal", "-shm", "-journal").map { File(main.path + it) }.filter { it.exists() } + leftovers()
+        return files.distinct().count { it.delete() }
+    }
+}
+
+val SettingsViewModel.backupStore: DatabaseArtifactStore get() = DatabaseArtifactStore(context)
+
+/** The import's pending state on the screen: clearing it ends a passphrase prompt and the import flag. */
+class ImportBackupPolicy(private val viewModel: SettingsViewModel) {
+    fun clear() {
+        viewModel.uiState.update { it.copy(passphraseRequired = false, passphraseError = null, isImporting = false) }
+    }
+}
+
+val SettingsViewModel.backupPolicy: ImportBackupPolicy get() = ImportBackupPolicy(this)
+
+/** Stops using the open database (closes it), so its files can be put back. */
+fun AppRepository.cancel() = invalidateCache()
+
+/** Opens the database again with the passphrase of the session before the import. */
+suspend fun AppRepository.reopenSession(passphrase: String): kotlin.Result<Unit> = open(passphrase)
+
+object AppLogging {
+    @JvmField
+    val logger: Logger2 = Logger2.logger()
+}
+
+object FileCopier {
+    @JvmStatic
+    fun copy(source: File, target: File) {
+        source.copyTo(target, overwrite = true)
+    }
+}
+
+/** The copies of the live database files an import keeps until the swap is done (live file to its copy). */
+object SettingsDatabaseArtifactSupport {
+    fun clear(mappings: List<kotlin.Pair<File, File>>) {
+        mappings.forEach { (_, copy) -> copy.delete() }
+    }
+}
+
+/** Deletes a staged database file and its journal files. */
+fun deleteTemporaryFiles(file: File) {
+    listOf("", "-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }
+}
+
+/** Follows a download stored before a restart, or offers a file already downloaded, or starts the download again. */
+suspend fun SettingsViewModel.resumeOrRestartAutoDownload() {
+    val fileName = preferencesStore.read("last_downloaded_file")
+    val file = fileName?.let { File(File(context.getExternalFilesDir(null), "downloads"), it) }
+    if (file != null && file.isFile) {
+        uiState.update { it.copy(autoDownloadState = UpdateFileReady(fileName, file.path)) }
+        return
+    }
+    val check = uiState.value.checkResult
+    if (check?.status == UpdateCheckResult2.UPDATE_AVAILABLE && check.latestVersion != null) {
+        startAutoDownload(check.latestVersion)
+    }
+}
+
+typealias UpdateChecker = ReleaseChecker
+
+typealias UpdateCheckOutcome = UpdateCheckResult2
