@@ -16,6 +16,11 @@ public final class ModifierCompanion extends Mod {
     private ModifierCompanion() {
     }
 
+    /** The auto-backup card's failure row (AutoBackupRows). */
+    public static void lastErrorRow(String message, String at, Callback0 onBackupNow, Composer composer, int changed) {
+        AutoBackupRows.lastErrorRow(message, at, onBackupNow, composer, changed);
+    }
+
     /** rememberScrollState() */
     /** animation-core's tween$default(durationMillis, mask, easing): a spec kept as data; nothing is animated */
     public static Object tween(int durationMillis, int defaults, Object easing) {

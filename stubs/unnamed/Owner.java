@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/* Stand-in for merged statics (R8 host named Owner): Float.toStringAsFixed(1), ensureActive, the context's Job. */
+/* Stand-in for merged statics (R8 host named Owner): Float.toStringAsFixed(1), ensureActive, the context's Job, ExposedDropdownMenuBox. */
 public class Owner {
     /** MutableRect.toString's number form: one decimal */
     public static String formatFloat(float value) {
@@ -11,6 +11,12 @@ public class Owner {
 
     public static void ensureActive(Object context) {
         kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    /** material3's ExposedDropdownMenuBox (the auto-backup interval picker). */
+    public static void expandableSection(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Object composer, int changed) {
+        standin.Controls.dropdownBox(composer, expanded, onExpandedChange, modifier, content);
     }
 
     public static LaunchedJob getJobFor(Object context) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class ConfiguredLifeDimension {
 
     public final String dimensionId;
+    /** The dimension id under the name the id mappers read (CleanupAction2). */
+    public final String id;
     public final String dimensionKey;
     public final String dimensionLabel;
 
@@ -38,6 +40,7 @@ public final class ConfiguredLifeDimension {
         }
         else {
             this.dimensionId = dimensionId;
+            this.id = dimensionId;
             this.dimensionKey = dimensionKey;
             this.dimensionLabel = dimensionLabel;
             this.description = description;

@@ -18,7 +18,7 @@ open class DatabasePassphraseUnlockViewModel(
     val opener: DbOpener,
     val databaseFile: File,
     environment: UnlockEnvironment,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val dispatcher: CoroutineDispatcher
 ) {
 

@@ -17,16 +17,18 @@ abstract class SettingWrite : dc1 {
     }
 }
 
-/** Kinds as RoomTaskLambda's cases 1-7: 1 focus preset, 2 language, 3 backup interval, 4 font, 5 task filter, 6 theme, 7 time format. */
+/** Kinds as RoomTaskLambda's cases 1-7 (and 0, the focus-mode onboarding done): 1 focus preset, 2 language, 3 backup interval, 4 font, 5 task filter, 6 theme, 7 time format. */
 class SettingUpdate(
     private val viewModel: AppPreferencesViewModel,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : SettingWrite() {
+    constructor(viewModel: AppPreferencesViewModel, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
     override suspend fun write() {
         val writer = viewModel.autoBackupManager
         when (kind) {
+            0 -> writer.markFocusModeOnboardingCompleted()
             1 -> writer.setActivePreset(value as FocusModePreset)
             2 -> writer.setSetting("app_language", (value as AppLanguage).code)
             3 -> writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)

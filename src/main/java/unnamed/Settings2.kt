@@ -42,6 +42,7 @@ data class Settings2(
     @JvmField val installError: String? = null,
 ) {
     @JvmField val currentVersion: Int = currentVersionCode
+    @JvmField val unlockTimeout: Int = autoLockTimeout
     @JvmField val awaitingImportPassphrase: Boolean = passphraseRequired
     @JvmField val biometricLockEnabled: Boolean = isBiometricUnlockEnabled
     @JvmField val isCheckingForUpdate: Boolean = checking

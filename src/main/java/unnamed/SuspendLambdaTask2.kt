@@ -44,7 +44,7 @@ class SuspendLambdaTask2(
             22 -> {
                 val viewModel = first as SettingsViewModel
                 val file = second as File
-                val sha256 = viewModel.preferencesStore.read("active_download_sha256")
+                val sha256 = viewModel.preferencesStore.read("active_download_sha256_url")
                 val started = ServiceContainer.container.installer().install(file.path, sha256)
                 if (!started) {
                     viewModel.uiState.update { it.copy(installError = "install_launch_failed") }

@@ -28,11 +28,19 @@ object DownloadIdle : UpdateFileState() {
 
 data class UpdateFileReady(@JvmField val fileName: String, @JvmField val filePath: String?) : UpdateFileState()
 
+/** The update APK is downloading: its file name (`a`), its title (`d`, may be blank) and the percent done (`a()`). */
+data class DownloadProgress(@JvmField val a: String, @JvmField val d: String, val percent: Int) : UpdateFileState() {
+    fun a(): Int = percent
+
+    fun progress(): Int = percent
+}
+
 data class UpdateFileError(@JvmField val reason: String) : UpdateFileState()
 
 typealias ReleaseCheckResult = UpdateCheckResult
 typealias ReleaseStatus = UpdateCheckResult2
 typealias DownloadReady = UpdateFileReady
+typealias DownloadInProgress = DownloadProgress
 typealias DownloadFailed = UpdateFileError
 typealias StatusError = UpdateFileError
 typealias SettingsUiState = Settings2

@@ -11,6 +11,12 @@ class UpdateInstallViewModel(
 ) : ViewModelBase() {
     @JvmField val logger = Logger.logger()
 
+    /** The checksum gate an install passes first (MultiStepSuspendLambda kind 0). */
+    val installGate: InstallVerifier get() = settings
+
+    /** Why the gate blocked an install (a StatusError), or null. */
+    @JvmField val installError = ObservableValue()
+
     private val _installState = MutableStateFlowImpl(InstallState.None)
     val installStatus: Flow<InstallState> = _installState.asStateFlow()
 

@@ -41,7 +41,7 @@ public abstract class ColorSwatchUi {
                 modifier2 = Modifier.DEFAULT;
             }
             composer.endDefaults();
-            DimensionLabel dimension = AppPreferencesResolver.findDimensionLabel(settings, key);
+            NavigationState dimension = AppPreferencesResolver.findDimensionLabel(settings, key);
             // Each branch opens a group with its own key so the remembered placeholder lives only
             // in the null branch. Both branches must reach the end(false) below.
             if (dimension == null) {
@@ -54,7 +54,7 @@ public abstract class ColorSwatchUi {
                     remembered = DimensionLabelFactory.create(null, key);
                     composer.updateRememberedValue(remembered);
                 }
-                dimension = (DimensionLabel) remembered;
+                dimension = (NavigationState) remembered;
             } else {
                 composer.startReplaceableGroup(-1858644908);
             }
@@ -85,7 +85,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** Row with a color dot followed by the label text. */
-    public static final void ColorLabel(String label, final long color, DimensionLabel dimension, Modifier2 modifier, float iconSize, long textColor, int maxLines, Composer composer, final int $changed, final int $default) {
+    public static final void ColorLabel(String label, final long color, NavigationState dimension, Modifier2 modifier, float iconSize, long textColor, int maxLines, Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(-1251450773);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -276,7 +276,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** Rounded color surface of the given size showing the dimension's content in a contrasting color. */
-    public static final void ColorDot(String label, final long color, DimensionLabel dimension, Modifier2 modifier, float size, Composer composer, final int $changed) {
+    public static final void ColorDot(String label, final long color, NavigationState dimension, Modifier2 modifier, float size, Composer composer, final int $changed) {
         composer.startRestartGroup(-1601359318);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -322,7 +322,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** 22dp rounded color badge showing the dimension's content in a contrasting color. */
-    public static final void ColorBadge(String label, long color, DimensionLabel dimension, Modifier2 modifier, Composer composer, final int $changed) {
+    public static final void ColorBadge(String label, long color, NavigationState dimension, Modifier2 modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(244672456);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -366,7 +366,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** Row with a color badge followed by the name text. */
-    public static final void ColorTile(String name, final long color, DimensionLabel tag, Modifier2 modifier, long textColor, int maxLines, Composer composer, final int $changed, final int $default) {
+    public static final void ColorTile(String name, final long color, NavigationState tag, Modifier2 modifier, long textColor, int maxLines, Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(1140490268);
         int $dirty = $changed | (composer.changed(name) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(tag) ? 256 : 128) | 0xc00;
         int textColorFlags;
@@ -443,7 +443,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** Full-size box clipped to 8dp rounded corners holding the header content. */
-    public static final void ColorHeader(DimensionLabel focusState, long color, Modifier2 modifier, String uri, int state, CallbackHolder item, Composer composer, final int $changed) {
+    public static final void ColorHeader(NavigationState focusState, long color, Modifier2 modifier, String uri, int state, CallbackHolder item, Composer composer, final int $changed) {
         composer.startRestartGroup(224096718);
         int $dirty = $changed | (composer.changed(focusState) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(uri) ? 2048 : 1024) | (composer.changedInt(state) ? 16384 : 8192)
                 | (composer.changed(item) ? 8388608 : 4194304);
@@ -547,7 +547,7 @@ public abstract class ColorSwatchUi {
     }
 
     /** Label row that shows either the dimension's icon with a small color dot, or a single color dot. */
-    public static final void ColorIconLabel(String label, long color, DimensionLabel dimension, Modifier2 modifier, long iconTint, long textColor, float iconSize, float dotSize, int maxLines, boolean showIcon,
+    public static final void ColorIconLabel(String label, long color, NavigationState dimension, Modifier2 modifier, long iconTint, long textColor, float iconSize, float dotSize, int maxLines, boolean showIcon,
             Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(-750314703);
         int $dirty;
@@ -773,7 +773,7 @@ public abstract class ColorSwatchUi {
                 }
             }
             composer.endDefaults();
-            DimensionLabel dimension = AppPreferencesResolver.findDimensionLabel(settings, key);
+            NavigationState dimension = AppPreferencesResolver.findDimensionLabel(settings, key);
             if (dimension == null) {
                 composer.startReplaceableGroup(1288319617);
                 // The placeholder is rebuilt only when the key slot reads "changed" (32) or
@@ -784,7 +784,7 @@ public abstract class ColorSwatchUi {
                     remembered = DimensionLabelFactory.create(null, key);
                     composer.updateRememberedValue(remembered);
                 }
-                dimension = (DimensionLabel) remembered;
+                dimension = (NavigationState) remembered;
             } else {
                 composer.startReplaceableGroup(-235537796);
             }

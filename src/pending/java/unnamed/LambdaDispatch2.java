@@ -179,12 +179,12 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
          case 12: {
             AppPreferencesViewModel viewModel = (AppPreferencesViewModel) this.capturedFirst;
             MainActivity activity = (MainActivity) this.capturedSecond;
-            ProfileEntry entry = (ProfileEntry) element;
+            FocusModePreset entry = (FocusModePreset) element;
             JobHandle activityJob = MainActivity.activityJob;
             // The import job is submitted before the refresh job, and the pending-import flag is
             // cleared only after both are submitted.
-            viewModel.createBackup(new ImportProfileJob(viewModel, entry, null, 1));
-            viewModel.createBackup(new RefreshJob(viewModel, null, 0));
+            viewModel.createBackup(new SettingUpdate(viewModel, entry, null, 1));
+            viewModel.createBackup(new SettingUpdate(viewModel, null, 0));
             activity.pendingImport.setValue(Boolean.FALSE);
 
             return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class UiContentLambda implements Function3 {
      * Fixes kind 8, which renderUnlockTimeout reads. The strings go to the fourth slot and the
      * logger to the fifth.
      */
-    public UiContentLambda(SettingsUiState settings, Strings strings, MutableState expandedState, Function1 onTimeoutSelected, Logger logger) {
+    public UiContentLambda(Settings2 settings, Strings strings, MutableState expandedState, Function1 onTimeoutSelected, Logger logger) {
         this.kind = 8;
         this.capturedFirst = settings;
         this.capturedFourth = strings;
@@ -364,7 +364,7 @@ public final class UiContentLambda implements Function3 {
     }
 
     private final Object renderUnlockTimeout(Object receiver, Object composerObj, Object flagsObj) {
-        SettingsUiState settings = (SettingsUiState) this.capturedFirst;
+        Settings2 settings = (Settings2) this.capturedFirst;
         Strings strings = (Strings) this.capturedFourth;
         MutableState expandedState = (MutableState) this.capturedSecond;
         Function1 onTimeoutSelected = (Function1) this.capturedThird;
