@@ -138,8 +138,7 @@ interface SuspendLock {
     fun unlock(owner: Any?)
 }
 
-class SuspendMutex : SuspendLock {
-    private val mutex = kotlinx.coroutines.sync.Mutex()
+class SuspendMutex(private val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()) : SuspendLock {
 
     override fun lock(completion: Any?): Any? {
         val run: suspend () -> Unit = { mutex.lock(null) }

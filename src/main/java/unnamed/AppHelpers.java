@@ -11,4 +11,9 @@ public final class AppHelpers {
     public static void ObserveFlagState(Object key1, Object key2, Object key3, SuspendFunction1 block, Composer composer, int changed) {
         standin.Effects.launched(composer, block, key1, key2, key3);
     }
+
+    /** The parts joined with '_' (the log export's archive name: drabenix_logs_release_20260101_120000). */
+    public static String buildCacheKey(String... parts) {
+        return String.join("_", parts);
+    }
 }

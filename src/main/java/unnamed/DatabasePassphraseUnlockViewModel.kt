@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class DatabasePassphraseUnlockViewModel(
-    val store: UnlockAttemptStore,
+    @JvmField val store: UnlockAttemptStore,
     @JvmField val settings: SettingsRepository,
     val keyStore: PassphraseVault,
     val opener: DbOpener,

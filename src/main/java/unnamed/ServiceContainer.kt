@@ -66,5 +66,7 @@ class UpdatePreferences(context: Context) {
 
     suspend fun read(key: String): String? = withContext(Dispatchers.IO) { get(key) }
 
+    suspend fun getString(key: String): String? = read(key)
+
     fun get(key: String): String? = prefs.getString(key, null)
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -29,7 +28,6 @@ class SettingsViewModel(
     private val downloadRepository = ServiceContainer.container.downloadRepository()
     val preferencesStore = ServiceContainer.container.preferencesStore()
     @JvmField val logger: Logger2 = Logger2.logger()
-    private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
     internal val _uiState = MutableStateFlow(
         Settings2(
             22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,
@@ -231,7 +229,7 @@ class SettingsViewModel(
         pendingVersion = version
         preferencesStore.put("last_downloaded_build", version)
         preferencesStore.put("last_downloaded_file", fileName)
-        preferencesStore.put("last_downloaded_at", java.time.LocalDateTime.now().format(dateTimeFormatter))
+        preferencesStore.put("last_downloaded_at", System.currentTimeMillis().toString())
         logger.info("SettingsViewModel.offerInstall", "Update ready to install", mapOf("version" to version, "file" to fileName))
     }
 

@@ -60,18 +60,22 @@ fun Settings2.copy(
     downloadProgress: UpdateFileState = this.autoDownloadState,
     isPromptInstallEnabled: Boolean = this.promptInstallEnabled,
     isWifiOnlyEnabled: Boolean = this.wifiOnly,
-    wifiOnlyEnabled: Boolean = isWifiOnlyEnabled,
     importing: Boolean = this.importing,
     importResult: Any? = this.failure,
-    isCheckingForUpdate: Boolean = this.checking,
-    updateResult: UpdateCheckResult? = this.checkResult,
 ): Settings2 = copy(
     taskCount = taskCount, timeEntryCount = timeEntryCount, noteCount = noteCount, databaseSizeKb = databaseSizeKb,
     artifacts = artifacts, backupCount = backupCount, autoLockTimeout = autoLockTimeout, isBiometricUnlockEnabled = biometricEnabled,
     autoCheckEnabled = isAutoCheckEnabled, autoDownloadEnabled = isAutoDownloadEnabled, autoDownloadState = downloadProgress,
-    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = wifiOnlyEnabled, importing = importing, failure = importResult,
-    checking = isCheckingForUpdate, checkResult = updateResult,
+    promptInstallEnabled = isPromptInstallEnabled, wifiOnly = isWifiOnlyEnabled, importing = importing, failure = importResult,
 )
+
+/** Settings2's copy under the other Kotlin names: the update check (SettingsViewModelTask), Wi-Fi only and the download state. */
+fun Settings2.copy(
+    isCheckingForUpdate: Boolean = this.checking,
+    updateResult: UpdateCheckResult? = this.checkResult,
+    wifiOnlyEnabled: Boolean = this.wifiOnly,
+    downloadState: UpdateFileState = this.autoDownloadState,
+): Settings2 = copy(checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState)
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
 
@@ -103,7 +107,11 @@ val SettingsViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope get() = 
 object AndroidDownloadRegistry {
     fun remove(context: Context, id: Long): Int =
         (context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager).remove(id)
+
+    fun unregister(context: Context, id: Long): Int = remove(context, id)
 }
+
+typealias DownloadRegistry = AndroidDownloadRegistry
 
 /**
  * The update toggles' launched block (SwitchLambda 6-9 launch it in the view model's scope): kind 0 auto-check,

@@ -20,7 +20,12 @@ data class UpdateCheckResult(
 }
 
 /** The update APK's download: idle, ready on disk, or failed with a reason code ("file_missing", ...). */
-sealed class UpdateFileState
+sealed class UpdateFileState {
+    companion object {
+        /** No download (Kotlin's DownloadState.Idle). */
+        val Idle: UpdateFileState get() = DownloadIdle
+    }
+}
 
 object DownloadIdle : UpdateFileState() {
     @JvmField val a: DownloadIdle = this
@@ -41,6 +46,7 @@ typealias ReleaseCheckResult = UpdateCheckResult
 typealias ReleaseStatus = UpdateCheckResult2
 typealias DownloadReady = UpdateFileReady
 typealias DownloadInProgress = DownloadProgress
+typealias DownloadState = UpdateFileState
 typealias DownloadFailed = UpdateFileError
 typealias StatusError = UpdateFileError
 typealias SettingsUiState = Settings2

@@ -31,3 +31,10 @@ fun UpdateInstallViewModel.install(
     val run: suspend () -> Unit = { installUpdate(filePath) }
     return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
+
+// The log file rotation (MultiStepSuspendLambda kind 15) under the names the block uses: the app's file logger and
+// its file lock (the lock exports take).
+
+typealias FileLogger = AppLogger
+
+val AppLogger.fileMutex: SuspendMutex get() = SuspendMutex(mutex)

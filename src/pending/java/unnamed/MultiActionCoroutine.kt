@@ -9,6 +9,30 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launched block of the file's actions: kind 1 cancels the tracked update download (ActionDispatcher2 11,
+ * "Cancel"); no constructor in the first commit shows the other functions' kinds.
+ */
+class MultiActionCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val downloadId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Unit = {
+            when (kind) {
+                1 -> cancelDownloadAction(viewModel, downloadId)
+                else -> throw IllegalStateException("MultiActionCoroutine kind $kind is not written")
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
 
 private suspend fun animateToTarget(
     animator: TargetAnimator,
