@@ -279,7 +279,7 @@ public abstract class StatsChartsKt {
             }
             // 196614 is 196608 + 6, marking both the content lambda and the fillMaxWidth modifier
             // as static.
-            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, KpiCardKt.cardColors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
+            ComparisonUtilsKt.card(Fill.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, CardColorsFactory.colors(ColorFactory.withAlpha(0.4f, ((AppColors) $composer.consume(LocalAppColors.local)).surfaceVariant), $composer, 0), null, null, ComposableLambdas.composableLambda(62463407, new SummaryCardContent(l, average, latest, countResult), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -580,7 +580,7 @@ public abstract class StatsChartsKt {
             Iterator iterator = periods.iterator();
             while (iterator.hasNext()) {
                 int idx = ((Number) ((Pair) iterator.next()).first).intValue();
-                String label = idx == 0 ? s.allTimeLabel() : StringHelpers.append(idx, "d");
+                String label = idx == 0 ? s.allTimeLabel() : StringJoins.join(idx, "d");
                 // A chip is highlighted only when selectedDays equals its period exactly; a value
                 // not in periods highlights none.
                 boolean selected = idx == selectedDays;
