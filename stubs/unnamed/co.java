@@ -38,4 +38,12 @@ public final class co {
     public static com.google.common.util.concurrent.ListenableFuture<Object> M(Object resolver) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>) resolver);
     }
+
+    /** withContext(context, block) from a compiled suspend body: block is a suspend (scope) -> value. */
+    @SuppressWarnings("unchecked")
+    public static Object X(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
 }

@@ -654,7 +654,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                         while (true) {
                             // The state flags are set before the setup block starts.
                             val value = uiState.value
-                            if (uiState.i(
+                            if (uiState.compareAndSet(
                                     value,
                                     DatabaseInitUiState.copyWith(
                                         value as DatabaseInitUiState, false, false, false, null, null, 0L, null,
@@ -697,7 +697,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                         val uiState = viewModel.uiState
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(
+                            if (uiState.compareAndSet(
                                     value,
                                     DatabaseInitUiState.copyWith(
                                         value as DatabaseInitUiState, false, false, false, null, null, 0L,
@@ -748,7 +748,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                 )
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(
+                    if (uiState.compareAndSet(
                             value,
                             DatabaseInitUiState.copyWith(
                                 value as DatabaseInitUiState, false, false, false, null, null, 0L, null, false, false,
@@ -764,7 +764,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                 if (outcome.f != null) {
                     while (true) {
                         val value = uiState.value
-                        if (uiState.i(
+                        if (uiState.compareAndSet(
                                 value,
                                 DatabaseInitUiState.copyWith(
                                     value as DatabaseInitUiState, false, false, false, null, null, 0L, null, false, false,
