@@ -13,6 +13,11 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

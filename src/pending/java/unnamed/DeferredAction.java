@@ -83,7 +83,7 @@ public final class DeferredAction implements Action {
                 // cancellation and launches its follow-up step.
                 passphrase.setValue("");
                 importPrompt.setValue(Boolean.FALSE);
-                LoggerInterface loggerInterface = viewModel.logger;
+                Logger loggerInterface = viewModel.logger;
                 loggerInterface.info("DatabaseInitViewModel.cancelImportPassphrase", "User cancelled imported DB passphrase prompt", empty);
                 DatabaseInitViewModel.trackEvent("resume_import_cancelled_by_user", null);
                 CoroutineBuilders.launch(viewModel.scope, null, null,

@@ -937,7 +937,7 @@ class SuspendLambdaTask(
                 }
 
                 21 -> {
-                    val callback = captured1 as CompletionCallback
+                    val callback = captured1 as Action
                     val viewModel = captured0 as DatabaseInitViewModel
                     // A CancellationException is always rethrown and never recorded. Any other
                     // Exception is kept in failure, and the flow goes on.
@@ -987,7 +987,7 @@ class SuspendLambdaTask(
                                 "Database init completed flag set",
                                 LogAttributes.NONE,
                             )
-                            callback.onDone()
+                            callback.invoke()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -997,14 +997,14 @@ class SuspendLambdaTask(
                     // The failure path logs the error and still calls onDone, so the callback is
                     // invoked whether or not the flag was stored.
                     if (failure != null) {
-                        LoggerDefaults.logError(
+                        Logger.logError(
                             viewModel.logger,
                             "DatabaseInitViewModel.continueWithExistingDatabase",
                             "Failed to set flag",
                             failure,
                             8,
                         )
-                        callback.onDone()
+                        callback.invoke()
                     }
                     return vg4.a
                 }

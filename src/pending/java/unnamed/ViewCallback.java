@@ -62,8 +62,8 @@ public final class ViewCallback extends ComposableLambdaBase implements SuspendF
  }
 
  public ViewCallback(ContentHost view, int kind) {
+  super(1);
   this.kind = kind;
   this.view = view;
-  super(1);
  }
 }
