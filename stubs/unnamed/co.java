@@ -46,4 +46,9 @@ public final class co {
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 (kotlin.coroutines.Continuation<? super Object>) continuation);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object o(long containerColor, Object composer, int changed) {
+        return CardColorsFactory.colors(containerColor, composer, changed);
+    }
 }
