@@ -384,7 +384,7 @@ public final class UiContentLambda implements Function3 {
             Object onValueChange = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.Empty;
             if (onValueChange == empty) {
-                onValueChange = new TimeoutChangeHandler(19);
+                onValueChange = new ReadOnlyChangeHandler(19);
                 composer.updateRememberedValue(onValueChange);
             }
             FormFields.textField(label, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null, Lambdas.composableLambda(104953349, new StateIconLambda(expandedState, 5), composer), null, false,
