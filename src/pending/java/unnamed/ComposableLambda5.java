@@ -191,7 +191,7 @@ public final class ComposableLambda5 implements BiCallback {
                     String strTitle = stringCatalog.taskStatusTitle();
                     TextAppearance titleStyle = ((TextStyleSet) composer9.consume(TypographyKey.key)).primary;
                     TextStyles.text(strTitle, null, ((ColorPalette) composer9.consume(ColorSchemeKey.key)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer9, 0, 0, 131066);
-                    LabeledSection.spacer(composer9, Fill.height(Modifier1.INSTANCE, 16.0f));
+                    LayoutHelpers.spacer(composer9, Fill.height(Modifier1.INSTANCE, 16.0f));
                     Modifier2 modifier2D2 = Fill.fillMaxWidth(Modifier1.INSTANCE, 1.0f);
                     ColumnBox columnBoxA = ColumnLayout.policy(Alignments.rowArrangement, AlignmentConstants.rowAlignment, composer9, 6);
                     int hashCodeC3 = Long.hashCode(composer9.compositionKey);
@@ -265,7 +265,7 @@ public final class ComposableLambda5 implements BiCallback {
                     }
                     Buttons.statusButton(taskState3, strO3, imageVectorY, jE3, zC3, (Action) action5, composer9, 199686);
                     composer9.endGroup(true);
-                    LabeledSection.spacer(composer9, Fill.height(Modifier1.INSTANCE, 12.0f));
+                    LayoutHelpers.spacer(composer9, Fill.height(Modifier1.INSTANCE, 12.0f));
                     Modifier2 modifier2D3 = Fill.fillMaxWidth(Modifier1.INSTANCE, 1.0f);
                     ColumnBox columnBoxA2 = ColumnLayout.policy(Alignments.secondRowArrangement, AlignmentConstants.rowAlignment, composer9, 6);
                     int hashCodeC4 = Long.hashCode(composer9.compositionKey);
@@ -290,7 +290,7 @@ public final class ComposableLambda5 implements BiCallback {
                     }
                     RadioButton.button((Action) action6, null, false, null, null, null, Lambdas.composable(-634858793, new CatalogText(16, stringCatalog), composer9), composer9, 805306374, 510);
                     composer9.endGroup(true);
-                    LabeledSection.spacer(composer9, Fill.height(Modifier1.INSTANCE, 20.0f));
+                    LayoutHelpers.spacer(composer9, Fill.height(Modifier1.INSTANCE, 20.0f));
                     // The field shows the current value of mutableState3. Edits go through a
                     // callback that is created once and bound to that same state.
                     String str = (String) mutableState3.getValue();
@@ -465,7 +465,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 23:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabeledSection.updateSection((UpdateUiState) this.first, (UpdateCallback) this.second, (Modifier2) this.third, composer22, IntConverter.convert(9));
+                AppHelpers2.UpdateStatusRow((UpdateUiState) this.first, (p1) this.second, (ib2) this.third, composer22, IntConverter.convert(9));
                 return UnitResult.INSTANCE;
             case 24:
                 Composer composer23 = (Composer) obj;
