@@ -36,3 +36,27 @@ class HoursEntry(@JvmField val date: String, @JvmField val value: Double)
 
 /** A day of the minimal focus averages. */
 class ScoreEntry(@JvmField val date: String, @JvmField val value: Double)
+
+/** Which of the Views progress summary's three tables is shown: the overview, the progress or the totals. */
+enum class SummaryKind { OVERVIEW, PROGRESS, TOTALS }
+
+/** The Views progress summary's helpers (UiContentLambda's progress card). */
+object SummaryUi {
+    /** part as a whole percentage of total, 0 when total is 0 or less; 3 of 4 gives 75. */
+    @JvmStatic
+    fun percent(part: Int, total: Int): Int = if (total <= 0) 0 else (part * 100 / total).coerceIn(0, 100)
+
+    /** The rows of the table [kind] selects, each its label and value. */
+    @JvmStatic
+    fun summaryTable(kind: SummaryKind?, overview: List<*>, progress: List<*>, totals: List<*>, composer: Composer, changed: Int) {
+        val rows = when (kind) {
+            SummaryKind.PROGRESS -> progress
+            SummaryKind.TOTALS -> totals
+            else -> overview
+        }
+        for (row in rows) {
+            val item = row as LabeledValue
+            standin.Controls.text(composer, item.label + ": " + item.value, null, 0L, null)
+        }
+    }
+}

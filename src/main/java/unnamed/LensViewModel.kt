@@ -27,7 +27,13 @@ data class LensUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val errorMessage: String? = null,
     /** The time module's score history (score cards and trend graphs); null until loaded or when no chart needs it. */
-    @JvmField val timeModuleHistorySummary: HistorySummary? = null
+    @JvmField val timeModuleHistorySummary: HistorySummary? = null,
+    /** The day's drift reflections (LensReflectionRecord; "addressed" ones count as answered). */
+    @JvmField val records: List<LensReflectionRecord> = emptyList(),
+    /** The share of the range's plan that was done, 0..1. */
+    @JvmField val completionRatio: Float = 0f,
+    /** Which table the progress summary shows. */
+    @JvmField val summaryKind: SummaryKind = SummaryKind.OVERVIEW
 )
 
 /**

@@ -788,7 +788,7 @@ public final class RenderLambda implements ic1 {
                 return vg4.a;
             }
             case 9: {
-                DueFilter selectedFilter = (DueFilter) this.first;
+                NullableSetting selectedFilter = (NullableSetting) this.first;
                 AppLogger logger = (AppLogger) this.second;
                 dc1 onSelect = (dc1) this.fourth;
                 AppStrings strings = (AppStrings) this.third;
@@ -801,10 +801,10 @@ public final class RenderLambda implements ic1 {
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     // The order is fixed as OVERDUE, TODAY, FUTURE, and the count of 3 passed to
                     // ze3.c must match this array.
-                    DueFilter[] filters = new DueFilter[3];
-                    DueFilter today = DueFilter.TODAY;
-                    DueFilter future = DueFilter.FUTURE;
-                    filters[0] = DueFilter.OVERDUE;
+                    NullableSetting[] filters = new NullableSetting[3];
+                    NullableSetting today = NullableSetting.TODAY;
+                    NullableSetting future = NullableSetting.FUTURE;
+                    filters[0] = NullableSetting.OVERDUE;
                     filters[1] = today;
                     filters[2] = future;
                     Iterator iterator = ao.I(filters).iterator();
@@ -816,7 +816,7 @@ public final class RenderLambda implements ic1 {
                             ao.R();
                             throw null;
                         }
-                        DueFilter filter = (DueFilter) element;
+                        NullableSetting filter = (NullableSetting) element;
                         ze3 segmentedDefaults = ze3.a;
                         ok3 shape = ze3.c(index, 3, composer);
                         boolean selected = selectedFilter == filter;

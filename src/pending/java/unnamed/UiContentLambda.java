@@ -182,7 +182,7 @@ public final class UiContentLambda implements Function3 {
                     // Counts completed records. If the count wraps past Integer.MAX_VALUE it
                     // becomes negative, and the overflow helper throws instead of showing a wrong
                     // total.
-                    if (((LensReflectionRecord) iterator.next()).isCompleted && ++answered < 0) {
+                    if (((LensReflectionRecord) iterator.next()).isAddressed && ++answered < 0) {
                         ArrayUtils.throwCountOverflow();
                         throw null;
                     }
@@ -869,7 +869,7 @@ public final class UiContentLambda implements Function3 {
                                 Iterator iterator = records.iterator();
                                 answered = 0;
                                 while (iterator.hasNext()) {
-                                    if (((LensReflectionRecord) iterator.next()).isCompleted && ++answered < 0) {
+                                    if (((LensReflectionRecord) iterator.next()).isAddressed && ++answered < 0) {
                                         ArrayUtils.throwCountOverflow();
                                         throw null;
                                     }

@@ -138,6 +138,15 @@ class InsightsTest {
         assertEquals(listOf("Errands", "Food"), state().tagSuggestions.map { it as String }.sorted())
         val links = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
         assertEquals(listOf("errands", "food"), links.map { it.normalizedName }.sorted())
+
+        // The editor's save of that note (NoteUpdateAction's job): same row and created time, new text, tags replaced.
+        runBlocking { BackgroundJob("Groceries and more", "milk", "", "dim_home_environment", viewModel, created.id, listOf("Food"), null).invoke(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val updated = state().notes.map { it as NoteEntity2 }.single { it.id == created.id }
+        assertEquals("Groceries and more", updated.title)
+        assertEquals(created.createdAt, updated.createdAt)
+        val relinked = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
+        assertEquals(listOf("food"), relinked.map { it.normalizedName })
         scope.cancel()
     }
 
