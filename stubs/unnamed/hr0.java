@@ -49,4 +49,26 @@ public class hr0 {
     public static hb2 W(le2 stack) {
         return stack == null || stack.h == 0 ? null : (hb2) stack.k(stack.h - 1);
     }
+
+    /**
+     * The habit score matrix's metric selector, an app composable R8 merged here (added by insights, RenderLambda 5):
+     * one chip per metric, the selected one marked; a click hands its metric to onSelect.
+     */
+    public static void g(SummaryMetric selected, dc1 onSelect, Composer composer, int changed) {
+        for (SummaryMetric metric : SummaryMetric.values()) {
+            standin.UiNode chip = Controls.button(composer, "FilterChip", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(metric), null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                        Controls.text(inner, metric.key, null, 0L, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            chip.selected = metric == selected;
+        }
+    }
+
+    /** The habit score matrix itself, an app composable R8 merged here (added by insights): a node holding the state and its event callback. */
+    public static void m(HabitScoreState state, hc1 onEvent, Composer composer, int changed) {
+        standin.UiNode node = Controls.leaf(composer, "ScoreMatrix", null, null);
+        node.props.put("state", state);
+        node.props.put("onEvent", onEvent);
+    }
 }

@@ -60,3 +60,42 @@ object SummaryUi {
         }
     }
 }
+
+/**
+ * The Views tab's radar pieces (RenderLambda 4 and 5): the legend entries of the spent (primary)
+ * and planned (secondary) series, the dimension radar and the habit score chart. The stand-in
+ * renderer draws nothing, so each records a node holding its data.
+ */
+object RadarChart {
+    @JvmField
+    val PRIMARY_SERIES: Long = standin.Colors.fromArgb(0xFF4285F4.toInt())
+
+    @JvmField
+    val SECONDARY_SERIES: Long = standin.Colors.fromArgb(0xFFFB8C00.toInt())
+
+    @JvmStatic
+    fun legendEntry(color: Long, label: String, composer: Composer, changed: Int) {
+        standin.Controls.text(composer, label, null, color, null)
+    }
+
+    @JvmStatic
+    fun radarChart(points: List<*>, metric: SummaryMetric?, modifier: Any?, composer: Composer, changed: Int) {
+        val node = standin.Controls.leaf(composer, "RadarChart", modifier, null)
+        node.props["points"] = points
+        node.props["metric"] = metric
+    }
+
+    @JvmStatic
+    fun metricChart(chartData: Any?, metric: SummaryMetric?, modifier: Any?, composer: Composer, changed: Int) {
+        val node = standin.Controls.leaf(composer, "Chart", modifier, null)
+        node.props["series"] = chartData
+        node.props["metric"] = metric
+    }
+}
+
+/** The habit score matrix's state (AudioViewModel; RenderLambda 5 called it ScoringUiState): the selected metric and its chart data. */
+class HabitScoreState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
+    @JvmField val chartData: List<*> = emptyList<Any?>()
+)

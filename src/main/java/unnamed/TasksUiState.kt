@@ -172,6 +172,9 @@ enum class SummaryMetric {
     /** The metric as the selection logs name it. */
     @JvmField val value: String = name
     @JvmField val kind: String = name
+
+    /** The metric as the habit score radar logs it (added by insights: RenderLambda 4). */
+    @JvmField val key: String = name
 }
 
 /** One row of the habits' day-metrics strip. */

@@ -319,7 +319,7 @@ public final class RenderLambda implements ic1 {
                 List list = (List) this.first;
                 AppStrings strings = (AppStrings) this.second;
                 AppLogger logger = (AppLogger) this.fourth;
-                ScoreMetricColumn metric = (ScoreMetricColumn) this.third;
+                SummaryMetric metric = (SummaryMetric) this.third;
                 c50 scope = (c50) pA;
                 Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
@@ -379,7 +379,7 @@ public final class RenderLambda implements ic1 {
                     RadarChart.legendEntry(RadarChart.PRIMARY_SERIES, strings.radarPrimaryLegend(), composer, 6);
                     // The secondary legend appears only for SCORE and RUNNING_AVG. Every other
                     // metric opens and closes an empty group.
-                    if (metric != ScoreMetricColumn.SCORE && metric != ScoreMetricColumn.RUNNING_AVG) {
+                    if (metric != SummaryMetric.SCORE && metric != SummaryMetric.RUNNING_AVG) {
                         composer.e0(-1461445137);
                         composer.q(false);
                     } else {
@@ -418,7 +418,7 @@ public final class RenderLambda implements ic1 {
                 return vg4.a;
             }
             case 5: {
-                ScoringViewModel viewModel = (ScoringViewModel) this.first;
+                AudioViewModel viewModel = (AudioViewModel) this.first;
                 AppLogger logger = (AppLogger) this.second;
                 hc1 onAction = (hc1) this.fourth;
                 yp3 uiState = (yp3) this.third;
@@ -446,19 +446,19 @@ public final class RenderLambda implements ic1 {
                     az2.J(composer, b80.d, columnModifier);
                     // uiState is read again at each use, so each call sees the value current at
                     // that moment.
-                    ScoreMetricColumn selectedMetric = ((ScoringUiState) uiState.getValue()).selectedMetric;
+                    SummaryMetric selectedMetric = ((HabitScoreState) uiState.getValue()).selectedMetric;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onSelectMetric = composer.S();
                     // The handler is rebuilt when the view model instance changes. It targets
                     // selectMetric on that instance.
                     if (viewModelChanged || onSelectMetric == f80.a) {
-                        onSelectMetric = new SwitchLambda(1, viewModel, ScoringViewModel.class, "selectMetric",
+                        onSelectMetric = new SwitchLambda(1, viewModel, AudioViewModel.class, "selectMetric",
                                 "selectMetric(Lio/drabenix/presentation/scoring/ScoreMetricColumn;)V", 0, 3);
                         composer.n0(onSelectMetric);
                     }
                     hr0.g(selectedMetric, (dc1) (sc1) onSelectMetric, composer, 0);
                     lx2.f(composer, vl3.f(fb2.a, 8.0F));
-                    ScoringUiState state = (ScoringUiState) uiState.getValue();
+                    HabitScoreState state = (HabitScoreState) uiState.getValue();
                     // The event handler is keyed on both logger and onAction, so replacing either
                     // one rebuilds it.
                     boolean callbacksChanged = composer.i(logger) | composer.g(onAction);
@@ -469,8 +469,8 @@ public final class RenderLambda implements ic1 {
                     }
                     hr0.m(state, (hc1) onEvent, composer, 0);
                     lx2.f(composer, vl3.f(fb2.a, 10.0F));
-                    RadarChart.metricChart(((ScoringUiState) uiState.getValue()).chartData,
-                            ((ScoringUiState) uiState.getValue()).selectedMetric, null, composer, 0);
+                    RadarChart.metricChart(((HabitScoreState) uiState.getValue()).chartData,
+                            ((HabitScoreState) uiState.getValue()).selectedMetric, null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.Y();
