@@ -840,14 +840,14 @@ public final class RenderLambda implements ic1 {
             }
             case 10: {
                 String id = (String) this.first;
-                SelectionState selection = (SelectionState) this.second;
+                PreferenceEntry selection = (PreferenceEntry) this.second;
                 AppStrings strings = (AppStrings) this.fourth;
                 String label = (String) this.third;
                 e83 scope = (e83) pA;
                 Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    if (ym1.g(id, selection.selectedId)) {
+                    if (ym1.g(id, selection.id)) {
                         // Throws NullPointerException when strings is null, even though strings is
                         // not used further.
                         strings.getClass();
