@@ -43,13 +43,20 @@ object ReleaseChecker {
                     when (val code = connection.responseCode) {
                         HttpURLConnection.HTTP_NOT_FOUND -> ReleaseCheckResult(UpdateCheckResult2.NO_RELEASE)
                         HttpURLConnection.HTTP_OK -> parse(connection.inputStream.bufferedReader().use { it.readText() }, currentBuild)
-                        else -> ReleaseCheckResult(UpdateCheckResult2.FAILED, message = "HTTP $code")
+                        403, 429 -> ReleaseCheckResult(UpdateCheckResult2.FAILED, message = "HTTP $code", error = UpdateErrorReason.RATE_LIMITED)
+                        else -> ReleaseCheckResult(UpdateCheckResult2.FAILED, message = "HTTP $code", error = UpdateErrorReason.SERVER)
                     }
                 } finally {
                     connection.disconnect()
                 }
+            } catch (e: java.net.SocketTimeoutException) {
+                ReleaseCheckResult(UpdateCheckResult2.FAILED, message = e.message, error = UpdateErrorReason.TIMEOUT)
+            } catch (e: java.io.IOException) {
+                ReleaseCheckResult(UpdateCheckResult2.FAILED, message = e.message, error = UpdateErrorReason.NETWORK)
+            } catch (e: org.json.JSONException) {
+                ReleaseCheckResult(UpdateCheckResult2.FAILED, message = e.message, error = UpdateErrorReason.INVALID_RELEASE_DATA)
             } catch (e: Exception) {
-                ReleaseCheckResult(UpdateCheckResult2.FAILED, message = e.message)
+                ReleaseCheckResult(UpdateCheckResult2.FAILED, message = e.message, error = UpdateErrorReason.UNKNOWN)
             }
         }
 

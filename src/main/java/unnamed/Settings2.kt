@@ -43,6 +43,18 @@ data class Settings2(
 ) {
     @JvmField val currentVersion: Int = currentVersionCode
     @JvmField val unlockTimeout: Int = autoLockTimeout
+
+    // The update card's names (AutofillAndUiHelpersKt.UpdateSettingsContent): the running version's name, the check
+    // running, its result, the four toggles, the download and the file waiting for the install prompt.
+    @JvmField val c: String = "${currentVersionCode / 1000000}.${currentVersionCode / 1000 % 1000}.${currentVersionCode % 1000}"
+    @JvmField val w: Boolean = checking
+    @JvmField val x: UpdateCheckResult? = checkResult
+    @JvmField val y: Boolean = autoCheckEnabled
+    @JvmField val z: Boolean = autoDownloadEnabled
+    @JvmField val A: Boolean = promptInstallEnabled
+    @JvmField val B: Boolean = wifiOnly
+    @JvmField val C: UpdateFileState = autoDownloadState
+    @JvmField val D: String? = downloadedFilePath.takeIf { promptInstallEnabled }
     @JvmField val awaitingImportPassphrase: Boolean = passphraseRequired
     @JvmField val biometricLockEnabled: Boolean = isBiometricUnlockEnabled
     @JvmField val isCheckingForUpdate: Boolean = checking

@@ -153,10 +153,32 @@ fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
                     if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
                     else UpdateFileError("file_missing")
                 android.app.DownloadManager.STATUS_FAILED, null -> UpdateFileError("download_failed")
-                else -> StatusInProgress
+                android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(pauseReason(manager, id))
+                else -> DownloadProgress(fileName ?: "", "", progressPercent(manager, id))
             }
             uiState.update { it.copy(autoDownloadState = next) }
         }
     }
     return read.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** The system's reason for a paused download, as the update card names it. */
+private fun pauseReason(manager: android.app.DownloadManager, id: Long): String {
+    val reason = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_REASON)) else null
+    }
+    return when (reason) {
+        android.app.DownloadManager.PAUSED_QUEUED_FOR_WIFI -> "download_paused_wifi"
+        android.app.DownloadManager.PAUSED_WAITING_TO_RETRY -> "download_paused_retry"
+        else -> "download_paused"
+    }
+}
+
+/** How much of a running download is done, 0-100 (0 while the size is unknown). */
+private fun progressPercent(manager: android.app.DownloadManager, id: Long): Int =
+    manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+        if (!cursor.moveToFirst()) return@use 0
+        val done = cursor.getLong(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+        val total = cursor.getLong(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+        if (total > 0) (done * 100 / total).toInt() else 0
+    } ?: 0

@@ -11,12 +11,20 @@ data class UpdateCheckResult(
     @JvmField val sha256Url: String? = null,
     @JvmField val releaseUrl: String? = null,
     @JvmField val message: String? = null,
+    /** Why a failed check failed. */
+    @JvmField val error: UpdateErrorReason? = null,
 ) {
     @JvmField val outcome: UpdateCheckResult2 = status
     @JvmField val version: String? = latestVersion
     @JvmField val assetUrl: String? = downloadUrl
-    /** Set when the check failed. */
-    @JvmField val error: UpdateCheckResult2? = status.takeIf { it == UpdateCheckResult2.FAILED }
+    /** When the check ran (an available update checked in the last 15 minutes is offered for download at once). */
+    @JvmField val checkedAt: Long = System.currentTimeMillis()
+
+    // The update card's names (AutofillAndUiHelpersKt.UpdateSettingsContent).
+    @JvmField val a: UpdateCheckResult2 = status
+    @JvmField val b: String? = latestVersion
+    @JvmField val e: UpdateErrorReason? = error
+    @JvmField val i: Long = checkedAt
 }
 
 /** The update APK's download: idle, ready on disk, or failed with a reason code ("file_missing", ...). */
@@ -40,7 +48,22 @@ data class DownloadProgress(@JvmField val a: String, @JvmField val d: String, va
     fun progress(): Int = percent
 }
 
-data class UpdateFileError(@JvmField val reason: String) : UpdateFileState()
+data class UpdateFileError(@JvmField val reason: String) : UpdateFileState() {
+    @JvmField val a: String = reason
+}
+
+/** The system paused the download: "download_paused_wifi" (waiting for Wi-Fi), "download_paused_retry" or "download_paused". */
+data class DownloadPaused(@JvmField val a: String) : UpdateFileState()
+
+/** Why a release check failed; the update card shows one text for 0-1, 2, 3 and 4-5. */
+enum class UpdateErrorReason {
+    NETWORK,
+    TIMEOUT,
+    SERVER,
+    INVALID_RELEASE_DATA,
+    RATE_LIMITED,
+    UNKNOWN,
+}
 
 typealias ReleaseCheckResult = UpdateCheckResult
 typealias ReleaseStatus = UpdateCheckResult2

@@ -588,14 +588,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         return null;
     }
 
-    public static final void UpdateSettingsContent(SettingsUiState state, AppLogger logger, sb1 onPrimaryClick,
+    public static final void UpdateSettingsContent(Settings2 state, AppLogger logger, sb1 onPrimaryClick,
             sb1 onCheckForUpdates, dc1 onFirstToggle, dc1 onSecondToggle, dc1 onThirdToggle, dc1 onFourthToggle,
             sb1 onStartDownload, sb1 onCancelDownload, sb1 onInstall, sb1 onDismissDialog, boolean showAlternate,
             Composer composer, int changed) {
         state.getClass();
         boolean firstOption = state.y;
-        UpdateInfo updateInfo = state.x;
-        DownloadState downloadState = state.C;
+        UpdateCheckResult updateInfo = state.x;
+        UpdateFileState downloadState = state.C;
         String versionName = state.c;
         boolean busy = state.w;
         logger.getClass();
@@ -852,13 +852,13 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                     composer.t();
                     buttonEnabled = false;
                     buttonAction = onCheckForUpdates;
-                } else if (downloadState instanceof DownloadCompleted) {
+                } else if (downloadState instanceof UpdateFileReady) {
                     composer.e0(163129359);
                     buttonLabel = xx2.M(2131625008, composer);
                     composer.t();
                     buttonEnabled = true;
                     buttonAction = onInstall;
-                } else if (downloadState instanceof DownloadFailed) {
+                } else if (downloadState instanceof UpdateFileError) {
                     composer.e0(163403120);
                     buttonLabel = xx2.M(2131625017, composer);
                     composer.t();
@@ -867,8 +867,8 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 } else {
                     // An update found within the last 15 minutes can be downloaded directly.
                     boolean recentlyChecked = false;
-                    if ((updateInfo != null ? updateInfo.a : null) == UpdateStatus.UPDATE_AVAILABLE && !firstOption) {
-                        UpdateInfo latest = state.x;
+                    if ((updateInfo != null ? updateInfo.a : null) == UpdateCheckResult2.UPDATE_AVAILABLE && !firstOption) {
+                        UpdateCheckResult latest = state.x;
                         if (latest != null) {
                             long checkedAt = latest.i;
                             // Only an upper bound is tested, so a checkedAt later than the current
@@ -929,7 +929,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 if (updateInfo != null && !busy) {
                     composer.e0(167054021);
                     lx2.f(composer, vl3.f(base, 8.0F));
-                    // The cases follow UpdateStatus ordinals. Reordering that enum's constants
+                    // The cases follow UpdateCheckResult2 ordinals. Reordering that enum's constants
                     // changes which text appears.
                     switch (updateInfo.a.ordinal()) {
                         case 0: {
@@ -1125,7 +1125,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                     s34.b(pauseText, null, jm0.B(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pauseStyle,
                             composer, 0, 0, 131066);
                     composer.t();
-                } else if (downloadState instanceof DownloadCompleted) {
+                } else if (downloadState instanceof UpdateFileReady) {
                     composer.e0(174238333);
                     lx2.f(composer, vl3.f(base, 12.0F));
                     String completedText = xx2.M(2131624984, composer);
@@ -1133,10 +1133,10 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                     s34.b(completedText, null, jm0.B(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             completedStyle, composer, 0, 0, 131066);
                     composer.t();
-                } else if (downloadState instanceof DownloadFailed) {
+                } else if (downloadState instanceof UpdateFileError) {
                     composer.e0(174634854);
                     lx2.f(composer, vl3.f(base, 12.0F));
-                    String errorCode = ((DownloadFailed) downloadState).a;
+                    String errorCode = ((UpdateFileError) downloadState).a;
                     // Several codes share one message. "download_error_http_data",
                     // "download_error_http" and "download_error_redirects" use one id, and
                     // "download_error_resume" and "retry_available" use another. Any unlisted code
@@ -1732,7 +1732,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             dk4 koinScope = br0.j(storeOwner, composer);
             // Creation extras come from the owner when it is an ag1, and fd0.b is used otherwise.
             hd0 extras = storeOwner instanceof ag1 ? ((ag1) storeOwner).d() : fd0.b;
-            AppSettingsViewModel appViewModel = (AppSettingsViewModel) lx2.Y(f43.a(AppSettingsViewModel.class),
+            AppPreferencesViewModel appViewModel = (AppPreferencesViewModel) lx2.Y(f43.a(AppPreferencesViewModel.class),
                     storeOwner, koinScope, extras, composer);
             yp3 appState = xx2.o(appViewModel.j, composer);
             Object hostStateSlot = composer.S();
@@ -1794,7 +1794,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean permissionInvalid = composer.i(resolvedViewModel);
             Object permissionResultSlot = composer.S();
             if (permissionInvalid || permissionResultSlot == empty) {
-                permissionResultSlot = new hj3(resolvedViewModel, 2);
+                permissionResultSlot = new SettingsActionHandler2(resolvedViewModel, 2);
                 composer.n0(permissionResultSlot);
             }
             z72 permissionLauncher = je4.N(permissionContract, (dc1) permissionResultSlot, composer, 0);
@@ -1809,7 +1809,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean importInvalid = composer.i(resolvedViewModel);
             Object importResultSlot = composer.S();
             if (importInvalid || importResultSlot == empty) {
-                importResultSlot = new hj3(resolvedViewModel, 3);
+                importResultSlot = new SettingsActionHandler2(resolvedViewModel, 3);
                 composer.n0(importResultSlot);
             }
             z72 importLauncher = je4.N(importContract, (dc1) importResultSlot, composer, 0);
@@ -1830,43 +1830,43 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(enablerSlot);
             }
             BiometricEnableRequester biometricEnabler = (BiometricEnableRequester) enablerSlot;
-            px2.c((SettingsUiState) uiState.getValue(), hostState, activity, ((AppSettingsState) appState.getValue()).g,
+            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppSettingsState) appState.getValue()).g,
                     resolvedViewModel, composer, 48);
             AppSettingsState appStateValue = (AppSettingsState) appState.getValue();
-            SettingsUiState uiStateValue = (SettingsUiState) uiState.getValue();
+            Settings2 uiStateValue = (Settings2) uiState.getValue();
             boolean hasPickedUri = (Uri) pickedUri.getValue() != null;
             boolean appCallback11Invalid = composer.i(appViewModel);
             Object appCallback11Slot = composer.S();
             if (appCallback11Invalid || appCallback11Slot == empty) {
-                appCallback11Slot = new ad(appViewModel, 11);
+                appCallback11Slot = new SettingsActionHandler(appViewModel, 11);
                 composer.n0(appCallback11Slot);
             }
             dc1 appCallback11 = (dc1) appCallback11Slot;
             boolean appCallback12Invalid = composer.i(appViewModel);
             Object appCallback12Slot = composer.S();
             if (appCallback12Invalid || appCallback12Slot == empty) {
-                appCallback12Slot = new ad(appViewModel, 12);
+                appCallback12Slot = new SettingsActionHandler(appViewModel, 12);
                 composer.n0(appCallback12Slot);
             }
             dc1 appCallback12 = (dc1) appCallback12Slot;
             boolean appCallback13Invalid = composer.i(appViewModel);
             Object appCallback13Slot = composer.S();
             if (appCallback13Invalid || appCallback13Slot == empty) {
-                appCallback13Slot = new ad(appViewModel, 13);
+                appCallback13Slot = new SettingsActionHandler(appViewModel, 13);
                 composer.n0(appCallback13Slot);
             }
             dc1 appCallback13 = (dc1) appCallback13Slot;
             boolean appCallback14Invalid = composer.i(appViewModel);
             Object appCallback14Slot = composer.S();
             if (appCallback14Invalid || appCallback14Slot == empty) {
-                appCallback14Slot = new ad(appViewModel, 14);
+                appCallback14Slot = new SettingsActionHandler(appViewModel, 14);
                 composer.n0(appCallback14Slot);
             }
             dc1 appCallback14 = (dc1) appCallback14Slot;
             boolean appCallback1Invalid = composer.i(appViewModel);
             Object appCallback1Slot = composer.S();
             if (appCallback1Invalid || appCallback1Slot == empty) {
-                appCallback1Slot = new ad(appViewModel, 1);
+                appCallback1Slot = new SettingsActionHandler(appViewModel, 1);
                 composer.n0(appCallback1Slot);
             }
             dc1 appCallback1 = (dc1) appCallback1Slot;
@@ -1880,7 +1880,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback8Invalid = composer.i(appViewModel);
             Object appCallback8Slot = composer.S();
             if (appCallback8Invalid || appCallback8Slot == empty) {
-                appCallback8Slot = new ad(appViewModel, 8);
+                appCallback8Slot = new SettingsActionHandler(appViewModel, 8);
                 composer.n0(appCallback8Slot);
             }
             dc1 appCallback8 = (dc1) appCallback8Slot;
@@ -1888,7 +1888,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback10Invalid = composer.i(appViewModel);
             Object appCallback10Slot = composer.S();
             if (appCallback10Invalid || appCallback10Slot == empty) {
-                appCallback10Slot = new ad(appViewModel, 10);
+                appCallback10Slot = new SettingsActionHandler(appViewModel, 10);
                 composer.n0(appCallback10Slot);
             }
             dc1 appCallback10 = (dc1) appCallback10Slot;
@@ -1909,7 +1909,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback15Invalid = composer.i(appViewModel);
             Object appCallback15Slot = composer.S();
             if (appCallback15Invalid || appCallback15Slot == empty) {
-                appCallback15Slot = new ad(appViewModel, 15);
+                appCallback15Slot = new SettingsActionHandler(appViewModel, 15);
                 composer.n0(appCallback15Slot);
             }
             dc1 appCallback15 = (dc1) appCallback15Slot;
@@ -1944,14 +1944,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback2Invalid = composer.i(appViewModel);
             Object appCallback2Slot = composer.S();
             if (appCallback2Invalid || appCallback2Slot == empty) {
-                appCallback2Slot = new ad(appViewModel, 2);
+                appCallback2Slot = new SettingsActionHandler(appViewModel, 2);
                 composer.n0(appCallback2Slot);
             }
             dc1 appCallback2 = (dc1) appCallback2Slot;
             boolean appCallback3Invalid = composer.i(appViewModel);
             Object appCallback3Slot = composer.S();
             if (appCallback3Invalid || appCallback3Slot == empty) {
-                appCallback3Slot = new ad(appViewModel, 3);
+                appCallback3Slot = new SettingsActionHandler(appViewModel, 3);
                 composer.n0(appCallback3Slot);
             }
             dc1 appCallback3 = (dc1) appCallback3Slot;
@@ -1972,14 +1972,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback4Invalid = composer.i(appViewModel);
             Object appCallback4Slot = composer.S();
             if (appCallback4Invalid || appCallback4Slot == empty) {
-                appCallback4Slot = new ad(appViewModel, 4);
+                appCallback4Slot = new SettingsActionHandler(appViewModel, 4);
                 composer.n0(appCallback4Slot);
             }
             dc1 appCallback4 = (dc1) appCallback4Slot;
             boolean appCallback5Invalid = composer.i(appViewModel);
             Object appCallback5Slot = composer.S();
             if (appCallback5Invalid || appCallback5Slot == empty) {
-                appCallback5Slot = new ad(appViewModel, 5);
+                appCallback5Slot = new SettingsActionHandler(appViewModel, 5);
                 composer.n0(appCallback5Slot);
             }
             dc1 appCallback5 = (dc1) appCallback5Slot;
@@ -2000,14 +2000,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback6Invalid = composer.i(appViewModel);
             Object appCallback6Slot = composer.S();
             if (appCallback6Invalid || appCallback6Slot == empty) {
-                appCallback6Slot = new ad(appViewModel, 6);
+                appCallback6Slot = new SettingsActionHandler(appViewModel, 6);
                 composer.n0(appCallback6Slot);
             }
             dc1 appCallback6 = (dc1) appCallback6Slot;
             boolean appCallback7Invalid = composer.i(appViewModel);
             Object appCallback7Slot = composer.S();
             if (appCallback7Invalid || appCallback7Slot == empty) {
-                appCallback7Slot = new ad(appViewModel, 7);
+                appCallback7Slot = new SettingsActionHandler(appViewModel, 7);
                 composer.n0(appCallback7Slot);
             }
             dc1 appCallback7 = (dc1) appCallback7Slot;
@@ -2023,21 +2023,21 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appCallback9Invalid = composer.i(appViewModel);
             Object appCallback9Slot = composer.S();
             if (appCallback9Invalid || appCallback9Slot == empty) {
-                appCallback9Slot = new ad(appViewModel, 9);
+                appCallback9Slot = new SettingsActionHandler(appViewModel, 9);
                 composer.n0(appCallback9Slot);
             }
             dc1 appCallback9 = (dc1) appCallback9Slot;
             boolean settingsCallback0Invalid = composer.i(resolvedViewModel);
             Object settingsCallback0Slot = composer.S();
             if (settingsCallback0Invalid || settingsCallback0Slot == empty) {
-                settingsCallback0Slot = new hj3(resolvedViewModel, 0);
+                settingsCallback0Slot = new SettingsActionHandler2(resolvedViewModel, 0);
                 composer.n0(settingsCallback0Slot);
             }
             dc1 settingsCallback0 = (dc1) settingsCallback0Slot;
             boolean settingsAction0Invalid = composer.i(resolvedViewModel);
             Object settingsAction0Slot = composer.S();
             if (settingsAction0Invalid || settingsAction0Slot == empty) {
-                settingsAction0Slot = new ij3(resolvedViewModel, 0);
+                settingsAction0Slot = new SettingsActionRunner(resolvedViewModel, 0);
                 composer.n0(settingsAction0Slot);
             }
             sb1 settingsAction0 = (sb1) settingsAction0Slot;
@@ -2052,14 +2052,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean settingsCallback1Invalid = composer.i(resolvedViewModel);
             Object settingsCallback1Slot = composer.S();
             if (settingsCallback1Invalid || settingsCallback1Slot == empty) {
-                settingsCallback1Slot = new hj3(resolvedViewModel, 1);
+                settingsCallback1Slot = new SettingsActionHandler2(resolvedViewModel, 1);
                 composer.n0(settingsCallback1Slot);
             }
             dc1 settingsCallback1 = (dc1) settingsCallback1Slot;
             boolean settingsAction1Invalid = composer.i(resolvedViewModel);
             Object settingsAction1Slot = composer.S();
             if (settingsAction1Invalid || settingsAction1Slot == empty) {
-                settingsAction1Slot = new ij3(resolvedViewModel, 1);
+                settingsAction1Slot = new SettingsActionRunner(resolvedViewModel, 1);
                 composer.n0(settingsAction1Slot);
             }
             sb1 settingsAction1 = (sb1) settingsAction1Slot;
@@ -2105,21 +2105,21 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean settingsAction2Invalid = composer.i(resolvedViewModel);
             Object settingsAction2Slot = composer.S();
             if (settingsAction2Invalid || settingsAction2Slot == empty) {
-                settingsAction2Slot = new ij3(resolvedViewModel, 2);
+                settingsAction2Slot = new SettingsActionRunner(resolvedViewModel, 2);
                 composer.n0(settingsAction2Slot);
             }
             sb1 settingsAction2 = (sb1) settingsAction2Slot;
             boolean settingsAction3Invalid = composer.i(resolvedViewModel);
             Object settingsAction3Slot = composer.S();
             if (settingsAction3Invalid || settingsAction3Slot == empty) {
-                settingsAction3Slot = new ij3(resolvedViewModel, 3);
+                settingsAction3Slot = new SettingsActionRunner(resolvedViewModel, 3);
                 composer.n0(settingsAction3Slot);
             }
             sb1 settingsAction3 = (sb1) settingsAction3Slot;
             boolean settingsAction4Invalid = composer.i(resolvedViewModel);
             Object settingsAction4Slot = composer.S();
             if (settingsAction4Invalid || settingsAction4Slot == empty) {
-                settingsAction4Slot = new ij3(resolvedViewModel, 4);
+                settingsAction4Slot = new SettingsActionRunner(resolvedViewModel, 4);
                 composer.n0(settingsAction4Slot);
             }
             sb1 settingsAction4 = (sb1) settingsAction4Slot;
@@ -2133,7 +2133,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean settingsAction5Invalid = composer.i(resolvedViewModel);
             Object settingsAction5Slot = composer.S();
             if (settingsAction5Invalid || settingsAction5Slot == empty) {
-                settingsAction5Slot = new ij3(resolvedViewModel, 5);
+                settingsAction5Slot = new SettingsActionRunner(resolvedViewModel, 5);
                 composer.n0(settingsAction5Slot);
             }
             sb1 settingsAction5 = (sb1) settingsAction5Slot;
