@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The update card's switch handlers (AutofillAndUiHelpersKt.UpdateSettingsContent, kinds 3-6): hand the new value on. */
+public final class kb2 implements dc1 {
+    public final dc1 onToggle;
+    public final int kind;
+
+    public kb2(dc1 onToggle, int kind) {
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onToggle.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
