@@ -13,7 +13,7 @@ import java.util.List;
  * classes (WeightModifier, FillModifier, ...) are subclasses. Nothing is measured or drawn.
  */
 public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unnamed.Modifier2, unnamed.UiModifier,
-        unnamed.Pipeline, unnamed.DataIterator {
+        unnamed.Pipeline, unnamed.DataIterator, unnamed.ModifierChain {
     /** The empty chain (Modifier.Companion). */
     public static final Mod EMPTY = new Mod();
 

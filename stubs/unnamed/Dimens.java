@@ -8,6 +8,8 @@ import standin.Placement;
  * Box ones two-dimensional; Spacing-typed ones are Spacing objects of that kind.
  */
 public final class Dimens {
+    /** the drag-and-drop nodes' traverse key (DragAndDropNode.Companion.DragAndDropTraversableKey) */
+    public static final Object NODE_KEY = "DragAndDropTraversableKey";
     /** ContentDataType.Text: the autofill data type of a text field */
     public static final int textContentType = android.view.View.AUTOFILL_TYPE_TEXT;
     /** the column alignment (Alignment.Start) two settings lists give their column measure policy */

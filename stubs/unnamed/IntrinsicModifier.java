@@ -35,6 +35,11 @@ public abstract class IntrinsicModifier implements ModifierNode {
     }
 
     public void onDetach() {
+        onDetached();
+    }
+
+    /** onDetach under the name some nodes override */
+    public void onDetached() {
     }
 
     public void onReset() {

@@ -17,6 +17,28 @@ public final class NodeCoordinatorAccess {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** addLayoutNodeChildren: pushes the heads of the node's layout children (none: the stand-in attaches no node). */
+    public static void pushSubtree(ObjectArrayList branches, IntrinsicModifier node) {
+    }
+
+    /** addLayoutNodeChildren under another name (UiUtils' focus walks) */
+    public static void addChildren(ObjectArrayList branches, IntrinsicModifier node) {
+        pushSubtree(branches, node);
+    }
+
+    /** requireOwner(node): the host a node is attached to (no node is ever attached in the stand-in) */
+    public static Object findOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** pops the last pushed node, or null when the stack is empty or absent */
+    public static IntrinsicModifier popNext(ObjectArrayList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (IntrinsicModifier) stack.removeAt(stack.size - 1);
+    }
+
     public static boolean isNegligible(float value) {
         return M(value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /* Stand-in for androidx.compose.ui.graphics.AndroidPath (renamed): an android.graphics.Path. */
-public class PathHandle implements GraphicsPath {
+public class PathHandle implements GraphicsPath, kc {
     public final Path path;
 
     public PathHandle(Path path) {

@@ -5,4 +5,7 @@ package unnamed;
 public interface ViewListener {
     ViewListener Ltr = rr1.Ltr;
     ViewListener Rtl = rr1.Rtl;
+
+    /** the enum's ordinal (0 Ltr, 1 Rtl) */
+    int ordinal();
 }

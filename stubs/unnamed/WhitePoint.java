@@ -10,6 +10,11 @@ public final class WhitePoint {
         this.y = y;
     }
 
+    /** the chromaticity as {x, y} */
+    public float[] toXy() {
+        return new float[]{x, y};
+    }
+
     public float[] toXyz() {
         return new float[]{x / y, 1f, (1f - x - y) / y};
     }

@@ -2,15 +2,18 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name). No scope is ever created by the
- * stand-in (nothing is drawn), so the draw calls do nothing: d = size, c0 = center, O = toPx.
+ * stand-in (nothing is drawn), so the draw calls do nothing: d = size, c0 = drawContext, O = toPx.
  */
 public interface ay0 extends ur0 {
     default long d() {
         return 0L;
     }
 
-    default long c0() {
-        return standin.Offsets.pack(standin.Offsets.x(d()) / 2f, standin.Offsets.y(d()) / 2f);
+    /** getDrawContext(): a fresh context of this scope's size (nothing is drawn) */
+    default zj c0() {
+        zj context = new zj();
+        context.size = d();
+        return context;
     }
 
     default rr1 getLayoutDirection() {

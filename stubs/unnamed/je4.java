@@ -12,6 +12,21 @@ import standin.Controls;
 import standin.Mod;
 
 public class je4 {
+    /** animation-core's tween$default(durationMillis, mask, easing): a spec kept as data; nothing is animated */
+    public static lp3 U(int durationMillis, int defaults, Object easing) {
+        return new lp3("tween " + durationMillis + "ms");
+    }
+
+    /** animation-core's infiniteRepeatable$default(animation, mask): the repeated spec kept as data */
+    public static lp3 H(Object animation, int defaults) {
+        return new lp3(new Object[]{"infiniteRepeatable", animation});
+    }
+
+    /** Modifier.layout(measure): recorded as a "layout" element; nothing is measured. */
+    public static Mod L(Object modifier, Object measure) {
+        return Mod.then(modifier, "layout", measure);
+    }
+
     private static final AtomicInteger LAUNCHERS = new AtomicInteger();
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties). */

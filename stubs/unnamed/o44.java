@@ -9,7 +9,7 @@ import standin.TextUnits;
  * letter spacing, line height, decoration and alignment. Unset values are Unspecified / null / 0 and a merge
  * takes the other style's set values. TextStyle, TextStyleSpec, TextAppearance and TypeStyle are its types.
  */
-public class o44 implements TextStyle, TextStyleSpec, TextAppearance, TypeStyle {
+public class o44 implements TextStyle, TextStyleSpec, TextAppearance, TypeStyle, TextStyleValue {
     public static final o44 DEFAULT = new o44(Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0);
 

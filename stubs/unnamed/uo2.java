@@ -5,6 +5,12 @@ import java.util.NoSuchElementException;
 
 /* Stand-in for R8 outlines (merged static helpers): path-building sequences of the icon code, and small helpers. */
 public final class uo2 {
+    /** the end of a withTransform block: the canvas is restored and the context gets its previous size back */
+    public static void l(zj context, long previousSize) {
+        context.i().restore();
+        context.size = previousSize;
+    }
+
     private uo2() {
     }
 

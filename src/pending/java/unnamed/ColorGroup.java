@@ -53,8 +53,8 @@ public final class ColorGroup {
         int marker = ColorUtils.initMarker;
         // Folds the same four fields in the same order, so equal groups hash equally.
         int result = Long.hashCode(this.containerColor) * 31;
-        int withContent = HashUtils.hashLong(this.contentColor, result, 31);
-        int withBorder = HashUtils.hashLong(this.borderColor, withContent, 31);
+        int withContent = HashCombiner.hashLong(this.contentColor, result, 31);
+        int withBorder = HashCombiner.hashLong(this.borderColor, withContent, 31);
         return Long.hashCode(this.disabledColor) + withBorder;
     }
 }

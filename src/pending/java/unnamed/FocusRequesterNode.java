@@ -27,7 +27,7 @@ public final class FocusRequesterNode {
             System.out.println(
                     "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
         } else {
-            Object[] content = l.content;
+            Object[] content = l.elements;
 
             // Each focus node is walked independently. A visitor accepting the request ends only
             // that node's walk, and the loop moves on to the next node.
@@ -45,7 +45,7 @@ public final class FocusRequesterNode {
                 if (child == null) {
                     NodeCoordinatorAccess.pushSubtree(branches, root);
                 } else {
-                    branches.add(child);
+                    branches.append(child);
                 }
 
                 branchLoop:
@@ -84,11 +84,11 @@ public final class FocusRequesterNode {
                                                 }
 
                                                 if (node != null) {
-                                                    deque.add(node);
+                                                    deque.append(node);
                                                     node = null;
                                                 }
 
-                                                deque.add(delegate);
+                                                deque.append(delegate);
                                             }
                                         }
                                     }

@@ -243,7 +243,7 @@ public abstract class IndicatorDrawer {
                 boolean needsUpdate = composer.f(strokeColor);
                 Object currentClamp = composer.S();
                 if (needsUpdate || currentClamp == f80.a) {
-                    ValueHolder loadingHolder = new ValueHolder(3, strokeColor);
+                    StopIndicatorLambda loadingHolder = new StopIndicatorLambda(3, strokeColor);
                     composer.n0(loadingHolder);
                     currentClamp = loadingHolder;
                 }

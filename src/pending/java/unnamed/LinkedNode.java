@@ -78,12 +78,12 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
       } else {
          KeyedTreeNode match;
          // When not attached, no search runs and found is null.
-         if (!node.attached) {
+         if (!node.isAttached) {
             match = null;
          } else {
-            ResultHolder holder = new ResultHolder();
+            ObjectRef holder = new ObjectRef();
             SharedHelpers.INSTANCE.visitSubtreeOfSameType(this, new SubtreeVisitor(holder, this, callback, 1));
-            match = (KeyedTreeNode)holder.value;
+            match = (KeyedTreeNode)holder.element;
          }
 
          found = (LinkedNode)match;

@@ -19,7 +19,7 @@ public final class NiceAxisBounds implements DoubleInterpolator {
     }
 
     @Override
-    public double interpolate(double d, double d2, Options options) {
+    public double interpolate(double d, double d2, InterpolationOptions options) {
         switch (this.mode) {
             case 0:
                 // Upper bound: 1 when both inputs are zero, 0 when d2 is zero or negative, else d2
@@ -31,7 +31,7 @@ public final class NiceAxisBounds implements DoubleInterpolator {
     }
 
     @Override
-    public double interpolateAt(double d, double d2, Options options) {
+    public double interpolateAt(double d, double d2, InterpolationOptions options) {
         switch (this.mode) {
             case 0:
                 // Lower bound: 0 when both inputs are zero or d is non-negative, else d rounded

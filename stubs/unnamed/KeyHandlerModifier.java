@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for Modifier.onKeyEvent's element: the modifier element "onKeyEvent" (nothing is measured or drawn). */
+public final class KeyHandlerModifier extends standin.Mod {
+    public KeyHandlerModifier(KeyHandler handler) {
+        super("onKeyEvent", handler);
+    }
+}
