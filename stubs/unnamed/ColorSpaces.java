@@ -41,6 +41,9 @@ public final class ColorSpaces {
     public static final ColorSpaceInfo CIE_XYZ = new ColorSpaceInfo("Generic XYZ", null, D50, null);
     public static final ColorSpaceInfo CIE_LAB = new ColorSpaceInfo("Generic L*a*b*", null, D50, null);
 
+    /** CIE L*a*b* under the name Color's Lab vector converter reads */
+    public static final ColorSpaceInfo lab = CIE_LAB;
+
     private ColorSpaces() {
     }
 }

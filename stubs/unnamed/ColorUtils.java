@@ -9,6 +9,18 @@ public class ColorUtils extends ColorFactory {
         return standin.Jobs.launch(scope, context, start, block);
     }
 
+    /** material3 CardDefaults.cardColors(containerColor): its content colour, no border, disabled = 38% container */
+    public static ColorGroup rememberColor(long containerColor, Composer composer, int changed) {
+        return new ColorGroup(containerColor, ColorSchemes.contentColorFor(containerColor, composer), Colors.UNSPECIFIED,
+                Colors.withAlpha(0.38f, containerColor));
+    }
+
+    /** material3 CardDefaults.cardColors() of a scheme: surfaceContainerHighest with onSurface */
+    public static ColorGroup defaultColor(ColorScheme scheme) {
+        return new ColorGroup(scheme.surfaceContainerHighest, scheme.onSurface, Colors.UNSPECIFIED,
+                Colors.withAlpha(0.38f, scheme.surfaceContainerHighest));
+    }
+
     public static final long DEFAULT_COLOR = Colors.BLACK;
     public static final long black = Colors.BLACK;
     public static final long fillColor = Colors.BLACK;

@@ -629,7 +629,7 @@ public abstract class ComposeUiHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenContentLambda(function1, i);
+            recomposeScopeEndRestartGroup.updateScope = new SlotContentRestart(function1, i);
         }
     }
 

@@ -317,7 +317,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
             }
             case 26: {
                 GraphicsLayerScope layer = (GraphicsLayerScope) arg;
-                ShadowStyle style = (ShadowStyle) captured;
+                ShadowElement style = (ShadowElement) captured;
                 layer.j(layer.s.a() * 3.0f);
                 layer.k(style.shape);
                 layer.g(style.clip);

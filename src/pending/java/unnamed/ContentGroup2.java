@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of ComposeUiHelpers.ActionRow (kind 3): composes it again with the same arguments. */
+public final class ContentGroup2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusModePreset preset;
+    public final boolean selected;
+    public final Action onClick;
+    public final int changed;
+    public final int kind;
+
+    public ContentGroup2(FocusModePreset preset, boolean selected, Action onClick, int changed, int kind) {
+        this.preset = preset;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUiHelpers.ActionRow(preset, selected, onClick, (Composer) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for compose ui's AlignmentLines state of one layout: whether it must be computed again and the lines found
+ * (AlignmentLine to position). */
+public class AlignmentState {
+    public boolean dirty = true;
+    public final java.util.Map<Object, Object> lines = new java.util.LinkedHashMap<>();
+}
