@@ -1,29 +1,42 @@
+// Stand-in for AnnotatedString.Builder.MutableRange / AnnotatedString.Range (renamed): an item (e.g. a span style)
+// over [start, end) with a tag; toRange(defaultEnd) closes an open range (end MIN_VALUE) at defaultEnd. It is also
+// the Range under its R8 name wg (a item, b start, c end, d tag).
 package unnamed;
 
-/* Stand-in for AnnotatedString.Builder.MutableRange: an item over [start, end) still being built; toRange closes an
- * open end (Integer.MIN_VALUE) at the given length. Constructor mask bit 8: no tag given. */
-public class AnnotationRange {
+public final class AnnotationRange extends wg {
     public final Object item;
     public final int start;
-    public int end;
+    public final int end;
     public final String tag;
 
     public AnnotationRange(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.item = item;
         this.start = start;
         this.end = end;
         this.tag = tag;
     }
 
+    /** mask: Kotlin's defaults bits (8: no tag). */
     public AnnotationRange(Object item, int start, int end, int mask) {
-        this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, "");
+        this(item, start, end, "");
     }
 
-    public wg toRange(int defaultEnd) {
-        int closedEnd = end == Integer.MIN_VALUE ? defaultEnd : end;
-        if (closedEnd == Integer.MIN_VALUE) {
-            throw new IllegalStateException("Item.end should be set first");
+    public AnnotationRange toRange(int defaultEnd) {
+        return new AnnotationRange(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AnnotationRange)) {
+            return false;
         }
-        return new wg(item, start, closedEnd, tag);
+        AnnotationRange r = (AnnotationRange) o;
+        return java.util.Objects.equals(item, r.item) && start == r.start && end == r.end && tag.equals(r.tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item, start, end, tag);
     }
 }
