@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.text.SpanStyle (renamed) as plain data: what its saver restores. */
-public final class StyleSpec {
+/* Stand-in for androidx.compose.ui.text.SpanStyle (renamed) as plain data: what its saver restores. It is also the
+ * SpanStyle under its R8 name ep3 (colour, sizes, family, locale list and background carried over). */
+public final class StyleSpec extends ep3 {
     public final long color;
     public final long fontSize;
     public final ColorMatrixSpec fontWeight;
@@ -21,6 +22,8 @@ public final class StyleSpec {
                      RenderEffectSpec fontSynthesis, Object fontFamilyValue, String fontFeatureSettings, long letterSpacing,
                      KeyDecoderSpec baselineShift, BitmapConfigSpec textGeometricTransform, ToolbarStyleSpec localeList,
                      long background, TimerFormatSpec textDecoration, WebSettingsSpec shadow, int defaults) {
+        super(color, fontSize, null, null, null, fontFamilyValue, fontFeatureSettings, letterSpacing, null, null,
+                localeList, background, null, null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
