@@ -65,13 +65,4 @@ public class LayoutNodeState {
     public static final class Placement {
         public float zIndex;
     }
-
-    /** isPlaced / isLaidOut: the stand-in places nothing */
-    public boolean isPlaced() {
-        return false;
-    }
-
-    public boolean isLaidOut() {
-        return false;
-    }
 }
