@@ -11,6 +11,12 @@ import android.view.MotionEvent;
 public abstract class ContentHost extends android.view.ViewGroup implements ContentOwner {
     /** the last hover or touch event */
     public MotionEvent hoverDelayMs;
+    /** the window-insets listener (no insets reach the stand-in host) */
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
     public long lastHoverTime;
     public Runnable hoverRunnable;
 

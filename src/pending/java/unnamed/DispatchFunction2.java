@@ -140,7 +140,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
                 DurationParam durationParam = (DurationParam) obj;
                 return unit;
             case 28:
-                ToggleHolder toggleHolder = (ToggleHolder) obj;
+                PointerChange toggleHolder = (PointerChange) obj;
                 // Always true, whatever the holder contains.
                 return Boolean.TRUE;
             default:
