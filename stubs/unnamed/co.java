@@ -39,6 +39,14 @@ public final class co {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture((androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object>) resolver);
     }
 
+    /** withContext(context, block) from a compiled suspend body: block is a suspend (scope) -> value. */
+    @SuppressWarnings("unchecked")
+    public static Object X(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static Object o(long containerColor, Object composer, int changed) {
         return CardColorsFactory.colors(containerColor, composer, changed);
