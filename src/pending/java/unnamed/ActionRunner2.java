@@ -297,7 +297,7 @@ public final class ActionRunner2 implements Action {
                     // Interpolates from 24 down to 16 by the source value: 0 gives 24, 0.5 gives
                     // 20, 1 gives 16.
                     float f = UiUtils2.lerp(24.0F, 16.0F, ((FloatSource) target).getValue());
-                    return new FloatBox(f);
+                    return new Dp(f);
                 }
                 case 26:
                     return ((ListState) target).getItems();

@@ -53,13 +53,13 @@ public final class NoBackupDatabaseFactory implements ValueSink, SupportSQLiteOp
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.value;
         String name = configuration.name;
-        OpenHelperCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         // A null or empty name fails before any helper is built.
         if (name != null && name.length() != 0) {
             new SupportSQLiteOpenHelper.Configuration(context, name, callback, true, true);
             return new LazySqliteOpenHelper(context, name, callback, true, true);
         }
-        ErrorHelpers.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
+        Errors.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
     }
 }
