@@ -1,0 +1,6 @@
+// R8-merged name of a releasable resource (ActionRunner2 kind 14 releases it); its library role is not named by the first commit.
+package unnamed;
+
+public interface ResourceHandle {
+    void release();
+}
