@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -29,7 +28,6 @@ class SettingsViewModel(
     private val downloadRepository = ServiceContainer.container.downloadRepository()
     val preferencesStore = ServiceContainer.container.preferencesStore()
     @JvmField val logger: Logger2 = Logger2.logger()
-    private val dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
     internal val _uiState = MutableStateFlow(
         Settings2(
             22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,
@@ -49,6 +47,12 @@ class SettingsViewModel(
     var apkFile: File? = null
     var pendingVersion: String? = null
     @JvmField var downloadId: Long? = null
+    /** An import's copies of the live database files (live file to copy), kept until the swap is done. */
+    var artifactMappings: List<kotlin.Pair<File, File>> = emptyList()
+    /** The import's staged database file. */
+    var stagedFile: File? = null
+    /** Restart requests (after the database was deleted). */
+    val effects = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     var lastProgressBytes: Long = 0L
     var retryCount: Int = 0
     var lastCheckTime: Long = 0L
@@ -225,7 +229,7 @@ class SettingsViewModel(
         pendingVersion = version
         preferencesStore.put("last_downloaded_build", version)
         preferencesStore.put("last_downloaded_file", fileName)
-        preferencesStore.put("last_downloaded_at", java.time.LocalDateTime.now().format(dateTimeFormatter))
+        preferencesStore.put("last_downloaded_at", System.currentTimeMillis().toString())
         logger.info("SettingsViewModel.offerInstall", "Update ready to install", mapOf("version" to version, "file" to fileName))
     }
 
