@@ -702,7 +702,7 @@ public abstract class UiHelpers {
   public static final void PassphraseSetupScreen(sb1 setupState, ri0 onEvent, ic1 migrationStatus, Composer composer, int changed) {
     // SwitchAction.C is the transformation used when a field is marked visible; a new gs2 is used
     // otherwise.
-    a42 a = SwitchAction.C;
+    TextTransform a = TextTransforms.NONE;
 
     // Null checks through getClass() cover setupState and onEvent only; migrationStatus may be
     // null, which is handled below.
@@ -729,7 +729,7 @@ public abstract class UiHelpers {
 
       // The oi0 held here is read many times below; every read calls migration.getValue() again
       // instead of caching the object.
-      je2 migration = MathUtils.rememberStateValue(onEvent.i, composer);
+      je2 migration = ComposeUtils.collectAsState(onEvent.i, composer);
 
       Object[] keys = new Object[0];
 
@@ -1111,8 +1111,8 @@ public abstract class UiHelpers {
             // Fill.d(base, 1.0F) with a fixed tag; the tag strings identify the two fields and the
             // submit button, so renaming them changes what anything looking up these tags finds.
             ib2 compose = PaddingModifiers.a0(Fill.d(base, 1.0F), "passphrase_setup.passphrase_field");
-            ar1 imeAction = new ar1(7, 0, 123);
-            qk4 visibilityTransformation = ((Boolean)isPassphrase1Visible.getValue()).booleanValue() ? a : new gs2();
+            FieldOptions imeAction = new FieldOptions(7, 0, 123);
+            TextTransform visibilityTransformation = ((Boolean)isPassphrase1Visible.getValue()).booleanValue() ? a : new PasswordMask();
 
             {
               boolean hasProperty;
@@ -1132,7 +1132,7 @@ public abstract class UiHelpers {
 
               // Lambdas qg0(16) and y3(isPassphrase1Visible, ..., 15) are given as the two content
               // slots; the packed ints 806879616, 196608 and 8338872 are passed through unchanged.
-              CoroutineUtils.i(
+              hr0.i(
                       password,
                       handleChange,
                       compose,
@@ -1142,7 +1142,7 @@ public abstract class UiHelpers {
                       Lambdas.J(-1916565493, new qg0(16, strings), composer),
                       null,
                       null,
-                      Lambdas.J(-819181400, new y3(isPassphrase1Visible, strings, 15), composer),
+                      Lambdas.J(-819181400, new VisibilityToggleLambda(isPassphrase1Visible, strings, 15), composer),
                       null,
                       false,
                       visibilityTransformation,
@@ -1163,8 +1163,8 @@ public abstract class UiHelpers {
           {
             String password = (String)confirmPassphrase.getValue();
             ib2 compose = PaddingModifiers.a0(Fill.d(base, 1.0F), "passphrase_setup.confirm_field");
-            ar1 imeAction = new ar1(7, 0, 123);
-            qk4 visibilityTransformation = ((Boolean)isPassphrase2Visible.getValue()).booleanValue() ? a : new gs2();
+            FieldOptions imeAction = new FieldOptions(7, 0, 123);
+            TextTransform visibilityTransformation = ((Boolean)isPassphrase2Visible.getValue()).booleanValue() ? a : new PasswordMask();
 
             {
               boolean hasProperty;
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
 
               dc1 handleChange = (dc1)result;
 
-              CoroutineUtils.i(
+              hr0.i(
                       password,
                       handleChange,
                       compose,
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
                       Lambdas.J(561300738, new qg0(17, strings), composer),
                       null,
                       null,
-                      Lambdas.J(-1414540705, new y3(isPassphrase2Visible, strings, 16), composer),
+                      Lambdas.J(-1414540705, new VisibilityToggleLambda(isPassphrase2Visible, strings, 16), composer),
                       null,
                       false,
                       visibilityTransformation,
@@ -1217,7 +1217,7 @@ public abstract class UiHelpers {
           if(error == null) {
             title = null;
           } else {
-            title = zn.F(strings, error);
+            title = ComposeUtilsKt.getPasswordErrorMessage(strings, error);
             if(title == null) {
               title = strings.M();
             }
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
                     onDismiss,
                     Lambdas.J(53609383, new zc(showDialog, onEvent, passphrase1, confirmPassphrase, setupState, strings, 2), composer),
                     null,
-                    Lambdas.J(-667310039, new y3(showDialog, strings, 19), composer),
+                    Lambdas.J(-667310039, new DialogDismissButton(showDialog, strings, 19), composer),
                     Lambdas.J(-1388229461, new qg0(18, strings), composer),
                     Lambdas.J(-1748689172, new qg0(15, strings), composer),
                     null,
