@@ -99,3 +99,20 @@ class HabitScoreState(
     @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
     @JvmField val chartData: List<*> = emptyList<Any?>()
 )
+
+/**
+ * The Views progress summary of a range (UiContentLambda's progress cards): planned entries and
+ * tasks with how many were done or skipped, the share done (0..1), and the task counts by dimension id.
+ */
+class RangeSummary(
+    @JvmField val entryCount: Int,
+    @JvmField val doneEntryCount: Int,
+    @JvmField val skippedEntryCount: Int,
+    @JvmField val taskCount: Int,
+    @JvmField val doneTaskCount: Int,
+    @JvmField val skippedTaskCount: Int,
+    @JvmField val completionRatio: Float,
+    @JvmField val plannedByDimension: Map<String, Int>,
+    @JvmField val doneByDimension: Map<String, Int>,
+    @JvmField val skippedByDimension: Map<String, Int>
+)
