@@ -16,6 +16,8 @@ interface TaskRepository2 {
     suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>)
 
     suspend fun updateNote(id: String, title: String, content: String?, category: String, dimensionId: String, tags: List<String>)
+
+    suspend fun deleteNote(id: String)
 }
 
 /** The tags the Notes tab suggests (the data layer's tags). */
@@ -44,6 +46,12 @@ class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
         noteDao.insert(NoteEntity(id, title, content, category, dimensionId, old.dayKey, old.createdAt, now))
         appRepository.getDatabase().tagDao().clearNoteTags(id)
         writeTags(id, tags, now)
+    }
+
+    /** The note's tag links, then its row. */
+    override suspend fun deleteNote(id: String) {
+        appRepository.getDatabase().tagDao().clearNoteTags(id)
+        appRepository.getDatabase().noteDao().deleteById(id)
     }
 
     private suspend fun writeTags(id: String, tags: List<String>, now: String) {
@@ -93,6 +101,21 @@ suspend fun NotesViewModel.updateNote(id: String, title: String, content: String
         throw error
     } catch (error: Exception) {
         logger.error("NotesViewModel.updateNote", "Error updating note", error)
+        do {
+            val value = state.value as NotesScreenUiState
+            val next = NotesScreenUiState.copy(value, null, null, null, null, null, null, false, error.message, 127)
+        } while (!state.compareAndSet(value, next))
+    }
+}
+
+/** The notes list's delete (SuspendLambdaTask2 12): the list follows through observeNotes; a failure is the screen's error. */
+suspend fun NotesViewModel.deleteNote(id: String) {
+    try {
+        taskRepository.deleteNote(id)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        logger.error("NotesViewModel.deleteNote", "Error deleting note", error)
         do {
             val value = state.value as NotesScreenUiState
             val next = NotesScreenUiState.copy(value, null, null, null, null, null, null, false, error.message, 127)

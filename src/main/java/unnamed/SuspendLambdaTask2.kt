@@ -10,8 +10,8 @@ import java.io.File
 /**
  * The launched blocks of the settings screen's file actions, by kind: 21 deletes a database artifact file
  * (SettingsActionHandler2 1, "Delete file"), 22 hands the downloaded update APK to the installer
- * (ActionDispatcher2 12, "Install now"). Kinds 8 (CoroutineStep's channel step) and 12 (the Notes tab's
- * delete) are their owners' to write.
+ * (ActionDispatcher2 12, "Install now"), 12 deletes a note (the Notes tab's delete, DeferredAction 8; added by
+ * insights). Kind 8 (CoroutineStep's channel step) is its owner's to write.
  */
 class SuspendLambdaTask2(
     private val first: Any?,
@@ -50,6 +50,7 @@ class SuspendLambdaTask2(
                     viewModel.uiState.update { it.copy(installError = "install_launch_failed") }
                 }
             }
+            12 -> (first as NotesViewModel).deleteNote(second as String)
             else -> throw IllegalStateException("SuspendLambdaTask2 kind $kind is not written")
         }
     }

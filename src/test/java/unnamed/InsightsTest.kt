@@ -147,6 +147,12 @@ class InsightsTest {
         assertEquals(created.createdAt, updated.createdAt)
         val relinked = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
         assertEquals(listOf("food"), relinked.map { it.normalizedName })
+
+        // The list's delete (DeferredAction 8's job): the note leaves the list, its tag links go with it.
+        CoroutineBuilders.launch(viewModel.scope, null, null, SuspendLambdaTask2(viewModel, created.id, null, 12), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("n1", "n2", "n3"), shown())
+        assertTrue(runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }.isEmpty())
         scope.cancel()
     }
 
