@@ -116,3 +116,24 @@ class RangeSummary(
     @JvmField val doneByDimension: Map<String, Int>,
     @JvmField val skippedByDimension: Map<String, Int>
 )
+
+/** Whether the Views summaries use their compact form (CompactModeLocals.LOCAL_COMPACT_MODE; off unless provided). */
+class CompactMode(@JvmField val enabled: Boolean)
+
+object CompactModeLocals {
+    @JvmField
+    val LOCAL_COMPACT_MODE = CompositionLocal(Function0 { CompactMode(false) })
+}
+
+/** The compact task summary (UiContentLambda 4 in compact mode): total, remaining and skipped on one line. */
+object ErrorContent {
+    @JvmStatic
+    fun summary(skipped: Int, total: Int, remaining: Int, composer: Composer, changed: Int) {
+        val strings = composer.consume(ThreadPoolHolder.pool) as StringCatalog
+        standin.Controls.text(
+            composer,
+            "${strings.totalLabel()}: $total · ${strings.remainingLabel()}: $remaining · ${strings.skippedLabel()}: $skipped",
+            null, 0L, null
+        )
+    }
+}
