@@ -21,4 +21,9 @@ public class ox2 {
     public static int A(SqlConnection connection) {
         return UiHelpers2.getChangesCount(connection);
     }
+
+    /** kotlinx withTimeoutOrNull(timeMillis, block) (SuspendBlock2 14; part kotlin). */
+    public static Object Y(long timeMillis, Object block) {
+        return standin.SuspendBridges.withTimeoutOrNull(timeMillis, block);
+    }
 }

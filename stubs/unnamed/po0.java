@@ -16,4 +16,19 @@ public class po0 {
             Object content, Object composer, int changed, int defaults) {
         Controls.lazyList(composer, "LazyRow", modifier, content, new tv1());
     }
+
+    /** kotlinx: the Job of a coroutine context (SuspendBlock2 18's session owner; part kotlin). */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** Cancels a Job (SuspendBlock2 18: the session it replaces; part kotlin). */
+    public static void l(Object job) {
+        if (job != null) ((kotlinx.coroutines.Job) job).cancel(null);
+    }
+
+    /** kotlinx collectLatest(flow, action) (SuspendBlock2 10; part kotlin). */
+    public static Object o(Object flow, Object action) {
+        return standin.SuspendBridges.collectLatest(flow, action);
+    }
 }

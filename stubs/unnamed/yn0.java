@@ -24,4 +24,9 @@ public class yn0 {
             int defaults) {
         Controls.window(composer, "Dialog", onDismissRequest, modifier, content, null);
     }
+
+    /** ListenableFuture.await() (SuspendBlock2's foreground update; part kotlin). */
+    public static Object l(Object future) {
+        return standin.SuspendBridges.await(future);
+    }
 }
