@@ -36,3 +36,66 @@ class HoursEntry(@JvmField val date: String, @JvmField val value: Double)
 
 /** A day of the minimal focus averages. */
 class ScoreEntry(@JvmField val date: String, @JvmField val value: Double)
+
+/** Which of the Views progress summary's three tables is shown: the overview, the progress or the totals. */
+enum class SummaryKind { OVERVIEW, PROGRESS, TOTALS }
+
+/** The Views progress summary's helpers (UiContentLambda's progress card). */
+object SummaryUi {
+    /** part as a whole percentage of total, 0 when total is 0 or less; 3 of 4 gives 75. */
+    @JvmStatic
+    fun percent(part: Int, total: Int): Int = if (total <= 0) 0 else (part * 100 / total).coerceIn(0, 100)
+
+    /** The rows of the table [kind] selects, each its label and value. */
+    @JvmStatic
+    fun summaryTable(kind: SummaryKind?, overview: List<*>, progress: List<*>, totals: List<*>, composer: Composer, changed: Int) {
+        val rows = when (kind) {
+            SummaryKind.PROGRESS -> progress
+            SummaryKind.TOTALS -> totals
+            else -> overview
+        }
+        for (row in rows) {
+            val item = row as LabeledValue
+            standin.Controls.text(composer, item.label + ": " + item.value, null, 0L, null)
+        }
+    }
+}
+
+/**
+ * The Views tab's radar pieces (RenderLambda 4 and 5): the legend entries of the spent (primary)
+ * and planned (secondary) series, the dimension radar and the habit score chart. The stand-in
+ * renderer draws nothing, so each records a node holding its data.
+ */
+object RadarChart {
+    @JvmField
+    val PRIMARY_SERIES: Long = standin.Colors.fromArgb(0xFF4285F4.toInt())
+
+    @JvmField
+    val SECONDARY_SERIES: Long = standin.Colors.fromArgb(0xFFFB8C00.toInt())
+
+    @JvmStatic
+    fun legendEntry(color: Long, label: String, composer: Composer, changed: Int) {
+        standin.Controls.text(composer, label, null, color, null)
+    }
+
+    @JvmStatic
+    fun radarChart(points: List<*>, metric: SummaryMetric?, modifier: Any?, composer: Composer, changed: Int) {
+        val node = standin.Controls.leaf(composer, "RadarChart", modifier, null)
+        node.props["points"] = points
+        node.props["metric"] = metric
+    }
+
+    @JvmStatic
+    fun metricChart(chartData: Any?, metric: SummaryMetric?, modifier: Any?, composer: Composer, changed: Int) {
+        val node = standin.Controls.leaf(composer, "Chart", modifier, null)
+        node.props["series"] = chartData
+        node.props["metric"] = metric
+    }
+}
+
+/** The habit score matrix's state (AudioViewModel; RenderLambda 5 called it ScoringUiState): the selected metric and its chart data. */
+class HabitScoreState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
+    @JvmField val chartData: List<*> = emptyList<Any?>()
+)
