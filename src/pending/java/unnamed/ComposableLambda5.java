@@ -473,7 +473,7 @@ public final class ComposableLambda5 implements BiCallback {
                 if (composer23.shouldSkip((intValue8 & 1) != 0 ? 1 : 0, (intValue8 & 3) != 2)) {
                     // The title string and the action with its catalog are wrapped in separately
                     // keyed composable lambdas.
-                    Toolbar.bar(Lambdas.composable(762675189, new LabelText((String) this.first, 9, (byte) 0), composer23), null, Lambdas.composable(689090611, new ContentCallback((Action) this.third, (StringCatalog) this.second, 15), composer23), null, 0.0f, null, null, composer23, 390, 250);
+                    ModalHost.show(Lambdas.composable(762675189, new LabelText((String) this.first, 9, (byte) 0), composer23), null, Lambdas.composable(689090611, new ContentCallback((Action) this.third, (StringCatalog) this.second, 15), composer23), null, 0.0f, null, null, composer23, 390, 250);
                 } else {
                     composer23.skipToGroupEnd();
                 }
