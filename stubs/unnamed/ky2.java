@@ -10,4 +10,20 @@ public final class ky2 {
     public static ir2 L(Object first, Object second) {
         return new ir2(first, second);
     }
+
+    /** A measurable's RowColumnParentData (its parent data when that is one), else null. */
+    public static b83 t(u82 measurable) {
+        Object data = measurable.A();
+        return data instanceof b83 ? (b83) data : null;
+    }
+
+    /** The weight of RowColumnParentData, 0 when there is none. */
+    public static float y(b83 data) {
+        return data != null ? data.a : 0.0F;
+    }
+
+    /** stringResource(id). */
+    public static String w(int id, Composer composer) {
+        return xx2.M(id, composer);
+    }
 }
