@@ -49,4 +49,14 @@ public class hr0 {
     public static hb2 W(le2 stack) {
         return stack == null || stack.h == 0 ? null : (hb2) stack.k(stack.h - 1);
     }
+
+    /** requireLayoutNode: a node must be attached to have one, and the stand-in attaches none. */
+    public static is1 b0(hb2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireOwner: likewise only for an attached node. */
+    public static Object c0(hb2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class is1 extends LayoutNode {
     public int g;
+    /** isDeactivated */
+    public boolean T;
     public bg3 semantics;
     public Object owner;
     public final le2 children = new le2(new Object[16]);
