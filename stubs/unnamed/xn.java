@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged statics (R8): y = currentCompositeKeyHash as int, z = as long. */
+/** Stand-in for merged statics (R8): y = currentCompositeKeyHash as int, z = as long, E = searchBeyondBounds. */
 public final class xn {
     public static int y(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
@@ -13,5 +13,13 @@ public final class xn {
     /** BorderStroke(width, color). */
     public static du a(float width, long color) {
         return new du(width, color);
+    }
+
+    /**
+     * FocusTargetNode.searchBeyondBounds(direction, block): asks the nearest BeyondBoundsLayout to lay out more items and
+     * runs block until it answers. The stand-in measures no lazy layouts, so there is none: null, block not run.
+     */
+    public static Object E(d81 node, int direction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return null;
     }
 }
