@@ -319,7 +319,7 @@ public final class RenderLambda implements ic1 {
                 List list = (List) this.first;
                 AppStrings strings = (AppStrings) this.second;
                 AppLogger logger = (AppLogger) this.fourth;
-                ScoreMetricColumn metric = (ScoreMetricColumn) this.third;
+                SummaryMetric metric = (SummaryMetric) this.third;
                 c50 scope = (c50) pA;
                 Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
@@ -379,7 +379,7 @@ public final class RenderLambda implements ic1 {
                     RadarChart.legendEntry(RadarChart.PRIMARY_SERIES, strings.radarPrimaryLegend(), composer, 6);
                     // The secondary legend appears only for SCORE and RUNNING_AVG. Every other
                     // metric opens and closes an empty group.
-                    if (metric != ScoreMetricColumn.SCORE && metric != ScoreMetricColumn.RUNNING_AVG) {
+                    if (metric != SummaryMetric.SCORE && metric != SummaryMetric.RUNNING_AVG) {
                         composer.e0(-1461445137);
                         composer.q(false);
                     } else {
@@ -418,7 +418,7 @@ public final class RenderLambda implements ic1 {
                 return vg4.a;
             }
             case 5: {
-                ScoringViewModel viewModel = (ScoringViewModel) this.first;
+                AudioViewModel viewModel = (AudioViewModel) this.first;
                 AppLogger logger = (AppLogger) this.second;
                 hc1 onAction = (hc1) this.fourth;
                 yp3 uiState = (yp3) this.third;
@@ -446,19 +446,19 @@ public final class RenderLambda implements ic1 {
                     az2.J(composer, b80.d, columnModifier);
                     // uiState is read again at each use, so each call sees the value current at
                     // that moment.
-                    ScoreMetricColumn selectedMetric = ((ScoringUiState) uiState.getValue()).selectedMetric;
+                    SummaryMetric selectedMetric = ((HabitScoreState) uiState.getValue()).selectedMetric;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onSelectMetric = composer.S();
                     // The handler is rebuilt when the view model instance changes. It targets
                     // selectMetric on that instance.
                     if (viewModelChanged || onSelectMetric == f80.a) {
-                        onSelectMetric = new SwitchLambda(1, viewModel, ScoringViewModel.class, "selectMetric",
+                        onSelectMetric = new SwitchLambda(1, viewModel, AudioViewModel.class, "selectMetric",
                                 "selectMetric(Lio/drabenix/presentation/scoring/ScoreMetricColumn;)V", 0, 3);
                         composer.n0(onSelectMetric);
                     }
                     hr0.g(selectedMetric, (dc1) (sc1) onSelectMetric, composer, 0);
                     lx2.f(composer, vl3.f(fb2.a, 8.0F));
-                    ScoringUiState state = (ScoringUiState) uiState.getValue();
+                    HabitScoreState state = (HabitScoreState) uiState.getValue();
                     // The event handler is keyed on both logger and onAction, so replacing either
                     // one rebuilds it.
                     boolean callbacksChanged = composer.i(logger) | composer.g(onAction);
@@ -469,8 +469,8 @@ public final class RenderLambda implements ic1 {
                     }
                     hr0.m(state, (hc1) onEvent, composer, 0);
                     lx2.f(composer, vl3.f(fb2.a, 10.0F));
-                    RadarChart.metricChart(((ScoringUiState) uiState.getValue()).chartData,
-                            ((ScoringUiState) uiState.getValue()).selectedMetric, null, composer, 0);
+                    RadarChart.metricChart(((HabitScoreState) uiState.getValue()).chartData,
+                            ((HabitScoreState) uiState.getValue()).selectedMetric, null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.Y();
@@ -788,7 +788,7 @@ public final class RenderLambda implements ic1 {
                 return vg4.a;
             }
             case 9: {
-                DueFilter selectedFilter = (DueFilter) this.first;
+                NullableSetting selectedFilter = (NullableSetting) this.first;
                 AppLogger logger = (AppLogger) this.second;
                 dc1 onSelect = (dc1) this.fourth;
                 AppStrings strings = (AppStrings) this.third;
@@ -801,10 +801,10 @@ public final class RenderLambda implements ic1 {
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     // The order is fixed as OVERDUE, TODAY, FUTURE, and the count of 3 passed to
                     // ze3.c must match this array.
-                    DueFilter[] filters = new DueFilter[3];
-                    DueFilter today = DueFilter.TODAY;
-                    DueFilter future = DueFilter.FUTURE;
-                    filters[0] = DueFilter.OVERDUE;
+                    NullableSetting[] filters = new NullableSetting[3];
+                    NullableSetting today = NullableSetting.TODAY;
+                    NullableSetting future = NullableSetting.FUTURE;
+                    filters[0] = NullableSetting.OVERDUE;
                     filters[1] = today;
                     filters[2] = future;
                     Iterator iterator = ao.I(filters).iterator();
@@ -816,7 +816,7 @@ public final class RenderLambda implements ic1 {
                             ao.R();
                             throw null;
                         }
-                        DueFilter filter = (DueFilter) element;
+                        NullableSetting filter = (NullableSetting) element;
                         ze3 segmentedDefaults = ze3.a;
                         ok3 shape = ze3.c(index, 3, composer);
                         boolean selected = selectedFilter == filter;
@@ -840,14 +840,14 @@ public final class RenderLambda implements ic1 {
             }
             case 10: {
                 String id = (String) this.first;
-                SelectionState selection = (SelectionState) this.second;
+                PreferenceEntry selection = (PreferenceEntry) this.second;
                 AppStrings strings = (AppStrings) this.fourth;
                 String label = (String) this.third;
                 e83 scope = (e83) pA;
                 Composer composer = (Composer) pB;
                 int changed = (Integer) pC;
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    if (ym1.g(id, selection.selectedId)) {
+                    if (ym1.g(id, selection.id)) {
                         // Throws NullPointerException when strings is null, even though strings is
                         // not used further.
                         strings.getClass();
