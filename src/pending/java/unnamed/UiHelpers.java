@@ -550,11 +550,11 @@ public abstract class UiHelpers {
 
       // Field a of the page is the title, drawn with typography style e, font weight j91.k and
       // m04(3).
-      String title = languageScreen.a;
+      String title = languageScreen.title;
       wy0 lat = LocalTypography.a;
       o44 labelLarge = ((ue4)composer.k(lat)).e;
       j91 fontWeight = j91.k;
-      m04 mOne = new m04(3);
+      TextAlignment mOne = new TextAlignment(3);
       TextCompose.renderText(
               title,
               null,
@@ -580,12 +580,12 @@ public abstract class UiHelpers {
 
       // Field b is the subtitle, drawn with typography style j, color field s of the p40 and
       // s44.c.
-      String subtitle = languageScreen.b;
+      String subtitle = languageScreen.desc;
       wy0 lat1 = LocalTypography.a;
       o44 bodyMedium = ((ue4)composer.k(lat1)).j;
       long k = ((p40) composer.k(lac)).s;
       long c = s44.c;
-      mOne = new m04(3);
+      mOne = new TextAlignment(3);
 
       TextCompose.renderText(
               subtitle,
@@ -1418,7 +1418,7 @@ public abstract class UiHelpers {
             // The four content lambdas are keyed by fixed ints and capture strings and showDialog;
             // 1772592 and 32660 are passed through unchanged.
             UiUtils2.renderSurfaceBox(
-                    onDismiss,
+                    (Action) onDismiss,
                     Lambdas.J(53609383, new zc(showDialog, onEvent, passphrase1, confirmPassphrase, setupState, strings, 2), composer),
                     null,
                     Lambdas.J(-667310039, new DialogDismissButton(showDialog, strings, 19), composer),
