@@ -20,10 +20,10 @@ public final class DimensionSplitShift implements sb1 {
         if (this.direction != 0) {
             vg4 unit = vg4.a;
             bq3 stateFlow = this.viewModel._uiState;
-            DimensionSplit dimensionSplit = ((LensUiState) stateFlow.getValue()).dimensionSplit;
+            DimensionSplitState dimensionSplit = ((LensUiState) stateFlow.getValue()).dimensionSplit;
             // A right shift is ignored when the window option is ALL or offset is already 0, so
             // offset never drops below zero here. For example, 2 goes to 1, then 0, then stays.
-            if (dimensionSplit.windowOption != SplitWindowOption.ALL && dimensionSplit.offset != 0) {
+            if (dimensionSplit.window != PeriodOption.ALL && dimensionSplit.offset != 0) {
                 int i = dimensionSplit.offset - 1;
                 this.viewModel.logger.d("LensViewModel.shiftDimensionSplitRight", "Shifting dimension split right", Collections.singletonMap("newOffset", Integer.valueOf(i)));
                 Object value;
@@ -33,7 +33,7 @@ public final class DimensionSplitShift implements sb1 {
                 do {
                     value = stateFlow.getValue();
                     lensUiState = (LensUiState) value;
-                } while (!stateFlow.i(value, LensUiState.copy$default(lensUiState, false, null, null, null, 0, false, false, null, 0.0f, null, 0.0f, null, null, null, null, null, null, null, DimensionSplit.copy$default(lensUiState.dimensionSplit, null, i, null, null, null, null, null, null, 0, false, 0, 0, false, false, true, 16381), null, null, null, null, 260046847)));
+                } while (!stateFlow.i(value, LensUiState.copy$default(lensUiState, false, null, null, null, 0, false, false, null, 0.0f, null, 0.0f, null, null, null, null, null, null, null, DimensionSplitState.copy$default(lensUiState.dimensionSplit, null, i, null, null, null, null, null, null, 0, false, 0, 0, false, false, true, 16381), null, null, null, null, 260046847)));
                 // The reload is launched only after the loop has stored the new offset.
                 co.O(this.viewModel.scope, null, null, new LensLoadCoroutine(this.viewModel, null, 3), 3);
             }
@@ -41,9 +41,9 @@ public final class DimensionSplitShift implements sb1 {
         }
         vg4 unit2 = vg4.a;
         bq3 stateFlow2 = this.viewModel._uiState;
-        DimensionSplit dimensionSplit2 = ((LensUiState) stateFlow2.getValue()).dimensionSplit;
+        DimensionSplitState dimensionSplit2 = ((LensUiState) stateFlow2.getValue()).dimensionSplit;
         // A left shift has no upper bound; only ALL blocks it.
-        if (dimensionSplit2.windowOption != SplitWindowOption.ALL) {
+        if (dimensionSplit2.window != PeriodOption.ALL) {
             int i2 = dimensionSplit2.offset + 1;
             this.viewModel.logger.d("LensViewModel.shiftDimensionSplitLeft", "Shifting dimension split left", Collections.singletonMap("newOffset", Integer.valueOf(i2)));
             Object value2;
@@ -51,7 +51,7 @@ public final class DimensionSplitShift implements sb1 {
             do {
                 value2 = stateFlow2.getValue();
                 lensUiState2 = (LensUiState) value2;
-            } while (!stateFlow2.i(value2, LensUiState.copy$default(lensUiState2, false, null, null, null, 0, false, false, null, 0.0f, null, 0.0f, null, null, null, null, null, null, null, DimensionSplit.copy$default(lensUiState2.dimensionSplit, null, i2, null, null, null, null, null, null, 0, false, 0, 0, false, false, true, 16381), null, null, null, null, 260046847)));
+            } while (!stateFlow2.i(value2, LensUiState.copy$default(lensUiState2, false, null, null, null, 0, false, false, null, 0.0f, null, 0.0f, null, null, null, null, null, null, null, DimensionSplitState.copy$default(lensUiState2.dimensionSplit, null, i2, null, null, null, null, null, null, 0, false, 0, 0, false, false, true, 16381), null, null, null, null, 260046847)));
             co.O(this.viewModel.scope, null, null, new LensLoadCoroutine(this.viewModel, null, 3), 3);
         }
         return unit2;

@@ -49,7 +49,7 @@ public final class LensSelectionHandler implements dc1 {
                     }
                 }
             case 1:
-                SplitWindowOption splitWindowOption = (SplitWindowOption) obj;
+                PeriodOption splitWindowOption = (PeriodOption) obj;
                 splitWindowOption.getClass();
                 Logger logger = lensViewModel.logger;
                 Map singletonMap = Collections.singletonMap("window", splitWindowOption.name());
