@@ -1,14 +1,16 @@
 // Stand-in for AnnotatedString.Builder.MutableRange / AnnotatedString.Range (renamed): an item (e.g. a span style)
-// over [start, end) with a tag; toRange(defaultEnd) closes an open range (end MIN_VALUE) at defaultEnd.
+// over [start, end) with a tag; toRange(defaultEnd) closes an open range (end MIN_VALUE) at defaultEnd. It is also
+// the Range under its R8 name wg (a item, b start, c end, d tag).
 package unnamed;
 
-public final class AnnotationRange {
+public final class AnnotationRange extends wg {
     public final Object item;
     public final int start;
     public final int end;
     public final String tag;
 
     public AnnotationRange(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.item = item;
         this.start = start;
         this.end = end;
