@@ -7,7 +7,9 @@ import java.time.LocalDate
 /**
  * One row of the score detail: the day's score of the day (key = day) or of a dimension (key = dimension id),
  * with the metric row's streak columns. StatsChartsKt reads it as DayStat through the getters below (its table's
- * date, score, average, change, total, failed and points columns, in the row's column order).
+ * date, score, average, change, total, failed and points columns, in the row's column order), and IndexedFunction's
+ * chart selectors under their own names (primary/secondary/balance score, primary/secondary/tertiary count; the
+ * trend score reads the progress column too).
  */
 data class TaskScore(
     @JvmField val key: String,
@@ -26,6 +28,13 @@ data class TaskScore(
     fun getTotal(): Int = streakPos
     fun getFailed(): Int = streakNet
     fun getPoints(): Int = posContinue
+    fun getPrimaryScore(): Double = score
+    fun getSecondaryScore(): Double = runningAvg
+    fun getBalanceScore(): Double = progress
+    fun getTrendScore(): Double = progress
+    fun getPrimaryCount(): Int = posContinue
+    fun getSecondaryCount(): Int = streakPos
+    fun getTertiaryCount(): Int = streakNet
 }
 
 /** The day scores from [startDayKey] to [endDayKey], both included, oldest first. */

@@ -38,13 +38,13 @@ public final class IndexedFunction implements UnaryFunction {
                 return ((TaskScore)p0).getTrendScore();
             }
             case 18: {
-                return ChartRanges.rangeOf((List)p0);
+                return StatsChartsKt.tightRange((List)p0);
             }
             case 17: {
                 return (double) ((TaskScore)p0).getTertiaryCount();
             }
             case 16: {
-                return ChartRanges.rangeOf((List)p0);
+                return StatsChartsKt.tightRange((List)p0);
             }
             case 15: {
                 return (double) ((TaskScore)p0).getSecondaryCount();
@@ -52,7 +52,7 @@ public final class IndexedFunction implements UnaryFunction {
             case 14: {
                 final List list = (List)p0;
                 // An empty list yields null rather than a range.
-                ValueRange range = null;
+                Pair range = null;
                 if (!list.isEmpty()) {
                     final ArrayList magnitudes = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list, 10));
                     final Iterator iterator = list.iterator();
@@ -76,7 +76,7 @@ public final class IndexedFunction implements UnaryFunction {
                     final double padding = 0.2 * bound;
                     final Double lower = -bound - padding;
                     final Double upper = bound + padding;
-                    range = new ValueRange(lower, upper);
+                    range = new Pair(lower, upper);
                 }
                 return range;
             }
@@ -84,16 +84,16 @@ public final class IndexedFunction implements UnaryFunction {
                 return ((TaskScore)p0).getBalanceScore();
             }
             case 12: {
-                return ChartRanges.boundedRangeOf((List)p0);
+                return StatsChartsKt.paddedRange((List)p0);
             }
             case 11: {
                 return ((TaskScore)p0).getSecondaryScore();
             }
             case 10: {
-                return ChartRanges.boundedRangeOf((List)p0);
+                return StatsChartsKt.paddedRange((List)p0);
             }
             case 9: {
-                return ChartRanges.rangeOf((List)p0);
+                return StatsChartsKt.tightRange((List)p0);
             }
             case 8: {
                 return (double) ((TaskScore)p0).getPrimaryCount();

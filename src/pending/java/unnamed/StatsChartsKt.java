@@ -202,7 +202,7 @@ public abstract class StatsChartsKt {
                 $composer.updateRememberedValue(formatterValue);
             }
             Function1 xLabelFormatter = (Function1) formatterValue;
-            StatLambdas valueFormatter = new StatLambdas(25);
+            IndexedFunction valueFormatter = new IndexedFunction(25);
             Chart chart = ChartDefaults.rememberChart(layers, startAxis, ChartDefaults.rememberBottomAxis(itemPlacer, new AxisFormatting(xLabelFormatter, valueFormatter, true, true), $composer), null, $composer, 16364);
             Object producerValue = $composer.rememberedValue();
             // One model producer lives as long as this chart; new data reaches it only through the
@@ -926,13 +926,13 @@ public abstract class StatsChartsKt {
             // Each remember block here takes its slot by position, so adding or reordering charts
             // shifts every later slot.
             if (selectorValue == emptyMarker) {
-                selectorValue = new StatLambdas(7);
+                selectorValue = new IndexedFunction(7);
                 $composer.updateRememberedValue(selectorValue);
             }
             Function1 selector$iv = (Function1) selectorValue;
             Object rangeValue = $composer.rememberedValue();
             if (rangeValue == emptyMarker) {
-                rangeValue = new StatLambdas(10);
+                rangeValue = new IndexedFunction(10);
                 $composer.updateRememberedValue(rangeValue);
             }
             Function1 range$iv = (Function1) rangeValue;
@@ -948,13 +948,13 @@ public abstract class StatsChartsKt {
             Modifier modifierD2 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue2 = $composer.rememberedValue();
             if (selectorValue2 == emptyMarker) {
-                selectorValue2 = new StatLambdas(11);
+                selectorValue2 = new IndexedFunction(11);
                 $composer.updateRememberedValue(selectorValue2);
             }
             Function1 selector$iv2 = (Function1) selectorValue2;
             Object rangeValue2 = $composer.rememberedValue();
             if (rangeValue2 == emptyMarker) {
-                rangeValue2 = new StatLambdas(12);
+                rangeValue2 = new IndexedFunction(12);
                 $composer.updateRememberedValue(rangeValue2);
             }
             MetricChart(strSa, stats, selector$iv2, jE2, modifierD2, (Function1) rangeValue2, noDataColor, $composer, chartChanged);
@@ -963,13 +963,13 @@ public abstract class StatsChartsKt {
             Modifier modifierD3 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue3 = $composer.rememberedValue();
             if (selectorValue3 == emptyMarker) {
-                selectorValue3 = new StatLambdas(13);
+                selectorValue3 = new IndexedFunction(13);
                 $composer.updateRememberedValue(selectorValue3);
             }
             Function1 selector$iv3 = (Function1) selectorValue3;
             Object rangeValue3 = $composer.rememberedValue();
             if (rangeValue3 == emptyMarker) {
-                rangeValue3 = new StatLambdas(14);
+                rangeValue3 = new IndexedFunction(14);
                 $composer.updateRememberedValue(rangeValue3);
             }
             MetricChart(strL, stats, selector$iv3, jE3, modifierD3, (Function1) rangeValue3, noDataColor, $composer, chartChanged);
@@ -978,13 +978,13 @@ public abstract class StatsChartsKt {
             Modifier modifierD4 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue4 = $composer.rememberedValue();
             if (selectorValue4 == emptyMarker) {
-                selectorValue4 = new StatLambdas(15);
+                selectorValue4 = new IndexedFunction(15);
                 $composer.updateRememberedValue(selectorValue4);
             }
             Function1 selector$iv4 = (Function1) selectorValue4;
             Object rangeValue4 = $composer.rememberedValue();
             if (rangeValue4 == emptyMarker) {
-                rangeValue4 = new StatLambdas(16);
+                rangeValue4 = new IndexedFunction(16);
                 $composer.updateRememberedValue(rangeValue4);
             }
             MetricChart(strB3, stats, selector$iv4, jE4, modifierD4, (Function1) rangeValue4, noDataColor, $composer, chartChanged);
@@ -993,13 +993,13 @@ public abstract class StatsChartsKt {
             Modifier modifierD5 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue5 = $composer.rememberedValue();
             if (selectorValue5 == emptyMarker) {
-                selectorValue5 = new StatLambdas(17);
+                selectorValue5 = new IndexedFunction(17);
                 $composer.updateRememberedValue(selectorValue5);
             }
             Function1 selector$iv5 = (Function1) selectorValue5;
             Object rangeValue5 = $composer.rememberedValue();
             if (rangeValue5 == emptyMarker) {
-                rangeValue5 = new StatLambdas(18);
+                rangeValue5 = new IndexedFunction(18);
                 $composer.updateRememberedValue(rangeValue5);
             }
             MetricChart(strO1, stats, selector$iv5, jE5, modifierD5, (Function1) rangeValue5, noDataColor, $composer, chartChanged);
@@ -1008,13 +1008,13 @@ public abstract class StatsChartsKt {
             Modifier modifierD6 = Fill.fillMaxWidth(empty, 1.0f);
             Object selectorValue6 = $composer.rememberedValue();
             if (selectorValue6 == emptyMarker) {
-                selectorValue6 = new StatLambdas(8);
+                selectorValue6 = new IndexedFunction(8);
                 $composer.updateRememberedValue(selectorValue6);
             }
             Function1 selector$iv6 = (Function1) selectorValue6;
             Object rangeValue6 = $composer.rememberedValue();
             if (rangeValue6 == emptyMarker) {
-                rangeValue6 = new StatLambdas(9);
+                rangeValue6 = new IndexedFunction(9);
                 $composer.updateRememberedValue(rangeValue6);
             }
             MetricChart(strW7, stats, selector$iv6, jE6, modifierD6, (Function1) rangeValue6, noDataColor, $composer, chartChanged);
