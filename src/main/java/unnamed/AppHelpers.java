@@ -16,4 +16,9 @@ public final class AppHelpers {
     public static String buildCacheKey(String... parts) {
         return String.join("_", parts);
     }
+
+    /** DragAndDropNode.contains(position): whether the node's laid-out bounds hold it (the stand-in lays no node out: never). */
+    public static boolean isPointInBounds(IntrinsicModifier node, long position) {
+        return false;
+    }
 }

@@ -68,7 +68,7 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
       }
    }
 
-   public final void updateChildNode(MenuCallback callback) {
+   public final void updateChildNode(DropEvent callback) {
       LinkedNode current = this.previous;
       LinkedNode found;
       // The earlier match is kept while the callback's position is still inside its bounds, which
@@ -81,7 +81,7 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
          if (!node.attached) {
             match = null;
          } else {
-            ResultHolder holder = new ResultHolder();
+            ObjectHolder holder = new ObjectHolder();
             SharedHelpers.INSTANCE.visitSubtreeOfSameType(this, new SubtreeVisitor(holder, this, callback, 1));
             match = (KeyedTreeNode)holder.value;
          }
