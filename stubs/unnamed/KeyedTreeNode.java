@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for compose ui's TraversableNode under the name the drag-and-drop node implements: found by its traversalKey. */
+/* Stand-in for androidx.compose.ui.node.TraversableNode as the drag-and-drop node names its key (traversalKey). */
 public interface KeyedTreeNode extends TraversableNode {
     Object traversalKey();
 

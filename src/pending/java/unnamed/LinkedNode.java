@@ -68,7 +68,7 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
       }
    }
 
-   public final void updateChildNode(DropEvent callback) {
+   public final void updateChildNode(MenuCallback callback) {
       LinkedNode current = this.previous;
       LinkedNode found;
       // The earlier match is kept while the callback's position is still inside its bounds, which
@@ -78,12 +78,12 @@ public final class LinkedNode extends IntrinsicModifier implements KeyedTreeNode
       } else {
          KeyedTreeNode match;
          // When not attached, no search runs and found is null.
-         if (!node.attached) {
+         if (!node.isAttached) {
             match = null;
          } else {
-            ObjectHolder holder = new ObjectHolder();
+            ObjectRef holder = new ObjectRef();
             SharedHelpers.INSTANCE.visitSubtreeOfSameType(this, new SubtreeVisitor(holder, this, callback, 1));
-            match = (KeyedTreeNode)holder.value;
+            match = (KeyedTreeNode)holder.element;
          }
 
          found = (LinkedNode)match;

@@ -1,26 +1,24 @@
 package unnamed;
 
-/**
- * The drag-and-drop node's child search (kind 1, LinkedNode.updateChildNode): the first drag-and-drop node below whose
- * bounds hold the event's position is kept in the holder and the walk stops; other nodes are passed.
- */
+/** LinkedNode.updateChildNode's subtree walk (kind 1): the first attached drop target under the event's position is kept in holder. */
 public final class SubtreeVisitor implements Handler {
-    public final ObjectHolder holder;
-    public final LinkedNode owner;
-    public final DropEvent event;
+    public final ObjectRef holder;
+    public final LinkedNode origin;
+    public final MenuCallback event;
     public final int kind;
 
-    public SubtreeVisitor(ObjectHolder holder, LinkedNode owner, DropEvent event, int kind) {
+    public SubtreeVisitor(ObjectRef holder, LinkedNode origin, MenuCallback event, int kind) {
         this.holder = holder;
-        this.owner = owner;
+        this.origin = origin;
         this.event = event;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object node) {
-        if (node instanceof LinkedNode && AppHelpers.isPointInBounds((LinkedNode) node, PointerPositions.positionOf(event))) {
-            holder.value = node;
+    public Object invoke(Object value) {
+        LinkedNode node = (LinkedNode) value;
+        if (node.node.isAttached && AppHelpers.isPointInBounds(node, PointerPositions.positionOf(event))) {
+            holder.element = node;
             return TraversalAction.CancelTraversal;
         }
         return TraversalAction.ContinueTraversal;
