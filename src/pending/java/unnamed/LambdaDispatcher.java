@@ -116,8 +116,8 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 ScrollableConfig scrollableConfig = (ScrollableConfig) this.second;
                 PackedLongValue packedLongValue = (PackedLongValue) obj;
                 // A reversed delta is negated before dispatch.
-                float sign = packedLongValue.reversed ? -1.0f : 1.0f;
-                long delta = packedLongValue.delta;
+                float sign = packedLongValue.enabled ? -1.0f : 1.0f;
+                long delta = packedLongValue.packedValue;
                 // The orientation decides which component index (1 or 2) copyWith sets to 0 before
                 // the delta is scaled.
                 long axisDelta = scrollableConfig.orientation == ScrollAxis.Horizontal ? OffsetMath.copyWith(delta, 0.0f, 1) : OffsetMath.copyWith(delta, 0.0f, 2);
