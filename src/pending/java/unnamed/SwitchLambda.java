@@ -342,7 +342,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 if (commitTextCommand != null) {
                     // In a read-only field the text is not committed and false is returned.
                     if (editable) {
-                        keyInputState.dispatch(KotlinHelpers.listOf(commitTextCommand));
+                        keyInputState.dispatch(CommonUtils.listOf(commitTextCommand));
                         // Typing text resets the remembered vertical motion.
                         verticalMotionState.value = null;
                         z = true;

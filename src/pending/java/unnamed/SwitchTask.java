@@ -329,7 +329,7 @@ public final class SwitchTask implements Action {
                 }
             case 20:
                 ((ResultHolder) this.receiver).value = CoroutineBuilders.derivedState((ProcessingTask) this.argument,
-                        EqualityPolicy.INSTANCE);
+                        MutationPolicy.STRUCTURAL);
                 return UnitResult.INSTANCE;
             case 21:
                 {
