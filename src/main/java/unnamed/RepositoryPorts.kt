@@ -59,6 +59,12 @@ interface AnalyticsSink
 interface EventTracker {
     /** Recomputes the metrics of one task for one day (the habit checkmark toggle calls it before the task is refreshed). */
     suspend fun update(taskId: String, date: java.time.LocalDate)
+
+    companion object {
+        /** Records a named app event with its fields (the settings import flow's events). */
+        @JvmStatic
+        fun track(event: String, fields: Map<out Any?, Any?>?) = Analytics.logEvent("Settings", event, fields)
+    }
 }
 
 /** Score windows for the charts (the ChartRepository binding). */

@@ -51,6 +51,8 @@ class SettingsViewModel(
     var artifactMappings: List<kotlin.Pair<File, File>> = emptyList()
     /** The import's staged database file. */
     var stagedFile: File? = null
+    /** The unlock session timeout the app applies. */
+    val appPreferences: DatabaseEncryptionManager2 by lazy { DatabaseEncryptionManager2(context, repository) }
     /** Restart requests (after the database was deleted). */
     val effects = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     var lastProgressBytes: Long = 0L

@@ -75,7 +75,11 @@ fun Settings2.copy(
     updateResult: UpdateCheckResult? = this.checkResult,
     wifiOnlyEnabled: Boolean = this.wifiOnly,
     downloadState: UpdateFileState = this.autoDownloadState,
-): Settings2 = copy(checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState)
+    sessionTimeoutMinutes: Int = this.autoLockTimeout,
+): Settings2 = copy(
+    checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState,
+    autoLockTimeout = sessionTimeoutMinutes,
+)
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
 

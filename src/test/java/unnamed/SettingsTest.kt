@@ -320,4 +320,24 @@ class SettingsTest {
         assertFalse(viewModel.context.getDatabasePath("drabenix.db").exists())
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
+
+    // Job 48: choosing an unlock session timeout applies it, shows it and stores it.
+    @Test
+    fun choosingAnUnlockTimeoutAppliesShowsAndStoresIt() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+
+        SettingsActionHandler2(viewModel, 0).invoke(30)
+        val stored = runBlocking {
+            kotlinx.coroutines.withTimeout(5000) {
+                while (viewModel.preferencesStore.get("session_timeout_minutes") != "30") kotlinx.coroutines.delay(20)
+                viewModel.preferencesStore.get("session_timeout_minutes")
+            }
+        }
+
+        assertEquals("30", stored)
+        assertEquals(30, viewModel.appPreferences.get())
+        assertEquals(30, viewModel.uiState.value.autoLockTimeout)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
 }

@@ -1,6 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The launched block that stores the chosen unlock session timeout (SettingsActionHandler2 0). */
+class TimeoutSyncer(
+    private val minutes: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val viewModel: SettingsViewModel,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        persistSessionTimeoutBlock(viewModel, minutes).startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as Continuation<Unit>)
+}
 
 /**
  * Restores the unlock session timeout stored in the database. Without a stored value and with auto

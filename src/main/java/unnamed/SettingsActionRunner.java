@@ -21,11 +21,11 @@ public final class SettingsActionRunner implements Action {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                final EmptyExtrasMap noExtras = EmptyExtrasMap.INSTANCE;
+                final java.util.Map noExtras = EmptyMap.INSTANCE;
                 final SettingsViewModel settingsViewModel = this.viewModel;
                 final Logger2 logger = settingsViewModel.logger;
                 final kotlinx.coroutines.flow.MutableStateFlow uiState = settingsViewModel.uiState;
-                final DatabaseEncryptionManager c = settingsViewModel.encryptionManager;
+                final DatabaseEncryptionManager c = settingsViewModel.getEncryptionManager();
                 final Logger2 managerLogger = c.logger;
                 final SharedPreferences prefs = c.prefs;
                 // The preference and wrapped-passphrase state are read before
@@ -79,7 +79,7 @@ public final class SettingsActionRunner implements Action {
             }
             case 1: {
                 final SettingsViewModel settingsViewModel2 = this.viewModel;
-                settingsViewModel2.logger.info("SettingsViewModel.cleanStaleArtifacts", "Stale artifact cleanup requested", EmptyExtrasMap.INSTANCE);
+                settingsViewModel2.logger.info("SettingsViewModel.cleanStaleArtifacts", "Stale artifact cleanup requested", EmptyMap.INSTANCE);
                 // Returns as soon as the task is launched; the cleanup itself runs later in the
                 // view model's scope.
                 CoroutineLaunchers.launch(settingsViewModel2.scope, null, null, new SettingsViewModelTask(3, null, settingsViewModel2), 3);
@@ -96,7 +96,7 @@ public final class SettingsActionRunner implements Action {
             }
             case 3: {
                 final SettingsViewModel settingsViewModel4 = this.viewModel;
-                settingsViewModel4.logger.info("SettingsViewModel.requestDeleteDatabase", "Delete database flow initiated", EmptyExtrasMap.INSTANCE);
+                settingsViewModel4.logger.info("SettingsViewModel.requestDeleteDatabase", "Delete database flow initiated", EmptyMap.INSTANCE);
                 final kotlinx.coroutines.flow.MutableStateFlow uiState4 = settingsViewModel4.uiState;
                 Object value5;
                 do {
@@ -107,7 +107,7 @@ public final class SettingsActionRunner implements Action {
             }
             case 4: {
                 final SettingsViewModel settingsViewModel5 = this.viewModel;
-                settingsViewModel5.logger.info("SettingsViewModel.deleteDatabase", "Delete database confirmed — wiping all artifacts", EmptyExtrasMap.INSTANCE);
+                settingsViewModel5.logger.info("SettingsViewModel.deleteDatabase", "Delete database confirmed — wiping all artifacts", EmptyMap.INSTANCE);
                 final kotlinx.coroutines.flow.MutableStateFlow uiState5 = settingsViewModel5.uiState;
                 Object o5;
                 do {
@@ -119,7 +119,7 @@ public final class SettingsActionRunner implements Action {
             }
             default: {
                 final SettingsViewModel settingsViewModel6 = this.viewModel;
-                settingsViewModel6.logger.info("SettingsViewModel.cancelImportPassphrase", "User cancelled encrypted import passphrase prompt", EmptyExtrasMap.INSTANCE);
+                settingsViewModel6.logger.info("SettingsViewModel.cancelImportPassphrase", "User cancelled encrypted import passphrase prompt", EmptyMap.INSTANCE);
                 EventTracker.track("settings_resume_import_cancelled", null);
                 // The cancel is logged and tracked before the task is launched, so both are
                 // recorded even if the task never runs.

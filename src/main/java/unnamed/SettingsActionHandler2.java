@@ -26,12 +26,12 @@ public final class SettingsActionHandler2 implements Function1 {
             case 0:
                 int intValue = (Integer) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                DatabaseEncryptionManager2 databaseEncryptionManager2 = settingsViewModel.settingsStore;
+                DatabaseEncryptionManager2 databaseEncryptionManager2 = settingsViewModel.getAppPreferences();
                 databaseEncryptionManager2.set(intValue);
                 // Reads the value back from the store, so the UI state shows what the store holds
                 // rather than the raw input.
                 int current = databaseEncryptionManager2.get();
-                MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
                 // Retries until compareAndSet succeeds, rebuilding from the latest state each time
                 // so concurrent updates are not lost.
                 while (true) {
