@@ -56,3 +56,27 @@ class BackupInterval private constructor(
             BackupIntervalSetting.values().firstOrNull { it.code == value }?.let { BackupInterval(it.minutes.toLong()) }
     }
 }
+
+/** The chart-visibility preference keys (chart_*; ChartVisibilityPreferenceSetter refuses others). */
+object ChartVisibilityKeys {
+    private val keys = setOf(
+        "chart_time_module_enabled", "chart_time_overall_snapshot_enabled", "chart_time_execution_details_enabled",
+        "chart_time_score_cards_enabled", "chart_time_overall_score_card_enabled", "chart_time_dimension_score_cards_enabled",
+        "chart_time_line_graphs_enabled", "chart_time_daily_score_trend_enabled", "chart_time_progress_trend_enabled",
+        "chart_time_historical_ranking_enabled", "chart_time_momentum_streak_enabled", "chart_task_module_enabled",
+        "chart_habit_module_enabled", "chart_journal_module_enabled", "chart_note_module_enabled",
+        "chart_average_daily_time_enabled", "chart_dim_split_enabled", "chart_dim_trend_enabled", "chart_daily_timeline_enabled",
+        "chart_weekly_pattern_enabled", "chart_daily_rhythm_enabled", "chart_weekly_pattern_excl_empty", "chart_daily_rhythm_excl_empty",
+    )
+
+    operator fun contains(key: String): Boolean = key in keys
+}
+
+/** The generic boolean preference: the key's stored text "true"/"false". */
+suspend fun AppPreferencesWriter.setPreference(key: String, value: Boolean) = setSetting(key, value.toString())
+
+/** A tab's visibility toggle. */
+suspend fun AppPreferencesWriter.setToggle(key: String, value: Boolean) = setTabVisibility(key, value)
+
+/** A dimension's auto-tracking override. */
+suspend fun AppPreferencesWriter.setOverride(key: String, value: Boolean) = setAutoTrackDimensionPreference(key, value)

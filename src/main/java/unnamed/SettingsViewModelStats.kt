@@ -75,11 +75,10 @@ fun Settings2.copy(
     updateResult: UpdateCheckResult? = this.checkResult,
     wifiOnlyEnabled: Boolean = this.wifiOnly,
     downloadState: UpdateFileState = this.autoDownloadState,
-    sessionTimeoutMinutes: Int = this.autoLockTimeout,
-): Settings2 = copy(
-    checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState,
-    autoLockTimeout = sessionTimeoutMinutes,
-)
+): Settings2 = copy(checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState)
+
+/** Settings2's copy with the unlock timeout under TimeoutSyncer's name. */
+fun Settings2.copy(sessionTimeoutMinutes: Int): Settings2 = copy(autoLockTimeout = sessionTimeoutMinutes)
 
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
 

@@ -1895,14 +1895,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appHandler2Invalid = composer.i(appViewModel);
             Object appHandler2Slot = composer.S();
             if (appHandler2Invalid || appHandler2Slot == empty) {
-                appHandler2Slot = new gj3(appViewModel, 2);
+                appHandler2Slot = new PreferenceUpdater(appViewModel, 2);
                 composer.n0(appHandler2Slot);
             }
             hc1 appHandler2 = (hc1) appHandler2Slot;
             boolean appHandler3Invalid = composer.i(appViewModel);
             Object appHandler3Slot = composer.S();
             if (appHandler3Invalid || appHandler3Slot == empty) {
-                appHandler3Slot = new gj3(appViewModel, 3);
+                appHandler3Slot = new PreferenceUpdater(appViewModel, 3);
                 composer.n0(appHandler3Slot);
             }
             hc1 appHandler3 = (hc1) appHandler3Slot;
@@ -1923,21 +1923,21 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appHandler4Invalid = composer.i(appViewModel);
             Object appHandler4Slot = composer.S();
             if (appHandler4Invalid || appHandler4Slot == empty) {
-                appHandler4Slot = new gj3(appViewModel, 4);
+                appHandler4Slot = new PreferenceUpdater(appViewModel, 4);
                 composer.n0(appHandler4Slot);
             }
             hc1 appHandler4 = (hc1) appHandler4Slot;
             boolean appHandler5Invalid = composer.i(appViewModel);
             Object appHandler5Slot = composer.S();
             if (appHandler5Invalid || appHandler5Slot == empty) {
-                appHandler5Slot = new gj3(appViewModel, 5);
+                appHandler5Slot = new PreferenceUpdater(appViewModel, 5);
                 composer.n0(appHandler5Slot);
             }
             hc1 appHandler5 = (hc1) appHandler5Slot;
             boolean appHandler6Invalid = composer.i(appViewModel);
             Object appHandler6Slot = composer.S();
             if (appHandler6Invalid || appHandler6Slot == empty) {
-                appHandler6Slot = new gj3(appViewModel, 6);
+                appHandler6Slot = new PreferenceUpdater(appViewModel, 6);
                 composer.n0(appHandler6Slot);
             }
             hc1 appHandler6 = (hc1) appHandler6Slot;
@@ -1958,14 +1958,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appHandler0Invalid = composer.i(appViewModel);
             Object appHandler0Slot = composer.S();
             if (appHandler0Invalid || appHandler0Slot == empty) {
-                appHandler0Slot = new gj3(appViewModel, 0);
+                appHandler0Slot = new PreferenceUpdater(appViewModel, 0);
                 composer.n0(appHandler0Slot);
             }
             hc1 appHandler0 = (hc1) appHandler0Slot;
             boolean appHandler1Invalid = composer.i(appViewModel);
             Object appHandler1Slot = composer.S();
             if (appHandler1Invalid || appHandler1Slot == empty) {
-                appHandler1Slot = new gj3(appViewModel, 1);
+                appHandler1Slot = new PreferenceUpdater(appViewModel, 1);
                 composer.n0(appHandler1Slot);
             }
             hc1 appHandler1 = (hc1) appHandler1Slot;

@@ -340,4 +340,19 @@ class SettingsTest {
         assertEquals(30, viewModel.uiState.value.autoLockTimeout)
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
+
+    // Job 41: hiding an insights chart stores its key and the preferences state shows it hidden; other keys are refused.
+    @Test
+    fun hidingAChartIsStoredAndShown() {
+        val repository = openRepository()
+        val vm = viewModel(repository, DatabaseSettingsStore(repository))
+        vm.awaitState { it.chartAverageDailyTimeEnabled }
+
+        PreferenceUpdater(vm, 1).invoke("chart_average_daily_time_enabled", false)
+
+        vm.awaitState { !it.chartAverageDailyTimeEnabled }
+        assertEquals("false", runBlocking { DatabaseSettingsStore(repository).getString("chart_average_daily_time_enabled") })
+        val refused = runCatching { runBlocking { vm.ChartVisibilityPreferenceSetter("theme_mode", false) } }
+        assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Two-argument callback that forwards a preference change to the view model; the opcode selects the change.
-public final class PreferenceUpdater implements SuspendFunction2 {
+public final class PreferenceUpdater implements hc1 {
 
     public final int opcode;
     public final AppPreferencesViewModel editor;

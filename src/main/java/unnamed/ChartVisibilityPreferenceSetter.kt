@@ -1,6 +1,27 @@
 package unnamed
 
 /**
+ * The boolean preference writes PreferenceUpdater hands to createBackup, by selector in this file's order: 0 the generic
+ * preference, 1 a chart's visibility, 2 a tab's visibility (toggle), 3 a dimension's auto-tracking override.
+ */
+class ChartVisibilityPreferenceSetter(
+    private val viewModel: AppPreferencesViewModel,
+    private val key: String,
+    private val value: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val selector: Int,
+) : SettingWrite() {
+    override suspend fun write() {
+        when (selector) {
+            0 -> viewModel.BooleanPreferenceSetter(key, value)
+            1 -> viewModel.ChartVisibilityPreferenceSetter(key, value)
+            2 -> viewModel.TogglePreferenceSetter(key, value)
+            else -> viewModel.OverridePreferenceSetter(key, value)
+        }
+    }
+}
+
+/**
  * Writes through the generic setPreference, with no key check.
  */
 internal suspend fun AppPreferencesViewModel.BooleanPreferenceSetter(key: String, value: Boolean) {
