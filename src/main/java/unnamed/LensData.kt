@@ -99,3 +99,41 @@ class HabitScoreState(
     @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
     @JvmField val chartData: List<*> = emptyList<Any?>()
 )
+
+/**
+ * The Views progress summary of a range (UiContentLambda's progress cards): planned entries and
+ * tasks with how many were done or skipped, the share done (0..1), and the task counts by dimension id.
+ */
+class RangeSummary(
+    @JvmField val entryCount: Int,
+    @JvmField val doneEntryCount: Int,
+    @JvmField val skippedEntryCount: Int,
+    @JvmField val taskCount: Int,
+    @JvmField val doneTaskCount: Int,
+    @JvmField val skippedTaskCount: Int,
+    @JvmField val completionRatio: Float,
+    @JvmField val plannedByDimension: Map<String, Int>,
+    @JvmField val doneByDimension: Map<String, Int>,
+    @JvmField val skippedByDimension: Map<String, Int>
+)
+
+/** Whether the Views summaries use their compact form (CompactModeLocals.LOCAL_COMPACT_MODE; off unless provided). */
+class CompactMode(@JvmField val enabled: Boolean)
+
+object CompactModeLocals {
+    @JvmField
+    val LOCAL_COMPACT_MODE = CompositionLocal(Function0 { CompactMode(false) })
+}
+
+/** The compact task summary (UiContentLambda 4 in compact mode): total, remaining and skipped on one line. */
+object ErrorContent {
+    @JvmStatic
+    fun summary(skipped: Int, total: Int, remaining: Int, composer: Composer, changed: Int) {
+        val strings = composer.consume(ThreadPoolHolder.pool) as StringCatalog
+        standin.Controls.text(
+            composer,
+            "${strings.totalLabel()}: $total · ${strings.remainingLabel()}: $remaining · ${strings.skippedLabel()}: $skipped",
+            null, 0L, null
+        )
+    }
+}
