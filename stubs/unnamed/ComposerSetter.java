@@ -98,4 +98,15 @@ public final class ComposerSetter {
     public static void provideStyle(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         standin.Controls.content(content, composer);
     }
+
+    /**
+     * A colour picker cell (an app composable R8 merged here): a clickable "ColorSwatch" node for the colour id, marked
+     * selected while it is the chosen one.
+     */
+    public static void colorSwatchItem(ColorSwatch swatch, boolean selected, Action onClick, Object modifier,
+            Composer composer, int changed) {
+        standin.UiNode cell = standin.Controls.clickable(composer, "ColorSwatch", onClick, modifier, true, null, null);
+        cell.label = swatch.id;
+        cell.selected = selected;
+    }
 }
