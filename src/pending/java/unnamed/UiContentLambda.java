@@ -278,7 +278,7 @@ public final class UiContentLambda implements Function3 {
             // Created only on first composition and reused after that. It captures nothing that
             // changes between recompositions, so no change key is needed.
             if (onValueChange == empty) {
-                onValueChange = new PickerChangeHandler(4);
+                onValueChange = new ReadOnlyChangeHandler(4);
                 composer.updateRememberedValue(onValueChange);
             }
             // The field only displays the label. Its change handler is a fixed remembered
@@ -471,7 +471,7 @@ public final class UiContentLambda implements Function3 {
             Object onValueChange = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.Empty;
             if (onValueChange == empty) {
-                onValueChange = new DropdownChangeHandler(17);
+                onValueChange = new ReadOnlyChangeHandler(17);
                 composer.updateRememberedValue(onValueChange);
             }
             FormFields.textField(value, (Function1) onValueChange, anchorModifier, false, true, null, null, null, Lambdas.composableLambda(-1003574138, new StateIconLambda(leadingState, 10), composer),
