@@ -1014,7 +1014,7 @@ public abstract class ResultKt {
      * 120, labels 9:00 AM and 10:00 AM (or 09:00 and 10:00), and a duration of 1 and 0 passed to
      * strings.u7().
      */
-    public static final void TaskTimeBlock(mw3 occurrence, sv3 task, float pixelsPerMinute, int startMinute, int endMinute,
+    public static final void TaskTimeBlock(mw3 occurrence, PastOccurrence task, float pixelsPerMinute, int startMinute, int endMinute,
             boolean use24HourClock, long accentColor, et0 navigationState, int column, int columnCount, sb1 onClick,
             Composer composer, int changed) {
         navigationState.getClass();
@@ -1109,7 +1109,7 @@ public abstract class ResultKt {
             if (durationMinutes < 0) {
                 durationMinutes = 0;
             }
-            String taskName = zn4.G(task != null ? task.s : null);
+            String taskName = zn4.G(task != null ? task.title : null);
             // Durations of an hour or more pass the hours and the leftover minutes to
             // strings.u7(), so 135 gives 2 and 15. Shorter ones pass the plain minute count to
             // strings.De().
@@ -1118,7 +1118,7 @@ public abstract class ResultKt {
                     Arrays.copyOf(new Object[]{Integer.valueOf(durationMinutes / 60), Integer.valueOf(durationMinutes % 60)}, 2))
                     : String.format(strings.De(), Arrays.copyOf(new Object[]{Integer.valueOf(durationMinutes)}, 1));
             if (task != null) {
-                ar3.c0(task.q);
+                ar3.c0(task.dimensionId);
             }
             // xv.C receives offsetY as its second value. Column and columnCount are handed to e94
             // together with the precomputed labels, colors, icon and callbacks.
@@ -1668,7 +1668,7 @@ public abstract class ResultKt {
      * note starting empty, and a status string starting as planned. The body nj3 and the confirm
      * g20 receive the same three states, so a value changed through one is visible to the other.
      */
-    public static final void StatusNoteDialog(kq3 status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss,
+    public static final void StatusNoteDialog(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss,
             Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restart block of the status note dialog (kind 7): composes ResultKt.StatusNoteDialog again with the same arguments. */
 public final class s3 implements hc1 {
-    public final kq3 status;
+    public final StatusAction status;
     public final String noteText;
     public final boolean editable;
     public final dc1 onConfirm;
@@ -12,7 +12,7 @@ public final class s3 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public s3(kq3 status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss, int changed, int kind) {
+    public s3(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss, int changed, int kind) {
         this.status = status;
         this.noteText = noteText;
         this.editable = editable;
