@@ -87,8 +87,15 @@ object ArrayHelpers {
     fun asList(array: Array<Any?>): List<Any?> = array.asList()
 }
 
-/** The chart's scroll state. */
-class ChartHandle
+/** The chart's scroll state: whether it was scrolled to its last x value. */
+class ChartHandle {
+    @JvmField
+    var atEnd: Boolean = false
+
+    fun scrollToEnd() {
+        atEnd = true
+    }
+}
 
 object ChartHandles {
     @JvmField

@@ -1029,6 +1029,8 @@ public interface StringCatalog {
     default String consistencyLabel() { return text("Consistency", "நிலைத்தன்மை"); }
     default String volatilityLabel() { return text("Volatility", "ஏற்ற இறக்கம்"); }
     default String efficiencyLabel() { return text("Efficiency", "செயல்திறன்"); }
+    default String activeDaysLabel() { return text("Active days", "செயலில் இருந்த நாட்கள்"); }
+    default String latestLabel() { return text("Latest", "சமீபத்தியது"); }
 
     // RecurrenceEditorContent
     default String presetsHeader() { return getQuickPresetsLabel(); }
