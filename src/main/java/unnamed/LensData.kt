@@ -137,3 +137,57 @@ object ErrorContent {
         )
     }
 }
+
+/**
+ * One day's plan as the Views range summary reads it (SuspendBlock 7): planned minutes, the day's
+ * time budget by dimension id, its planned tasks and habits, and how complete the plan was (0..1).
+ */
+class DayStats(
+    @JvmField val totalPlannedMinutes: Int,
+    @JvmField val budgetAllocationsByDimension: Map<String, Int>,
+    @JvmField val plannedTasks: List<PlannedTask>,
+    @JvmField val plannedHabits: List<PlannedHabit>,
+    @JvmField val planCompletenessScore: Float
+)
+
+/** A task planned for a day: its dimension (null: none) and planned minutes. */
+class PlannedTask(@JvmField val dimensionId: String?, @JvmField val minutes: Int)
+
+/** A habit planned for a day: its dimension (null: none) and planned minutes. */
+class PlannedHabit(@JvmField val dimensionId: String?, @JvmField val minutes: Int)
+
+/**
+ * One day's tracked time as the Views range summary reads it (SuspendBlock 7): tracked minutes in
+ * all and by dimension id, the supplemental (outside the plan) minutes by dimension, the split of
+ * tracked time (time-only entries, planned time-only blocks, unplanned), untracked and focus-gap
+ * minutes, the day's tasks and habits with their outcome, and the day's focus average.
+ */
+class RangeDay(
+    @JvmField val actualMinutes: Int,
+    @JvmField val actualByDimension: Map<String, Int>,
+    @JvmField val supplementalByDimension: Map<String, Int>,
+    @JvmField val supplementalMinutes: Int,
+    @JvmField val actualTimeOnly: Int,
+    @JvmField val plannedTimeOnly: Int,
+    @JvmField val unplannedMinutes: Int,
+    @JvmField val untrackedMinutes: Int,
+    @JvmField val focusGapMinutes: Int,
+    @JvmField val tasks: List<TaskRecord>,
+    @JvmField val habits: List<HabitRecord>,
+    @JvmField val focusAverage: Float
+)
+
+/** A task's outcome on a day ("completed", "missed", ...), its dimension and minutes. */
+class TaskRecord(@JvmField val dimensionId: String?, @JvmField val status: String, @JvmField val minutes: Int)
+
+/** A habit's outcome on a day ("completed", "missed", ...), its dimension and minutes. */
+class HabitRecord(@JvmField val dimensionId: String?, @JvmField val status: String, @JvmField val minutes: Int)
+
+/** A date's plan and tracked time, side by side (SuspendBlock 7 reads them by ISO date). */
+class DayPair(@JvmField val planned: DayStats, @JvmField val actual: RangeDay)
+
+/** One date's planned and tracked minutes, the range summary's trend points. */
+class DaySummary(@JvmField val date: String, @JvmField val plannedMinutes: Int, @JvmField val actualMinutes: Int)
+
+/** The Views range a summary is built for (SuspendBlock 7): its window, where it lies against today and its page (0 = the current one). */
+class RangeRequest(@JvmField val window: DateRangePreset, @JvmField val mode: LensMode, @JvmField val pageIndex: Int)
