@@ -6,6 +6,9 @@ public final class xy2 {
     private xy2() {
     }
 
+    /** An icon cache R8 merged here: the onboarding pages' "Filled.Style" icon, built on first use (UiHelpers). */
+    public static uh1 a;
+
     public static void L(Object result) {
         standin.Results.throwOnFailure(result);
     }

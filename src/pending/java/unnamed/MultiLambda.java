@@ -91,7 +91,7 @@ public final class MultiLambda implements ComposableLambda3 {
 
                 // captured must be a List of OnboardingPage, and b must be an index within it. An
                 // out-of-range index throws.
-                ComposeUiUtils.LanguageItem((OnboardingPage) ((List) this.captured).get(intValue), l, 0);
+                UiHelpers.LanguageItem((OnboardingPage) ((List) this.captured).get(intValue), l, 0);
                 return Unit.INSTANCE;
             }
         }

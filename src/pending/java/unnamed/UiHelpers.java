@@ -461,7 +461,7 @@ public abstract class UiHelpers {
                 null,
                 Lambdas.J(
                         243683198,
-                        new ih0(eqState, languageScreens, sb, scope, strings),
+                        new ScreenContentLambda2(eqState, languageScreens, sb, scope, (Strings) strings),
                         composer),
                 composer,
                 12582918,
@@ -496,7 +496,7 @@ public abstract class UiHelpers {
     if(composer.V(flags & 1, (flags & 3) != 2)) {
       ib2 ib = PaddingModifiers.R(Fill.c, 32.0F);
       ds t = s6.t;
-      b50 b = PainterRemember.a(Border.e, t, composer, 54);
+      b50 b = PainterRemember.a(Arrangements.CENTER, t, composer, 54);
 
       // The hash of composer.T, the value of composer.m() and the modifier joined by ArrayUtils.K
       // are all read before h0, so they describe this position and not the new node.
@@ -546,7 +546,7 @@ public abstract class UiHelpers {
       ib2 modifier1 = Fill.f(a, f);
       // The spacer values are 48.0 after the box and 16.0 between title and subtitle; f and
       // modifier1 are reused for the second spacer.
-      AppHelpers2.EmptyBox(composer, modifier1);
+      Spacers.spacer(composer, modifier1);
 
       // Field a of the page is the title, drawn with typography style e, font weight j91.k and
       // m04(3).
@@ -576,7 +576,7 @@ public abstract class UiHelpers {
 
       f = 16.0f;
       modifier1 = Fill.f(a, f);
-      AppHelpers2.EmptyBox(composer, modifier1);
+      Spacers.spacer(composer, modifier1);
 
       // Field b is the subtitle, drawn with typography style j, color field s of the p40 and
       // s44.c.
