@@ -38,7 +38,12 @@ public final class DateSelections {
         private final je2 selectedMillis;
 
         protected Picker(long millis) {
-            super(toDate(millis));
+            this(Long.valueOf(millis));
+        }
+
+        /** A picker with no day selected when millis is null. */
+        protected Picker(Long millis) {
+            super(millis == null ? null : toDate(millis));
             this.selectedMillis = zx2.w(millis);
         }
 
