@@ -12,6 +12,21 @@ import standin.Nodes;
 
 /* Stand-in for merged statics: ComposedModifierKt.materializeModifier, Box, and kotlin collection helpers (renamed host). */
 public final class ArrayUtils {
+    private static uh1 missed;
+
+    /** the task status buttons' "missed" icon: the files fetch it but never build it, so it is a placeholder circle */
+    public static uh1 missedIcon() {
+        if (missed == null) {
+            missed = standin.VectorRecorder.placeholder("Missed");
+        }
+        return missed;
+    }
+
+    /** a Box(modifier, contentAlignment, content) under another merged name */
+    public static void container(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        renderBox(modifier, contentAlignment, content, composer, changed);
+    }
+
     /** a cached icon (written by its getter) */
     public static uh1 a;
 

@@ -5,6 +5,11 @@ import java.io.Serializable;
 
 /* Stand-in for merged statics: ContentType(hint), bundleOf, checkRadix, two icons. */
 public final class AutofillHintFactory {
+    /** Layout(modifier, measurePolicy, content): a layout node with the content composed inside */
+    public static void layout(Object modifier, Object measurePolicy, Object content, Object composer, int changed) {
+        standin.Nodes.layout(composer, measurePolicy, modifier, content);
+    }
+
     private static uh1 linkStatusIcon;
     private static uh1 tuneIcon;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 /* Stand-in for merged statics (node helpers); M: a value too small to matter (abs < 0.5). */
 public final class NodeCoordinatorAccess {
+    /** invalidateDraw/invalidateSemantics of a node: nothing is drawn and no node is attached, so nothing to do */
+    public static void invalidateNode(Object node) {
+    }
+
     private NodeCoordinatorAccess() {
     }
 
@@ -29,6 +33,11 @@ public final class NodeCoordinatorAccess {
     /** requireOwner(node): the host a node is attached to (no node is ever attached in the stand-in) */
     public static Object findOwner(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** the next node of a delegate walk's queue (popNext under another name) */
+    public static IntrinsicModifier nextNode(ObjectArrayList stack) {
+        return popNext(stack);
     }
 
     /** pops the last pushed node, or null when the stack is empty or absent */

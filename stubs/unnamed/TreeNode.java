@@ -6,6 +6,8 @@ package unnamed;
  */
 public class TreeNode extends standin.UiNode implements UiNode {
     public Object measurePolicy;
+    /** the node's parent data (a layout modifier's payload; none is set by the stand-in) */
+    public Object payload;
 
     public TreeNode() {
         super("Layout");

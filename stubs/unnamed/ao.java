@@ -7,6 +7,11 @@ import standin.Nodes;
 
 /* Stand-in for merged statics (R8 host): materializeModifier, Box, listOf, CoroutineScope.cancel, coroutineScope, overflow throws, a status icon. */
 public final class ao {
+    /** CollectionsKt.getIndices: 0 .. size - 1 */
+    public static ol1 E(java.util.Collection<?> collection) {
+        return new ol1(0, collection.size() - 1);
+    }
+
     private static uh1 closeIcon;
 
     private ao() {

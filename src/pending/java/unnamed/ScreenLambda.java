@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 ComposeUiHelpers.ActionRow(preset, preset == selected.getValue(), new PresetSelectAction(selected, preset),
                         (Composer) c, 0);
             }
-            Controls.button(c, "Button", (Action) () -> {
+            Controls.button(c, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
                 FocusModePreset preset = (FocusModePreset) selected.getValue();
                 logger.info("FocusMode.select", "Focus mode chosen", Collections.singletonMap("preset", preset.key));
                 onSelected.invoke(preset);
