@@ -50,6 +50,16 @@ public class hr0 {
         return stack == null || stack.h == 0 ? null : (hb2) stack.k(stack.h - 1);
     }
 
+    /** requireLayoutNode: a node must be attached to have one, and the stand-in attaches none. */
+    public static is1 b0(hb2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireOwner: likewise only for an attached node. */
+    public static Object c0(hb2 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /**
      * The habit score matrix's metric selector, an app composable R8 merged here (added by insights, RenderLambda 5):
      * one chip per metric, the selected one marked; a click hands its metric to onSelect.
