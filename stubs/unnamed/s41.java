@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's FlingBehavior under its R8 name (the type iw's LazyColumn/LazyRow restart lambdas hold; part kotlin).
+package unnamed;
+
+public interface s41 {
+}
