@@ -77,6 +77,9 @@ fun Settings2.copy(
     downloadState: UpdateFileState = this.autoDownloadState,
 ): Settings2 = copy(checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState)
 
+/** Settings2's copy with the unlock timeout under TimeoutSyncer's name. */
+fun Settings2.copy(sessionTimeoutMinutes: Int): Settings2 = copy(autoLockTimeout = sessionTimeoutMinutes)
+
 // The update download's names in the Kotlin blocks (MultiStepSuspendLambda 6/7, SettingsViewModelTask).
 
 /** The tracked system download (the Java callers' downloadId). */
