@@ -1333,8 +1333,8 @@ public interface StringCatalog {
     default String secondProfileEntryLabel() { return simpleTasksLabel(); }
     default String thirdProfileEntryLabel() { return getSimpleJournalLabel(); }
     default String fourthProfileEntryLabel() { return getSimpleTimeHabitsLabel(); }
-    default String firstToggleOptionLabel() { return chart(); }
-    default String secondToggleOptionLabel() { return getTable(); }
+    default String firstToggleOptionLabel() { return getTimeLabel(); }
+    default String secondToggleOptionLabel() { return sharePercentLabel(); }
 
     // ReportChartsKt
     default String rankLabel() { return getRankLabel(); }
