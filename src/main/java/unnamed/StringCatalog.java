@@ -1273,7 +1273,7 @@ public interface StringCatalog {
     default String radarPrimaryLegend() { return getSpentSplit(); }
     default String radarSecondaryLegend() { return plannedSplitLabel(); }
     default String radarEmptyText() { return noDimensionDistribution(); }
-    default String comparisonTitle() { return text("Planned vs actual", "திட்டமிட்டது மற்றும் உண்மையானது"); }
+    default String comparisonTitle() { return getAverageDailyTimeLabel(); }
     default String comparisonSubtitle() { return averageWindowNote(); }
     default String comparisonEmptyText() { return noDataInWindow(); }
 
