@@ -1273,7 +1273,7 @@ public interface StringCatalog {
     default String radarPrimaryLegend() { return getSpentSplit(); }
     default String radarSecondaryLegend() { return plannedSplitLabel(); }
     default String radarEmptyText() { return noDimensionDistribution(); }
-    default String comparisonTitle() { return text("Planned vs actual", "திட்டமிட்டது மற்றும் உண்மையானது"); }
+    default String comparisonTitle() { return getAverageDailyTimeLabel(); }
     default String comparisonSubtitle() { return averageWindowNote(); }
     default String comparisonEmptyText() { return noDataInWindow(); }
 
@@ -1333,8 +1333,8 @@ public interface StringCatalog {
     default String secondProfileEntryLabel() { return simpleTasksLabel(); }
     default String thirdProfileEntryLabel() { return getSimpleJournalLabel(); }
     default String fourthProfileEntryLabel() { return getSimpleTimeHabitsLabel(); }
-    default String firstToggleOptionLabel() { return chart(); }
-    default String secondToggleOptionLabel() { return getTable(); }
+    default String firstToggleOptionLabel() { return getTimeLabel(); }
+    default String secondToggleOptionLabel() { return sharePercentLabel(); }
 
     // ReportChartsKt
     default String rankLabel() { return getRankLabel(); }
