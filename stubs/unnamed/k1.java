@@ -1,5 +1,6 @@
 // Stand-in for API-level helpers R8 merged (R8 name): d = Bundle.getParcelableArrayList(key, class) (API 34),
-// l = StaticLayout.Builder's line-break config (API 33).
+// l = StaticLayout.Builder's line-break config (API 33), a = AccessibilityManager.addAccessibilityServicesStateChangeListener
+// (API 33).
 package unnamed;
 
 public final class k1 {
@@ -11,5 +12,10 @@ public final class k1 {
     public static void l(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
         builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle)
                 .setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
+
+    public static void a(android.view.accessibility.AccessibilityManager manager,
+            android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchLambda implements dc1 {
                 AccessibilityManager manager = (AccessibilityManager) target;
                 // Only ON_RESUME registers anything; every other lifecycle event returns unit and
                 // changes nothing.
-                if ((d22) obj == d22.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) obj == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // The current value is written before the listener is added, so the state is
                     // correct even if no change event ever fires.
                     boolean enabled = manager.isEnabled();
