@@ -320,4 +320,39 @@ class SettingsTest {
         assertFalse(viewModel.context.getDatabasePath("drabenix.db").exists())
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
+
+    // Job 48: choosing an unlock session timeout applies it, shows it and stores it.
+    @Test
+    fun choosingAnUnlockTimeoutAppliesShowsAndStoresIt() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+
+        SettingsActionHandler2(viewModel, 0).invoke(30)
+        val stored = runBlocking {
+            kotlinx.coroutines.withTimeout(5000) {
+                while (viewModel.preferencesStore.get("session_timeout_minutes") != "30") kotlinx.coroutines.delay(20)
+                viewModel.preferencesStore.get("session_timeout_minutes")
+            }
+        }
+
+        assertEquals("30", stored)
+        assertEquals(30, viewModel.appPreferences.get())
+        assertEquals(30, viewModel.uiState.value.autoLockTimeout)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    // Job 41: hiding an insights chart stores its key and the preferences state shows it hidden; other keys are refused.
+    @Test
+    fun hidingAChartIsStoredAndShown() {
+        val repository = openRepository()
+        val vm = viewModel(repository, DatabaseSettingsStore(repository))
+        vm.awaitState { it.chartAverageDailyTimeEnabled }
+
+        PreferenceUpdater(vm, 1).invoke("chart_average_daily_time_enabled", false)
+
+        vm.awaitState { !it.chartAverageDailyTimeEnabled }
+        assertEquals("false", runBlocking { DatabaseSettingsStore(repository).getString("chart_average_daily_time_enabled") })
+        val refused = runCatching { runBlocking { vm.ChartVisibilityPreferenceSetter("theme_mode", false) } }
+        assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
+    }
 }
