@@ -21,6 +21,18 @@ interface DayPlanRepository2 {
 
     /** Removes the day's plan. */
     suspend fun clearDay(dayKey: String)
+
+    /** DeleteTemplateJob 0 (LambdaAction's "Clearing day plan" passes the day key): the day goes back to the automatic plan. */
+    suspend fun applyTemplate(dayKey: String)
+
+    /** Removes a template from the active ones. */
+    suspend fun deleteTemplate(templateId: String)
+
+    suspend fun getTemplateItems(templateId: String): List<TemplateItem>
+
+    suspend fun getTemplate(templateId: String): io.drabenix.database.entity.DayPlanTemplateEntity?
+
+    suspend fun getTemplateDetails(templateId: String): TemplateDetails?
 }
 
 /** Refreshes the home-screen widgets. */

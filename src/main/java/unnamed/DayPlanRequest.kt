@@ -38,6 +38,17 @@ class DayPlanRequest(
 
     val state: StateFlow<DayPlanUiState> = _state.asStateFlow()
 
+    /** The day plans (DeleteTemplateJob reads it under this name). */
+    val repository: Any get() = dayPlanRepository
+
+    /** The template editor's state. */
+    val uiState = MutableStateFlow(TemplateEditorState())
+
+    /** After DeleteTemplateJob 0 put the day back to the automatic plan. */
+    fun onTemplateApplied(dayKey: String) {
+        _state.update { if (it.dayKey == dayKey) it.copy(mode = "auto", allocations = emptyMap()) else it }
+    }
+
     fun loadDayPlan(dayKey: String) = run("DayPlanViewModel.loadDayPlan", dayKey) {
         val dimensions = dayPlanRepository.planDimensions()
         val allocations = dayPlanRepository.getAllocations(dayKey)

@@ -41,6 +41,27 @@ class CalendarIntegration(
     override suspend fun clearDay(dayKey: String) {
         appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)
     }
+
+    override suspend fun applyTemplate(dayKey: String) {
+        val dao = appRepository.getDatabase().dayPlanDao()
+        dao.upsertDayPolicy(io.drabenix.database.entity.DayPlanPolicyEntity(dayKey, "auto", null, 0, java.time.LocalDateTime.now().toString()))
+        dao.deleteAllocationsForDay(dayKey)
+    }
+
+    override suspend fun deleteTemplate(templateId: String) {
+        appRepository.getDatabase().dayPlanDao().softDeleteTemplate(templateId, java.time.LocalDateTime.now().toString())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getTemplateItems(templateId: String) =
+        (appRepository.getDatabase().dayPlanDao().getTemplateAllocations(templateId)
+            as List<io.drabenix.database.entity.DayPlanTemplateAllocationEntity>).map { TemplateItem(it.dimensionId, it.plannedMinutes) }
+
+    override suspend fun getTemplate(templateId: String) =
+        appRepository.getDatabase().dayPlanDao().getTemplateById(templateId) as io.drabenix.database.entity.DayPlanTemplateEntity?
+
+    override suspend fun getTemplateDetails(templateId: String) =
+        getTemplate(templateId)?.let { TemplateDetails(it.id, it.name, it.description, getTemplateItems(templateId)) }
 }
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)

@@ -1,11 +1,16 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
-class DeleteTemplateJob(private val viewModel: TemplateObserver, private val templateId: String, private val index: Int) {
+class DeleteTemplateJob(private val viewModel: DayPlanRequest, private val templateId: String, private val index: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: DayPlanRequest, templateId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, index: Int) : this(viewModel, templateId, index)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     // index selects which template operation is run; operations 2 and 3 return their result
     suspend fun run(): Any? {
-        val repo = viewModel.repository as SettingsRepository
+        val repo = viewModel.repository as DayPlanRepository2
         val state = viewModel.uiState
         val logger = viewModel.logger
         when (index) {
@@ -41,7 +46,7 @@ class DeleteTemplateJob(private val viewModel: TemplateObserver, private val tem
                 }
                 logger.error("DayPlanViewModel.deleteTemplate", "Failed to delete template", error, mapOf("id" to templateId))
             }
-            2 -> return repo.getTemplateItems(templateId).associate { it.taskId to it.amount }
+            2 -> return repo.getTemplateItems(templateId).associate { it.key to it.value }
             3 -> return repo.getTemplate(templateId)
             else -> (repo.getTemplateDetails(templateId) as TemplateDetails?)?.let { details ->
                 while (true) {
@@ -49,7 +54,7 @@ class DeleteTemplateJob(private val viewModel: TemplateObserver, private val tem
                     val name = details.name
                     val desc = details.description ?: ""
                     // With duplicate task ids, the last item's amount wins.
-                    val tasks = details.items.associate { it.taskId to it.amount }
+                    val tasks = details.items.associate { it.key to it.value }
                     if (state.compareAndSet(
                             v,
                             v.copy(
