@@ -35,6 +35,10 @@ class SuspendSwitchLambda : dt3, hc1 {
     @JvmField val fourthSlot: Any?
     @JvmField var scopeSlot: Any? = null
 
+    override val arity: Int get() = 2
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.getOrThrow())
+
     /**
      * Captures for lambdaId 1. host must go into scopeSlot, because o() and body 1 read it from
      * there.
@@ -256,7 +260,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                 while (true) {
                     val value = uiState.value
                     // The loading flag is set only after the start date is resolved.
-                    if (uiState.i(value, ScoreDetailState.copyWith(value as ScoreDetailState, true, null, 0, null, false, null, 30))) {
+                    if (uiState.i(value, ScoreDetailUiState.copy(value as ScoreDetailState, true, null, 0, null, false, null, 30))) {
                         break
                     }
                 }
@@ -271,7 +275,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                     // other ordinal throws y50.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw y50()
+                            throw NoWhenBranchMatchedException()
                         }
                         scopeSlot = state
                         // endDate is not needed after label 2 or 3, so its slot is cleared.
@@ -353,7 +357,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                 val value = uiState.value
                 // windowDays and endDate come from the state read at the start, not from the
                 // current state.
-                if (uiState.i(value, ScoreDetailState.copyWith(value as ScoreDetailState, false, rows, state.windowDays, state.endDate, false, null, 48))) {
+                if (uiState.i(value, ScoreDetailUiState.copy(value as ScoreDetailState, false, rows, state.windowDays, state.endDate, false, null, 48))) {
                     break
                 }
             }
@@ -374,7 +378,7 @@ class SuspendSwitchLambda : dt3, hc1 {
         while (true) {
             val value = uiState.value
             // The error state clears the rows, sets windowDays to 0 and stores error.message.
-            if (uiState.i(value, ScoreDetailState.copyWith(value as ScoreDetailState, false, null, 0, null, false, error.message, 30))) {
+            if (uiState.i(value, ScoreDetailUiState.copy(value as ScoreDetailState, false, null, 0, null, false, error.message, 30))) {
                 break
             }
         }
@@ -491,7 +495,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                     // cleared.
                     failure = try {
                         xy2.L(result)
-                        throw y50()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         e
                     }
