@@ -5,7 +5,17 @@ public final class AppHelpers {
     /** The Notes tab's filled icon, built once by NoteIcon. */
     public static ImageVector cachedIconI;
 
+    private static ImageVector deleteIcon;
+
     private AppHelpers() {
+    }
+
+    /** The delete icon (Filled.Delete), a plain placeholder shape built once. */
+    public static ImageVector getDeleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = standin.VectorRecorder.placeholder("Filled.Delete");
+        }
+        return deleteIcon;
     }
 
     public static void ObserveFlagState(Object key1, Object key2, Object key3, SuspendFunction1 block, Composer composer, int changed) {

@@ -19,7 +19,7 @@ public final class AlternateIconContent implements TripleArgFunction {
             int i = !this.isAlternate ? 2131624824 : 2131624825;
             ThemeColors modifier = ThemeColors.DEFAULT;
             IconRenderer.draw(AppHelpers2.getStorageIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
-            AppHelpers2.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+            AppHelpers2.SpacerBox(composer, SizeModifiers.width(modifier, 8.0f));
             TextStyles.renderText(AppHelpers4.stringResource(i, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

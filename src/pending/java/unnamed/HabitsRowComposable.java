@@ -144,7 +144,7 @@ public final class HabitsRowComposable implements Lambda3 {
                             }
                             Icons.box(BorderModifiers.background(swatch, swatchColor, ComposeUiHelpers.SHAPE), composer, 0);
                             // A 4-unit gap separates the swatch from the progress indicator.
-                            AppHelpers2.spacer(composer, SizeModifiers.width(modifierRoot, 4.0F));
+                            AppHelpers2.SpacerBox(composer, SizeModifiers.width(modifierRoot, 4.0F));
                             composer.endReplaceableGroup(false);
                         }
                         // A null total is drawn as 0.0.

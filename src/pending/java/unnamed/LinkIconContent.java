@@ -41,12 +41,12 @@ public final class LinkIconContent implements Function3 {
                         // composer keeps the two branches apart when the flag changes.
                         composer.startGroup(1379554857);
                         IndicatorDrawer.circularIndicator(Fill.size(PaddingKt.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        AppHelpers2.EmptyBox(composer, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1379809398);
                         IconView.render(AutofillHintFactory.getIcon(), null, Fill.size(PaddingKt.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                        AppHelpers2.EmptyBox(composer, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer.endGroup(false);
                     }
                     // The text sits outside both groups, so it is emitted whichever branch ran.
@@ -65,12 +65,12 @@ public final class LinkIconContent implements Function3 {
                     if (config2.secondaryEnabled) {
                         composer2.startGroup(-850761934);
                         IndicatorDrawer.circularIndicator(Fill.size(PaddingKt.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
-                        AppHelpers2.EmptyBox(composer2, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer2, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-850507331);
                         IconView.render(ComparisonUtilsKt.getIcon(), null, Fill.size(PaddingKt.INSTANCE, 18.0f), 0L, composer2, 432, 8);
-                        AppHelpers2.EmptyBox(composer2, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer2, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer2.endGroup(false);
                     }
                     TextCompose.renderText(this.item.subtitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -88,7 +88,7 @@ public final class LinkIconContent implements Function3 {
                     if (config3.tertiaryEnabled) {
                         composer3.startGroup(-77711055);
                         IndicatorDrawer.circularIndicator(Fill.size(PaddingKt.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
-                        AppHelpers2.EmptyBox(composer3, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer3, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-77456731);
@@ -126,7 +126,7 @@ public final class LinkIconContent implements Function3 {
                             IconCache.cachedLink = icon;
                         }
                         IconView.render(icon, null, Fill.size(PaddingKt.INSTANCE, 18.0f), 0L, composer3, 432, 8);
-                        AppHelpers2.EmptyBox(composer3, Fill.padding(PaddingKt.INSTANCE, 8.0f));
+                        AppHelpers2.SpacerBox(composer3, Fill.padding(PaddingKt.INSTANCE, 8.0f));
                         composer3.endGroup(false);
                     }
                     TextCompose.renderText(this.item.description(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);

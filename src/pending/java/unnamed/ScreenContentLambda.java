@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements ic1 {
                     // color.
                     CompositionLocalKey colorsLocal = LocalAppColors.LOCAL;
                     IconView.render(deleteIcon, null, null, ((AppColors) composer.k(colorsLocal)).error, composer, 48, 4);
-                    AppHelpers2.EmptyBox(composer, SizeModifiers.withSize(EmptyModifier.INSTANCE, 8.0f));
+                    AppHelpers2.SpacerBox(composer, SizeModifiers.withSize(EmptyModifier.INSTANCE, 8.0f));
                     // Uses the same 262138 mask as case 12 because it also passes a color.
                     TextStyles.renderText(host.O0(), null, ((AppColors) composer.k(colorsLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {

@@ -308,7 +308,7 @@ public final class TimeEntryEditScreen implements Function2 {
                             196608, 4);
                     // Adds 120 of empty height after the last section, inside the scrolling
                     // column.
-                    AppHelpers2.spacer(composer, Fill.height(modifier, 120.0F));
+                    AppHelpers2.SpacerBox(composer, Fill.height(modifier, 120.0F));
                     // Closes the sections column; the next divider separates it from the footer.
                     composer.end(true);
                     Typography.divider(null, 0.0F, 0L, composer, 0, 7);

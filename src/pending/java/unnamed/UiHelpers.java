@@ -546,7 +546,7 @@ public abstract class UiHelpers {
       ib2 modifier1 = Fill.f(a, f);
       // The spacer values are 48.0 after the box and 16.0 between title and subtitle; f and
       // modifier1 are reused for the second spacer.
-      AppHelpers2.EmptyBox(composer, modifier1);
+      AppHelpers2.SpacerBox(composer, modifier1);
 
       // Field a of the page is the title, drawn with typography style e, font weight j91.k and
       // m04(3).
@@ -576,7 +576,7 @@ public abstract class UiHelpers {
 
       f = 16.0f;
       modifier1 = Fill.f(a, f);
-      AppHelpers2.EmptyBox(composer, modifier1);
+      AppHelpers2.SpacerBox(composer, modifier1);
 
       // Field b is the subtitle, drawn with typography style j, color field s of the p40 and
       // s44.c.
