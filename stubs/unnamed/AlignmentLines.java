@@ -12,14 +12,15 @@ public class AlignmentLines {
     }
 
     /** the lines a coordinator provides */
-    public java.util.Map<Object, Integer> linesOf(LayoutCoordinator coordinator) {
+    @SuppressWarnings("rawtypes")
+    public java.util.Map linesOf(LayoutCoordinator coordinator) {
         java.util.Map<Object, Integer> lines = byCoordinator.get(coordinator);
         return lines != null ? lines : java.util.Collections.emptyMap();
     }
 
     public int positionOf(LayoutCoordinator coordinator, AlignmentLine line) {
-        Integer position = linesOf(coordinator).get(line);
-        return position != null ? position : Integer.MIN_VALUE;
+        Object position = linesOf(coordinator).get(line);
+        return position != null ? (Integer) position : Integer.MIN_VALUE;
     }
 
     /** records the line's position at this coordinator; the owner keeps the first position reported for a line */

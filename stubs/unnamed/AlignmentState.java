@@ -4,5 +4,6 @@ package unnamed;
  * (AlignmentLine to position). */
 public class AlignmentState {
     public boolean dirty = true;
-    public final java.util.Map<Object, Object> lines = new java.util.LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final java.util.Map lines = new java.util.LinkedHashMap();
 }
