@@ -4,17 +4,11 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** What an "Export All Logs" archive holds: the log files and the lines buffered but not yet written. */
-class LogSnapshot(
-    @JvmField val files: List<File>,
-    @JvmField val bufferSnapshot: List<String>,
-)
-
 /** The logger's files (oldest first) after a flush, and its buffered lines. */
 fun AppLogger.collectSnapshot(): LogSnapshot {
     flush()
     val files = logDir.listFiles { file -> file.isFile && file.name.endsWith(".log") }?.sortedBy { it.name }.orEmpty()
-    return LogSnapshot(files, synchronized(this) { ArrayList(buffer) })
+    return LogSnapshot(currentFile, files, synchronized(this) { ArrayList(buffer) })
 }
 
 /** Writes the snapshot as a zip: one entry per log file, then the buffered lines. */
@@ -24,6 +18,7 @@ fun Logger2.Companion.write(
 ) {
     ZipOutputStream(target.outputStream()).use { zip ->
         for (file in snapshot.files) {
+            file as File
             zip.putNextEntry(ZipEntry(file.name))
             file.inputStream().use { it.copyTo(zip) }
             zip.closeEntry()
