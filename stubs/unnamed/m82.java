@@ -10,6 +10,11 @@ public final class m82 {
         return standin.Collections2.mapOf(pairs);
     }
 
+    /** toMap(map): a copy that keeps the map's order. */
+    public static java.util.Map o0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     /** mapCapacity(expectedSize) */
     public static int h0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

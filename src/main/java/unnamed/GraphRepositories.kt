@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The repositories and services BindingFactory builds, each from the open database
 // (AppRepository) and the bindings it names.
@@ -122,6 +123,16 @@ class ContextRepository(private val appRepository: AppRepository)
 
 class JournalRepository(private val appRepository: AppRepository) {
     private fun dao() = appRepository.getDatabase().journalDao()
+
+    /** The day's entry, in the compiled form the day-load block (SuspendSwitchLambda 6) calls: COROUTINE_SUSPENDED or the entry. */
+    @Suppress("UNCHECKED_CAST")
+    fun getEntryForDate(date: String, completion: Any?): Any? =
+        suspend { dao().getEntryForDate(date) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** The entry's answers, in the same compiled form. */
+    @Suppress("UNCHECKED_CAST")
+    fun getResponsesForEntry(entryId: String, completion: Any?): Any? =
+        suspend { dao().getResponsesForEntry(entryId) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /** The active life dimensions (id to label), in their order: the journal asks one reflection per dimension. */
     suspend fun dimensions(): List<kotlin.Pair<String, String>> =
