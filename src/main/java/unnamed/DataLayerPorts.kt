@@ -33,7 +33,27 @@ interface DayPlanRepository2 {
     suspend fun getTemplate(templateId: String): io.drabenix.database.entity.DayPlanTemplateEntity?
 
     suspend fun getTemplateDetails(templateId: String): TemplateDetails?
+
+    /** Keeps the day's plan row, starred or not ([starred]). */
+    suspend fun saveDay(dayKey: String, starred: Boolean)
+
+    /** A day type's template preference (day type to template id; blank = none). */
+    suspend fun saveField(dayType: String, templateId: String)
+
+    /** The day's plan becomes the template's allocations. */
+    suspend fun applyTemplate(dayKey: String, templateId: String)
+
+    /** The day's plan mode becomes [mode] (the automatic plan), with no allocations until [reschedule]. */
+    suspend fun applyAuto(dayKey: String, mode: String, templateId: String?)
+
+    /** Fills an automatic day's plan from its day type's preferred template (the day of week's name). */
+    suspend fun reschedule(dayKey: String)
 }
+
+/** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */
+@JvmName("saveCustomTexts")
+suspend fun DayPlanRepository2.saveCustom(dayKey: String, mode: String, minutes: Map<String, String>) =
+    saveCustom(dayKey, mode, minutes.mapValues { it.value.trim().toIntOrNull() ?: 0 })
 
 /** Refreshes the home-screen widgets. */
 interface WidgetRefresher

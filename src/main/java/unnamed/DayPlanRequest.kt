@@ -44,6 +44,9 @@ class DayPlanRequest(
     /** The template editor's state. */
     val uiState = MutableStateFlow(TemplateEditorState())
 
+    /** After a save: the sheet shows the day's stored plan again. */
+    fun markSaved(dayKey: String) = loadDayPlan(dayKey)
+
     /** After DeleteTemplateJob 0 put the day back to the automatic plan. */
     fun onTemplateApplied(dayKey: String) {
         _state.update { if (it.dayKey == dayKey) it.copy(mode = "auto", allocations = emptyMap()) else it }

@@ -27,7 +27,7 @@ class CalendarIntegration(
     override suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>) {
         val now = java.time.LocalDateTime.now().toString()
         val dao = appRepository.getDatabase().dayPlanDao()
-        dao.upsertDayPolicy(io.drabenix.database.entity.DayPlanPolicyEntity(dayKey, mode, null, 0, now))
+        savePolicy(dayKey, mode, null, null)
         dao.deleteAllocationsForDay(dayKey)
         dao.insertAllocations(
             minutes.filterValues { it > 0 }.map { (dimensionId, planned) ->
@@ -62,6 +62,46 @@ class CalendarIntegration(
 
     override suspend fun getTemplateDetails(templateId: String) =
         getTemplate(templateId)?.let { TemplateDetails(it.id, it.name, it.description, getTemplateItems(templateId)) }
+
+    private suspend fun policy(dayKey: String) =
+        appRepository.getDatabase().dayPlanDao().getDayPolicy(dayKey) as io.drabenix.database.entity.DayPlanPolicyEntity?
+
+    private suspend fun savePolicy(dayKey: String, mode: String?, templateId: String?, starred: Int?) {
+        val old = policy(dayKey)
+        appRepository.getDatabase().dayPlanDao().upsertDayPolicy(
+            io.drabenix.database.entity.DayPlanPolicyEntity(
+                dayKey, mode ?: old?.mode ?: "auto", if (mode == null) old?.templateId else templateId,
+                starred ?: old?.isStarred ?: 0, java.time.LocalDateTime.now().toString(),
+            ),
+        )
+    }
+
+    override suspend fun saveDay(dayKey: String, starred: Boolean) = savePolicy(dayKey, null, null, if (starred) 1 else 0)
+
+    override suspend fun saveField(dayType: String, templateId: String) {
+        appRepository.getDatabase().dayPlanDao().upsertDayTypeTemplatePreference(
+            io.drabenix.database.entity.DayTypeTemplatePreferenceEntity(dayType, templateId.ifBlank { null }, java.time.LocalDateTime.now().toString()),
+        )
+    }
+
+    override suspend fun applyTemplate(dayKey: String, templateId: String) {
+        saveCustom(dayKey, "template", getTemplateItems(templateId).associate { it.key to it.value })
+        savePolicy(dayKey, "template", templateId, null)
+    }
+
+    override suspend fun applyAuto(dayKey: String, mode: String, templateId: String?) {
+        appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)
+        savePolicy(dayKey, mode, templateId, null)
+    }
+
+    override suspend fun reschedule(dayKey: String) {
+        val dayType = java.time.LocalDate.parse(dayKey).dayOfWeek.name
+        val pref = appRepository.getDatabase().dayPlanDao().getDayTypeTemplatePreference(dayType)
+            as io.drabenix.database.entity.DayTypeTemplatePreferenceEntity?
+        val templateId = pref?.templateId ?: return
+        saveCustom(dayKey, "auto", getTemplateItems(templateId).associate { it.key to it.value })
+        savePolicy(dayKey, "auto", templateId, null)
+    }
 }
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)

@@ -205,6 +205,28 @@ class TimeTest {
     }
 
     @Test
+    fun dayPlanFromATemplateOrTheDayTypesTemplateAndTheTemplateDeleted() {
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
+        val dayPlan = DayPlanRequest(plans, scope)
+        val dao = repository.getDatabase().dayPlanDao()
+        val now = java.time.LocalDateTime.now().toString()
+        val monday = "2026-03-02"
+        runBlocking {
+            dao.insertTemplate(io.drabenix.database.entity.DayPlanTemplateEntity("t1", "Active", null, 1, 0, now, now))
+            dao.insertTemplateAllocations(listOf(io.drabenix.database.entity.DayPlanTemplateAllocationEntity("a1", "t1", "dim_physical_health", 120, now, now)))
+            SaveDayPlanCoroutine(dayPlan, monday, false, emptyMap(), "template", emptyMap(), "t1", null).invoke(scope)
+            assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
+            // A template mode with a blank id is the automatic plan: the day type's (Monday's) template.
+            plans.clearDay(monday)
+            SaveDayPlanCoroutine(dayPlan, monday, true, mapOf("MONDAY" to "t1"), "template", emptyMap(), " ", null).invoke(scope)
+            assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
+            DeleteTemplateJob(dayPlan, "t1", null, 1).invoke(scope)
+            assertTrue((dao.observeActiveTemplates().first() as List<*>).isEmpty())
+        }
+    }
+
+    @Test
     fun journalStoresAReflectionPerDimensionForTheDay() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val viewModel = DayViewModel(JournalRepository(repository), scope)

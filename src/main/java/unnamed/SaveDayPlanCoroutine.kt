@@ -45,3 +45,18 @@ private suspend fun DayPlanRequest.saveDayPlanCoroutine(
         _state.update { it.copy(error = exception.message, isSaving = false) }
     }
 }
+
+/** The launched form of [saveDayPlanCoroutine] (the day plan sheet's save, NotesActionHandler's last kind). */
+class SaveDayPlanCoroutine(
+    private val viewModel: DayPlanRequest,
+    private val dayKey: String,
+    private val forceSave: Boolean,
+    private val fields: Map<String, String>,
+    private val mode: String,
+    private val customValues: Map<String, String>,
+    private val templateId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.saveDayPlanCoroutine(dayKey, forceSave, fields, mode, customValues, templateId)
+}
