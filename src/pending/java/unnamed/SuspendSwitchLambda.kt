@@ -150,9 +150,9 @@ class SuspendSwitchLambda : dt3, hc1 {
                             // A key found in DimensionCatalog is replaced by the catalog's key,
                             // and unknown keys are kept as stored. Two responses whose keys
                             // resolve to the same catalog entry share one bucket.
-                            val dimension = DimensionCatalog.find(dimensionKey)
+                            val dimension = DefaultDimensions.find(dimensionKey)
                             if (dimension != null) {
-                                dimensionKey = dimension.key
+                                dimensionKey = dimension.id
                             }
                             var bucket = dimensionResponses.get(dimensionKey)
                             if (bucket == null) {
