@@ -5,6 +5,11 @@ public final class StringExtensions {
     private StringExtensions() {
     }
 
+    /** The radar chart's labels (ActionLambda2 7): text past max characters is cut to max - 1 and ends in an ellipsis. */
+    public static String ellipsize(int max, String text) {
+        return text.length() <= max ? text : text.substring(0, max - 1) + "\u2026";
+    }
+
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

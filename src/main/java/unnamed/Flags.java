@@ -2,9 +2,6 @@ package unnamed;
 
 /** The edit form's reading: advanced fields, tags and extras besides the form switches (see FeatureFlagValues). */
 public class Flags extends FeatureState {
-    /** Everything on, backfill running, the quick-add mode off. */
-    public static final Flags DEFAULT = new Flags(false, false, true, true, true, true, false, true, true, true);
-
     public final boolean advancedFieldsEnabled;
     public final boolean tagsEnabled;
     public final boolean extrasEnabled;

@@ -105,7 +105,7 @@ public final class ActionLambda2 implements dc1 {
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
                         PreferenceEntry preferenceEntry = (PreferenceEntry) entryIterator.next();
-                        ArrayList items = templateDetails.items;
+                        List items = templateDetails.items;
                         boolean isEmpty = items.isEmpty();
                         String key = preferenceEntry.key;
                         if (!isEmpty) {
@@ -302,7 +302,7 @@ public final class ActionLambda2 implements dc1 {
                 Dispatcher dispatcher = (Dispatcher) this.second;
                 Store store = (Store) this.third;
                 Options options = (Options) this.fourth;
-                handlerHolder.handler = new ActionHandler(dispatcher, store, options);
+                handlerHolder.handler = new ScopedHandler(dispatcher, store, options);
                 return new ResultWrapper(11, handlerHolder);
             }
             case 7: {
@@ -462,15 +462,15 @@ public final class ActionLambda2 implements dc1 {
             case 8: {
                 a43 offset = (a43) this.first;
                 NestedFlingHelper nestedFlingHelper = (NestedFlingHelper) this.second;
-                ScrollSource scrollSource = (ScrollSource) this.third;
+                ScrollScopeHolder scrollSource = (ScrollScopeHolder) this.third;
                 SwitchLambda2 switchLambda2 = (SwitchLambda2) this.fourth;
                 lg animationScope = (lg) obj;
                 // delta is the part of the animated value not yet applied to offset.
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - offset.f;
                 if (!NodeCoordinatorAccess.isNegligible(delta)) {
-                    // When consumeScroll leaves a non-negligible part of delta unused, offset is
+                    // When convertDelta leaves a non-negligible part of delta unused, offset is
                     // not advanced, and animationScope.a() is called before returning.
-                    if (!NodeCoordinatorAccess.isNegligible(delta - nestedFlingHelper.consumeScroll(scrollSource, delta))) {
+                    if (!NodeCoordinatorAccess.isNegligible(delta - nestedFlingHelper.convertDelta(scrollSource, delta))) {
                         animationScope.a();
                         return unit;
                     }
