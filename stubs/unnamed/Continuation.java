@@ -8,6 +8,8 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     default CoroutineContextHolder j() { return getContext(); }
 
+    default CoroutineContextHolder context() { return getContext(); }
+
     /** Resumes with a value (Continuation.resume). */
     default void complete(Object value) { resumeWith(value); }
 }

@@ -16,6 +16,8 @@ public class PointerChange {
     public long previousUptimeMillis;
     public long previousPosition;
     public boolean previousPressed;
+    /** The pointer type (1 = touch). */
+    public int type;
 
     public PointerChange(long uptimeMillis, long position, List historical) {
         this.uptimeMillis = uptimeMillis;
@@ -32,6 +34,11 @@ public class PointerChange {
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.type = type;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 
     public void consume() {

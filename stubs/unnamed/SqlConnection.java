@@ -7,7 +7,7 @@ package unnamed;
  * any of them can go where the DAO code expects SqlConnection or SqliteConnection. The working
  * class is standin.AndroidSqlConnection.
  */
-public interface SqlConnection extends AutoCloseable {
+public interface SqlConnection extends AutoCloseable, PlatformStatementProvider1 {
     SqlCursor prepare(String sql);
 
     boolean inTransaction();

@@ -6,5 +6,9 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
 class qc4(@JvmField val dispatcher: ContinuationInterceptor) : AbstractCoroutineContextElement(qc4) {
-    companion object Key : CoroutineContext.Key<qc4>
+    companion object Key : CoroutineContext.Key<qc4> {
+        /** The key under the name SharedHelpers.runInTransaction reads. */
+        val key: CoroutineContext.Key<qc4>
+            get() = this
+    }
 }

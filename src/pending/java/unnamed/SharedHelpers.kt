@@ -132,10 +132,10 @@ object SharedHelpers {
      * @param networkRequest
      * @return Serialized network constraints
      */
-    fun serializeNetworkRequest(networkRequest: NetworkRequestCompat): ByteArray {
+    fun serializeNetworkRequest(networkRequest: NetworkRequestHolder): ByteArray {
         // A request with no platform NetworkRequest serializes to zero bytes, and
-        // deserializeNetworkRequest turns zero bytes back into NetworkRequestCompat(null).
-        val n = networkRequest.networkRequest as NetworkRequest?
+        // deserializeNetworkRequest turns zero bytes back into NetworkRequestHolder(null).
+        val n = networkRequest.request as NetworkRequest?
         if (n == null) {
             return ByteArray(0)
         }
@@ -240,7 +240,7 @@ object SharedHelpers {
     }
 
     fun positionOffset(
-        provider: PositionProvider,
+        provider: PositionOffsetProvider,
         scope: PositionScope,
         bounds: PositionBounds,
         direction: PositionDirection,
@@ -775,7 +775,7 @@ object SharedHelpers {
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 return@use null
             }
-            buildSet {
+            buildSet<IndexInfo> {
                 while (statement.step()) {
                     // Only origin c, meaning an index made by CREATE INDEX, is kept. Indexes that
                     // come from UNIQUE or PRIMARY KEY constraints are skipped.
@@ -831,7 +831,7 @@ object SharedHelpers {
                 ComposeRuntime.lambda(1235631743, TextLambda(5, strings), composer),
                 ComposeRuntime.lambda(
                     842632798,
-                    ContentLambda(9, onDismiss, strings, options, logger, adaptiveContentPadding),
+                    OptionsPanelLambda(9, onDismiss, strings, options, logger, adaptiveContentPadding),
                     composer
                 ),
                 null, 0L, 0L, 0L, 0L, false, null, composer, 1772598, 0, 32660
@@ -841,7 +841,7 @@ object SharedHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ContentLambda(
+            scope.block = OptionsPanelLambda(
                 adaptiveContentPadding, options, onDismiss, responsiveMainPadding, initItems, changed, 10
             )
         }
@@ -1576,10 +1576,10 @@ object SharedHelpers {
      * @param data Serialized network constraints
      */
     @Throws(IOException::class)
-    fun deserializeNetworkRequest(data: ByteArray): NetworkRequestCompat {
+    fun deserializeNetworkRequest(data: ByteArray): NetworkRequestHolder {
         // Zero bytes is the "no request" encoding written by serializeNetworkRequest.
         if (data.isEmpty()) {
-            return NetworkRequestCompat(null)
+            return NetworkRequestHolder(null)
         }
 
         val `object` = ByteArrayInputStream(data)
@@ -2741,7 +2741,7 @@ object SharedHelpers {
 
     // Runs the block on the transaction dispatcher, or on the database's transaction executor when none is bound
     fun runInTransaction(database: Database, block: Handler, continuation: ContinuationHandle): Any? {
-        var dispatcher: Dispatcher? = null
+        var dispatcher: kotlin.coroutines.ContinuationInterceptor? = null
         val transactionBlock = TransactionBlock(block, null, 16)
         val element = continuation.context().get(TransactionElement.key) as TransactionElement?
         if (element != null) {

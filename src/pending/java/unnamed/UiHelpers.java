@@ -2570,4 +2570,9 @@ public abstract class UiHelpers {
   public static String stringResource(int id, Composer composer) {
     return xx2.M(id, composer);
   }
+
+  /** The view's parent in the view tree (SharedHelpers.findLifecycleHost walks up through it). */
+  public static android.view.ViewParent parentOf(android.view.View view) {
+    return view.getParent();
+  }
 }
