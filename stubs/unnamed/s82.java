@@ -33,6 +33,14 @@ public final class s82 {
     public static final q40 y0 = q40.InverseOnSurface;
     public static final q40 x0 = q40.InverseOnSurface;
 
+    /** the labelled item RenderLambda 2 draws (no first-commit file builds that kind): nothing is drawn */
+    public static final LabeledItem g = new LabeledItem();
+
+    public static final class LabeledItem {
+        public void i(String label, Boolean selected, eb0 scope, ic1 content, sb1 onClick, Composer composer, int changed) {
+        }
+    }
+
     private s82() {
     }
 

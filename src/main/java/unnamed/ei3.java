@@ -27,6 +27,16 @@ public final class ei3 implements sb1 {
         this.context = null;
     }
 
+    /** RenderLambda 9's task filter segment click (kind 2), which no first-commit file builds: its captures only. */
+    public NullableSetting filter;
+    public dc1 onSelect;
+
+    public ei3(AppLogger logger, NullableSetting filter, dc1 onSelect, int kind) {
+        this(logger, (String) null, null, kind);
+        this.filter = filter;
+        this.onSelect = onSelect;
+    }
+
     public ei3(UpdateCheckResult info, Context context, AppLogger logger) {
         this.kind = 1;
         this.logger = logger;
