@@ -50,8 +50,8 @@ public final class NotesActionHandler implements Function5 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
-                TimeVisualsViewModel timeVisualsViewModel = (TimeVisualsViewModel) primary;
-                TimeVisualsLoader timeVisualsLoader = (TimeVisualsLoader) secondary;
+                DayPlanRequest timeVisualsViewModel = (DayPlanRequest) primary;
+                TimeVisualsViewModel timeVisualsLoader = (TimeVisualsViewModel) secondary;
                 String str3 = (String) obj;
                 Map map = (Map) obj2;
                 String str4 = (String) obj3;
@@ -66,7 +66,7 @@ public final class NotesActionHandler implements Function5 {
                 timeVisualsViewModel.getClass();
                 CoroutineBuilders.launch$default(timeVisualsViewModel.scope, null, null, new SaveDayPlanCoroutine(timeVisualsViewModel, string, booleanValue, map2, str3, map, str4, null), 3);
                 // Reload is called right after the save is launched, not after it completes.
-                timeVisualsLoader.reload(((TimeScreenUiState) mutableStateHolder.getValue()).selectedDate);
+                timeVisualsLoader.loadForDate(((TimeScreenUiState) mutableStateHolder.getValue()).selectedDate);
                 return unit;
         }
     }

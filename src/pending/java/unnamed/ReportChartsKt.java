@@ -41,7 +41,7 @@ public abstract class ReportChartsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             StringCatalog stringCatalog = (StringCatalog) composer.consume(ThreadPoolHolder.pool);
             Surfaces.container(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null,
-                    ComposableLambdas.rememberLambda(1763159888, new CardContentLambda(str, screenHolder2, screenHolder, z, stringCatalog), composer),
+                    ComposableLambdas.rememberLambda(1763159888, new ReportCardContent(str, screenHolder2, screenHolder, z, stringCatalog), composer),
                     composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
