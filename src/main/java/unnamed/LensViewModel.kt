@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +21,17 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     /** The history request a backfill waits for (cleared once a summary at or past it arrives). */
     @JvmField
     var pendingId: Int? = null
+
+    /** The running Views refresh (SuspendBlock 9 cancels it before it starts the next one). */
+    @JvmField
+    var loadJob: LaunchedJob? = null
+
+    /**
+     * Reloads the lens after its date or moment changed (SuspendBlock 8). The loads it would start
+     * (LensLoadCoroutine, LensLoadPipeline) still wait in src/pending, so there is nothing to reload yet.
+     */
+    fun refresh() {
+    }
 }
 
 /** The Views tab's state: loading until the lens data is read, or the load's error. */
@@ -33,7 +45,11 @@ data class LensUiState(
     /** The share of the range's plan that was done, 0..1. */
     @JvmField val completionRatio: Float = 0f,
     /** Which table the progress summary shows. */
-    @JvmField val summaryKind: SummaryKind = SummaryKind.OVERVIEW
+    @JvmField val summaryKind: SummaryKind = SummaryKind.OVERVIEW,
+    /** The day the simplified lens shows. */
+    @JvmField val selectedDate: LocalDate = LocalDate.now(),
+    /** The moment of that day it shows (start, live, close; TimeEntryHeader labels it). */
+    @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY
 )
 
 /**
