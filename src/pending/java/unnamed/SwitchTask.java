@@ -438,7 +438,7 @@ public final class SwitchTask implements Action {
                     Iterable series = (List) this.receiver;
                     List indexes = (List) this.argument;
                     ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
-                    for (MetricSeries2 item : (Iterable<MetricSeries2>) series) {
+                    for (MetricSeries item : (Iterable<MetricSeries>) series) {
                         // The loop walks positions 0 to indexes.size()-1. For example, 3 indexes
                         // over values [4.0, 5.0] give [4.0, 5.0, 0.0].
                         IndexRange range = ArrayUtils.indices(indexes);
@@ -452,7 +452,7 @@ public final class SwitchTask implements Action {
                                     ? points.get(nextInt)
                                     : Double.valueOf(0.0))).doubleValue()));
                         }
-                        list.add(MetricSeries2.withValues(item, picked));
+                        list.add(MetricSeries.copyWithValues(item, picked));
                     }
                     return list;
                 }

@@ -1,0 +1,26 @@
+package unnamed
+
+// Names only SwitchTask's kinds 22 and 23 read (ActionLambda 18 and KeyComparator name the combiner too). No
+// first-commit file builds those kinds, so these only hold what the kinds hand them.
+
+/** A store's state source (SwitchTask 22, ActionLambda 18). */
+open class TaskStateSource(@JvmField val store: Store) {
+    open fun getValue(): Any? = store.state.getValue()
+
+    class Store(@JvmField val state: ReadableState)
+}
+
+class PlanStateSource(@JvmField val store: TaskStateSource.Store)
+
+interface TaskDetails
+
+interface PlanDetails
+
+/** The store's state as it was when built, beside the details; KeyComparator reads its key through extract. */
+class TaskStateCombiner(@JvmField val state: Any?, @JvmField val details: Any?) {
+    fun extract(key: Any?): Comparable<*>? = key as Comparable<*>?
+}
+
+class TaskStatePresenter(@JvmField val source: TaskStateSource, @JvmField val details: TaskDetails, @JvmField val combiner: TaskStateCombiner)
+
+class PlanStatePresenter(@JvmField val source: PlanStateSource, @JvmField val details: PlanDetails, @JvmField val combiner: TaskStateCombiner)
