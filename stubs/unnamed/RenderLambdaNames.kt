@@ -94,6 +94,10 @@ class z21(@JvmField val onSelect: Any?, @JvmField val value: Int, @JvmField val 
 /** LegacyTextFieldState: b = hasFocus */
 abstract class sw1 {
     abstract fun b(): Boolean
+
+    /** The two states whose either being true draws the field's background (DispatchLambda 10; ui-controls). */
+    @JvmField var s: ObservableState? = null
+    @JvmField var t: ObservableState? = null
 }
 
 /** OffsetMapping */
