@@ -7,4 +7,7 @@ public class PermissionRequest extends PermissionState {
     public PermissionRequest(Context context, String permission) {
         super(context, permission);
     }
+
+    /** PermissionState.status: read when asked, Granted or Denied. */
+    public final ObservableState status = () -> isGranted() ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
 }

@@ -17,4 +17,10 @@ public final class StateCollectors {
     public static lo3 collectWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return standin.Effects.collect(composer, flow, initial);
     }
+
+    /** The Time screen's entry editor values (TimeEditorDrafts.draftFor). */
+    public static EntryDraft draftFor(EditorTarget editor, java.time.LocalDate date, AppSettings settings, String projectId,
+            String projectName) {
+        return TimeEditorDrafts.draftFor(editor, date, settings, projectId, projectName);
+    }
 }

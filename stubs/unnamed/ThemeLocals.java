@@ -8,4 +8,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The colour scheme (LocalColorScheme) under the name the Time screen's project accents read it by. */
+    public static final wy0 colors = s40.a;
 }

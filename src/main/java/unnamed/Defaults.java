@@ -7,4 +7,7 @@ public final class Defaults {
         // One shared spec, built once when the class loads.
         defaultSpec = new IndexedSpec(13);
     }
+
+    /** The project a time entry has when settings list none (SharedHelpers.TimeScreen's editor). */
+    public static final DefaultProject project = new DefaultProject("default", "Default", null);
 }

@@ -85,4 +85,9 @@ public final class PermissionDialogs {
             return Unit.INSTANCE;
         };
     }
+
+    /** The rationale dialog under the name the Time screen calls (SharedHelpers.TimeScreen). */
+    public static final void show(PermissionRequest request, PermissionReason reason, Action onDismiss, Composer composer, int changed) {
+        RationaleDialog(request, reason, onDismiss, composer, changed);
+    }
 }

@@ -1785,8 +1785,8 @@ object SharedHelpers {
             val logger = rememberedLogger as Logger
             val settings = composer.consume(SettingsSupport.localSettings) as AppSettings
             val flagsLocal = FeatureLocals.flags
-            val trackingEnabled = (composer.consume(flagsLocal) as FeatureFlags).trackingEnabled
-            val autoScrollEnabled = (composer.consume(flagsLocal) as FeatureFlags).autoScrollEnabled
+            val trackingEnabled = (composer.consume(flagsLocal) as Flags).trackingEnabled
+            val autoScrollEnabled = (composer.consume(flagsLocal) as Flags).autoScrollEnabled
             val showCalendar = rememberState(composer, false)
             val editorTarget = rememberState(composer, null)
             val showTagSheet = rememberState(composer, false)
@@ -2140,7 +2140,7 @@ object SharedHelpers {
                     val projectId = defaultProject.id
                     val projectName = SettingsSupport.projectNameFor(settings, projectId)
                     val resolvedName = projectName ?: defaultProject.name
-                    val accent = (composer.consume(ThemeLocals.colors) as ThemeColors).primary
+                    val accent = (composer.consume(ThemeLocals.colors) as ColorScheme).primary
                     val color = defaultProject.color
                     fallbackProject = ProjectOption(projectId, resolvedName, accent, true, color, false, projectId, null, 416)
                     composer.endReplaceGroup()
@@ -2159,7 +2159,7 @@ object SharedHelpers {
                 if (selectedProject == null) {
                     composer.startReplaceGroup(552270669)
                     selectedProject = ProjectOption(
-                        draft.projectId, draft.projectName, (composer.consume(ThemeLocals.colors) as ThemeColors).primary,
+                        draft.projectId, draft.projectName, (composer.consume(ThemeLocals.colors) as ColorScheme).primary,
                         true, null, false, null, null, 496
                     )
                     composer.endReplaceGroup()

@@ -24,4 +24,22 @@ public final class Support {
     public static MutableValue stateOf(Object value) {
         return MutableValue.mutableStateOf(value);
     }
+
+    /**
+     * A template: the format with its placeholders put in (String.format), so a formatter can later replace each
+     * placeholder with its value.
+     */
+    public static String template(String format, Object... placeholders) {
+        return String.format(format, placeholders);
+    }
+
+    /** The Time screen's date picker, calendar and tag sheet, each while it shows (TimeDaySheets). */
+    public static void timeScreenContent(boolean datePickerVisible, boolean calendarVisible, boolean tagSheetVisible,
+            java.time.LocalDate date, List<?> summaries, List<?> visibleProjects, List<?> allProjects, Object planItems, Object planTotals,
+            String planMode, String planTitle, boolean planLoading, Object planExtras, String planHint, Handler onDateSelected,
+            BiHandler onModelEvent, QuadHandler onPlanEvent, Action onPlanAction, Action onToggle, Action onDatePickerClosed,
+            Action onCalendarClosed, Action onTagSheetClosed, Composer composer, int changed) {
+        TimeDaySheets.show(datePickerVisible, calendarVisible, tagSheetVisible, date, planMode, planHint, onDateSelected,
+                onPlanAction, onToggle, onDatePickerClosed, onCalendarClosed, onTagSheetClosed, composer);
+    }
 }

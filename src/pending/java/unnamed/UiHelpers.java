@@ -2575,4 +2575,9 @@ public abstract class UiHelpers {
   public static android.view.ViewParent parentOf(android.view.View view) {
     return view.getParent();
   }
+
+  /** Scrolls the Time screen's position by delta px (the stand-in has no frames: it moves at once). */
+  public static Object animateScrollBy(ScrollPosition state, int delta, Object spec) {
+    return state.offset.addAndGet(delta);
+  }
 }
