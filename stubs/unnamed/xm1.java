@@ -37,4 +37,9 @@ public final class xm1 {
     public static standin.Mod A(Object modifier, Object intrinsicSize) {
         return Sizes.intrinsicHeight(modifier, intrinsicSize);
     }
+
+    /** a modifier with a text field state holder's pointer handlers (key, three blocks) */
+    public static standin.Mod y(Object modifier, Object key, Object first, Object second, Object third) {
+        return standin.Mod.then(modifier, "pointerHandlers", key, first, second, third);
+    }
 }

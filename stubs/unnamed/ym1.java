@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ym1 {
+    /** material3 ButtonTokens: the container shape (a) and OutlinedButton's outline width in dp (c) */
+    public static final qk3 a = qk3.CornerFull;
+    public static final float c = 1.0F;
+
     private ym1() {
     }
 

@@ -1156,8 +1156,8 @@ public abstract class ComposeUtilsKt {
      * Returns the formatter's text unless ar3.c0 holds for it. In that case the message goes to
      * a42.o and the result is null.
      */
-    public static final CharSequence formatLabel(yz formatter, wz context, double value, dp axis) {
-        CharSequence sequence = formatter.a(context, value);
+    public static final CharSequence formatLabel(LabelFormatter formatter, FormatContext context, double value, dp axis) {
+        CharSequence sequence = formatter.format(context, value);
         if (!ar3.c0(sequence)) {
             return sequence;
         }

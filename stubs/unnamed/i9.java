@@ -1,0 +1,15 @@
+// Stand-in for merged statics (R8 host): Dp.VectorConverter (p0) and a pointer-input modifier around a block (C).
+package unnamed;
+
+public final class i9 {
+    public static final ValueConverter p0 = new ValueConverter(
+            (kotlin.jvm.functions.Function1<Object, Object>) dp -> ((hw0) dp).f,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new hw0((Float) value));
+
+    private i9() {
+    }
+
+    public static standin.Mod C(Object block) {
+        return standin.Mod.then(fb2.a, "pointerInput", block);
+    }
+}
