@@ -31,4 +31,9 @@ public final class AppHelpers3 {
     public static int indexOfLineStart(int from, String text) {
         return text.lastIndexOf('\n', from - 1) + 1;
     }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id and generation (DeferredAction's foreground kind). */
+    public static WorkGenerationId toTypefaceSpec(androidx.work.impl.model.WorkSpec spec) {
+        return new WorkGenerationId(spec.id, spec.getGeneration());
+    }
 }

@@ -211,7 +211,7 @@ public final class ActionRunner2 implements Action {
                 }
                 case 10:
                     // ":memory:" is SQLite's name for a database kept only in memory.
-                    return ((AnimatedState) target).open(":memory:");
+                    return ((androidx.sqlite.SQLiteDriver) target).open(":memory:");
                 case 11:
                     return ((ScreenStateHolder) target).getPendingSelection();
                 case 12:
@@ -307,8 +307,8 @@ public final class ActionRunner2 implements Action {
                 case 28:
                     return ((Callable) target).call();
                 default: {
-                    DeferredValue dh = (DeferredValue) target;
-                    ValueProvider provider = dh.provider;
+                    ComputedValue dh = (ComputedValue) target;
+                    ValueComputer provider = dh.provider;
                     Object value = dh.value;
                     Object result = null;
                     // compute runs only once a value is set. Otherwise initialization is required

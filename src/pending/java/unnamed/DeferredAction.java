@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkSpec;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -44,7 +45,7 @@ public final class DeferredAction implements Action {
         // returns null.
         switch (this.index) {
             case 0: {
-                Snapshot snapshot = (Snapshot) this.second;
+                ValueSnapshot snapshot = (ValueSnapshot) this.second;
                 MutableStateHolder toggle = (MutableStateHolder) this.first;
                 MutableStateHolder primaryText = (MutableStateHolder) this.third;
                 MutableStateHolder secondaryText = (MutableStateHolder) this.fourth;
