@@ -26,6 +26,12 @@ class SuspendLambdaTask(
     @JvmField
     var label: Int = 0
 
+    override val arity: Int
+        get() = 2
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { standin.Results.failure(it) } ?: result.getOrNull())
+
     /**
      * Leaves captured0 null. Cases that capture a receiver set it right after construction.
      */
