@@ -14,4 +14,11 @@ public final class lx2 {
     public static Object Y(Object kclass, Object owner, Object factory, Object extras, Composer composer) {
         return standin.ViewModels.get(kclass, owner, factory);
     }
+
+    /** animate(initialValue, targetValue, spec, block(value, velocity), $default mask): ends at once with the target (added by kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Object l(float initialValue, float targetValue, Object spec, Object block, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0F);
+        return vg4.a;
+    }
 }

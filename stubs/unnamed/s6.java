@@ -22,4 +22,9 @@ public final class s6 {
 
     /** ContinuationInterceptor's key (a coroutine context's dispatcher; added by kotlin for SuspendBlock2 17). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> B = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The key of a context element SuspendBlock2 11's frame loop looks for (added by kotlin; no element here has it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> P =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

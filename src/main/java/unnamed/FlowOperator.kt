@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // type selects which flow implementation this instance stands for
-class FlowOperator(val type: Int, val value: Any?) : Flow<Any?> {
+class FlowOperator(val type: Int, val value: Any?) : Flow<Any?>, FlowSink {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -24,5 +24,11 @@ class FlowOperator(val type: Int, val value: Any?) : Flow<Any?> {
                 combineFlows(collector, FlowArrayFactory(2, flows), CombineTransform(3, null), flows)
             }
         }
+    }
+
+    // Types 10 and 11 are the collectors LaunchedCoroutineBlock's kinds 0 and 9 hand to a flow; their bodies are not
+    // in the first commit and nothing builds those kinds.
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("FlowOperator collector $type has no body yet")
     }
 }

@@ -277,7 +277,7 @@ class LaunchedCoroutineBlock(
                     }
                     // Widgets are refreshed after either intent is started. A failure in any step
                     // skips this refresh and is only logged.
-                    ApiCompat2.updateTimeTrackingWidgets(context)
+                    AppHelpers2.updateTimeTrackingWidgets(context)
                 } catch (ex: Exception) {
                     EventLogger.logError(
                         logger,
