@@ -103,7 +103,10 @@ interface fm2
 class xd0(@JvmField val animate: Boolean)
 
 /** R8 lambda class with two captures: kind 23 the cursor blink effect (RenderLambda 11) */
-class u5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int)
+class u5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    // SuspendBlock2 28 hands kind 29 to withContext (added by kotlin); no first-commit file builds that kind.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = throw IllegalStateException("u5 kind $kind has no body yet")
+}
 
 /** R8 lambda class with five captures: kind 9 the cursor's draw block (RenderLambda 11) */
 class k3(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,

@@ -6,7 +6,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -170,11 +169,3 @@ object vn {
     fun C(database: Any?, inTransaction: Boolean): CoroutineContext = EmptyCoroutineContext
 }
 
-/** R8 lambda classes (insights' claims; captures only here): a frame callback (SuspendBlock2 11) and a suspend block. */
-class tb0(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }
-
-class u5(vararg captures: Any?) : suspend (CoroutineScope) -> Any? {
-    @JvmField val captured: Array<out Any?> = captures
-
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("u5 has no body yet")
-}
