@@ -61,11 +61,6 @@ class SettingsBundle {
 /** A clickable's host (kind 24's semantics). */
 class fo0
 
-/** Kind 24's semantics click action: its body is not known. */
-class x7(@JvmField val host: fo0, @JvmField val callback: xo3) : kotlin.jvm.functions.Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("x7: nothing in the app builds it")
-}
-
 /** Calls the callback each time the view's tree lays out, while registered. */
 class e31(@JvmField val view: View, @JvmField val callback: sb1) : ViewTreeObserver.OnGlobalLayoutListener {
     init {
