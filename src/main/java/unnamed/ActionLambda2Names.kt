@@ -29,7 +29,8 @@ class HandlerHolder {
 
 interface Store
 
-interface Options
+/** ActionLambda2 6 only casts to it; the same plain class others build (`Options()`). */
+open class Options
 
 /** Kind 6's handler (the file said ActionHandler, which is another class). */
 class ScopedHandler(@JvmField val dispatcher: Any?, @JvmField val store: Store, @JvmField val options: Options)

@@ -1,7 +1,7 @@
 package unnamed
 
-// Names only SwitchTask's kinds 22 and 23 read (ActionLambda 18 and KeyComparator name the combiner too). No
-// first-commit file builds those kinds, so these only hold what the kinds hand them.
+// Names only SwitchTask's kinds 22 and 23 read (ActionLambda 18 and KeyComparator name the combiner too), and
+// TaskRepositoryHolder. No first-commit file builds those kinds, so these only hold what the kinds hand them.
 
 /** A store's state source (SwitchTask 22, ActionLambda 18). */
 open class TaskStateSource(@JvmField val store: Store) {
@@ -24,3 +24,8 @@ class TaskStateCombiner(@JvmField val state: Any?, @JvmField val details: Any?) 
 class TaskStatePresenter(@JvmField val source: TaskStateSource, @JvmField val details: TaskDetails, @JvmField val combiner: TaskStateCombiner)
 
 class PlanStatePresenter(@JvmField val source: PlanStateSource, @JvmField val details: PlanDetails, @JvmField val combiner: TaskStateCombiner)
+
+/** The store LaunchedCoroutineBlock 0, ActionLambda 18 and LaunchedEffectLambda hand on; none of them is built. */
+class TaskRepositoryHolder(@JvmField val repository: Repository) {
+    class Repository(@JvmField val current: ReadableState)
+}

@@ -785,9 +785,3 @@ object TimeDaySheets {
         }, null)
     }
 }
-
-val Flags.trackingEnabled: Boolean
-    get() = true
-
-val Flags.autoScrollEnabled: Boolean
-    get() = true

@@ -163,10 +163,10 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 pairArr[1] = new KeyValuePair("type", name);
                 pairArr[2] = new KeyValuePair("key", scoreDetailViewModel.periodKey);
                 logger.log("ScoreDetailViewModel.setWindowSize", "Range size selected", MapUtils.mapOf(pairArr));
-                StateHolder stateFlowImpl2 = scoreDetailViewModel.uiState;
+                StateStore stateFlowImpl2 = scoreDetailViewModel.uiState;
                 while (true) {
                     Object value2 = stateFlowImpl2.getValue();
-                    if (stateFlowImpl2.compareAndSet(value2, ScoreDetailUiState.copy$default((ScoreDetailUiState) value2, false, null, intValue, null, false, null, 59))) {
+                    if (stateFlowImpl2.compareAndSet(value2, ScoreDetailUiState.copy((ScoreDetailUiState) value2, false, null, intValue, null, false, null, 59))) {
                         // The loader is launched only once the new window size is stored.
                         CoroutineBuilders.launch$default(scoreDetailViewModel.viewModelScope, null, null, new ChartRangeLoader(scoreDetailViewModel, null, 1), 3);
                         return obj;
@@ -174,10 +174,10 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 }
             case 5:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
-                StateHolder stateFlowImpl3 = ((ScoreDetailViewModel) obj2).uiState;
+                StateStore stateFlowImpl3 = ((ScoreDetailViewModel) obj2).uiState;
                 while (true) {
                     Object value3 = stateFlowImpl3.getValue();
-                    if (stateFlowImpl3.compareAndSet(value3, ScoreDetailUiState.copy$default((ScoreDetailUiState) value3, false, null, 0, null, booleanValue2, null, 47))) {
+                    if (stateFlowImpl3.compareAndSet(value3, ScoreDetailUiState.copy((ScoreDetailUiState) value3, false, null, 0, null, booleanValue2, null, 47))) {
                         return obj;
                     }
                 }
