@@ -6,4 +6,7 @@ public final class IntConverter {
     public static int convert(int flags) { return flags; }
     public static int nextFlags(int flags) { return flags; }
     public static int withChangedFlag(int flags) { return flags; }
+
+    /** A pair of action buttons only ComposableLambda5 26 (constructed nowhere) restarts; no body in the sources: nothing. */
+    public static void actionPair(Action first, Action second, Modifier2 modifier, Composer composer, int changed) { }
 }

@@ -26,4 +26,8 @@ public final class NoteComposables {
         Controls.close(composer);
         composer.endReplaceGroup();
     }
+
+    /** A content row only ComposableLambda5 18 (constructed nowhere) restarts; the first commit holds no body: nothing. */
+    public static void contentRow(ContentLambdaHolder holder, ContentRenderer2 renderer, ComposableContent content, Composer composer, int changed) {
+    }
 }

@@ -238,7 +238,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
         switch (this.lambdaId) {
             case 0:
                 AppUiUtils.throwIfFailed(result);
-                ((ResultCallback) target).invoke(new KResult(Unit.INSTANCE));
+                ((kotlin.jvm.functions.Function1) target).invoke(new KResult(Unit.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 AppUiUtils.throwIfFailed(result);
@@ -310,7 +310,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 }
             case 6:
                 AppUiUtils.throwIfFailed(result);
-                ((ResultCallback) target).invoke(new KResult(Unit.INSTANCE));
+                ((kotlin.jvm.functions.Function1) target).invoke(new KResult(Unit.INSTANCE));
                 return Unit.INSTANCE;
             case 7:
                 AppUiUtils.throwIfFailed(result);

@@ -166,7 +166,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
             case 14:
                 return new SuspendBlock((ag2) this.receiver, (String) firstArg, (String) secondArg, completion, 14);
             case 15:
-                return new SuspendBlock((TaskEditorState) this.receiver, (TaskEditorInput) firstArg, (String) secondArg, completion, 15);
+                return new SuspendBlock((ScoreDetailViewModel) this.receiver, (ChartRange) firstArg, (String) secondArg, completion, 15);
             case 16:
                 return new SuspendBlock((DatabaseEncryptionManager) this.receiver, (Cipher) firstArg, (String) secondArg, completion, 16);
             case 17:
@@ -176,7 +176,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                 // fields.
                 return new SuspendBlock((Object) (AnalyticsTracker) this.receiver, (Object) (je2) firstArg, (Object) (je2) secondArg, completion, 18);
             default:
-                return new SuspendBlock((ToggleFlag) this.receiver, (Callbacks) firstArg, (ThemeColors) secondArg, completion, 19);
+                return new SuspendBlock((ToggleFlag) this.receiver, (ColorCallbacks) firstArg, (SchemeColors) secondArg, completion, 19);
         }
     }
 
@@ -411,7 +411,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedIndex < plannedSize) {
                         DayStats planned = (DayStats) plannedDays.get(plannedIndex);
                         plannedIndex++;
-                        for (Map.Entry entry : (Set<Map.Entry>) planned.budgetAllocationsByDimension.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) planned.budgetAllocationsByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
                             int minutes = ((Number) entry.getValue()).intValue();
                             Integer current = (Integer) budgetByDimension.get(dimensionId);
@@ -460,13 +460,13 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (actualIndex < actualSize) {
                         RangeDay actual = (RangeDay) actualDays.get(actualIndex);
                         actualIndex++;
-                        for (Map.Entry entry : (Set<Map.Entry>) actual.actualByDimension.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) actual.actualByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
                             int minutes = ((Number) entry.getValue()).intValue();
                             Integer current = (Integer) actualByDimension.get(dimensionId);
                             actualByDimension.put(dimensionId, (current != null ? current.intValue() : 0) + minutes);
                         }
-                        for (Map.Entry entry : (Set<Map.Entry>) actual.supplementalByDimension.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) actual.supplementalByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
                             int minutes = ((Number) entry.getValue()).intValue();
                             Integer current = (Integer) supplementalByDimension.get(dimensionId);
@@ -871,7 +871,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     // Runs only while the preference is not marked applied and the activity is
                     // neither busy nor stopping. Otherwise nothing changes and the generation
                     // stays put.
-                    if (!((AppPreferencesState) preferences.getValue()).languageApplied && !activity.isBusy() && !activity.isStopping()) {
+                    if (!((AppPreferencesState) preferences.getValue()).isLoading && !activity.isBusy() && !activity.isStopping()) {
                         AppLanguage language = ((AppPreferencesState) preferences.getValue()).appLanguage;
                         String resolved = ((AppPreferencesState) preferences.getValue()).effectiveLanguageTag;
                         // The default locale is set before any branch, so it changes even on the
@@ -938,7 +938,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         // leave it unchanged.
                         localeGeneration.h(localeGeneration.g() + 1);
                         ir2[] pairArr = new ir2[4];
-                        pairArr[0] = new ir2("appLanguage", ((AppPreferencesState) preferences.getValue()).appLanguage.displayName);
+                        pairArr[0] = new ir2("appLanguage", ((AppPreferencesState) preferences.getValue()).appLanguage.code);
                         pairArr[1] = new ir2("effectiveLanguageTag", ((AppPreferencesState) preferences.getValue()).effectiveLanguageTag);
                         pairArr[2] = new ir2("api", Integer.valueOf(api));
                         pairArr[3] = new ir2("localeGeneration", Integer.valueOf(localeGeneration.g()));
@@ -982,13 +982,13 @@ public final class SuspendBlock extends dt3 implements hc1 {
             case 15:
                 {
                     xy2.L(result);
-                    TaskEditorState editor = (TaskEditorState) this.receiver;
-                    TaskEditorInput input = (TaskEditorInput) this.firstArg;
+                    ScoreDetailViewModel editor = (ScoreDetailViewModel) this.receiver;
+                    ChartRange input = (ChartRange) this.firstArg;
                     // input and taskId are stored on the editor before the load is launched, so
                     // the load sees the same values as later reads of the editor.
-                    editor.input = input;
-                    String taskId = editor.taskId = (String) this.secondArg;
-                    co.O(editor.scope, null, null, new EditorLoadBlock(editor, input, taskId, null, 9), 3);
+                    editor.period = input;
+                    String taskId = editor.periodKey = (String) this.secondArg;
+                    co.O(editor.viewModelScope, null, null, new ChartRangeLoader(editor, null, 9), 3);
                     return vg4.a;
                 }
             case 16:
@@ -1076,7 +1076,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     // The recorded flag is set before tracking, so first_content fires only once
                     // per flag for both tasks and habits. recorded must hold a non-null Boolean,
                     // since it is unboxed.
-                    if (!((LoadState) ((je2) this.firstArg).getValue()).isLoading && !(Boolean) recorded.getValue()) {
+                    if (!((TasksUiState) ((je2) this.firstArg).getValue()).isLoading && !(Boolean) recorded.getValue()) {
                         recorded.setValue(Boolean.TRUE);
                         AnalyticsTracker.trackFirstContent(tracker, "tasks", "first_content");
                         AnalyticsTracker.trackFirstContent(tracker, "habits", "first_content");
@@ -1085,8 +1085,8 @@ public final class SuspendBlock extends dt3 implements hc1 {
                 }
             default:
                 {
-                    ThemeColors colors = (ThemeColors) this.secondArg;
-                    Callbacks callbacks = (Callbacks) this.firstArg;
+                    SchemeColors colors = (SchemeColors) this.secondArg;
+                    ColorCallbacks callbacks = (ColorCallbacks) this.firstArg;
                     xy2.L(result);
                     ToggleFlag flag = (ToggleFlag) this.receiver;
                     // A null or FALSE previous value skips the colors.

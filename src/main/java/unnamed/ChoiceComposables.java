@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The choice row only ComposableLambda5 27 (constructed nowhere) restarts; the first commit holds no body: it emits nothing. */
+public final class ChoiceComposables {
+    private ChoiceComposables() {
+    }
+
+    public static void choiceItem(BiCallback onSelect, ComposableContent content, ChoiceCallback callback, Composer composer, int changed) {
+    }
+}

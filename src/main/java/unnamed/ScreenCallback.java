@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * R8 content lambda: a label read from the strings catalog. Only ComposableLambda5 (a kind nothing in the first commit
+ * constructs) builds it; its body is not in the first commit.
+ */
+public final class ScreenCallback {
+    public final int kind;
+    public final StringCatalog strings;
+
+    public ScreenCallback(int kind, StringCatalog strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+}

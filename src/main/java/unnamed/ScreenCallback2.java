@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * R8 lambda (ComposableLambda5 15's radio button click: a callback and a state holder). Nothing in the first commit
+ * constructs that kind; its body is not in the first commit.
+ */
+public final class ScreenCallback2 {
+    public final BiCallback callback;
+    public final StateHolder holder;
+    public final int kind;
+
+    public ScreenCallback2(BiCallback callback, StateHolder holder, int kind) {
+        this.callback = callback;
+        this.holder = holder;
+        this.kind = kind;
+    }
+}
