@@ -30,4 +30,8 @@ object br0 {
                 (predicate as (Any?) -> Any?)(value) as Boolean
             }
         }
+
+    /** LazyKt.lazy(mode, initializer) (AppHelpers2.kt: `br0.E(iw1.NONE, ...)`). */
+    @JvmStatic
+    fun <T> E(mode: LazyThreadSafetyMode, initializer: () -> T): kotlin.Lazy<T> = lazy(mode, initializer)
 }
