@@ -181,7 +181,7 @@ public final class LambdaAction implements Action {
                 return unit;
             }
             case 10: {
-                DayPlanViewModel dayPlanViewModel = (DayPlanViewModel) first;
+                DayPlanRequest dayPlanViewModel = (DayPlanRequest) first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
                 ReadableState uiState = (MutableStateHolder) third;
                 // The flag is cleared before the day is confirmed, so it is cleared whatever
@@ -192,11 +192,11 @@ public final class LambdaAction implements Action {
                 return unit;
             }
             case 11: {
-                DayPlanViewModel dayPlanViewModel = (DayPlanViewModel) first;
+                DayPlanRequest dayPlanViewModel = (DayPlanRequest) first;
                 TimeVisualsViewModel timeVisualsViewModel = (TimeVisualsViewModel) second;
                 ReadableState uiState = (MutableStateHolder) third;
                 String dateKey = ((TimeScreenUiState) uiState.getValue()).selectedDate.toString();
-                LoggerExtensions.logField("dayKey", dateKey, dayPlanViewModel.logger, "DayPlanViewModel.clearDayPlan",
+                LoggerExtensions.logField("dayKey", dateKey, dayPlanViewModel.getLogger(), "DayPlanViewModel.clearDayPlan",
                         "Clearing day plan");
                 // loadForDate runs as soon as launch returns; nothing here waits for the delete
                 // job to finish.
