@@ -23,7 +23,8 @@ interface DatabaseSessionManager : SessionOpener {
     val activeSession: Any?
         get() = null
 
-    suspend fun checkpoint(): WalCheckpointResult = flushPendingChanges("periodic")
+    /** The periodic checkpoint (SuspendLambdaTask kind 23 calls it outside a suspend body). */
+    fun checkpoint(): WalCheckpointResult = kotlinx.coroutines.runBlocking { flushPendingChanges("periodic") }
 
     /**
      * Counts the rows that make a database worth keeping. Only a plaintext file can be read
