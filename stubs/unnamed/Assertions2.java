@@ -32,4 +32,14 @@ public final class Assertions2 implements PreferencesDependency {
     public static void failUnmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A call typed Nothing returned (Kotlin's KotlinNothingValueException). */
+    public static void nothingReturned() {
+        throw new NothingReturnedException();
+    }
+
+    /** A per-frame loop was started in a context that refuses it. */
+    public static void rejectContext() {
+        throw new IllegalStateException("A frame loop cannot run in this context");
+    }
 }

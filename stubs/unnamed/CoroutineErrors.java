@@ -56,4 +56,10 @@ public final class CoroutineErrors {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** intercepted(): the continuation as its dispatcher wraps it. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercept(Object continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -27,4 +27,9 @@ public final class CoroutineUtils {
     public static LayoutNodeState requireNode(hb2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The context's frame clock (Dispatch.frameClock). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return Dispatch.frameClock(context);
+    }
 }

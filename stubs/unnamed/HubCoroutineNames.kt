@@ -98,6 +98,14 @@ open class LifecycleCoroutineScope(
 }
 
 object JobHelpers {
+    /** Job.join, continuation-passing. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun awaitJob(job: kotlinx.coroutines.Job, continuation: Any?): Any? {
+        val join: suspend () -> Unit = { job.join() }
+        return (join as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @JvmStatic
     fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) = context.cancel(cause)
 }
@@ -107,6 +115,9 @@ interface DispatcherContext : CoroutineContext.Element
 
 object ContextKeys {
     @JvmField val dispatcherKey: CoroutineContext.Key<*> = ContinuationInterceptor
+
+    /** The key of a context element that refuses per-frame loops (none is installed here). */
+    @JvmField val GUARD_KEY: CoroutineContext.Key<*> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }
 
 object GlobalScopeHolder {

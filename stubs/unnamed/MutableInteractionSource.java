@@ -9,4 +9,10 @@ public interface MutableInteractionSource extends InteractionSource {
     default void emit(Object interaction) {
         c(interaction);
     }
+
+    /** emit(interaction) as a state machine calls it, with its continuation: never suspends. */
+    default Object emit(Object interaction, Object continuation) {
+        c(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class SuspendUtils {
     public static Object awaitForever(Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<?>) continuation);
     }
+
+    /** The drag gesture loop of SuspendLambdaTask's last kind, which no first-commit file builds. */
+    public static Object runGestureLoop(Object scope, Object block, Object continuation) {
+        throw new UnsupportedOperationException("runGestureLoop: no first-commit caller builds this");
+    }
 }

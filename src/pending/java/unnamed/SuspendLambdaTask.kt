@@ -51,7 +51,7 @@ class SuspendLambdaTask(
             ) as SuspendLambdaTask).r(vg4.a)
 
             3 -> {
-                (o(p2 as kb0, p1 as ChartVisibilityKeys) as SuspendLambdaTask)
+                (o(p2 as kb0, p1 as CallbackKeys) as SuspendLambdaTask)
                     .r(vg4.a)
                 COROUTINE_SUSPENDED
             }
@@ -123,7 +123,7 @@ class SuspendLambdaTask(
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            val emitter = captured0 as InteractionEmitter
+                            val emitter = captured0 as MutableInteractionSource
                             val interaction = captured1 as EnterInteraction
                             label = 1
                             if (emitter.emit(interaction, this) ===
@@ -152,7 +152,7 @@ class SuspendLambdaTask(
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            val emitter = captured0 as InteractionEmitter
+                            val emitter = captured0 as MutableInteractionSource
                             val interaction = captured1 as ExitInteraction
                             label = 1
                             if (emitter.emit(interaction, this) ===
@@ -184,7 +184,7 @@ class SuspendLambdaTask(
                             label = 1
                             if (CoroutineUtils
                                     .frameClock(j())
-                                    .awaitFrame(Action(cleanup, 1), this) ===
+                                    .awaitFrame(FrameCleanupAction(cleanup, 1), this) ===
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -210,7 +210,7 @@ class SuspendLambdaTask(
                     }
                     // With no current channel the body ends at once and nothing is collected.
                     val channel = (captured0 as TextInputSession).currentChannel() ?: return vg4.a
-                    val effect = ScopedEffectBase(1, captured1 as AnimatedState)
+                    val effect = ScopedEffectCollector(1, captured1 as AnimatedState)
                     label = 2
                     // Label 2 is set before collecting. If collection ever resumes this body,
                     // branch 2 reports nothingReturned and returns null.
@@ -223,18 +223,18 @@ class SuspendLambdaTask(
                 }
 
                 3 -> {
-                    val keys: ChartVisibilityKeys
+                    val keys: CallbackKeys
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            keys = captured0 as ChartVisibilityKeys
+                            keys = captured0 as CallbackKeys
                             val owner = captured1 as CallbackOwner
                             // keys is written back to captured0 so that branch 1 can read it after
                             // resuming.
                             captured0 = keys
                             label = 1
                             val continuation =
-                                Disposable(
+                                CancellableWait(
                                     1,
                                     CoroutineErrors.intercept(this),
                                 )
@@ -242,10 +242,10 @@ class SuspendLambdaTask(
                             val registry = owner.registry
                             val token = registry.token
                             token.acquire()
-                            val callback = ValueCallback(registry, token)
+                            val callback = RegistryCallback(registry, token)
                             registry.current.set(callback)
                             continuation.onCancel(
-                                Callbacks(
+                                CancelCallbacks(
                                     3,
                                     keys,
                                     owner,
@@ -257,7 +257,7 @@ class SuspendLambdaTask(
                         }
 
                         1 -> {
-                            keys = captured0 as ChartVisibilityKeys
+                            keys = captured0 as CallbackKeys
                             xy2.L(result)
                         }
 
@@ -379,7 +379,7 @@ class SuspendLambdaTask(
                                     queue.offer(state)
                                 }
                             }
-                            val removal = TaskAction(8, captured1 as TrackerController, listener)
+                            val removal = TrackerRemoval(8, captured1 as TrackerController, listener)
                             label = 1
                             // Suspends until the queue closes, then runs removal, which was given
                             // the controller and the listener.
