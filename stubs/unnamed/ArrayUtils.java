@@ -166,4 +166,11 @@ public final class ArrayUtils {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** coroutineScope(block), continuation-passing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) standin.Jobs.block(block),
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

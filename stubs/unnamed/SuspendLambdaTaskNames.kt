@@ -241,3 +241,64 @@ class ListCollector(@JvmField val kind: Int, @JvmField val collected: MutableLis
 interface DragCallbacks
 
 class GestureBlock(@JvmField val callbacks: DragCallbacks, @JvmField val completion: Any?, @JvmField val kind: Int)
+
+/** Kind 4: a popup that follows its anchor's position on screen each frame. */
+interface PopupPositionHost {
+    val screenLocation: IntArray
+    val isAttachedToWindow: Boolean
+    val anchorView: android.view.View
+    fun updatePosition()
+}
+
+/** Kind 8: animates an owner's property to 1. */
+interface PropertyOwner {
+    val owner: Any?
+}
+
+interface AnimatedHost {
+    val property: Any?
+}
+
+interface PropertyAnimator {
+    fun animate(property: Any?, target: Float, continuation: Any?): Any?
+}
+
+/** Kind 5: a constraint's tracker feeding a queue with blocked/unblocked states (WorkManager's own runs instead). */
+interface StateQueue {
+    fun offer(value: Any?): Any?
+}
+
+interface ConstraintStateTracker {
+    val lock: Any
+    val listeners: MutableSet<Any?>
+    var currentState: Any?
+    fun readState(): Any?
+    fun startTracking()
+}
+
+interface TrackedConstraint {
+    val tracker: ConstraintStateTracker
+    fun isBlocked(state: Any?): Boolean
+    fun blockReason(): Int
+}
+
+class TrackerListener(@JvmField val controller: TrackedConstraint, @JvmField val queue: StateQueue)
+
+object TrackerTags {
+    const val TAG = "WM-ConstraintTracker"
+}
+
+interface TrackerState
+
+class BlockedState(@JvmField val reason: Int) : TrackerState
+
+class UnblockedState private constructor() : TrackerState {
+    companion object {
+        @JvmField val INSTANCE = UnblockedState()
+    }
+}
+
+object ChannelUtils {
+    @JvmStatic
+    fun awaitClose(queue: StateQueue, onClose: () -> Unit, continuation: Any?): Any? = notBuilt("ChannelUtils.awaitClose")
+}

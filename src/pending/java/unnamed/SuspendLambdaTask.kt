@@ -210,7 +210,7 @@ class SuspendLambdaTask(
                     }
                     // With no current channel the body ends at once and nothing is collected.
                     val channel = (captured0 as TextInputSession).currentChannel() ?: return vg4.a
-                    val effect = ScopedEffectCollector(1, captured1 as AnimatedState)
+                    val effect = ScopedEffectCollector(1, captured1)
                     label = 2
                     // Label 2 is set before collecting. If collection ever resumes this body,
                     // branch 2 reports nothingReturned and returns null.
@@ -286,7 +286,7 @@ class SuspendLambdaTask(
                         1 -> {
                             scope = captured0 as CoroutineScope
                             xy2.L(result)
-                            val popup = captured1 as DispatchLambda
+                            val popup = captured1 as PopupPositionHost
                             val location = popup.screenLocation
                             if (popup.isAttachedToWindow) {
                                 // updatePosition runs only when a coordinate moved. For example,
@@ -330,7 +330,7 @@ class SuspendLambdaTask(
                         ) {
                             return COROUTINE_SUSPENDED
                         }
-                        val popup = captured1 as DispatchLambda
+                        val popup = captured1 as PopupPositionHost
                         val location = popup.screenLocation
                         if (popup.isAttachedToWindow) {
                             val oldX = location[0]
@@ -348,8 +348,8 @@ class SuspendLambdaTask(
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            val queue = captured0 as EventQueue
-                            val controller = captured1 as TrackerController
+                            val queue = captured0 as StateQueue
+                            val controller = captured1 as TrackedConstraint
                             val listener = TrackerListener(controller, queue)
                             val tracker = controller.tracker
                             // Adding the listener, starting tracking and offering the first state
@@ -362,7 +362,7 @@ class SuspendLambdaTask(
                                     // Later listeners reuse currentState.
                                     if ((tracker.listeners as LinkedHashSet<Any?>).size == 1) {
                                         tracker.currentState = tracker.readState()
-                                        WorkLogger.get().debug(
+                                        WorkLogger.getInstance().debug(
                                             TrackerTags.TAG,
                                             tracker.javaClass.simpleName + ": initial state = " + tracker.currentState,
                                         )
@@ -379,7 +379,7 @@ class SuspendLambdaTask(
                                     queue.offer(state)
                                 }
                             }
-                            val removal = TrackerRemoval(8, captured1 as TrackerController, listener)
+                            val removal = TrackerRemoval(8, captured1 as TrackedConstraint, listener)
                             label = 1
                             // Suspends until the queue closes, then runs removal, which was given
                             // the controller and the listener.
@@ -468,7 +468,7 @@ class SuspendLambdaTask(
                         0 -> {
                             xy2.L(result)
                             val animator = captured0 as PropertyAnimator
-                            val property = ((captured1 as StateHolder).owner as AnimatedHost).property
+                            val property = ((captured1 as PropertyOwner).owner as AnimatedHost).property
                             // Animates the property to 1.0.
                             val target: Float = 1.0F
                             label = 1

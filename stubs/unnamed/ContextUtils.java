@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' context helpers under the R8 name: runIn = withContext (continuation-passing).
+// Owners of other merged members add them here.
+package unnamed;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return co.X(context, block, (kotlin.coroutines.Continuation<?>) continuation);
+    }
+}
