@@ -2570,4 +2570,14 @@ public abstract class UiHelpers {
   public static String stringResource(int id, Composer composer) {
     return xx2.M(id, composer);
   }
+
+  /** The view's parent in the view tree (SharedHelpers.findLifecycleHost walks up through it). */
+  public static android.view.ViewParent parentOf(android.view.View view) {
+    return view.getParent();
+  }
+
+  /** Scrolls the Time screen's position by delta px (the stand-in has no frames: it moves at once). */
+  public static Object animateScrollBy(ScrollPosition state, int delta, Object spec) {
+    return state.offset.addAndGet(delta);
+  }
 }
