@@ -94,10 +94,16 @@ class z21(@JvmField val onSelect: Any?, @JvmField val value: Int, @JvmField val 
 /** LegacyTextFieldState: b = hasFocus */
 abstract class sw1 {
     abstract fun b(): Boolean
+
+    /** the text delegate's style, density and font resolver (SuspendSwitchLambda 3; added by kotlin) */
+    @JvmField var a: standin.TextDelegateValues = standin.TextDelegateValues(null, null, null)
 }
 
 /** OffsetMapping */
-interface fm2
+interface fm2 {
+    /** originalToTransformed (SuspendSwitchLambda 3; added by kotlin) */
+    fun p(offset: Int): Int = offset
+}
 
 /** CursorAnimationState(animate) */
 class xd0(@JvmField val animate: Boolean)

@@ -44,10 +44,6 @@ class ne3 {
     @JvmField var h: Long = 0L
 }
 
-/** A float state read with g(). */
-class FractionState(@JvmField var value: Float) {
-    fun g(): Float = value
-}
 
 /**
  * animation-core SeekableTransitionState: b target state, c current state, h fraction, j its mutex, f total duration
@@ -59,7 +55,7 @@ class ue3(initialState: Any?) {
     @JvmField var d: Any? = initialState
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
-    @JvmField val h: FractionState = FractionState(0f)
+    @JvmField val h: standin.FractionState = standin.FractionState(0f)
     @JvmField val j: ye2 = ye2()
     @JvmField val k: Any? = null
     @JvmField var l: Long = Long.MIN_VALUE

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class er0 {
+    /** Flow.collect in its compiled form (SuspendSwitchLambda 11; added by kotlin) */
+    public static Object j(Object flow, Object collector, Object continuation) {
+        return standin.OrphanKindPartsKt.collectCompiled(flow, collector, continuation);
+    }
+
     public static lp3 R(Object token, Object composer) {
         return new lp3(token);
     }

@@ -9,6 +9,11 @@ public class i33 {
     public final float c;
     public final float d;
 
+    /** Rect with an integer bottom (SuspendSwitchLambda 3; added by kotlin) */
+    public i33(float left, float top, float right, int bottom) {
+        this(left, top, right, (float) bottom);
+    }
+
     public i33(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

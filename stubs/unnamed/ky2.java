@@ -18,6 +18,10 @@ public final class ky2 {
     }
 
     /** The weight of RowColumnParentData, 0 when there is none. */
+    /** the runner's info is released (SuspendSwitchLambda 8; added by kotlin: nothing to release here) */
+    public static void I(Object info) {
+    }
+
     public static float y(b83 data) {
         return data != null ? data.a : 0.0F;
     }

@@ -7,3 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias r51 = Flow<Any?>
 
 suspend fun Flow<Any?>.a(collector: FlowCollector<Any?>) = collect(collector)
+
+/** collect in its compiled form (collector, continuation). */
+fun Flow<Any?>.a(collector: Any?, continuation: Any?): Any? = standin.collectCompiled(this, collector, continuation)

@@ -15,6 +15,8 @@ public final class s6 {
     public static final fs l = Placement.CENTER_END;
     /* merged constants of other classes (a local's default and a mutation policy), compared by identity */
     public static final Object N = new Object();
+    /** a persistent ordered set's end marker (SuspendSwitchLambda 8; added by kotlin) */
+    public static final Object J = new Object();
     public static final Object U = new Object();
 
     private s6() {

@@ -5,6 +5,11 @@ import standin.Mod;
 /* Stand-in for merged statics (R8 host): Modifier.layoutId, roundToInt, CAM16 viewing-condition constants, a dp token,
    the outlined segmented button's and the snackbar's material tokens. */
 public final class s82 {
+    /** roundToLong (SuspendSwitchLambda 10; added by kotlin) */
+    public static long Y(double value) {
+        return Math.round(value);
+    }
+
     /** XYZ to CAM16 RGB (material colour utilities) */
     public static final float[][] b = {
             {0.401288f, 0.650173f, -0.051461f},

@@ -1,0 +1,42 @@
+// Parts of the stand-ins that SuspendSwitchLambda's and SuspendBlock2's orphan kinds read through unnamed R8 classes (part
+// kotlin): holders no first-commit file names, and Flow.collect in its compiled form.
+package standin
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class HoverInteractions(@JvmField val f: FlowCollectHost)
+
+/** A flow collected in the compiled form (collector, continuation). */
+class FlowCollectHost(private val flow: kotlinx.coroutines.flow.Flow<Any?>) {
+    fun a(collector: Any?, continuation: Any?): Any? = standin.collectCompiled(flow, collector, continuation)
+}
+
+class LayoutResultRef(@JvmField val a: LayoutHolder) {
+    fun b(offset: Int): unnamed.i33 = unnamed.i33(0f, 0f, 0f, 0f)
+}
+
+class LayoutHolder(@JvmField val a: LayoutTextInput)
+
+class LayoutTextInput(@JvmField val g: String)
+
+/** kind 3: the text delegate's style, density and font resolver. */
+class TextDelegateValues(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
+
+/** The persistent links map: c(key, value) gives a new map. */
+class Links(private val map: Map<Any?, Any?> = emptyMap()) : Map<Any?, Any?> by map {
+    fun c(key: Any?, value: Any?): Links = Links(map + (key to value))
+}
+
+/** Flow.collect in its compiled form (collector, continuation). */
+@Suppress("UNCHECKED_CAST")
+fun collectCompiled(flow: Any?, collector: Any?, continuation: Any?): Any? {
+    val run: suspend () -> Any? = {
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
+    return run.startCoroutineUninterceptedOrReturn(Continuations.wrap(continuation) as kotlin.coroutines.Continuation<Any?>)
+}
+
+/** A float state read with g(). */
+class FractionState(@JvmField var value: Float) {
+    fun g(): Float = value
+}
