@@ -97,6 +97,9 @@ abstract class sw1 {
 
     /** the text delegate's style, density and font resolver (SuspendSwitchLambda 3; added by kotlin) */
     @JvmField var a: standin.TextDelegateValues = standin.TextDelegateValues(null, null, null)
+    /** The two states whose either being true draws the field's background (DispatchLambda 10; ui-controls). */
+    @JvmField var s: ObservableState? = null
+    @JvmField var t: ObservableState? = null
 }
 
 /** OffsetMapping */

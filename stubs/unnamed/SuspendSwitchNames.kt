@@ -10,9 +10,6 @@ import kotlinx.coroutines.Job
 /** kind 0: the platform text input session (view, node, input method manager). */
 class tw1(@JvmField val view: View, @JvmField val node: qb, @JvmField val inputManager: Any?)
 
-/** kind 0: the cursor-anchor monitor block (R8 lambda class, ui-controls' claim: captures only). */
-class g(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }
-
 /** kind 0: the session's node holder. */
 class qb(@JvmField val node: nw1)
 
