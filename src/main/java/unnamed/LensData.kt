@@ -189,5 +189,14 @@ class DayPair(@JvmField val planned: DayStats, @JvmField val actual: RangeDay)
 /** One date's planned and tracked minutes, the range summary's trend points. */
 class DaySummary(@JvmField val date: String, @JvmField val plannedMinutes: Int, @JvmField val actualMinutes: Int)
 
-/** The Views range a summary is built for (SuspendBlock 7): its window, where it lies against today and its page (0 = the current one). */
-class RangeRequest(@JvmField val window: DateRangePreset, @JvmField val mode: LensMode, @JvmField val pageIndex: Int)
+/**
+ * The Views range a summary is built for (SuspendBlock 7; LensLoadPipeline calls it its date utils): its window, where
+ * it lies against today, its page (0 = the current one) and its first and last dates.
+ */
+class RangeRequest(
+    @JvmField val window: DateRangePreset,
+    @JvmField val mode: LensMode,
+    @JvmField val pageIndex: Int,
+    @JvmField val startDate: java.time.LocalDate,
+    @JvmField val endDate: java.time.LocalDate,
+)

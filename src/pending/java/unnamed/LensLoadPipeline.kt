@@ -15,7 +15,7 @@ object LensLoadPipeline {
     suspend fun loadLensData(
         gateManager: LensDataGateManager,
         scope: LensStore,
-        dateUtils: LensDateUtils,
+        dateUtils: RangeRequest,
         anchorDate: LocalDate,
         currentDayKeyWithOffset: String,
         historyWindow: Int,
@@ -46,18 +46,18 @@ object LensLoadPipeline {
         }
         val indexedDays = withContext(
             Dispatchers.IO,
-            LensQueryLambda(scope, dates, null, 1) as suspend CoroutineScope.() -> Map<String, DaySnapshot>
+            LensQueryLambda(scope, dates, null, 1) as suspend CoroutineScope.() -> Map<String, DayPair>
         )
 
         // The second query runs only when the current day key is absent from the range results.
         val dayKey = indexedDays[currentDayKeyWithOffset] ?: withContext(
             Dispatchers.IO,
-            SharedTaskLambda(scope, currentDayKeyWithOffset, indexedDays, null, 22) as suspend CoroutineScope.() -> DaySnapshot
+            SharedTaskLambda(scope, currentDayKeyWithOffset, indexedDays, null, 22) as suspend CoroutineScope.() -> DayPair
         )
 
         val rangeData = withContext(
             Dispatchers.Default,
-            RangeBuildLambda(dateUtils, dates, indexedDays, null, 7) as suspend CoroutineScope.() -> LensRangeData
+            SuspendBlock(dateUtils, dates, indexedDays, null, 7) as suspend CoroutineScope.() -> LensRangeSummary
         )
 
         // History is built only when forceRevalidate is set. Otherwise it stays null.
@@ -95,8 +95,8 @@ object LensLoadPipeline {
             )
         )
         return LensDataBundle(
-            dayKey.first,
-            dayKey.second,
+            dayKey.planned,
+            dayKey.actual,
             rangeData,
             historyPayload,
             reflectionPayloads,
