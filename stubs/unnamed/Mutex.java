@@ -31,6 +31,11 @@ public final class Mutex implements kotlinx.coroutines.sync.Mutex {
         return delegate.lock(owner, completion);
     }
 
+    /** lock() without an owner in its compiled form, as a suspend lambda's state machine calls it with itself */
+    public Object lock(SuspendLambdaBase completion) {
+        return delegate.lock(null, (kotlin.coroutines.Continuation) completion);
+    }
+
     @Override
     public kotlinx.coroutines.selects.SelectClause2<Object, kotlinx.coroutines.sync.Mutex> getOnLock() {
         return delegate.getOnLock();

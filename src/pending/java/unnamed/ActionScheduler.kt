@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,21 +28,21 @@ class ActionScheduler {
     /**
      * Runs a [CachedLoadLambda] built from the given arguments.
      */
-    suspend fun dispatchStep(uuid: Uuid, series: Series, point: PointSource, density: DensitySource, callback: ValueCallback, offset: OffsetSource, options: Options, mutex: MutexSource, priorityCallback: ValueCallback) {
+    suspend fun dispatchStep(uuid: Uuid, series: Series, point: PointSource, density: DensitySource, callback: OffsetSource, offset: OffsetSource, options: Options, mutex: MutexSource, priorityCallback: OffsetSource) {
 
         val task =
             CachedLoadLambda(
-                scheduler = this,
-                point = point,
-                density = density,
-                priorityCallback = priorityCallback,
-                lock = options,
-                density2 = callback,
-                offset = offset,
-                mutex = mutex,
-                priority = uuid,
-                series = series,
-                continuation = null,
+                loader = this,
+                startCallback = point,
+                endCallback = density,
+                mergeBlock = priorityCallback,
+                valueState = options,
+                successBlock = callback,
+                errorBlock = offset,
+                cancelCallback = mutex,
+                key = uuid,
+                options = series,
+                completion = null,
             )
 
         // With PROVIDER_ZERO in the caller's context the task runs unconfined, starting on the
@@ -55,7 +56,7 @@ class ActionScheduler {
             }
 
         // Suspends until the task finishes on the chosen dispatcher.
-        withContext(dispatcher, task)
+        withContext(dispatcher, task as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -80,7 +81,7 @@ class ActionScheduler {
                     Dispatchers.Default
                 }
 
-            withContext(dispatcher, EntryUpdateTask(entry, priority, series, step, null, 2))
+            withContext(dispatcher, EntryUpdateTask(entry, priority, series, step, null, 2) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

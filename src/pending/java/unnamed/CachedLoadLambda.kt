@@ -9,23 +9,23 @@ import kotlinx.coroutines.CoroutineScope
  * suspension points.
  */
 class CachedLoadLambda(
-    val loader: ValueHolderInterface,
-    val startCallback: Callback,
-    val endCallback: Callback,
-    val mergeBlock: (Any?, Any?, Any?) -> Any?,
-    val valueState: ValueState,
-    val successBlock: (Any?, Any?, Any?) -> Any?,
-    val errorBlock: (Any?, Any?, Any?) -> Any?,
-    val cancelCallback: Callback,
+    val loader: ActionScheduler,
+    val startCallback: PointSource,
+    val endCallback: DensitySource,
+    val mergeBlock: OffsetSource,
+    val valueState: Options,
+    val successBlock: OffsetSource,
+    val errorBlock: OffsetSource,
+    val cancelCallback: MutexSource,
     val key: Any?,
-    val options: LoadOptions,
+    val options: Series,
     completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
-    var pendingEntry: LoadEntry? = null
+    var pendingEntry: StateUpdater? = null
     var mutex: Mutex? = null
-    var pendingLoader: ValueHolderInterface? = null
+    var pendingLoader: ActionScheduler? = null
     var pending: Any? = null
-    var pendingOptions: LoadOptions? = null
+    var pendingOptions: Series? = null
     var lockMarker = 0
     var label = 0
 
@@ -44,20 +44,20 @@ class CachedLoadLambda(
     // Registers the entry and runs it while holding the loader's mutex.
     public override fun invokeSuspend(result: Any?): Any? {
         val lock: Mutex
-        val entry: LoadEntry
-        val state: ValueHolderInterface
+        val entry: StateUpdater
+        val state: ActionScheduler
         val entryKey: Any?
-        val entryOptions: LoadOptions?
+        val entryOptions: Series?
         val marker: Int
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                entry = LoadEntry(
+                entry = StateUpdater(
                     loader, startCallback, endCallback, mergeBlock,
                     valueState, successBlock, errorBlock, cancelCallback
                 )
                 state = loader
-                val stateMutex = state.mutex
+                val stateMutex = state.stateLock
                 lock = stateMutex
                 // Everything needed after the lock is saved to fields first, because lock may
                 // suspend and label 1 restores from them.
@@ -103,9 +103,9 @@ class CachedLoadLambda(
         }
         try {
             // The entry is registered under key only while the loader's mutex is held.
-            state.entries.put(entryKey, entry)
-            val items = state.items
-            val sharedState = state.state
+            state.entriesByKey.put(entryKey, entry)
+            val items = state.queue
+            val sharedState = state.lock
             // Once run suspends only mutex is still needed, so the other saved references are
             // dropped here.
             pendingEntry = null

@@ -19,9 +19,9 @@ class StateUpdater(
 
         val incomingHash = rawSeries.hashCode()
         val map: Series?
-        if (scheduler.cachedHash == incomingHash) {
+        if (scheduler.priority == incomingHash) {
             // Same input as last time: rebuild the cached series with the new options.
-            val prev = scheduler.cachedSeries ?: return
+            val prev = scheduler.currentRequest ?: return
             // Reuses the cached range; returns without any callback if nothing is cached or the
             // rebuilt series equals radius.
             map = prev.values.map {
@@ -35,8 +35,8 @@ class StateUpdater(
                 val samples = rawSeries.map { Sample(it.raw, input) }
                 Series(samples, samples.maxOf { it.maxY } - samples.minOf { it.minX }, input)
             } else null
-            scheduler.cachedSeries = map
-            scheduler.cachedHash = rawSeries.hashCode()
+            scheduler.currentRequest = map
+            scheduler.priority = rawSeries.hashCode()
         }
 
         val zoomRanges = mapper(map)

@@ -1,0 +1,65 @@
+// Stand-ins (the files' names) for the chart library's model producer internals that ActionScheduler.kt (the model
+// producer), CachedLoadLambda.kt (its register-for-updates step) and StateUpdater.kt (an update receiver) name: the
+// model, its layers, the raw series, the zoom ranges, the preview context key and the update callbacks' types. No
+// first-commit file builds an ActionScheduler, so only the members those files read are here; the charts the app
+// draws go through ChartModel.kt.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** CartesianChartModel: its layers' samples, the y range they span and the extras */
+data class Series(@JvmField val values: List<Sample>, @JvmField val range: Double, @JvmField val options: Options)
+
+/** one layer's model: its raw data, extrema and the extras */
+data class Sample(
+    @JvmField val raw: Any?,
+    @JvmField val maxX: Double,
+    @JvmField val minX: Double,
+    @JvmField val maxY: Double,
+    @JvmField val minY: Double,
+    @JvmField val cartY: Double,
+    @JvmField val options: Options,
+)
+
+/** a raw series handed to the producer */
+class RawSeries(@JvmField val raw: Any?)
+
+/** CartesianChartRanges */
+class CartesianRanges
+
+/** the model transformation a receiver hands to its start callback (captures only: no first-commit file runs it) */
+class ChangeEvent(@JvmField val scheduler: Any?, @JvmField val series: Series?, @JvmField val ranges: CartesianRanges?, completion: Any?)
+
+/** the producer's lock */
+typealias StateLock = Mutex
+
+/** a receiver's cancel step */
+typealias PointSource = suspend () -> Unit
+
+/** a receiver's start callback */
+typealias DensitySource = (ChangeEvent) -> Unit
+
+/** a receiver's model callbacks (prepare, transform, update values) */
+typealias OffsetSource = (Series?, Options, CartesianRanges?) -> Unit
+
+/** a receiver's ranges for a model */
+typealias MutexSource = (Series?) -> CartesianRanges?
+
+/** one transformation step of a receiver's model */
+class EntryStep
+
+/** R8 suspend lambda class: kind 2 runs one transformation step on a receiver (captures only: no first-commit file calls scheduleEntry) */
+class EntryUpdateTask(
+    @JvmField val entry: Any?,
+    @JvmField val fraction: Float,
+    @JvmField val series: Series,
+    @JvmField val step: EntryStep,
+    completion: Any?,
+    @JvmField val kind: Int,
+)
+
+/** the preview context key: when the caller's context holds it, the producer's steps run unconfined */
+object PROVIDER_ZERO : CoroutineContext.Key<CoroutineContext.Element>
+
+/** ExtraStore: the extras a model and its receivers carry (no member is read) */
+class Options
