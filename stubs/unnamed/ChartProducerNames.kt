@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 /** CartesianChartModel: its layers' samples, the y range they span and the extras */
 data class Series(@JvmField val values: List<Sample>, @JvmField val range: Double, @JvmField val options: Options)
 
-/** one layer's model: its raw data, extrema and the extras */
+/** one layer's model: its points, their x and y extrema, the x step (cartY) and the extras */
 data class Sample(
     @JvmField val raw: Any?,
     @JvmField val maxX: Double,
@@ -19,10 +19,21 @@ data class Sample(
     @JvmField val minY: Double,
     @JvmField val cartY: Double,
     @JvmField val options: Options,
-)
+) {
+    /** The model of a raw series (at least one point): its extrema and the smallest gap between its x values (1 for one x). */
+    constructor(raw: List<SeriesPoint>, options: Options) : this(
+        raw, raw.maxOf { it.x.toDouble() }, raw.minOf { it.x.toDouble() }, raw.maxOf { it.y.toDouble() },
+        raw.minOf { it.y.toDouble() }, xStep(raw), options,
+    )
 
-/** a raw series handed to the producer */
-class RawSeries(@JvmField val raw: Any?)
+    private companion object {
+        fun xStep(raw: List<SeriesPoint>): Double =
+            raw.map { it.x.toDouble() }.distinct().sorted().zipWithNext { a, b -> b - a }.minOrNull() ?: 1.0
+    }
+}
+
+/** a raw series handed to the producer: its points */
+class RawSeries(@JvmField val raw: List<SeriesPoint>)
 
 /** CartesianChartRanges */
 class CartesianRanges
