@@ -71,6 +71,3 @@ class EntryUpdateTask(
 
 /** the preview context key: when the caller's context holds it, the producer's steps run unconfined */
 object PROVIDER_ZERO : CoroutineContext.Key<CoroutineContext.Element>
-
-/** ExtraStore: the extras a model and its receivers carry (no member is read) */
-class Options

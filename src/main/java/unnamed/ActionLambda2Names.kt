@@ -29,7 +29,8 @@ class HandlerHolder {
 
 interface Store
 
-interface Options
+/** Also the chart model producer's extras store (ActionScheduler.kt, StateUpdater.kt, EventQueue build it with Options()). */
+open class Options
 
 /** Kind 6's handler (the file said ActionHandler, which is another class). */
 class ScopedHandler(@JvmField val dispatcher: Any?, @JvmField val store: Store, @JvmField val options: Options)
