@@ -161,4 +161,16 @@ public final class ArrayUtils {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** coroutineScope(block), continuation-passing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) standin.Jobs.block(block),
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,14 +3,15 @@ package io.drabenix.widget;
 import android.appwidget.AppWidgetProvider;
 
 /**
- * The time-tracking home-screen widget. Only what start-up reads is here (MainActivity.onStart asks it to refresh
- * through AppHelpers2.updateTimeTrackingWidgets); its update body and layouts are not written yet, and it is not
- * registered in the manifest, so no widget is offered and the refresh broadcast reaches nothing.
+ * The home-screen time-tracking widget (job 54). MainActivity.onStart asks it to refresh
+ * (AppHelpers2.updateTimeTrackingWidgets broadcasts ACTION_APPWIDGET_UPDATE to it). Its views, toggle
+ * and update steps come with the widget's own files (LaunchedCoroutineBlock kind 5,
+ * WidgetUpdateContinuation(2)).
  */
 public class TimeTrackingWidgetProvider extends AppWidgetProvider {
-    /** Request code of the widget's pending intents. */
-    public static final int REQUEST_CODE = 4100;
+    /** Request code of the widget's toggle PendingIntent. */
+    public static final int REQUEST_CODE = 4101;
 
-    /** How many updates have started (the update continuations read it). */
+    /** Widget update passes run so far. */
     public static int counter;
 }
