@@ -95,13 +95,18 @@ class z21(@JvmField val onSelect: Any?, @JvmField val value: Int, @JvmField val 
 abstract class sw1 {
     abstract fun b(): Boolean
 
+    /** the text delegate's style, density and font resolver (SuspendSwitchLambda 3; added by kotlin) */
+    @JvmField var a: standin.TextDelegateValues = standin.TextDelegateValues(null, null, null)
     /** The two states whose either being true draws the field's background (DispatchLambda 10; ui-controls). */
     @JvmField var s: ObservableState? = null
     @JvmField var t: ObservableState? = null
 }
 
 /** OffsetMapping */
-interface fm2
+interface fm2 {
+    /** originalToTransformed (SuspendSwitchLambda 3; added by kotlin) */
+    fun p(offset: Int): Int = offset
+}
 
 /** CursorAnimationState(animate) */
 class xd0(@JvmField val animate: Boolean)

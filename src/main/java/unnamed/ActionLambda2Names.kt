@@ -29,7 +29,7 @@ class HandlerHolder {
 
 interface Store
 
-/** ActionLambda2 6 only casts to it; the same plain class others build (`Options()`). */
+/** Also the chart model producer's extras store (ActionScheduler.kt, StateUpdater.kt, EventQueue build it with Options()). */
 open class Options
 
 /** Kind 6's handler (the file said ActionHandler, which is another class). */
