@@ -183,7 +183,7 @@ public final class RecurrenceRuleCollector implements Action {
                 {
                     // Copies the new inputs onto the coordinator. The store is compared by
                     // reference, and the key with objectEquals.
-                    HabitSyncCoordinator coordinator = (HabitSyncCoordinator) this.callback;
+                    SaveableHolder coordinator = (SaveableHolder) this.callback;
                     StateConverter converter = (StateConverter) this.parent;
                     StateStore store = (StateStore) this.repeatState;
                     String key = (String) this.weekdaysState;
