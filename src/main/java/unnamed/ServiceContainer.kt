@@ -44,7 +44,7 @@ class DatabaseExporter(private val context: Context) {
 }
 
 /** The update settings (auto-check, auto-download, active download ...): key/value text; null removes a key. */
-class UpdatePreferences(context: Context) {
+class UpdatePreferences(context: Context) : PreferenceStore {
     private val prefs = context.getSharedPreferences("drabenix_update_prefs", Context.MODE_PRIVATE)
 
     suspend fun put(
@@ -52,7 +52,12 @@ class UpdatePreferences(context: Context) {
         value: String?,
     ) = withContext(Dispatchers.IO) { set(key, value) }
 
-    suspend fun putString(
+    override suspend fun putString(
+        key: String,
+        value: String?,
+    ) = put(key, value)
+
+    override suspend fun putValue(
         key: String,
         value: String?,
     ) = put(key, value)
@@ -66,7 +71,7 @@ class UpdatePreferences(context: Context) {
 
     suspend fun read(key: String): String? = withContext(Dispatchers.IO) { get(key) }
 
-    suspend fun getString(key: String): String? = read(key)
+    override suspend fun getString(key: String): String? = read(key)
 
     fun get(key: String): String? = prefs.getString(key, null)
 }

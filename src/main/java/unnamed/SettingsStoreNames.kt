@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The app_settings store (DatabaseSettingsStore) under the names the Kotlin blocks cast it to. */
 typealias PreferenceDataStore = DatabaseSettingsStore
 
-typealias SettingsStoreImpl = DatabaseSettingsStore
+/** The blocks' store cast: TasksViewModel's app_settings store and SettingsViewModel's update preferences alike. */
+typealias SettingsStoreImpl = PreferenceStore
 
 /** The store's suspend calls in the compiled form the blocks write them (their continuation last). */
 @Suppress("UNCHECKED_CAST")
