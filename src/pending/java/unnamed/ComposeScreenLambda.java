@@ -872,7 +872,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "checkForUpdate", "checkForUpdate()V", 0, 9);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Action checkForUpdate = (Action) rememberedValue2;
+                        sb1 checkForUpdate = (sb1) rememberedValue2;
                         boolean changed3 = composer.changedInstance(manager);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onAutoDownloadToggled", "onAutoDownloadToggled$app(Z)V", 0, 6);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Function1 onAutoDownloadToggled = (Function1) rememberedValue3;
+                        dc1 onAutoDownloadToggled = (dc1) rememberedValue3;
                         boolean changed4 = composer.changedInstance(manager);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
@@ -888,7 +888,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onPromptInstallToggled", "onPromptInstallToggled$app(Z)V", 0, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Function1 onPromptInstallToggled = (Function1) rememberedValue4;
+                        dc1 onPromptInstallToggled = (dc1) rememberedValue4;
                         boolean changed5 = composer.changedInstance(manager);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
@@ -896,7 +896,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onWifiOnlyToggled", "onWifiOnlyToggled$app(Z)V", 0, 8);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Function1 onWifiOnlyToggled = (Function1) rememberedValue5;
+                        dc1 onWifiOnlyToggled = (dc1) rememberedValue5;
                         boolean changed6 = composer.changedInstance(manager);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == empty) {
@@ -904,7 +904,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onAutoCheckToggled", "onAutoCheckToggled$app(Z)V", 0, 9);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Function1 onAutoCheckToggled = (Function1) rememberedValue6;
+                        dc1 onAutoCheckToggled = (dc1) rememberedValue6;
                         boolean changed7 = composer.changedInstance(manager);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == empty) {
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "downloadOrRetry", "downloadOrRetry$app()V", 0, 10);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        Action downloadOrRetry = (Action) rememberedValue7;
+                        sb1 downloadOrRetry = (sb1) rememberedValue7;
                         boolean changed8 = composer.changedInstance(manager);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed8 || rememberedValue8 == empty) {
@@ -920,7 +920,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onCancelDownload", "onCancelDownload$app()V", 0, 11);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        Action onCancelDownload = (Action) rememberedValue8;
+                        sb1 onCancelDownload = (sb1) rememberedValue8;
                         boolean changed9 = composer.changedInstance(manager);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == empty) {
@@ -928,7 +928,7 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onInstallNow", "onInstallNow$app()V", 0, 12);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        Action onInstallNow = (Action) rememberedValue9;
+                        sb1 onInstallNow = (sb1) rememberedValue9;
                         boolean changed10 = composer.changedInstance(manager);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changed10 || rememberedValue10 == empty) {
@@ -936,9 +936,11 @@ public final class ComposeScreenLambda implements Function2 {
                                     "onInstallLater", "onInstallLater$app()V", 0, 8);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        ComposerSetter.UpdateSettingsContent(value, logger, openAction, checkForUpdate,
+                        // The last flag shows "Updates managed by F-Droid" instead of the update controls: this build
+                        // updates itself (no package manager build flag exists), so it is false.
+                        AutofillAndUiHelpersKt.UpdateSettingsContent(value, logger, openAction, checkForUpdate,
                                 onAutoDownloadToggled, onPromptInstallToggled, onWifiOnlyToggled, onAutoCheckToggled,
-                                downloadOrRetry, onCancelDownload, onInstallNow, (Action) rememberedValue10, manager.uiState,
+                                downloadOrRetry, onCancelDownload, onInstallNow, (sb1) rememberedValue10, false,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object serves many callbacks: caseId picks the branch, and receiver is cast to the
  * type that branch expects. Case 16 returns a Boolean; every other case returns UnitValue.
  */
-public final class SwitchLambda extends FunctionReferenceBase implements UnaryFunction {
+public final class SwitchLambda extends FunctionReferenceBase implements UnaryFunction, dc1 {
     public final int caseId;
 
     public SwitchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
