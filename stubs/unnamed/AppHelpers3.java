@@ -8,6 +8,11 @@ public final class AppHelpers3 {
     private AppHelpers3() {
     }
 
+    /** A view's parent (View.getParent). */
+    public static android.view.ViewParent findViewParent(android.view.View view) {
+        return view.getParent();
+    }
+
     public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.getColumnIndexOrThrow(statement, name);
     }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public class LineLayout {
     public final int lineCount = 1;
+    public final int maxLineCount = Integer.MAX_VALUE;
+    /** The paragraphs and the lines each holds (ParagraphEntry); nothing is measured, so there are none. */
+    public final java.util.ArrayList paragraphInfos = new java.util.ArrayList();
     private final int length;
 
     public LineLayout(int length) {
@@ -23,5 +26,11 @@ public class LineLayout {
     public float getLineTop(int line) { return 0f; }
     public float getLineBottom(int line) { return 0f; }
     public int getLineEnd(int line, boolean visibleEnd) { return length; }
+    public int lineEnd(int line, boolean visibleEnd) { return length; }
+    public void requireLine(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
     public int getOffsetForPosition(long position) { return 0; }
 }

@@ -10,6 +10,11 @@ public final class RangeUtils {
     }
 
     /** TextRange(start, end) packed in one long: start in the high half, end in the low half. */
+    /** TextRange.collapsed: a packed range whose start equals its end. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -46,6 +46,28 @@ public class ScreenContentKt {
     }
 
     /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    /**
+     * The calendar's day details sheet (AppHelpers5.calendarOverlays): its body is not in the first commit and nothing
+     * calls calendarOverlays, so it shows a bare "DayDetailsSheet" node.
+     */
+    public static void dayDetailsSheet(String dateKey, java.util.ArrayList entries, java.util.Map statusByDate, java.util.List stats,
+            boolean isPast, String title, String subtitle, boolean editable, java.util.Map extras, String key, Callback3 onAction,
+            Callback0 onPrimary, Callback0 onSecondary, Callback0 onDismiss, Composer composer, int changed, int changed1) {
+        composer.beginUiNode("DayDetailsSheet");
+        composer.endUiNode();
+    }
+
+    /** findParagraphByLineIndex: the index of the ParagraphEntry whose lines hold line. */
+    public static int paragraphIndexOf(int line, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            ParagraphEntry entry = (ParagraphEntry) paragraphs.get(i);
+            if (line >= entry.startLine && line < entry.endLine) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
     public static boolean containsPoint(FloatRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }

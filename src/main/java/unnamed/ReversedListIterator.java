@@ -6,10 +6,13 @@ import java.util.ListIterator;
 public final class ReversedListIterator implements ListIterator<Object> {
     private final IndexedView view;
     private int index;
+    /** The source list's own iterator at the mirrored position: its previous() is this view's next (Kotlin's delegate). */
+    public final ListIterator delegate;
 
     public ReversedListIterator(IndexedView view, int index) {
         this.view = view;
         this.index = index;
+        this.delegate = ((java.util.List) view.source).listIterator(view.size() - index);
     }
 
     @Override public boolean hasNext() { return index < view.size(); }

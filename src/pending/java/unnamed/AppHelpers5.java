@@ -52,7 +52,7 @@ public abstract class AppHelpers5 {
         return CollectionExtensions.sortedList(result);
     }
 
-    public static final IndexInfo readIndexInfo(PlatformStatementProvider1 db, String indexName, boolean isUnique) {
+    public static final IndexInfo readIndexInfo(SqliteConnection db, String indexName, boolean isUnique) {
         // The index name is wrapped in backquotes so SQLite reads it as an identifier.
         SqliteStatement stmt = db.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
         IndexInfo indexInfo;
@@ -230,7 +230,7 @@ public abstract class AppHelpers5 {
         CoroutineContextHolder coroutineContext = continuation.getContext();
         Owner.ensureActive(coroutineContext);
 
-        Continuation completion = NodeCoordinatorAccess.intercepted(continuation);
+        kotlin.coroutines.Continuation completion = NodeCoordinatorAccess.intercepted(continuation);
         YieldableContinuation dispatchedCont = completion instanceof YieldableContinuation ? (YieldableContinuation) completion : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -389,7 +389,7 @@ public abstract class AppHelpers5 {
             AutofillAndUiHelpersKt.updateEffectKey(composer, arg, columnModifier);
 
             Pipeline fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            CompositionLocalHolder rowArrangement = Arrangements.spaceBetween;
+            HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
             Spacing spacedBy = Dimens.verticalCenter;
             ColumnBox columnBox = ColumnLayout.rowPolicy(rowArrangement, spacedBy, composer, 54);
             int $changed2 = Long.hashCode(composer.compoundKeyHash);
@@ -736,7 +736,7 @@ public abstract class AppHelpers5 {
                     buildList = lambda;
                 }
 
-                Owner.lazyRow(suggestionModifier, null, null, suggestionBorder, null, null, false, null, (Callback1) buildList, composer, 24576, 494);
+                LazyLists.lazyRow(suggestionModifier, null, null, suggestionBorder, null, null, false, null, (Callback1) buildList, composer, 24576, 494);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1588535317);
@@ -804,12 +804,12 @@ public abstract class AppHelpers5 {
             ScreenStateHolder manager = state.layoutState;
             float resolvedStart = 0.0f;
             if (manager != null) {
-                LayoutResultHolder selectionResult = manager.getPendingSelection();
+                TextLayoutInput selectionResult = manager.getPendingSelection();
                 if (selectionResult != null) {
                     LayoutResult layoutResult = selectionResult.value;
                     if (anchorOffset >= 0) {
                         LayoutInput input = layoutResult.input;
-                        ParagraphSet document = layoutResult.paragraphs;
+                        LineLayout document = layoutResult.paragraphs;
                         if (input.text.content.length() != 0) {
                             // The line index is clamped to the last laid-out line, so an offset at
                             // the very end of the text still finds a line.
@@ -822,7 +822,7 @@ public abstract class AppHelpers5 {
                                 // Paragraph layouts count lines from 0, so the global index is
                                 // made paragraph-relative.
                                 int paragraphLine = lineIndex - paragraph.startLine;
-                                LineMetrics metrics = paragraphInfo.layout;
+                                LineLayout metrics = paragraphInfo.layout;
                                 // Line height: bottom minus top of that line within its own
                                 // paragraph.
                                 resolvedStart = metrics.lineBottom(paragraphLine) - metrics.lineTop(paragraphLine);
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers5 {
         Iterator reversedIterator = new IndexedView(closedWindows).iterator();
         int currentStreak = 0;
         while (true) {
-            ReverseIterator windowReversed = (ReverseIterator) reversedIterator;
+            ReversedListIterator windowReversed = (ReversedListIterator) reversedIterator;
             if (!((ListIterator) windowReversed.delegate).hasPrevious()) {
                 break;
             }
@@ -1470,7 +1470,7 @@ public abstract class AppHelpers5 {
      * Prepares sql, steps it once and then closes it; any result rows are not read. A failure is
      * rethrown after the close.
      */
-    public static final void executeQuery(String sql, PlatformStatementProvider1 db) {
+    public static final void executeQuery(String sql, SqliteConnection db) {
         db.getClass();
         SqliteStatement stmt = db.prepare(sql);
         try {

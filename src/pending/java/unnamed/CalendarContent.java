@@ -24,27 +24,27 @@ public final class CalendarContent implements BinaryCallback {
 
     public final String label;
 
-    public final Action colorPrimary;
+    public final Callback0 colorPrimary;
 
-    public final Action colorSurface;
+    public final Callback0 colorSurface;
 
-    public final TernaryCallback modifier;
+    public final Callback3 modifier;
 
-    public final Action colorSecondary;
+    public final Callback0 colorSecondary;
 
     public final boolean enabled;
 
-    public final BinaryCallback content;
+    public final SuspendFunction2 content;
 
     public final LocalDate date;
 
-    public final UnaryCallback onSelect;
+    public final Callback1 onSelect;
 
-    public final Action colorError;
+    public final Callback0 colorError;
 
     public final boolean compact;
 
-    public final Action colorTertiary;
+    public final Callback0 colorTertiary;
 
     public final Map extras;
 
@@ -72,14 +72,14 @@ public final class CalendarContent implements BinaryCallback {
             boolean enabled,
             Map map3,
             String label,
-            UnaryCallback onSelect,
-            BinaryCallback content,
-            TernaryCallback modifier,
-            Action colorPrimary,
-            Action colorSecondary,
-            Action colorTertiary,
-            Action colorSurface,
-            Action colorError,
+            Callback1 onSelect,
+            SuspendFunction2 content,
+            Callback3 modifier,
+            Callback0 colorPrimary,
+            Callback0 colorSecondary,
+            Callback0 colorTertiary,
+            Callback0 colorSurface,
+            Callback0 colorError,
             int i) {
         super();
         this.showHeader = showHeader;
@@ -113,7 +113,7 @@ public final class CalendarContent implements BinaryCallback {
         // The incoming flags are read and dropped; the call always gets updateChangedFlags(1).
         int flags = ComposerFlags.updateChangedFlags(1);
         // Arguments follow the constructor's order, not the field declaration order.
-        ListParser.HabitHistorySection(this.showHeader, this.showFooter, this.compact, this.date, this.items,
+        AppHelpers5.calendarOverlays(this.showHeader, this.showFooter, this.compact, this.date, this.items,
                 this.selected, this.pending, this.tags, this.attributes, this.title, this.subtitle, this.enabled,
                 this.extras, this.label, this.onSelect, this.content, this.modifier, this.colorPrimary,
                 this.colorSecondary,

@@ -2905,7 +2905,7 @@ object SharedHelpers {
 
     // Looks the column up by its plain name, then by its backtick-quoted name
     @JvmStatic
-    fun getColumnIndex(cursor: SqlStatement, columnName: String): Int {
+    fun getColumnIndex(cursor: SqliteStatement, columnName: String): Int {
         var index = -1
         for (i in 0 until cursor.getColumnCount()) {
             if (columnName == cursor.getColumnName(i)) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeOwner (renamed): what owns a recompose scope (its composition). */
+public interface ScopeOwner {
+}
