@@ -32,4 +32,9 @@ public final class MathUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Half of a packed size as a packed offset (its centre). */
+    public static long halveOffset(long size) {
+        return standin.Offsets.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
 }

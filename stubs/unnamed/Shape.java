@@ -2,4 +2,8 @@ package unnamed;
 
 /* Stand-in for androidx.compose.ui.graphics.Shape under the name Shape: implemented by standin.ShapeValue. */
 public interface Shape {
+    /** The outline for a size and layout direction: the stand-in draws no outlines. */
+    default TimedWorkBase createOutline(long size, rr1 layoutDirection, DensityDelegate density) {
+        throw new UnsupportedOperationException("Shape.createOutline: nothing is drawn");
+    }
 }

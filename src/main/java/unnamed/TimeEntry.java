@@ -22,6 +22,8 @@ public final class TimeEntry {
     public final String dimensionId;
     /** The start under the name SortComparator 10 (entries newest first) reads. */
     public final LocalDateTime timestamp;
+    /** The entry id under the name the time screen and tag editor read. */
+    public final String id;
 
     public TimeEntry(String entryId, String lifeIntentionCategory, String taskId, LocalDateTime startedAt,
             LocalDateTime endedAt, Double focusRating, String focusNote, LocalDateTime focusRatedAt,
@@ -40,6 +42,7 @@ public final class TimeEntry {
         this.updatedAt = updatedAt;
         this.dimensionId = dimensionId;
         this.timestamp = startedAt;
+        this.id = entryId;
     }
 
     @Override

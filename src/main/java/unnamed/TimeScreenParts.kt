@@ -45,9 +45,6 @@ val TimeUiState.plannedEntries: List<TimeEntry>
 val TimeUiState.summaries: List<TimeEntry>
     get() = timeEntries
 
-val TimeEntry.id: String
-    get() = entryId
-
 val TimeEntry.end: LocalDateTime?
     get() = endedAt
 

@@ -48,10 +48,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((OwnerHolder) first).unregister((ScopeHolder) second);
                 break;
             case 14:
-                ((ListenerRegistry) first).childRegistries.remove(second);
+                ((ListenerHub) first).childRegistries.remove(second);
                 break;
             case 16:
-                ((ListenerRegistry) first).listeners.remove(second);
+                ((ListenerHub) first).listeners.remove(second);
                 break;
             case 17:
                 ((ViewAttacher) first).detach((View) second);

@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 Tracer tracer = (Tracer) this.first;
                 TaskTabInteractionTrace taskTabInteractionTrace = (TaskTabInteractionTrace) this.second;
                 ((Long) obj).getClass();
-                ((PerfBaselineLogger) tracer).logEvent("tasks", "tab_interaction_first_frame", MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair("interactionId", taskTabInteractionTrace.interactionId), new KeyValuePair("tab", taskTabInteractionTrace.tab), new KeyValuePair("elapsedSinceTapMs", Long.valueOf(IconCache.now() - taskTabInteractionTrace.tapTimeMs))}));
+                ((PerfBaselineLogger) tracer).logEvent("tasks", "tab_interaction_first_frame", MapUtils.mapOf(new KeyValuePair[]{new KeyValuePair("interactionId", taskTabInteractionTrace.interactionId), new KeyValuePair("tab", taskTabInteractionTrace.tab), new KeyValuePair("elapsedSinceTapMs", Long.valueOf(IconCache.now() - taskTabInteractionTrace.tapMs))}));
                 return unit;
             }
             case 11: {
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
             }
             case 20: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.second;
+                ListenerHub listenerRegistry = (ListenerHub) this.second;
                 ContinuationEvent continuationEvent = (ContinuationEvent) obj;
                 CollectJob collectJob = new CollectJob(listenerRegistry, null);
                 // UNDISPATCHED starts the collector in the current thread until its first
@@ -388,8 +388,8 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 return new SimpleLambda(3);
             }
             case 21: {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
-                ListenerRegistry childRegistry = (ListenerRegistry) this.second;
+                ListenerHub listenerRegistry = (ListenerHub) this.first;
+                ListenerHub childRegistry = (ListenerHub) this.second;
                 ContinuationEvent continuationEvent = (ContinuationEvent) obj;
                 // The child is registered before the handle is returned. The handle carries the
                 // same registry/child pair.
@@ -397,9 +397,9 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 return new DisposeAction(14, listenerRegistry, childRegistry);
             }
             case 22:
-                return new DisposeAction(15, (ListenerRegistry) this.first, (ListenerSpec) this.second);
+                return new DisposeAction(15, (ListenerHub) this.first, (ListenerSpec) this.second);
             case 23: {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
+                ListenerHub listenerRegistry = (ListenerHub) this.first;
                 RegistryListener listener = (RegistryListener) this.second;
                 ContinuationEvent continuationEvent = (ContinuationEvent) obj;
                 listenerRegistry.listeners.add(listener);
