@@ -10,6 +10,11 @@ public interface CanvasDrawer {
     default void translate(float dx, float dy) {
     }
 
+    /** clipPath under the name the graphics-layer draw blocks call */
+    default void clip(kc path) {
+        clipPath(path);
+    }
+
     default void clipPath(kc path) {
     }
 

@@ -28,6 +28,11 @@ public class ColorValue {
         return color;
     }
 
+    /** Color.convert(colorSpace) of a packed colour: one colour space here, so the colour itself */
+    public static long convert(long color, ColorSpace colorSpace) {
+        return color;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).value == value;

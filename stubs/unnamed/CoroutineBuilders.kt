@@ -70,4 +70,17 @@ object CoroutineBuilders {
             ch(mix(standin.Colors.blue(color), standin.Colors.blue(background)))
         return standin.Colors.fromArgb(argb)
     }
+
+    /** Color(lightness, a, b, alpha, Oklab) as a packed sRGB colour (the lab space's clamped components; added by ui-values) */
+    @JvmStatic
+    fun color(lightness: Float, a: Float, b: Float, alpha: Float, space: Any?): Long =
+        standin.Colors.fromOklab(lightness, a, b, alpha)
+
+    /** lerp(start, stop, fraction) of two colours (added by ui-values) */
+    @JvmStatic
+    fun blend(start: Long, stop: Long, fraction: Float): Long = standin.Colors.lerp(start, stop, fraction)
+
+    /** Color.luminance() (added by ui-values) */
+    @JvmStatic
+    fun luminance(color: Long): Float = standin.Colors.luminance(color)
 }

@@ -127,4 +127,10 @@ public class PathBuilder extends standin.PathRecorder {
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return uo2.c(composer);
     }
+
+    /** a draw context's restore after a clip: the canvas restored, the size put back */
+    public static void restore(zj drawContext, long size) {
+        drawContext.i().restore();
+        drawContext.size = size;
+    }
 }

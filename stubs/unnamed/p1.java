@@ -3,8 +3,11 @@ package unnamed;
 /* Stand-in for Compose's DrawTransform holder of a DrawContext (R8 name): g is the context it acts on. */
 public final class p1 {
     public final Object g;
+    /** the context it acts on, under the name the graphics-layer draw blocks read */
+    public final Object owner;
 
     public p1(Object g) {
         this.g = g;
+        this.owner = g;
     }
 }

@@ -120,9 +120,9 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                 return ObjectUtils.objectEquals(arg, captured);
             }
             case 7: {
-                BuilderScope builderScope = (BuilderScope) arg;
+                LayoutDrawScope builderScope = (LayoutDrawScope) arg;
                 ((LambdaDispatcher) captured).invoke(builderScope);
-                builderScope.finish();
+                builderScope.drawContent();
                 return unit;
             }
             case 8: {
@@ -159,7 +159,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                 if(alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                return new ColorValue(ColorValue.convert(CoroutineBuilders.color(lightness, greenRed, blueYellow, alpha, ColorSpaces.lab), ((ColorSpaceRef) captured)));
+                return new ColorValue(ColorValue.convert(CoroutineBuilders.color(lightness, greenRed, blueYellow, alpha, ColorSpaces.lab), ((ColorSpace) captured)));
             }
             case 9: {
                 // Only a non-null throwable cancels the signal.
@@ -180,10 +180,10 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                 LinkedNode node = (LinkedNode) arg;
                 TraversalAction result;
                 // A detached element's subtree is skipped.
-                if(!node.element.attached) {
+                if(!node.node.isAttached) {
                     result = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    LinkedNode linked = node.linked;
+                    LinkedNode linked = node.previous;
                     result = TraversalAction.ContinueTraversal;
                     if(linked != null) {
                         MenuCallback callback = (MenuCallback) captured;
@@ -195,8 +195,8 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                         }
                     }
                     // Links are cleared after the visit, so each link is followed at most once.
-                    node.linked = null;
-                    node.linkedTarget = null;
+                    node.previous = null;
+                    node.next = null;
                 }
                 return result;
             }
@@ -209,18 +209,18 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
             }
             case 14: {
                 RenderScope renderScope = (RenderScope) arg;
-                LayerRenderer renderer = (LayerRenderer) captured;
+                DrawLayer renderer = (DrawLayer) captured;
                 PathHandle outline = renderer.outline;
                 // Clipping happens only when the outline is enabled, clipping to it is on, and an
                 // outline exists.
                 if(renderer.outlineEnabled && renderer.clipToOutline && outline != null) {
-                    HabitSyncCoordinator drawContext = renderScope.drawContext();
+                    zj drawContext = renderScope.drawContext();
                     // State is saved before the clip and restored in finally, so the clip is
                     // undone even when drawing throws.
                     long saved = drawContext.getDuration();
                     drawContext.getSecondaryCallback().save();
                     try {
-                        ((HabitSyncCoordinator) ((CallbackRef) drawContext.primary).owner).getSecondaryCallback().clip(outline);
+                        ((zj) ((p1) drawContext.primary).owner).getSecondaryCallback().clip(outline);
                         renderer.draw(renderScope);
                     } finally {
                         PathBuilder.restore(drawContext, saved);
@@ -237,15 +237,15 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                 SuspendFunction2 onDraw = drawer.onDraw;
                 // onDraw is optional. Without it, nothing is drawn.
                 if(onDraw != null) {
-                    onDraw.invoke(canvas, (LayerRenderer) renderScope.drawContext().currentLayer);
+                    onDraw.invoke(canvas, (DrawLayer) renderScope.drawContext().currentLayer);
                 }
                 return unit;
             }
             case 16: {
-                VectorNode vectorNode = (VectorNode) arg;
+                oh4 vectorNode = (oh4) arg;
                 VGroup group = (VGroup) captured;
-                group.updateUniformColorFrom(vectorNode);
-                SuspendFunction1 owner = group.owner;
+                group.updateTint(vectorNode);
+                dc1 owner = group.invalidateListener;
                 if(owner != null) {
                     owner.invoke(vectorNode);
                 }
@@ -312,7 +312,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                 return unit;
             }
             case 25: {
-                ((List) arg).add(((Float) ((MetricSupplier) captured).supply()));
+                ((List) arg).add(((Float) ((MetricSupplier) captured).invoke()));
                 return Boolean.TRUE;
             }
             case 26: {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ScatterSet as the collection its toString prints (DispatchingLambda 21).
+package unnamed;
+
+public class ObjectSetView {
+}

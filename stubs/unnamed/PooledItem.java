@@ -1,0 +1,5 @@
+// Stand-in for an entry of a connection pool (DispatchingLambda 17).
+package unnamed;
+
+public interface PooledItem {
+}
