@@ -26,19 +26,19 @@ public final class m9 implements dv0 {
         switch (this.kind) {
             // Unregisters through the application context, not the given context itself.
             case 0:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((o9) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 1:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((p9) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 2:
                 ((jp) this.target).b((i70) this.argument);
                 return;
             case 3:
-                ((df2) this.target).m.j.f((ss0) this.argument);
+                ((BackStackEntry) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 4:
-                ((m22) this.target).h().f((k21) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 5: {
                 mj1 registry = (mj1) this.target;
@@ -51,12 +51,12 @@ public final class m9 implements dv0 {
                 return;
             case 7:
                 // Calls c once for every entry in the target's current value list.
-                for (df2 entry : (List<df2>) ((yp3) this.target).getValue()) {
-                    ((n70) this.argument).b().c(entry);
+                for (BackStackEntry entry : (List<BackStackEntry>) ((yp3) this.target).getValue()) {
+                    ((ScreenNavigator) this.argument).getState().markTransitionComplete(entry);
                 }
                 return;
             case 8:
-                ((m22) this.target).h().f((k21) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 9: {
                 ag2 owner = (ag2) this.target;
@@ -90,7 +90,7 @@ public final class m9 implements dv0 {
                 ((z34) this.target).c.remove((dc1) this.argument);
                 return;
             case 13:
-                ((m22) this.target).h().f((l84) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 14: {
                 ed4 owner = (ed4) this.target;
@@ -127,8 +127,8 @@ public final class m9 implements dv0 {
                 owner.t = remaining;
                 if (remaining == 0) {
                     WeakHashMap weakHashMap = pj4.a;
-                    kj4.c(view, null);
-                    wl4.a(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(owner.u);
                     return;
                 }

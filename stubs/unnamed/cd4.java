@@ -1,0 +1,5 @@
+// Stand-in for animation-core's Transition.TransitionAnimationState (R8 name).
+package unnamed;
+
+public class cd4 {
+}
