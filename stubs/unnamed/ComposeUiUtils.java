@@ -65,4 +65,15 @@ public final class ComposeUiUtils {
     public static TransitionPair combine(standin.EnterExit enter, standin.EnterExit exit) {
         return new TransitionPair(enter, exit);
     }
+
+    /** ImageBitmapConfig.toBitmapConfig (added by ui-values): 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        switch (config) {
+            case 1: return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2: return android.graphics.Bitmap.Config.RGB_565;
+            case 3: return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4: return android.graphics.Bitmap.Config.HARDWARE;
+            default: return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

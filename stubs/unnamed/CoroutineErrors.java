@@ -25,6 +25,10 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -286,7 +286,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
             }
             case 18: {
                 Throwable cause = (Throwable) arg;
-                ((PendingFuture) captured).cancel(false);
+                ((java.util.concurrent.Future) captured).cancel(false);
                 return unit;
             }
             case 19: {

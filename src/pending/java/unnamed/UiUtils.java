@@ -371,7 +371,7 @@ public abstract class UiUtils implements IndexNavigator {
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             boolean changed = composer.changed(obj) | composer.changed(binding);
             Object rememberedValue = composer.rememberedValue();
-            EmptyHolder empty = ComposerEmpty.EMPTY;
+            ak empty = ComposerEmpty.EMPTY;
             // The handle is rebuilt only when obj or binding changes, or on the first composition.
             // A new index alone reuses the existing handle.
             if (changed || rememberedValue == empty) {
@@ -475,7 +475,7 @@ public abstract class UiUtils implements IndexNavigator {
         // slots in i5 match the unchanged pattern and the callback slot in i6 is 2.
         if (composer.shouldExecute(i5 & 1, (0x12492493 & i5) != 306783378 || (i6 & 3) != 2)) {
             composer.startDefaults();
-            EmptyHolder empty = ComposerEmpty.EMPTY;
+            ak empty = ComposerEmpty.EMPTY;
             int i7;
             // The force bit is set and the defaults are still valid, so this is a recompose: the
             // caller's padding, track state and transform are kept as passed.

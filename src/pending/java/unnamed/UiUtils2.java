@@ -176,7 +176,7 @@ public abstract class UiUtils2 {
      * Submits action to executor. If execute throws, for example because the executor rejects the
      * task, the exception is stored in the future, not thrown to the caller.
      */
-    public static final Dimens runAsync(final AppColors $this$runAsync,
+    public static final FutureHandle runAsync(final AppColors $this$runAsync,
                                         final String tag, final Executor executor,
                                         final Action action) {
         UnitMarker done = UnitMarker.instance;
@@ -194,7 +194,7 @@ public abstract class UiUtils2 {
         catch (Exception ex10) {
             completable.delegate.setException(ex10);
         }
-        final Dimens observable = new Dimens(26);
+        final FutureHandle observable = new FutureHandle(26);
         return observable;
     }
 
@@ -1046,7 +1046,7 @@ public abstract class UiUtils2 {
             value.endGroup(false);
             Object semanticsBlock = value.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambda(3);
+                semanticsBlock = new kk(18);
                 value.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = SemanticsModifiers.semantics(with, false, (Function1) semanticsBlock);
@@ -1595,7 +1595,7 @@ public abstract class UiUtils2 {
      * state is then registered and recreation handling runs either now or once the lifecycle moves
      * on.
      */
-    public static final void restoreSavedState(final androidx.lifecycle.ViewModel b2, final StateHolder trackerPointState, final androidx.lifecycle.Lifecycle point) {
+    public static final void restoreSavedState(final androidx.lifecycle.ViewModel b2, final RecreationRegistry trackerPointState, final androidx.lifecycle.Lifecycle point) {
         final MarkerSizeMap tag = (MarkerSizeMap) b2.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (tag != null && !tag.mappedBarFlag) {
             tag.element(trackerPointState, point);
@@ -1614,7 +1614,7 @@ public abstract class UiUtils2 {
      * Suspends until future completes. If it is already done, the value, or the cause of its
      * ExecutionException, is returned or thrown at once without suspending.
      */
-    public static final Object awaitFuture(final Future future, final Continuation continuation) {
+    public static final Object awaitFuture(final ListenableFuture future, final Continuation continuation) {
         try {
             try {
                 if (false) {
@@ -1707,7 +1707,7 @@ public abstract class UiUtils2 {
      * value is not found, -1 is returned. For a null value or an empty list the hint is returned
      * unchanged.
      */
-    public static final int findIndexOf(int n, final SortedList list, final Object o) {
+    public static final int findIndexOf(int n, final List list, final Object o) {
         if (o != null && list.size() != 0) {
             if (n < list.size()) {
                 if (o.equals(list.get(n))) {
@@ -2051,8 +2051,8 @@ public abstract class UiUtils2 {
      * The packed size holds two 32-bit halves: the low half is read for Vertical, the high half
      * otherwise. For example, packed 0x0000000A_00000014 gives 20 when vertical and 10 otherwise.
      */
-    public static final int anyOrNullIndexed(Orientation $this$mainAxisSize) {
-        return (int) ($this$mainAxisSize.orientation == Orientation2.Vertical ? $this$mainAxisSize.packedSize() & 4294967295L : $this$mainAxisSize.packedSize() >> 32);
+    public static final int anyOrNullIndexed(ViewModelScope.Info $this$mainAxisSize) {
+        return (int) ($this$mainAxisSize.orientation == Orientation.Vertical ? $this$mainAxisSize.viewportSize() & 4294967295L : $this$mainAxisSize.viewportSize() >> 32);
     }
 
     /**
