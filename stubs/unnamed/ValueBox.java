@@ -1,4 +1,4 @@
-// Stand-in for a one-value holder (R8 name): of(value) boxes a value (also null), value reads it.
+// Stand-in (R8 name): a boxed value the first commit reads as `.value` and makes with ValueBox.of(value).
 package unnamed;
 
 public final class ValueBox {
