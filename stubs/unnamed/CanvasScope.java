@@ -13,4 +13,9 @@ public class CanvasScope {
     public long size() {
         return 0L;
     }
+
+    /** DrawScope.size under its getter name */
+    public long getSize() {
+        return size();
+    }
 }

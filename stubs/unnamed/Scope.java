@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed): implemented by standin.SemanticsRecorder. */
-public interface Scope {
+public interface Scope extends ConfigScope {
     /** a receiver that keeps nothing, for blocks run only for their other effects */
     Scope INSTANCE = new standin.SemanticsRecorder();
 

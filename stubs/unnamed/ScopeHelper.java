@@ -24,6 +24,11 @@ public final class ScopeHelper {
         scope.set(kg3.y, role);
     }
 
+    /** role = the given Role (SemanticsPropertiesKt.setRole under the name IndexedFunction calls) */
+    public static void applyDefaults(ConfigScope scope, int role) {
+        setRole((Scope) scope, role);
+    }
+
     /** progressBarRangeInfo = info (the progress indicators' semantics). */
     public static void runOn(Scope scope, Object info) {
         scope.set(PROGRESS_BAR_RANGE_INFO, info);
