@@ -20,6 +20,11 @@ class jp {
     fun b(entry: i70) {
         entries.remove(entry)
     }
+
+    /** b for the other entry type m9 kind 10 unregisters (added by ui-values) */
+    fun b(entry: t70) {
+        (entries as MutableList<Any?>).remove(entry)
+    }
 }
 
 /** An entry of a jp registrar. */

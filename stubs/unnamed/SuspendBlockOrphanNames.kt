@@ -103,6 +103,9 @@ class ed4 {
     @JvmField val l: je2 = StateFactory.mutableStateOf(0L) as je2
     @JvmField var target: Any? = null
     @JvmField var playTimeNanos: Long = 0L
+    /** its animations (i) and child transitions (j), which m9 kinds 14-16 remove from (added by ui-values) */
+    @JvmField val i: MutableList<cd4> = ArrayList()
+    @JvmField val j: MutableList<ed4> = ArrayList()
 
     fun p(target: Any?) {
         this.target = target

@@ -692,7 +692,7 @@ public abstract class UiUtils implements IndexNavigator {
             bufferPolicy = BufferPolicy.SUSPEND;
         }
         boolean isFactory = scopedEffectBase instanceof ParamFactory;
-        DispatchHolder dispatchHolder = DispatchHolder.INSTANCE;
+        EmptyContext dispatchHolder = EmptyContext.INSTANCE;
         // A ParamFactory builds its own instance with the new capacity and policy. Anything else
         // is wrapped in a ChannelBuffer.
         if (isFactory) {
