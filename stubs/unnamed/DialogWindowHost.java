@@ -6,11 +6,25 @@ package unnamed;
  * keeps a flag.
  */
 public class DialogWindowHost {
-    public final ExtraState properties;
-    public final DismissRequest onDismissRequest;
+    public ExtraState properties;
+    public DismissRequest onDismissRequest;
     public boolean showing;
+    /** the view holding the dialog's content (Dialog's DialogLayout; added by ui-values for ComposeUiHelpers) */
+    public final DialogComposeView composeView = new DialogComposeView();
 
     public DialogWindowHost(kotlin.jvm.functions.Function0<?> onDismissRequest, ExtraState properties) {
+        this.onDismissRequest = new DismissRequest(onDismissRequest);
+        this.properties = properties;
+    }
+
+    /** DialogWrapper(onDismissRequest, properties, composeView, layoutDirection, density, dialogId) */
+    public DialogWindowHost(kotlin.jvm.functions.Function0<?> onDismissRequest, ExtraState properties, Object view,
+            Object layoutDirection, Object composer, java.util.UUID dialogId) {
+        this(onDismissRequest, properties);
+    }
+
+    /** updateParameters(onDismissRequest, properties, layoutDirection) */
+    public void updateParameters(kotlin.jvm.functions.Function0<?> onDismissRequest, ExtraState properties, Object layoutDirection) {
         this.onDismissRequest = new DismissRequest(onDismissRequest);
         this.properties = properties;
     }

@@ -451,7 +451,7 @@ public abstract class ComposeUiHelpers {
 
     public static final Vector4 negativeInfinityVector4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final void AttachComposeView(final Action action, final ComposeViewParams composeViewParams, final Brush brush, Composer composer, final int i) {
+    public static final void AttachComposeView(final Action action, final ExtraState composeViewParams, final Brush brush, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(826668973);
         // Each parameter has a 3-bit slot in the flags: bits 1-2 for action, 4-5 for
@@ -493,7 +493,7 @@ public abstract class ComposeUiHelpers {
             // The holder and its ComposeView are rebuilt only when the host view or compose
             // context changes, or on the first composition.
             if (changed || objRememberedValue == empty) {
-                ComposeViewHolder composeViewHolder = new ComposeViewHolder(action, composeViewParams, view, viewListener, composeContext, uuid);
+                DialogWindowHost composeViewHolder = new DialogWindowHost(action, composeViewParams, view, viewListener, composeContext, uuid);
                 Brush content = new Brush(new ContentWrapper(2, mutableState), true, 346960332);
                 DialogComposeView composeView = composeViewHolder.composeView;
                 // The parent composition context and content must be set before createComposition;
@@ -511,7 +511,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(composeViewHolder);
                 objRememberedValue = composeViewHolder;
             }
-            final ComposeViewHolder composeViewHolder2 = (ComposeViewHolder) objRememberedValue;
+            final DialogWindowHost composeViewHolder2 = (DialogWindowHost) objRememberedValue;
             boolean changedHolder = composer.changedInstance(composeViewHolder2);
             Object objRememberedValue1 = composer.rememberedValue();
             // Keyed on the holder instance, so a rebuilt holder gets a new disposable effect and
@@ -527,7 +527,7 @@ public abstract class ComposeUiHelpers {
             boolean changedInstance = composer.changedInstance(composeViewHolder2) | ((i2 & 14) == 4) | composer.changed(viewListener.ordinal()) | ((i2 & 112) == 32);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ViewCallback(composeViewHolder2, action, composeViewParams, viewListener);
+                objRememberedValue2 = new DialogUpdate(composeViewHolder2, action, composeViewParams, viewListener);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             PaddingModifiers.sideEffect((Action) objRememberedValue2, composer);
