@@ -197,7 +197,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                UiUtils2.renderItems((List)first, (Collection)second, (Composer)obj, ComposerFlags.changedFlags(1));
+                UiUtils2.observeEntryLifecycles((List)first, (Collection)second, (Composer)obj, ComposerFlags.changedFlags(1));
                 return unit;
             }
             case 14: {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                UiUtils2.renderOptionList((String)first, (List)second, (Composer)obj, ComposerFlags.changedFlags(1));
+                UiUtils2.renderListCard((String)first, (List)second, (Composer)obj, ComposerFlags.changedFlags(1));
                 return unit;
             }
             case 23: {
