@@ -362,7 +362,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 // unused and a fixed iy2.E value is passed instead.
                 ib2 modifier2 = (ib2) this.first;
                 ok3 shape = (ok3) this.second;
-                yx colorGroup = (yx) this.third;
+                ColorGroup colorGroup = (ColorGroup) this.third;
                 zx colorPalette = (zx) this.fourth;
                 q60 brush = (q60) this.fifth;
                 fo.i(modifier2, shape, colorGroup, colorPalette, brush, composer3, iy2.E(24583));
