@@ -40,3 +40,9 @@ fun collectCompiled(flow: Any?, collector: Any?, continuation: Any?): Any? {
 class FractionState(@JvmField var value: Float) {
     fun g(): Float = value
 }
+
+/** A composition local as a modifier node reads it (CoroutineBuilders.currentValueOf): the value it holds. */
+class ValueLocal(@JvmField val value: Any?)
+
+/** A spring's parameters (SpringSpecs.spring). */
+class SpringValues(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Float)

@@ -22,4 +22,8 @@ class ConstraintTrackingWorker {
             watcher.cancel()
         }
     }
+
+    /** androidx's setupAndRunConstraintTrackingWork (CoroutineStep 4; nothing builds that kind): the delegate worker comes
+     * from the work's input data, which this copy does not hold. */
+    suspend fun setupAndRunConstraintTrackingWork(): Any? = throw IllegalStateException("ConstraintTrackingWorker has no delegate here")
 }

@@ -41,6 +41,14 @@ object CoroutineBuilders {
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { ContextSwitch.withContext(context, block, it) }
 
+    /** withContext with a context held untyped (CoroutineStep 1). */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any?): Any? = withContext(context as CoroutineContext, block)
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the value the local holds (CoroutineStep 3). */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: Any?): Any? = (local as standin.ValueLocal).value
+
     @JvmStatic
     fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
         if (closeable == null) return

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * runs the screen's one secondary action (the import picker) with its row's kind.
  * With the nav host: the restart block of a task route (kind 0 edit_task, 1 task_detail).
  */
-public final class CallbackLambda implements Action, SuspendFunction2 {
+public final class CallbackLambda implements Action, SuspendFunction2, SuspendFunction {
     public final Function1 callback;
     public final NavHostContent navHost;
     public final Modifier3 modifier;
@@ -24,6 +24,14 @@ public final class CallbackLambda implements Action, SuspendFunction2 {
         this.kind = kind;
     }
 
+    /** The collector kinds CoroutineStep's steps build (0, 3, 4, 5, 6: target); nothing builds those steps (added by kotlin). */
+    public Object target;
+
+    public CallbackLambda(int kind, Object target) {
+        this((Function1) null, kind);
+        this.target = target;
+    }
+
     public CallbackLambda(NavHostContent navHost, Modifier3 modifier, String taskId, int changed, int kind) {
         this.callback = null;
         this.navHost = navHost;
@@ -31,6 +39,12 @@ public final class CallbackLambda implements Action, SuspendFunction2 {
         this.taskId = taskId;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** emit for the collector kinds: their bodies are not in the first commit. */
+    @Override
+    public Object invoke(Object value, Continuation completion) {
+        throw new IllegalStateException("CallbackLambda collector kind " + kind + " has no body yet");
     }
 
     @Override

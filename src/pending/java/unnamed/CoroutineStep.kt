@@ -2,7 +2,6 @@ package unnamed
 
 import android.widget.Magnifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,14 +24,14 @@ internal suspend fun coroutineStep2(owner: AimController) {
     // Anchor index 0 targets the start; any other index targets the end.
     val target = dragState.positionOf(if (dragState.anchors.currentIndex() == 0) dragState.start else dragState.end)
     val mutex = dragState.mutex
-    CollectionUtils.runScoped(BackgroundJob(InputSource.PreventUserInput, mutex, ScopedJobRunner2(dragState, target, spec, null, 1), null))
+    CollectionUtils.runScoped(MutateJob(InputSource.PreventUserInput, mutex, ScopedJobRunner2(dragState, target, spec, null, 1), null))
 }
 
 internal suspend fun coroutineStep3(timer: TimerController) {
     val duration = (CoroutineBuilders.currentValueOf(timer, ClockDialNode.localConfig) as TimingConfig).timeoutMillis()
     kotlinx.coroutines.delay(duration)
     // A null callback makes the wait a no-op; cancellation during the delay skips the callback.
-    timer.onElapsed?.invoke()
+    timer.onTimeout?.invoke()
 }
 
 internal suspend fun coroutineStep4(worker: ConstraintTrackingWorker): Any? {
@@ -131,7 +130,7 @@ internal suspend fun coroutineStep15(ctrl: OverlayController) {
         ctrl.updates?.receive()
         if (ctrl.magnifierHolder != null) {
             val frameAction = LambdaDispatch(7)
-            Dispatch.frameClock(coroutineContext).withFrame(SuspendLambdaTask(frameAction, 1))
+            Dispatch.frameClock(coroutineContext).withFrame(SuspendLambdaTask(frameAction, null, 1))
             // The holder is read again after the frame because it can become null while waiting.
             val overlay = ctrl.magnifierHolder
             if (overlay != null) {
@@ -178,7 +177,7 @@ internal suspend fun coroutineStep22(handler: PointerInputHandler) {
 }
 
 internal suspend fun coroutineStep23(holder: InteractionHandler) {
-    CollectionUtils.runScoped(UnitFunction(holder, null, 1))
+    CollectionUtils.runScoped(InteractionBlock(holder, null, 1))
 }
 
 internal suspend fun coroutineStep24(repo: TagRepository) {

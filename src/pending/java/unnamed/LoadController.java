@@ -31,7 +31,7 @@ public final class LoadController {
       ScopedJobRunner runner = this.store;
       runner.getClass();
 
-      Object result = ao.j(new BackgroundJob(s, runner, task, null),
+      Object result = ao.j(new MutateJob(s, runner, task, null),
          continuation);
       // Returns the suspension marker when the job suspended, and Unit otherwise, as a suspend
       // function must.
