@@ -1785,8 +1785,8 @@ object SharedHelpers {
             val logger = rememberedLogger as Logger
             val settings = composer.consume(SettingsSupport.localSettings) as AppSettings
             val flagsLocal = FeatureLocals.flags
-            val trackingEnabled = (composer.consume(flagsLocal) as Flags).trackingEnabled
-            val autoScrollEnabled = (composer.consume(flagsLocal) as Flags).autoScrollEnabled
+            val trackingEnabled = (composer.consume(flagsLocal) as FeatureFlags).trackingEnabled
+            val autoScrollEnabled = (composer.consume(flagsLocal) as FeatureFlags).autoScrollEnabled
             val showCalendar = rememberState(composer, false)
             val editorTarget = rememberState(composer, null)
             val showTagSheet = rememberState(composer, false)
@@ -2905,7 +2905,7 @@ object SharedHelpers {
 
     // Looks the column up by its plain name, then by its backtick-quoted name
     @JvmStatic
-    fun getColumnIndex(cursor: SqlStatement, columnName: String): Int {
+    fun getColumnIndex(cursor: SqliteStatement, columnName: String): Int {
         var index = -1
         for (i in 0 until cursor.getColumnCount()) {
             if (columnName == cursor.getColumnName(i)) {
