@@ -27,7 +27,8 @@ class HandlerHolder {
     @JvmField var handler: Any? = null
 }
 
-interface Store
+/** ActionLambda2 6 only casts to it; TwoStoreHolder builds two. */
+open class Store
 
 /** Also the chart model producer's extras store (ActionScheduler.kt, StateUpdater.kt, EventQueue build it with Options()). */
 open class Options

@@ -301,7 +301,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                 return obj;
             case 15:
                 UnaryFunction watcher = (UnaryFunction) p0;
-                ((TwoStoreHolder) obj2).second.accept(watcher);
+                ((y04) obj2).b.a(watcher);
                 return obj;
             case 16:
                 KeyEvent keyEvent = ((KeyEventWrapper) p0).event;

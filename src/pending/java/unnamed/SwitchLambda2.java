@@ -122,9 +122,9 @@ public final class SwitchLambda2 implements Function1 {
             case 3:
                 String selectedColor = (String) third;
                 Set colorPalette = (Set) first;
-                StringCatalog strings = (StringCatalog) second;
-                Function1 onColorSelected = (Function1) fourth;
-                MutableStateHolder paletteExpanded = (MutableStateHolder) state;
+                Strings strings = (Strings) second;
+                dc1 onColorSelected = (dc1) fourth;
+                je2 paletteExpanded = (je2) state;
                 et1 LazyRow = (et1) arg;
                 LazyRow.getClass();
                 List list = ColorSwatchUi.COLOR_PALETTE;
