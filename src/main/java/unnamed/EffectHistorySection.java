@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A history section only ComposeLambda 27 (constructed nowhere) restarts; the first commit holds no body: it emits nothing. */
+public final class EffectHistorySection {
+    private EffectHistorySection() {
+    }
+
+    public static void render(EffectHistory history, AppPreferencesState preferences, Composer composer, int changed) {
+    }
+}
