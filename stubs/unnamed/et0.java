@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in (R8 name) for the navigation state ResultKt.TaskTimeBlock receives; nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+public class et0 {
+}

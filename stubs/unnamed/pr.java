@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in (R8 content lambda) for ResultKt.StateScopedContent's item (kind 11); nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+public final class pr {
+    public final Object content;
+    public final boolean flag;
+    public final Object key;
+    public final int kind;
+
+    public pr(Object content, boolean flag, Object key, int kind) {
+        this.content = content;
+        this.flag = flag;
+        this.key = key;
+        this.kind = kind;
+    }
+}
