@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 /** Restart block of UiUtils.ContentWithState: composes it again with the arguments it was given. */
 public final class ContentUpdater implements SuspendFunction2 {
-    public final NoopStateHolder stateHolder;
+    public final MeasureProvider stateHolder;
     public final ModifierChain modifierChain;
     public final ViewModelScope viewModelScope;
     public final ContentPadding contentPadding;
     public final DrawStyle drawStyle;
-    public final ValueRange valueRange;
+    public final Arrangement valueRange;
     public final TrackState trackState;
     public final boolean enabled;
-    public final ValueTransform valueTransform;
+    public final za valueTransform;
     public final ValueCallback valueCallback;
     public final int changed;
     public final int changed1;
 
-    public ContentUpdater(NoopStateHolder stateHolder, ModifierChain modifierChain, ViewModelScope viewModelScope,
-            ContentPadding contentPadding, DrawStyle drawStyle, ValueRange valueRange, TrackState trackState, boolean enabled,
-            ValueTransform valueTransform, ValueCallback valueCallback, int changed, int changed1) {
+    public ContentUpdater(MeasureProvider stateHolder, ModifierChain modifierChain, ViewModelScope viewModelScope,
+            ContentPadding contentPadding, DrawStyle drawStyle, Arrangement valueRange, TrackState trackState, boolean enabled,
+            za valueTransform, ValueCallback valueCallback, int changed, int changed1) {
         this.stateHolder = stateHolder;
         this.modifierChain = modifierChain;
         this.viewModelScope = viewModelScope;

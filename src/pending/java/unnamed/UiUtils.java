@@ -442,7 +442,7 @@ public abstract class UiUtils implements IndexNavigator {
         }
     }
 
-    public static final void ContentWithState(NoopStateHolder noopStateHolder, ModifierChain modifierChain, ViewModelScope viewModelScope, ContentPadding contentPadding, DrawStyle drawStyle, ValueRange valueRange, TrackState trackState, boolean z, ValueTransform valueTransform, ValueCallback valueCallback, Composer composer, int i, int i2) {
+    public static final void ContentWithState(MeasureProvider noopStateHolder, ModifierChain modifierChain, ViewModelScope viewModelScope, ContentPadding contentPadding, DrawStyle drawStyle, Arrangement valueRange, TrackState trackState, boolean z, za valueTransform, ValueCallback valueCallback, Composer composer, int i, int i2) {
         composer.startRestartGroup(-2072102870);
         int i3 = i | (composer.changed(noopStateHolder) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -469,7 +469,7 @@ public abstract class UiUtils implements IndexNavigator {
             i6 = 2;
         }
         ContentPadding contentPadding2;
-        ValueTransform valueTransform2;
+        za valueTransform2;
         TrackState trackState2;
         // Both masks select the low two bits of every slot. The group is skipped only when all
         // slots in i5 match the unchanged pattern and the callback slot in i6 is 2.
@@ -518,10 +518,10 @@ public abstract class UiUtils implements IndexNavigator {
             boolean changed2 = (((i8 & 14) ^ 6) > 4 && composer.changed(noopStateHolder)) || (i8 & 6) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LambdaHolder(new ComposeLambda(16, noopStateHolder, valueRange));
+                rememberedValue2 = new GridSlotCache(new ComposeLambda(16, noopStateHolder, valueRange));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LambdaHolder lambdaHolder = (LambdaHolder) rememberedValue2;
+            GridSlotCache lambdaHolder = (GridSlotCache) rememberedValue2;
             int i9 = i7 >> 3;
             SliderContent.renderSlider(modifierChain, viewModelScope2, lambdaHolder, contentPadding2, trackState2, z, valueTransform2, drawStyle, valueRange, valueCallback, composer, (i9 & 112) | ((i9 & 14) | 0x30000) | 0x30c06c00, 6 | ((i6 << 3) & 112));
         } else {
