@@ -259,7 +259,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // Same length as sizes. arrange fills each slot with a left-to-right offset.
                 final int[] positions = new int[sizes.length];
                 arrangement.arrange(density, width, sizes, ViewListener.Ltr, positions);
-                return new AnimatedState(sizes, false, positions, 23);
+                return new LazyGridSlots(sizes, positions);
             }
             case 17: {
                 final ListHolder listHolder = (ListHolder)first;
