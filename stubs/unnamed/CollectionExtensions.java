@@ -99,4 +99,13 @@ public final class CollectionExtensions {
     public static java.util.List distinct(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
+
+    /** Kotlin's Collection<Int>.toIntArray() (added by ui-values for ComposeLambda 16) */
+    public static int[] toIntArray(java.util.List<Integer> list) {
+        int[] result = new int[list.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = list.get(i);
+        }
+        return result;
+    }
 }
