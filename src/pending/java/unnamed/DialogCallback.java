@@ -25,7 +25,7 @@ public final class DialogCallback extends ComposableLambdaBase implements Functi
                 dialogFragment.show();
                 return new ResultWrapper(2, dialogFragment);
             default:
-                final ActionReceiver receiver = (ActionReceiver) argument;
+                final androidx.activity.OnBackPressedCallback receiver = (androidx.activity.OnBackPressedCallback) argument;
                 // A back press requests dismissal only when the dialog allows it. Otherwise it is
                 // ignored.
                 if (dialogFragment.properties.dismissOnBackPress) {

@@ -37,7 +37,7 @@ public final class ResultHandler implements SuspendFunction1 {
                 return unit;
             }
             default: {
-                float[] fArr = ((FloatHolder) obj).values;
+                float[] fArr = ((MatrixValue) obj).values;
                 TextStyle2 textStyle2 = (TextStyle2) target;
                 // Values arriving while the style is detached are dropped.
                 if (textStyle2.isAttached()) {
