@@ -211,11 +211,11 @@ public final class ComposeScreenLambda implements Function2 {
                 // preference key still count.
                 ArrayList preferenceColors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(preferences, 10));
                 for (PreferenceEntry entry : (Iterable<PreferenceEntry>) preferences) {
-                    preferenceColors.add(UiUtils.formatHexColor(entry.color));
+                    preferenceColors.add(ColorSwatchUi.formatHexColor(entry.color));
                 }
                 ArrayList optionColors = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dynamicOptions, 10));
                 for (DimensionOption other : (Iterable<DimensionOption>) dynamicOptions) {
-                    optionColors.add(UiUtils.formatHexColor(other.color));
+                    optionColors.add(ColorSwatchUi.formatHexColor(other.color));
                 }
                 ArrayList allColors = CollectionExtensions.plus(preferenceColors, optionColors);
                 ArrayList otherColors = new ArrayList<>();
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // option's own entry. Example: colors [#112233, #445566, #112233] with the
                     // option at #112233 leave only [#445566]. Another entry sharing the option's
                     // color is therefore not reported as used.
-                    if (!Intrinsics.objectEquals((String) color, UiUtils.formatHexColor(option.color))) {
+                    if (!Intrinsics.objectEquals((String) color, ColorSwatchUi.formatHexColor(option.color))) {
                         otherColors.add(color);
                     }
                 }

@@ -653,7 +653,7 @@ public abstract class UiUtils implements IndexNavigator {
                 rememberedValue = new DispatchLambda(25, view, action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PaddingModifiers.observeView(view, viewConfig, (ValueCallback) rememberedValue, composer);
+            PaddingModifiers.runKeyedEffect(view, viewConfig, (ValueCallback) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
