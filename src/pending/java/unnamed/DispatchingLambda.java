@@ -203,7 +203,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
             case 13: {
                 // The flag is static, so complete runs at most once across every instance.
                 if(OnceGuard.fired.compareAndSet(false, true)) {
-                    ((SettingsProvider) captured).complete(unit);
+                    ((kotlinx.coroutines.CompletableDeferred) captured).complete(unit);
                 }
                 return unit;
             }
