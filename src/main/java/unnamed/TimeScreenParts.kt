@@ -782,9 +782,3 @@ object TimeDaySheets {
         }, null)
     }
 }
-
-val Flags.trackingEnabled: Boolean
-    get() = true
-
-val Flags.autoScrollEnabled: Boolean
-    get() = true

@@ -1785,8 +1785,8 @@ object SharedHelpers {
             val logger = rememberedLogger as Logger
             val settings = composer.consume(SettingsSupport.localSettings) as AppSettings
             val flagsLocal = FeatureLocals.flags
-            val trackingEnabled = (composer.consume(flagsLocal) as Flags).trackingEnabled
-            val autoScrollEnabled = (composer.consume(flagsLocal) as Flags).autoScrollEnabled
+            val trackingEnabled = (composer.consume(flagsLocal) as FeatureFlags).trackingEnabled
+            val autoScrollEnabled = (composer.consume(flagsLocal) as FeatureFlags).autoScrollEnabled
             val showCalendar = rememberState(composer, false)
             val editorTarget = rememberState(composer, null)
             val showTagSheet = rememberState(composer, false)

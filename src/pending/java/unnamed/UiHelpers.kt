@@ -9,6 +9,8 @@
  * check reports true. It ends by storing a lambda with the same arguments in scope.d from
  * composer.u. Top-level mutable fields cache reflection handles and a built icon.
  */
+@file:JvmName("ItemsSection")
+
 package unnamed
 
 import android.content.Context
