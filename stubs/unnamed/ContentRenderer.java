@@ -9,6 +9,8 @@ public interface ContentRenderer {
     wy0 h = a90.h;
     wy0 n = a90.n;
     CompositionLocalKey LOCAL_LAYOUT_DIRECTION = a90.n;
+    /** LocalViewConfiguration (UiUtils' AndroidView host; added by kotlin): ui-values' ViewConfig gives its default. */
+    wy0 current = new wy0((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /**
      * ProvideCommonCompositionLocals(owner, uriHandler, content) (added by the ui part): the stand-in host already

@@ -49,6 +49,11 @@ public final class ao {
 
     /** coroutineScope(block) */
     @SuppressWarnings("unchecked")
+    /** runBlocking(context, block) (AppHelpers2.runBlockingOnMain; added by kotlin). */
+    public static Object O(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, standin.Jobs.block(block));
+    }
+
     public static Object j(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);

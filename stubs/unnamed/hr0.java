@@ -5,6 +5,14 @@ package unnamed;
 import standin.Controls;
 
 public class hr0 {
+    /** createCoroutineUnintercepted(block, receiver, completion) (AppHelpers2.createWithBlock; added by kotlin). */
+    @SuppressWarnings("unchecked")
+    public static Object s(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
     public static void i(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

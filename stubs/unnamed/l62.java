@@ -17,4 +17,9 @@ public class l62 {
     public void c(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** warning (AppHelpers2.migrateWorkDatabase; added by kotlin) */
+    public void j(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

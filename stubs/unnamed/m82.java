@@ -16,6 +16,14 @@ public final class m82 {
     }
 
     /** mapCapacity(expectedSize) */
+    /** Map.plus(pair): a new map with the pair added last (AppHelpers2; added by kotlin). */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> l0(java.util.Map<K, V> map, ir2 pair) {
+        java.util.LinkedHashMap<K, V> result = new java.util.LinkedHashMap<>(map);
+        result.put((K) pair.f, (V) pair.g);
+        return result;
+    }
+
     public static int h0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
