@@ -35,8 +35,14 @@ data class Sample(
 /** a raw series handed to the producer: its points */
 class RawSeries(@JvmField val raw: List<SeriesPoint>)
 
-/** CartesianChartRanges */
-class CartesianRanges
+/** CartesianChartRanges: where a range starts, how long it is and its tick step (UiUtils2.generateTicks reads them) */
+class CartesianRanges(private val startValue: Double, private val lengthValue: Double, private val stepValue: Double) {
+    fun start(): Double = startValue
+
+    fun length(): Double = lengthValue
+
+    fun step(): Double = stepValue
+}
 
 /** the model transformation a receiver hands to its start callback (captures only: no first-commit file runs it) */
 class ChangeEvent(@JvmField val scheduler: Any?, @JvmField val series: Series?, @JvmField val ranges: CartesianRanges?, completion: Any?)

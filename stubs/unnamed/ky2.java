@@ -11,6 +11,21 @@ public final class ky2 {
         return new ir2(first, second);
     }
 
+    /**
+     * The settings reminders card, an app composable R8 merged here (added by insights for ResultKt.RemindersCard): a card
+     * with the icon, the title and a switch showing enabled (switching it runs onToggle), then the content.
+     */
+    public static void f(String title, uh1 icon, boolean enabled, sb1 onToggle, ib2 modifier, q60 content, Composer composer,
+            int changed, int defaults) {
+        standin.Controls.open(composer, "Card", modifier);
+        standin.Controls.icon(composer, icon, null, null, 0L);
+        standin.Controls.text(composer, title, null, 0L, null);
+        standin.Controls.toggle(composer, "Switch", enabled,
+                (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(), null, true);
+        standin.Controls.content(content, composer);
+        standin.Controls.close(composer);
+    }
+
     /** A measurable's RowColumnParentData (its parent data when that is one), else null. */
     public static b83 t(u82 measurable) {
         Object data = measurable.A();
