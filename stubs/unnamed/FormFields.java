@@ -2,6 +2,10 @@
 package unnamed;
 
 public class FormFields {
+    /** The lens summary card's footer, only a never-constructed UiContentLambda kind (5) calls it; no body in the sources. */
+    public static void footer(FooterState state, kotlin.jvm.functions.Function2 onAction, Object modifier, Composer composer, int changed) {
+    }
+
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
