@@ -21,4 +21,9 @@ public final class ComposableLambdas {
     public static q60 composableLambda(int key, Object block, Composer composer) {
         return Composer.rememberLambda(key, block, composer);
     }
+
+    /** A log-export row only ComposeScreenLambda 5 (constructed nowhere) restarts; the first commit holds no body: nothing. */
+    public static void exportLogs(Logger2 logger, kotlinx.coroutines.CoroutineScope scope, String label,
+            kotlin.jvm.functions.Function1 onExport, Composer composer, int changed) {
+    }
 }

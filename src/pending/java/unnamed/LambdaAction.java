@@ -196,7 +196,7 @@ public final class LambdaAction implements Action {
                 TimeVisualsViewModel timeVisualsViewModel = (TimeVisualsViewModel) second;
                 ReadableState uiState = (MutableStateHolder) third;
                 String dateKey = ((TimeScreenUiState) uiState.getValue()).selectedDate.toString();
-                LoggerExtensions.logField("dayKey", dateKey, dayPlanViewModel.getLogger(), "DayPlanViewModel.clearDayPlan",
+                LoggerExtensions.logField("dayKey", dateKey, dayPlanViewModel.logger, "DayPlanViewModel.clearDayPlan",
                         "Clearing day plan");
                 // loadForDate runs as soon as launch returns; nothing here waits for the delete
                 // job to finish.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A column measure policy only a never-constructed ComposeScreenLambda kind asks for; the first commit holds none: null. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object gap, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8 content lambda: a label from the strings catalog (never-constructed ComposeScreenLambda kinds); no body in the first commit. */
+public final class ListHandler {
+    public final int kind;
+    public final Strings strings;
+
+    public ListHandler(int kind, Strings strings) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+}
