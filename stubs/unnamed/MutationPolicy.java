@@ -7,5 +7,8 @@ public interface MutationPolicy {
     /** structuralEqualityPolicy(): the policy of every state the stand-in makes. */
     MutationPolicy STRUCTURAL = Objects::equals;
 
+    /** referentialEqualityPolicy(): equal only when the same object. */
+    MutationPolicy REFERENTIAL = (a, b) -> a == b;
+
     boolean equivalent(Object a, Object b);
 }

@@ -12,6 +12,8 @@ public final class rf implements hc1, NodeSetter, UpdateField, Settable, Setter2
     public static final rf SET_KEY_HASH = new rf(standin.Nodes.SET_KEY_HASH);
     /** fold step of Modifier.toString: joins element strings with ", " */
     public static final hc1 i = new rf(100);
+    /** SizeTransform's default size-animation spec (UiHelpers.combineTransitions); the UI-tree host never invokes it. */
+    public static final rf g = new rf(101);
 
     public final int tag;
 

@@ -679,7 +679,7 @@ public abstract class UiHelpers {
     lo3 policy = (lo3)value;
     // Only an lo3 whose c() is one of these three values can pass; any other c() returns false
     // without looking at the wrapped value.
-    if(policy.c() == s6.U || policy.c() == SwitchAction.PROVIDER_ELEVEN || policy.c() == SwitchAction.PROVIDER_THREE) {
+    if(policy.c() == s6.U || policy.c() == MutationPolicy.STRUCTURAL || policy.c() == MutationPolicy.REFERENTIAL) {
       Object actualValue = policy.getValue();
       if(actualValue != null) {
         // Recurses on the wrapped value, so an lo3 wrapping another lo3 is unwrapped level by
