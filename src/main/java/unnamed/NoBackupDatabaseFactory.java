@@ -57,7 +57,7 @@ public final class NoBackupDatabaseFactory implements ValueSink, SupportSQLiteOp
         // A null or empty name fails before any helper is built.
         if (name != null && name.length() != 0) {
             new SupportSQLiteOpenHelper.Configuration(context, name, callback, true, true);
-            return new LazySqliteOpenHelper(context, name, callback, true, true);
+            return new LazySqliteOpenHelper(context, name, (DatabaseCallback) callback, true, true);
         }
         Errors.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;

@@ -138,7 +138,7 @@ public final class DefaultValueProvider implements Action {
                 result = TypographyDefaults.INSTANCE;
                 break;
             case 26:
-                result = SpacingDefaults.INSTANCE;
+                result = SpacingValues.INSTANCE;
                 break;
             case 27:
                 result = StateWrapHelperKt.wrapState(Boolean.FALSE);
