@@ -22,6 +22,13 @@ public final class AppHelpers {
         standin.Effects.launched(composer, block, key1, key2, key3);
     }
 
+    /**
+     * The composable ComposeScreenLambda 9 restarts; nothing calls it first (the filter and section types are
+     * ComposeScreenLambda's FilterState and SectionConfig): it composes nothing.
+     */
+    public static void IconSection(Action onClick, Modifier modifier, Object filter, Object config, Composer composer, int changed) {
+    }
+
     /** The parts joined with '_' (the log export's archive name: drabenix_logs_release_20260101_120000). */
     public static String buildCacheKey(String... parts) {
         return String.join("_", parts);
