@@ -44,10 +44,6 @@ class ne3 {
     @JvmField var h: Long = 0L
 }
 
-/** A float state read with g(). */
-class FractionState(@JvmField var value: Float) {
-    fun g(): Float = value
-}
 
 /**
  * animation-core SeekableTransitionState: b target state, c current state, h fraction, j its mutex, f total duration
@@ -59,7 +55,7 @@ class ue3(initialState: Any?) {
     @JvmField var d: Any? = initialState
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
-    @JvmField val h: FractionState = FractionState(0f)
+    @JvmField val h: standin.FractionState = standin.FractionState(0f)
     @JvmField val j: ye2 = ye2()
     @JvmField val k: Any? = null
     @JvmField var l: Long = Long.MIN_VALUE
@@ -107,6 +103,9 @@ class ed4 {
     @JvmField val l: je2 = StateFactory.mutableStateOf(0L) as je2
     @JvmField var target: Any? = null
     @JvmField var playTimeNanos: Long = 0L
+    /** its animations (i) and child transitions (j), which m9 kinds 14-16 remove from (added by ui-values) */
+    @JvmField val i: MutableList<cd4> = ArrayList()
+    @JvmField val j: MutableList<ed4> = ArrayList()
 
     fun p(target: Any?) {
         this.target = target

@@ -27,9 +27,11 @@ class HandlerHolder {
     @JvmField var handler: Any? = null
 }
 
-interface Store
+/** ActionLambda2 6 only casts to it; TwoStoreHolder builds two. */
+open class Store
 
-interface Options
+/** Also the chart model producer's extras store (ActionScheduler.kt, StateUpdater.kt, EventQueue build it with Options()). */
+open class Options
 
 /** Kind 6's handler (the file said ActionHandler, which is another class). */
 class ScopedHandler(@JvmField val dispatcher: Any?, @JvmField val store: Store, @JvmField val options: Options)

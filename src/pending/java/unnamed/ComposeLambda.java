@@ -197,7 +197,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                UiUtils2.renderItems((List)first, (Collection)second, (Composer)obj, ComposerFlags.changedFlags(1));
+                UiUtils2.observeEntryLifecycles((List)first, (Collection)second, (Composer)obj, ComposerFlags.changedFlags(1));
                 return unit;
             }
             case 14: {
@@ -259,7 +259,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // Same length as sizes. arrange fills each slot with a left-to-right offset.
                 final int[] positions = new int[sizes.length];
                 arrangement.arrange(density, width, sizes, ViewListener.Ltr, positions);
-                return new AnimatedState(sizes, false, positions, 23);
+                return new LazyGridSlots(sizes, positions);
             }
             case 17: {
                 final ListHolder listHolder = (ListHolder)first;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                UiUtils2.renderOptionList((String)first, (List)second, (Composer)obj, ComposerFlags.changedFlags(1));
+                UiUtils2.renderListCard((String)first, (List)second, (Composer)obj, ComposerFlags.changedFlags(1));
                 return unit;
             }
             case 23: {
