@@ -6,6 +6,9 @@ public final class i9 {
             (kotlin.jvm.functions.Function1<Object, Object>) dp -> ((hw0) dp).f,
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new hw0((Float) value));
 
+    /** The shared "no value" marker object (a slot's placeholder). */
+    public static final Object t = new Object();
+
     private i9() {
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
 public class xg extends StyledText {
     public final String g;
     public final List<?> h;
+    /** The annotations (link and string annotations, as wg ranges); none are kept by the stand-in's texts. */
+    public final List<?> f = Collections.emptyList();
 
     public xg(String text) {
         this(text, Collections.emptyList());

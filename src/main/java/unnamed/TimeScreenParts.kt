@@ -782,3 +782,6 @@ object TimeDaySheets {
         }, null)
     }
 }
+
+/** The font choice under the name the settings labels (ItemsSection.fontLabel) use. */
+typealias FontOption = FontSetting

@@ -2580,4 +2580,17 @@ public abstract class UiHelpers {
   public static Object animateScrollBy(ScrollPosition state, int delta, Object spec) {
     return state.offset.addAndGet(delta);
   }
+
+  /** The settings labels under the names DispatchLambda2 calls (ItemsSection = UiHelpers.kt holds them). */
+  public static String getSettingsLabel(StringCatalog strings, String key) {
+    return ItemsSection.labelForKey((Strings) strings, key);
+  }
+
+  public static String getFontLabel(StringCatalog strings, FontSetting font) {
+    return ItemsSection.fontLabel((Strings) strings, font);
+  }
+
+  public static String getBackupIntervalLabel(StringCatalog strings, BackupIntervalSetting interval) {
+    return ItemsSection.backupIntervalLabel((Strings) strings, interval);
+  }
 }

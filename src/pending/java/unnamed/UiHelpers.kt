@@ -1839,15 +1839,15 @@ suspend fun awaitProducerClose(scope: k13, onClose: sb1) {
  * here, since the when is exhaustive, and a matching key there, or the call throws
  * IllegalStateException.
  */
-fun backupIntervalLabel(strings: Strings, interval: BackupInterval): String {
+fun backupIntervalLabel(strings: Strings, interval: BackupIntervalSetting): String {
     val key = when (interval) {
-        BackupInterval.MINUTES_15 -> "settings_option_backup_15_min"
-        BackupInterval.MINUTES_30 -> "settings_option_backup_30_min"
-        BackupInterval.HOUR_1 -> "settings_option_backup_1_hour"
-        BackupInterval.HOURS_2 -> "settings_option_backup_2_hours"
-        BackupInterval.HOURS_6 -> "settings_option_backup_6_hours"
-        BackupInterval.HOURS_12 -> "settings_option_backup_12_hours"
-        BackupInterval.DAILY -> "settings_option_backup_daily"
+        BackupIntervalSetting.FIFTEEN_MIN -> "settings_option_backup_15_min"
+        BackupIntervalSetting.THIRTY_MIN -> "settings_option_backup_30_min"
+        BackupIntervalSetting.SIXTY_MIN -> "settings_option_backup_1_hour"
+        BackupIntervalSetting.TWO_HOURS -> "settings_option_backup_2_hours"
+        BackupIntervalSetting.SIX_HOURS -> "settings_option_backup_6_hours"
+        BackupIntervalSetting.TWELVE_HOURS -> "settings_option_backup_12_hours"
+        BackupIntervalSetting.DAILY -> "settings_option_backup_daily"
     }
     return labelForKey(strings, key)
 }
