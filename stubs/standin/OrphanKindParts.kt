@@ -11,14 +11,6 @@ class FlowCollectHost(private val flow: kotlinx.coroutines.flow.Flow<Any?>) {
     fun a(collector: Any?, continuation: Any?): Any? = standin.collectCompiled(flow, collector, continuation)
 }
 
-class LayoutResultRef(@JvmField val a: LayoutHolder) {
-    fun b(offset: Int): unnamed.i33 = unnamed.i33(0f, 0f, 0f, 0f)
-}
-
-class LayoutHolder(@JvmField val a: LayoutTextInput)
-
-class LayoutTextInput(@JvmField val g: String)
-
 /** kind 3: the text delegate's style, density and font resolver. */
 class TextDelegateValues(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
 

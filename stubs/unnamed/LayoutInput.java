@@ -3,11 +3,14 @@ package unnamed;
 /* Stand-in for androidx.compose.ui.text.TextLayoutInput (renamed): the text, layout direction and constraints. */
 public class LayoutInput {
     public final AnnotatedString text;
+    /** the text under its R8 name (SuspendSwitchLambda 3; added by kotlin) */
+    public final AnnotatedString a;
     public final rr1 layoutDirection;
     public final long constraints;
 
     public LayoutInput(AnnotatedString text, rr1 layoutDirection, long constraints) {
         this.text = text;
+        this.a = text;
         this.layoutDirection = layoutDirection;
         this.constraints = constraints;
     }

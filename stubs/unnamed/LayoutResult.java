@@ -12,8 +12,17 @@ public class LayoutResult implements TextLayoutSnapshot {
     public final LineLayout measured;
     public final long size = 0L;
 
+    /** the input under its R8 name (SuspendSwitchLambda 3; added by kotlin) */
+    public final LayoutInput a;
+
+    /** getCursorRect as an R8 rect (SuspendSwitchLambda 3; added by kotlin) */
+    public i33 b(int offset) {
+        return new i33(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public LayoutResult(LayoutInput input) {
         this.input = input;
+        this.a = input;
         this.lines = new LineLayout(input.text.length());
         this.lineLayout = lines;
         this.paragraphs = lines;

@@ -32,4 +32,11 @@ open class ChannelProducer(context: CoroutineContext, @JvmField val channel: Any
         @Suppress("UNCHECKED_CAST")
         return send.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /**
+     * SuspendLambdaTask 10 (the channel flow's collectTo block, built only by the first commit's ChannelFlow copy, which
+     * nothing starts): the flow that fills this producer is not held here.
+     */
+    open fun produceInto(queue: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("ChannelProducer.produceInto: no channel flow fills this producer")
 }

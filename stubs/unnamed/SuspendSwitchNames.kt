@@ -30,8 +30,10 @@ class vu {
     fun a(area: i33, continuation: Any?): Any? = kotlin.Unit
 }
 
-/** kind 3: the text layout result holder: a the layout result (a.a.g the text, b(offset) the cursor rect). */
-class w34(@JvmField val a: standin.LayoutResultRef)
+/** TextLayoutResultProxy: a the layout result, d(position) maps a decoration-box position to the text (identity here). */
+class w34(@JvmField val a: LayoutResult) {
+    fun d(position: Long): Long = position
+}
 
 
 
