@@ -138,3 +138,12 @@ class OccurrenceIndex(@JvmField val dao: Any?) {
 interface TaskDao2 {
     fun pastOccurrences(): Flow<Any?>
 }
+
+/** compose foundation's MutatorMutex (ViewDefaults' shared one; LoadController runs its load under it through MutateJob). */
+class ScopedJobRunner : Mutex by Mutex()
+
+/** LoadController's state: running (a load holds the mutex) and pending (a load was asked for), both compose states. */
+class LoadingState(initial: Boolean?) {
+    @JvmField val running: je2 = StateFactory.mutableStateOf(initial) as je2
+    @JvmField val pending: je2 = StateFactory.mutableStateOf(initial) as je2
+}
