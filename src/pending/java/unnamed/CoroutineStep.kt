@@ -82,7 +82,7 @@ internal suspend fun coroutineStep8(holder: ActiveTemplateLoader) {
 }
 
 internal suspend fun coroutineStep9(observer: ConfigObserver) {
-    val result = (observer.store as RepositoryContext).observe()
+    val result = (observer.activityRepository as RepositoryContext).observe()
     val callback = CallbackLambda(4, observer)
     result.collect(SuspendMappingFunction(callback, 4))
 }
