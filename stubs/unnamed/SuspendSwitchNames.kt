@@ -109,11 +109,15 @@ class nz2(@JvmField val clock: b33, @JvmField val scope: ye, @JvmField val unuse
 /** kind 8: the apply observer (captures). */
 class ka(@JvmField val kind: Int, @JvmField val recomposer: c33)
 
-/** kind 8: the snapshot apply-observer registry (a global snapshot, b advances it, c the lock, h the observers). */
+/**
+ * The snapshot globals (a global snapshot, b advances it, c the lock, h the apply observers, writeObservers the global write
+ * observers IndexedFunction 6 notifies; no observer is registered in this stand-in).
+ */
 object go3 {
     @JvmField val a: Any? = null
     @JvmField val c = Any()
     @JvmField var h: List<Any?> = emptyList()
+    @JvmField var writeObservers: List<Any?> = emptyList()
 
     @JvmStatic
     fun b(snapshot: Any?) {}

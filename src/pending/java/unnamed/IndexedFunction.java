@@ -104,8 +104,8 @@ public final class IndexedFunction implements UnaryFunction {
             case 6: {
                 // The size is read once before the loop, and every listener runs while LOCK is
                 // held.
-                synchronized (ListenerRegistry.LOCK) {
-                    final List listeners = ListenerRegistry.listeners;
+                synchronized (go3.c) {
+                    final List listeners = go3.writeObservers;
                     for (int i = 0, size = listeners.size(); i < size; ++i) {
                         ((UnaryFunction) listeners.get(i)).invoke(p0);
                     }
