@@ -245,7 +245,7 @@ public final class LambdaAction implements Action {
             default: {
                 ProgressUpdater progressUpdater = (ProgressUpdater) first;
                 UUID uuid = (UUID) second;
-                ProgressData progressData = (ProgressData) third;
+                androidx.work.Data progressData = (androidx.work.Data) third;
                 String workSpecId = uuid.toString();
                 WorkLogger workLogger = WorkLogger.getInstance();
                 String tag = ProgressUpdater.TAG;
@@ -253,7 +253,7 @@ public final class LambdaAction implements Action {
                 WorkDatabase database = progressUpdater.database;
                 database.beginTransaction();
                 try {
-                    WorkSpecRecord workSpec = database.workSpecDao().getWorkSpec(workSpecId);
+                    androidx.work.impl.model.WorkSpec workSpec = database.workSpecDao().getWorkSpec(workSpecId);
                     // This exception is caught below, logged, and rethrown after the transaction
                     // ends without being marked successful.
                     if (workSpec == null) {
@@ -261,8 +261,8 @@ public final class LambdaAction implements Action {
                     }
                     // A spec that is not running only produces a warning, but the transaction is
                     // still marked successful.
-                    if (workSpec.state == WorkState.RUNNING) {
-                        WorkProgressRecord workProgressRecord = new WorkProgressRecord(workSpecId, progressData);
+                    if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
+                        androidx.work.impl.model.WorkProgress workProgressRecord = new androidx.work.impl.model.WorkProgress(workSpecId, progressData);
                         database.workProgressDao().insert(workProgressRecord);
                     } else {
                         WorkLogger.getInstance().warn(tag,
