@@ -37,7 +37,7 @@ public final class MultiLambda implements ComposableLambda3 {
                 TypefaceResult result = ((FontResolverImpl) intrinsics.fontResolver).resolve(family, weight, style.value, synthesis.value);
                 Object typeface;
                 if (!(result instanceof TypefaceResult)) {
-                    HabitSyncCoordinator tracker = new HabitSyncCoordinator(result, intrinsics.typefaceChain);
+                    TypefaceTracker tracker = new TypefaceTracker(result, intrinsics.typefaceChain);
                     intrinsics.typefaceChain = tracker;
                     typeface = tracker.typeface;
                 } else {
