@@ -197,4 +197,13 @@ public final class PaddingModifiers {
     public static void recordRemoval(PartialRefreshPlan plan, int index, Object value) {
         plan.removed.add(new Object[] {index, value});
     }
+
+    /** A panel composable only never-built restart kinds of ComposableLambda5 call (added by ui-values): composes
+     * nothing. */
+    public static void panel(PanelModel model, Object onChange, Object onDismiss, Object composer, int changed) {
+    }
+
+    /** An option row only never-built restart kinds of ComposableLambda5 call (added by ui-values): composes nothing. */
+    public static void optionRow(OptionItem item, Object onSelect, Object onChange, Object composer, int changed) {
+    }
 }

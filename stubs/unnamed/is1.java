@@ -29,6 +29,8 @@ public class is1 extends LayoutNode {
     /** NodeChain: d = the outer coordinator */
     public static final class Chain {
         public final Coordinator d = new Coordinator();
+        /** the chain's head node (none is attached in the stand-in) */
+        public hb2 f;
     }
 
     /** NodeCoordinator: f1() = isTransparent */

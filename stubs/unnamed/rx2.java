@@ -27,4 +27,9 @@ public final class rx2 {
     public static void G(Object value) {
         if (value == null) throw new NullPointerException();
     }
+
+    /** A node walk over the semantics children (ResultKt.buildFocusOrder; added by ui-values): the stand-in attaches no
+     * modifier nodes, so there is nothing to visit. */
+    public static void h0(Object node, Object type, Object visitor) {
+    }
 }

@@ -52,4 +52,13 @@ public final class xv {
     public static Object j(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<?>) flow);
     }
+
+    /** The settings data section's action button (weight modifier, style, icon, label, log tag, section, enabled,
+     * loading, icon size, onClick): an outlined button with the label, disabled while loading (added by ui-values). */
+    public static void a(Object modifier, Object shape, Object style, Object icon, String label, String tag, String section,
+            boolean enabled, boolean loading, float iconSize, Object onClick, Object composer, int changed, int changed1,
+            int defaults) {
+        standin.Controls.button(composer, "OutlinedButton", onClick, modifier, enabled && !loading,
+                standin.Controls.label(label));
+    }
 }
