@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Modifier scrollModifier = ModifierCompanion.composed(
                                 PaddingModifiers.padding(Fill.FILL_MAX_SIZE, 24.0F),
                                 ModifierCompanion.rememberComposed(composer), true);
-                        Brush brush = Dimens.COLOR_SCHEME;
+                        Object brush = Dimens.centerHorizontally;
                         Painter painter = PainterRemember.remember(Backgrounds.SURFACE, brush, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density density = composer.currentDensity();
