@@ -29,4 +29,8 @@ public final class s6 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> P =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+
+    /** MotionDurationScale.Key: the context key of an animation-speed scale (sb2) */
+    public static final kotlin.coroutines.CoroutineContext.Key<sb2> S = new kotlin.coroutines.CoroutineContext.Key<sb2>() {
+    };
 }

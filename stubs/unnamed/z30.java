@@ -68,4 +68,9 @@ public final class z30 {
     public static String g(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An INFO log line with one field (key = value) on an EventLogger (AppHelpers2.logDataAction's outlined call). */
+    public static void x(String key, Object value, EventLogger logger, String tag, String message) {
+        logger.info(tag, message, java.util.Collections.singletonMap(key, value));
+    }
 }
