@@ -33,9 +33,9 @@ abstract class AppHelpers2 {
 
     abstract fun createFromResource(context: Context, resources: Resources, id: Int, path: String): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, entry: b91, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, entry: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
-    abstract fun createFromFontFiles(context: Context, fonts: Array<m91>, style: Int): Typeface?
+    abstract fun createFromFontFiles(context: Context, fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>, style: Int): Typeface?
 
     companion object {
 
