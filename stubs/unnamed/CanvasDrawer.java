@@ -69,6 +69,11 @@ public interface CanvasDrawer {
     default void scale(float sx, float sy) {
     }
 
+    /** clipRect under its R8 name (AppHelpers2.drawTextBlock) */
+    default void n(float left, float top, float right, float bottom, int op) {
+        clipRect(left, top, right, bottom, op);
+    }
+
     default void h() {
         save();
     }

@@ -10,4 +10,11 @@ public final class p1 {
         this.g = g;
         this.owner = g;
     }
+
+    /** DrawTransform.translate(left, top): the context's canvas moves (nothing is drawn) */
+    public void B(float left, float top) {
+        if (g instanceof zj) {
+            ((zj) g).i().translate(left, top);
+        }
+    }
 }
