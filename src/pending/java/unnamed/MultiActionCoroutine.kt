@@ -66,7 +66,7 @@ private suspend fun cancelDownloadAction(
 
 private suspend fun delayThenMark(
     elapsedStart: Long,
-    marker: PointerDensityScope
+    marker: PointerDensityScope<*>
 ) {
     // The two delays add up to elapsedStart: for 100, it waits 92 and then 8.
     kotlinx.coroutines.delay(elapsedStart - 8L)
