@@ -38,6 +38,11 @@ public class Disposable implements kotlin.coroutines.Continuation<Object>, Cance
         delegate.resumeWith(value);
     }
 
+    /** Resumes with the failure (R8's Result.Failure form): a pointer wait that timed out. */
+    public void invokeOnCancel(b63 failure) {
+        delegate.resumeWith(kotlin.ResultKt.createFailure(failure.f));
+    }
+
     public void complete(Object value) {
         delegate.resumeWith(value);
     }
