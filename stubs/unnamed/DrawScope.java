@@ -10,6 +10,11 @@ public class DrawScope implements Density {
     public void attach(Object placeable) {
     }
 
+    /** Places at (x, y) with a z-index; nothing is laid out, so the placeable is only attached. */
+    public void place(Object placeable, int x, int y, float zIndex) {
+        attach(placeable);
+    }
+
     public static void placeAtOffset(DrawScope scope, Object placeable, long offset) {
     }
 

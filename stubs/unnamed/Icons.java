@@ -10,6 +10,15 @@ public class Icons {
         Controls.icon(composer, image, contentDescription, modifier, tint);
     }
 
+    /** Each measured child paired with the action that gives its offset (LambdaDispatch2 11 places them). */
+    public static java.util.ArrayList collectPlaceables(java.util.List measured, Action offset) {
+        java.util.ArrayList pairs = new java.util.ArrayList(measured.size());
+        for (Object placeable : measured) {
+            pairs.add(new KeyValuePair(placeable, offset));
+        }
+        return pairs;
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Object modifier, Object composer, int changed) {
         Controls.leaf(composer, "Box", modifier, null);

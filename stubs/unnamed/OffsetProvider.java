@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for an animated offset's state (renamed): the offset lambda, whether it is on, and its animation values. */
 public class OffsetProvider {
-    public Object offset;
+    public kotlin.jvm.functions.Function1<Object, Object> offset;
     public boolean enabled;
     public long lastFrameNanos;
     public Object value;

@@ -33,7 +33,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 5: {
-                ListenerRegistry holder = (ListenerRegistry) first;
+                SubscriptionRegistry holder = (SubscriptionRegistry) first;
                 holder.registry.remove((Subscription) second);
                 holder.state.setValue(Boolean.FALSE);
                 break;

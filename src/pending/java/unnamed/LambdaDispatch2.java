@@ -69,7 +69,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             return ImportBatchDao_Impl.writeEntity(dao, entity, continuation);
          }
          case 3: {
-            ListenerRegistry holder = (ListenerRegistry)this.capturedFirst;
+            SubscriptionRegistry holder = (SubscriptionRegistry)this.capturedFirst;
             Subscription subscription = (Subscription)this.capturedSecond;
             ContinuationEvent event = (ContinuationEvent)element;
             holder.registry.add(subscription);
@@ -79,7 +79,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             return new DisposeAction(5, holder, subscription);
          }
          case 4: {
-            LookupTable table = (LookupTable)this.capturedFirst;
+            SpanLookupTable table = (SpanLookupTable)this.capturedFirst;
             SegmentAllocator allocator = (SegmentAllocator)this.capturedSecond;
             // Keys run consecutively from startId and offsets accumulate. With startId 7 and
             // lengths 2 and 3, the pairs are (7, offset 0, length 2) and (8, offset 2, length 3).
@@ -105,7 +105,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             SegmentAllocator allocator = (SegmentAllocator)this.capturedFirst;
             CallbackDispatcher dispatcher = (CallbackDispatcher)this.capturedSecond;
             int index = (Integer)element;
-            LookupTable table = allocator.table;
+            SpanLookupTable table = allocator.table;
             int slotCount = table.slotCount;
             int segmentCount = table.spanOf(index);
             // The allocation always starts at offset 0 and spans the item's whole segment count.
@@ -243,7 +243,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
                owner.getLifecycle().addObserver(observer);
             }
 
-            return new NoOpDisposable(2);
+            return NoOpDisposable.INSTANCE;
          }
          case 15: {
             ReadableState state = (ReadableState)this.capturedFirst;

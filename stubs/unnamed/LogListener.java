@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A navigation destination listener holding a logger (LambdaDispatch2 22); its body is not in the first commit and nothing adds it. */
+public final class LogListener {
+    public final Logger logger;
+
+    public LogListener(Logger logger) {
+        this.logger = logger;
+    }
+
+    public void onChanged(Object host, Object node) {
+    }
+}
