@@ -2140,7 +2140,7 @@ object SharedHelpers {
                     val projectId = defaultProject.id
                     val projectName = SettingsSupport.projectNameFor(settings, projectId)
                     val resolvedName = projectName ?: defaultProject.name
-                    val accent = (composer.consume(ThemeLocals.colors) as ThemeColors).primary
+                    val accent = (composer.consume(ThemeLocals.colors) as ColorScheme).primary
                     val color = defaultProject.color
                     fallbackProject = ProjectOption(projectId, resolvedName, accent, true, color, false, projectId, null, 416)
                     composer.endReplaceGroup()
@@ -2159,7 +2159,7 @@ object SharedHelpers {
                 if (selectedProject == null) {
                     composer.startReplaceGroup(552270669)
                     selectedProject = ProjectOption(
-                        draft.projectId, draft.projectName, (composer.consume(ThemeLocals.colors) as ThemeColors).primary,
+                        draft.projectId, draft.projectName, (composer.consume(ThemeLocals.colors) as ColorScheme).primary,
                         true, null, false, null, null, 496
                     )
                     composer.endReplaceGroup()
