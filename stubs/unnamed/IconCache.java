@@ -18,6 +18,11 @@ public final class IconCache {
     }
 
     /** NavDestination.hierarchy (LambdaDispatch2's name for it; see Destinations). */
+    /** A destination's hierarchy seen as Hierarchical (itself, then its parents). */
+    public static java.util.List<NavNode> ancestors(Hierarchical destination) {
+        return hierarchy((NavNode) destination);
+    }
+
     public static java.util.List<NavNode> hierarchy(NavNode node) {
         return Destinations.hierarchy(node);
     }

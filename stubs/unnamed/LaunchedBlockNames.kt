@@ -32,6 +32,14 @@ open class TimedWorkBase {
             return block.startCoroutineUninterceptedOrReturn(standin.Continuations.wrap(continuation) as Continuation<Any?>)
         }
 
+        /** Throwable.addSuppressed (LambdaDispatch2 27). */
+        @JvmStatic
+        fun addSuppressed(target: Throwable, other: Throwable) = target.addSuppressed(other)
+
+        /** navigation's findStartDestination: the graph's start destination, under `start` (LambdaDispatch2 13). */
+        @JvmStatic
+        fun resolve(graph: NavGraphBuilder): StartDestination = StartDestination(graph.find(graph.startRoute))
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun runWithContext(context: CoroutineContext, block: Any?, continuation: Any?): Any? {
@@ -41,7 +49,14 @@ open class TimedWorkBase {
     }
 }
 
-/** compose's Recomposer as LaunchedCoroutineBlock 8 reads it: the context its effects run in. */
+/** compose's Recomposer as LaunchedCoroutineBlock 8 reads it: the context its effects run in; and its shut-down
+ * bookkeeping as LambdaDispatch2 27 updates it (lock, failure, state). */
 open class Refresher {
     @JvmField var workContext: CoroutineContext = EmptyCoroutineContext
+    @JvmField val lock = Any()
+    @JvmField var failure: Throwable? = null
+    @JvmField val stateFlow = MutableStateFlowImpl(RefresherState.Inactive)
 }
+
+/** A graph's start destination (TimedWorkBase.resolve). */
+class StartDestination(@JvmField val start: Destination)

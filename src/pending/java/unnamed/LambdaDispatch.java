@@ -77,7 +77,7 @@ public final class LambdaDispatch implements UnaryFunction {
             RegexMatch match = (RegexMatch)input;
             match.getClass();
             MatchGroups groups = match.groups;
-            MatchedGroup keyGroup = UiHelpers.getNamedGroup(groups, "key");
+            MatchedGroup keyGroup = MatchGroups.get(groups, "key");
             String key;
             if (keyGroup != null) {
                key = keyGroup.value;
@@ -92,7 +92,7 @@ public final class LambdaDispatch implements UnaryFunction {
                key = "";
             }
 
-            MatchedGroup separatorGroup = UiHelpers.getNamedGroup(groups, "separator");
+            MatchedGroup separatorGroup = MatchGroups.get(groups, "separator");
             String separator;
             if (separatorGroup != null) {
                separator = separatorGroup.value;
@@ -104,7 +104,7 @@ public final class LambdaDispatch implements UnaryFunction {
                separator = "";
             }
 
-            MatchedGroup schemeGroup = UiHelpers.getNamedGroup(groups, "scheme");
+            MatchedGroup schemeGroup = MatchGroups.get(groups, "scheme");
             if (schemeGroup != null) {
                scheme = schemeGroup.value;
                result = scheme;
