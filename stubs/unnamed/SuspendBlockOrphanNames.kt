@@ -166,5 +166,9 @@ class ee4(@JvmField val a: Any?) {
 object vn {
     @JvmStatic
     fun C(database: Any?, inTransaction: Boolean): CoroutineContext = EmptyCoroutineContext
+
+    /** kotlin.text trim (the update card's shown file name). */
+    @JvmStatic
+    fun R(text: String): String = text.trim()
 }
 

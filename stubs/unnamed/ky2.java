@@ -6,6 +6,12 @@ public final class ky2 {
     private ky2() {
     }
 
+    /** The settings card header (UpdateSettingsContent): a title line and a subtitle line. */
+    public static void g(String title, String subtitle, Composer composer, int changed) {
+        standin.Controls.text(composer, title, null, 0L, null);
+        standin.Controls.text(composer, subtitle, null, 0L, null);
+    }
+
     /** first to second */
     public static ir2 L(Object first, Object second) {
         return new ir2(first, second);
