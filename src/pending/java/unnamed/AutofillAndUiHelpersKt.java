@@ -1715,7 +1715,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.r();
-            yp3 uiState = xx2.o(resolvedViewModel.o, composer);
+            yp3 uiState = xx2.o(resolvedViewModel.uiState, composer);
             Object activityValue = composer.k(q52.a);
             // Composition stops early without an Activity from q52.a or a ViewModelStoreOwner. The
             // restart scope is not registered on those paths.
@@ -1734,7 +1734,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             hd0 extras = storeOwner instanceof ag1 ? ((ag1) storeOwner).d() : fd0.b;
             AppPreferencesViewModel appViewModel = (AppPreferencesViewModel) lx2.Y(f43.a(AppPreferencesViewModel.class),
                     storeOwner, koinScope, extras, composer);
-            yp3 appState = xx2.o(appViewModel.j, composer);
+            yp3 appState = xx2.o(appViewModel.uiStateFlow, composer);
             Object hostStateSlot = composer.S();
             if (hostStateSlot == empty) {
                 hostStateSlot = new fn3();
@@ -1773,7 +1773,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             hc1 loadEffect = (hc1) loadSlot;
             vg4 unit = vg4.a;
             zn4.i(composer, loadEffect, unit);
-            r23 events = resolvedViewModel.r;
+            Object events = resolvedViewModel.getEventFlow();
             // The events collector restarts when the view model changes or when onStateEvent
             // changed (2048 within 0x1c00).
             boolean eventsInvalid = composer.i(resolvedViewModel) | (dirtyDefaults & 0x1c00) == 2048;
@@ -1830,9 +1830,9 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(enablerSlot);
             }
             BiometricEnableRequester biometricEnabler = (BiometricEnableRequester) enablerSlot;
-            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppSettingsState) appState.getValue()).g,
+            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppPreferencesState) appState.getValue()).g,
                     resolvedViewModel, composer, 48);
-            AppSettingsState appStateValue = (AppSettingsState) appState.getValue();
+            AppPreferencesState appStateValue = (AppPreferencesState) appState.getValue();
             Settings2 uiStateValue = (Settings2) uiState.getValue();
             boolean hasPickedUri = (Uri) pickedUri.getValue() != null;
             boolean appCallback11Invalid = composer.i(appViewModel);
