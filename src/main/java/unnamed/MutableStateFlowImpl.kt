@@ -169,15 +169,6 @@ class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, Cancellab
         compareAndSetValue(null, value ?: FlowConstants.NULL_VALUE)
     }
 
-    /** kotlinx's updateState: a null expect sets the value whatever it was. */
-    fun updateState(expect: Any?, update: Any?): Boolean =
-        if (expect == null) {
-            setState(update)
-            true
-        } else {
-            compareAndSetValue(expect, update)
-        }
-
     fun compareAndSetValue(expect: Any?, update: Any?): Boolean {
         var sequence = 0
         var currentSlots: Array<out Slot?>? = null

@@ -411,7 +411,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
                MutableStateFlowImpl stateFlow = refresher.stateFlow;
                RefresherState shutDown = RefresherState.ShutDown;
                stateFlow.getClass();
-               stateFlow.updateState(null, shutDown);
+               stateFlow.setValue(shutDown);
             }
             return Unit.INSTANCE;
          }
