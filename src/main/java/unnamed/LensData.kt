@@ -98,7 +98,25 @@ class HabitScoreState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
     @JvmField val chartData: List<*> = emptyList<Any?>()
-)
+) {
+    companion object {
+        /**
+         * The first commit's 9-value copy (SwitchLambda 3): value 0 is isLoading, value 3 the metric; a set mask bit keeps
+         * the state's own. The other seven values are the rest of the first commit's state (the chart data among them),
+         * which this class does not hold yet: the state's chart data is kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: HabitScoreState, isLoading: Boolean, p1: Any?, p2: Any?, selectedMetric: SummaryMetric?,
+            p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, mask: Int,
+        ): HabitScoreState = HabitScoreState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 8 != 0 || selectedMetric == null) state.selectedMetric else selectedMetric,
+            state.chartData,
+        )
+    }
+}
 
 /**
  * The Views progress summary of a range (UiContentLambda's progress cards): planned entries and

@@ -60,4 +60,29 @@ data class LensUiState(
 class AudioViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
     val logger: Logger = LoggerFactory.create()
+
+    /** The matrix's state (SwitchLambda 3 stores the selected metric here). */
+    @JvmField
+    val stateFlow: bq3 = standin.StateFlows(HabitScoreState())
+
+    /**
+     * Reloads the matrix for [metric] (after SwitchLambda 3 stored it) and [refresh] reloads it as it is (CoroutineLambda 7):
+     * the matrix's loads are not in the first commit and not written yet, so there is nothing to reload.
+     */
+    fun update(metric: SummaryMetric?) {
+    }
+
+    fun refresh() {
+    }
+
+    companion object {
+        /** update's compiled default-argument form as SwitchLambda 3 calls it. */
+        @JvmStatic
+        @JvmName("update\$default")
+        fun updateDefault(viewModel: AudioViewModel, metric: SummaryMetric?, mask: Int) = viewModel.update(metric)
+
+        /** refresh's compiled default-argument form as CoroutineLambda 7 calls it. */
+        @JvmStatic
+        fun refresh(viewModel: AudioViewModel, unused: Any?, mask: Int) = viewModel.refresh()
+    }
 }
