@@ -23,4 +23,12 @@ public final class Composition {
     public static CompositionContext rememberCompositionContext(Composer composer) {
         return composer;
     }
+
+    /** kotlinx's updateUndispatchedCompletion under the name ComposeUiHelpers' resume path calls (the merged R8 host). */
+    public static ThreadLocalContextScope createThreadScope(Object continuation, CoroutineContextHolder context, Object oldValue) {
+        if (!(continuation instanceof CoroutineContinuation)) {
+            return null;
+        }
+        return CoroutineContexts.updateUndispatchedCompletion((CoroutineContinuation) continuation, context, oldValue);
+    }
 }
