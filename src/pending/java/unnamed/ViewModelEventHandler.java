@@ -39,7 +39,7 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
                 return unit;
             }
             case 2 -> {
-                StateCell pressed = screenStateHolder.pressed;
+                MutableState2 pressed = screenStateHolder.pressed;
                 TextFieldSnapshot textFieldValue = (TextFieldSnapshot) eventObj;
                 String newText = textFieldValue.annotatedString.text;
                 AnnotatedString previous = screenStateHolder.coroutineContext;
@@ -52,7 +52,7 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
 
                 // On a text change, reset the mode and clear the pressed flag, or else the focused flag
                 if (!Intrinsics.areEqual(newText, previousText)) {
-                    ExpandedUiState noneState = ExpandedUiState.None;
+                    SelectionMode noneState = SelectionMode.None;
                     screenStateHolder.mode.setValue(noneState);
                     if ((Boolean) pressed.getValue()) {
                         pressed.setValue(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
                 // last, so recomposition sees the new values.
                 screenStateHolder.onChange.invoke(textFieldValue);
                 RecomposeScope scope = screenStateHolder.scope;
-                ScopeOwner owner = scope.owner;
+                ScopeOwner owner = (ScopeOwner) scope.owner;
                 // With no owner, nothing is invalidated.
                 if (owner != null) {
                     owner.invalidate(scope, null);
