@@ -7,6 +7,11 @@ public class v71 {
         return true;
     }
 
+    /** moveFocus(focusDirection, ...): no focus is tracked, so focus never moves */
+    public boolean g(int focusDirection, boolean wrapAround) {
+        return false;
+    }
+
     /** the active focus target: none */
     public d81 f() {
         return null;
