@@ -194,12 +194,10 @@ interface CursorBlinker {
     val blinkEnabled: Boolean
 }
 
-/** Kind 20: a Room write transaction on a pooled connection. */
-interface ConnectionProvider {
-    fun `useConnection$room_runtime_release`(readOnly: Boolean, block: Any?, continuation: Any?): Any?
+/** Kind 20: the body of a Room write transaction (ConnectionBlock runs it; the connection is RoomConnectionHost's). */
+interface TransactionBody {
+    suspend fun invokeSuspend(): Any?
 }
-
-interface TransactionBody
 
 /** Kind 24: shows a message. */
 interface MessagePresenter {

@@ -18,9 +18,9 @@ class RoomTaskLambda(
     private val target: Any,
     private val argument: Any?,
     private val caseIndex: Int,
-) {
+) : TransactionBody {
 
-    suspend fun invokeSuspend(): Any? {
+    override suspend fun invokeSuspend(): Any? {
         return when (caseIndex) {
             0 -> {
                 val session = target as ContextMenuSession

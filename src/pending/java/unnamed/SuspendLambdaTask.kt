@@ -917,7 +917,7 @@ class SuspendLambdaTask(
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            val provider = captured0 as ConnectionProvider
+                            val provider = captured0 as RoomConnectionHost
                             val body = captured1 as TransactionBody
                             val block = ConnectionBlock(provider, null, body, 1)
                             label = 1
