@@ -1,7 +1,8 @@
 package unnamed
 
 // Names only SwitchTask's kinds 22 and 23 read (ActionLambda 18 and KeyComparator name the combiner too), and
-// TaskRepositoryHolder. No first-commit file builds those kinds, so these only hold what the kinds hand them.
+// TaskRepositoryHolder, RegistryOwner/ArrayMapping (SwitchLambda 1). No first-commit file builds those kinds, so these
+// only hold what the kinds hand them.
 
 /** A store's state source (SwitchTask 22, ActionLambda 18). */
 open class TaskStateSource(@JvmField val store: Store) {
@@ -29,3 +30,12 @@ class PlanStatePresenter(@JvmField val source: PlanStateSource, @JvmField val de
 class TaskRepositoryHolder(@JvmField val repository: Repository) {
     class Repository(@JvmField val current: ReadableState)
 }
+
+/** SwitchLambda 1's table observers (no file builds that kind): the registry, copied under the lock. */
+class RegistryOwner(@JvmField val registry: MutableMap<Any?, ArrayMapping>) {
+    @JvmField val lock = java.util.concurrent.locks.ReentrantLock()
+}
+
+/** One observer: its tables' ids (offsets), their names, the whole key set, and where the changed names go. */
+class ArrayMapping(@JvmField val offsets: IntArray, @JvmField val names: Array<String>, @JvmField val keys: Set<String>,
+    @JvmField val source: java.util.function.Consumer<Set<*>>)
