@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A passphrase field's trailing button (kind 3 passphrase, 4 confirmation, 5 import key; 9, 13, 14 the change form's current, new and confirmed passphrase; 15, 16 the setup screen's passphrase and confirmation): shows or hides the text. */
+/** A passphrase field's trailing button (kind 1 ComposeScreenLambda's passphrase field, 3 passphrase, 4 confirmation, 5 import key; 9, 13, 14 the change form's current, new and confirmed passphrase; 15, 16 the setup screen's passphrase and confirmation): shows or hides the text. */
 public final class VisibilityToggleLambda implements Function2<Object, Object, Object> {
     public final MutableState visible;
     public final StringCatalog strings;

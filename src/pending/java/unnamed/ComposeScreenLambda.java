@@ -759,7 +759,7 @@ public final class ComposeScreenLambda implements Function2 {
                         TextFields.renderField(value, (Function1) rememberedValue, fieldModifier, false, false, null,
                                 ComposableLambdas.create(977832560, new ValueHandlerLambda(26, strings), composer), null,
                                 null,
-                                ComposableLambdas.create(-1781501299, new SelectionLambda(visibleState, strings, 1),
+                                ComposableLambdas.create(-1781501299, new VisibilityToggleLambda(visibleState, strings, 1),
                                         composer),
                                 null, false, visualTransformation, null, null, true, 0, 0, null, null, composer, 806879664,
                                 12582912, 8240568);
