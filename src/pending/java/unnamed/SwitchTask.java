@@ -192,13 +192,13 @@ public final class SwitchTask implements Action {
                 }
             case 12:
                 {
-                    WorkSpecHolder holder = (WorkSpecHolder) this.receiver;
+                    androidx.work.impl.WorkManagerImpl holder = (androidx.work.impl.WorkManagerImpl) this.receiver;
                     UUID id = (UUID) this.argument;
-                    WorkDatabase database = holder.database;
+                    androidx.work.impl.WorkDatabase database = holder.getWorkDatabase();
                     // The removal commits in its own transaction before scheduling, so the
                     // schedulers see the removed state.
                     database.runInTransaction(new RemovalRunnable(1, holder, id));
-                    WorkSchedulerHelper.schedule(holder.configuration, holder.database, holder.schedulers);
+                    androidx.work.impl.Schedulers.schedule(holder.getConfiguration(), holder.getWorkDatabase(), holder.getSchedulers());
                     return UnitResult.INSTANCE;
                 }
             case 13:
