@@ -13,6 +13,11 @@ public final class xy2 {
         standin.Results.throwOnFailure(result);
     }
 
+    /** getSharedViewModel(key, onCleared, factory) (the Settings screen's view model; same as AppUiUtils.getSharedViewModel). */
+    public static Object I(String key, Object onCleared, Object factory, Composer composer) {
+        return standin.ViewModels.shared(key, onCleared, factory, composer);
+    }
+
     /** material3's SegmentedButton(scope, selected, onClick, shape, modifier, enabled, ..., label) (ui-controls). */
     public static void e(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object contentPadding, Object icon, Object label,
