@@ -1708,7 +1708,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 boolean contextChanged = composer.i(applicationContext);
                 Object factorySlot = composer.S();
                 if (contextChanged || factorySlot == empty) {
-                    factorySlot = new ic(applicationContext, 7);
+                    factorySlot = new ServiceFactory(applicationContext, 7);
                     composer.n0(factorySlot);
                 }
                 resolvedViewModel = (SettingsViewModel) xy2.I("settings", keyFactory, (sb1) factorySlot, composer);
