@@ -97,21 +97,25 @@ class TimeTest {
     fun continuingAnEntryStopsTheRunningOneAndStartsANewSession() {
         val entries = TimeTrackingDao(repository)
         val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val start = java.time.LocalDateTime.now().withNano(0).minusMinutes(30)
+        val day = LocalDate.now().minusDays(1)
+        val start = day.atTime(9, 0)
         runBlocking {
             entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(10), null, null, null, "mind"))
             entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(15), null, null, null, null, null))
         }
+        viewModel.loadEntriesForDate(day)
         val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
         settle { viewModel.uiState.value.timeEntries.size == 2 && host.root().find("Reading") != null }
 
         host.root().find("Reading")!!.parent.find("Continue")!!.click()
 
         settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
-        val day = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }
-        assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
-        assertTrue(day.single { it.lifeIntentionCategory == "Email" }.endedAt != null)
-        assertEquals(3, day.size)
+        val active = runBlocking { entries.getActiveEntry() }!!
+        val before = runBlocking { entries.streamEntriesForDate(day).first() }
+        assertEquals("mind", active.dimensionId)
+        assertTrue(before.single { it.lifeIntentionCategory == "Email" }.endedAt != null)
+        assertEquals(2, before.size)
+        assertEquals(listOf(active.entryId), runBlocking { entries.streamEntriesForDate(active.startedAt.toLocalDate()).first() }.map { it.entryId })
     }
 
     @Test
