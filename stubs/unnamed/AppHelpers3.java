@@ -8,6 +8,11 @@ public final class AppHelpers3 {
     private AppHelpers3() {
     }
 
+    /** A view's parent (View.getParent). */
+    public static android.view.ViewParent findViewParent(android.view.View view) {
+        return view.getParent();
+    }
+
     public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.getColumnIndexOrThrow(statement, name);
     }
@@ -30,5 +35,10 @@ public final class AppHelpers3 {
     /** findParagraphStart: the index just after the line break before from, or 0. */
     public static int indexOfLineStart(int from, String text) {
         return text.lastIndexOf('\n', from - 1) + 1;
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id and generation (DeferredAction's foreground kind). */
+    public static WorkGenerationId toTypefaceSpec(androidx.work.impl.model.WorkSpec spec) {
+        return new WorkGenerationId(spec.id, spec.getGeneration());
     }
 }

@@ -10,6 +10,11 @@ public interface CanvasDrawer {
     default void translate(float dx, float dy) {
     }
 
+    /** clipPath under the name the graphics-layer draw blocks call */
+    default void clip(kc path) {
+        clipPath(path);
+    }
+
     default void clipPath(kc path) {
     }
 
@@ -62,6 +67,11 @@ public interface CanvasDrawer {
     }
 
     default void scale(float sx, float sy) {
+    }
+
+    /** clipRect under its R8 name (AppHelpers2.drawTextBlock) */
+    default void n(float left, float top, float right, float bottom, int op) {
+        clipRect(left, top, right, bottom, op);
     }
 
     default void h() {

@@ -41,6 +41,14 @@ object CoroutineBuilders {
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { ContextSwitch.withContext(context, block, it) }
 
+    /** withContext with a context held untyped (CoroutineStep 1). */
+    @JvmStatic
+    suspend fun withContext(context: Any?, block: Any?): Any? = withContext(context as CoroutineContext, block)
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the value the local holds (CoroutineStep 3). */
+    @JvmStatic
+    fun currentValueOf(node: Any?, local: Any?): Any? = (local as standin.ValueLocal).value
+
     @JvmStatic
     fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
         if (closeable == null) return
@@ -70,4 +78,17 @@ object CoroutineBuilders {
             ch(mix(standin.Colors.blue(color), standin.Colors.blue(background)))
         return standin.Colors.fromArgb(argb)
     }
+
+    /** Color(lightness, a, b, alpha, Oklab) as a packed sRGB colour (the lab space's clamped components; added by ui-values) */
+    @JvmStatic
+    fun color(lightness: Float, a: Float, b: Float, alpha: Float, space: Any?): Long =
+        standin.Colors.fromOklab(lightness, a, b, alpha)
+
+    /** lerp(start, stop, fraction) of two colours (added by ui-values) */
+    @JvmStatic
+    fun blend(start: Long, stop: Long, fraction: Float): Long = standin.Colors.lerp(start, stop, fraction)
+
+    /** Color.luminance() (added by ui-values) */
+    @JvmStatic
+    fun luminance(color: Long): Float = standin.Colors.luminance(color)
 }

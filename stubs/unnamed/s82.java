@@ -5,6 +5,11 @@ import standin.Mod;
 /* Stand-in for merged statics (R8 host): Modifier.layoutId, roundToInt, CAM16 viewing-condition constants, a dp token,
    the outlined segmented button's and the snackbar's material tokens. */
 public final class s82 {
+    /** roundToLong (SuspendSwitchLambda 10; added by kotlin) */
+    public static long Y(double value) {
+        return Math.round(value);
+    }
+
     /** XYZ to CAM16 RGB (material colour utilities) */
     public static final float[][] b = {
             {0.401288f, 0.650173f, -0.051461f},
@@ -32,6 +37,14 @@ public final class s82 {
     public static final q40 u0 = q40.InverseSurface;
     public static final q40 y0 = q40.InverseOnSurface;
     public static final q40 x0 = q40.InverseOnSurface;
+
+    /** the labelled item RenderLambda 2 draws (no first-commit file builds that kind): nothing is drawn */
+    public static final LabeledItem g = new LabeledItem();
+
+    public static final class LabeledItem {
+        public void i(String label, Boolean selected, eb0 scope, ic1 content, sb1 onClick, Composer composer, int changed) {
+        }
+    }
 
     private s82() {
     }

@@ -98,7 +98,25 @@ class HabitScoreState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
     @JvmField val chartData: List<*> = emptyList<Any?>()
-)
+) {
+    companion object {
+        /**
+         * The first commit's 9-value copy (SwitchLambda 3): value 0 is isLoading, value 3 the metric; a set mask bit keeps
+         * the state's own. The other seven values are the rest of the first commit's state (the chart data among them),
+         * which this class does not hold yet: the state's chart data is kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: HabitScoreState, isLoading: Boolean, p1: Any?, p2: Any?, selectedMetric: SummaryMetric?,
+            p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, mask: Int,
+        ): HabitScoreState = HabitScoreState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 8 != 0 || selectedMetric == null) state.selectedMetric else selectedMetric,
+            state.chartData,
+        )
+    }
+}
 
 /**
  * The Views progress summary of a range (UiContentLambda's progress cards): planned entries and
@@ -189,5 +207,14 @@ class DayPair(@JvmField val planned: DayStats, @JvmField val actual: RangeDay)
 /** One date's planned and tracked minutes, the range summary's trend points. */
 class DaySummary(@JvmField val date: String, @JvmField val plannedMinutes: Int, @JvmField val actualMinutes: Int)
 
-/** The Views range a summary is built for (SuspendBlock 7): its window, where it lies against today and its page (0 = the current one). */
-class RangeRequest(@JvmField val window: DateRangePreset, @JvmField val mode: LensMode, @JvmField val pageIndex: Int)
+/**
+ * The Views range a summary is built for (SuspendBlock 7; LensLoadPipeline calls it its date utils): its window, where
+ * it lies against today, its page (0 = the current one) and its first and last dates.
+ */
+class RangeRequest(
+    @JvmField val window: DateRangePreset,
+    @JvmField val mode: LensMode,
+    @JvmField val pageIndex: Int,
+    @JvmField val startDate: java.time.LocalDate,
+    @JvmField val endDate: java.time.LocalDate,
+)
