@@ -2059,7 +2059,7 @@ public abstract class UiUtils2 {
      * Ticks, in this order: start; the last step multiple that fits in the range, only if length ≥
      * step; a middle tick, only if length ≥ 2·step. They are not sorted.
      */
-    public static final MutableListBuilder generateTicks(CartesianRanges $this$generateTicks) {
+    public static final MutableListBuilder generateTicks(TickRange $this$generateTicks) {
         MutableListBuilder ticks = CollectionUtils2.create();
         ticks.add(Double.valueOf($this$generateTicks.start()));
         if (!($this$generateTicks.length() < $this$generateTicks.step())) {
