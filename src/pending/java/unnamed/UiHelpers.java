@@ -679,7 +679,7 @@ public abstract class UiHelpers {
     lo3 policy = (lo3)value;
     // Only an lo3 whose c() is one of these three values can pass; any other c() returns false
     // without looking at the wrapped value.
-    if(policy.c() == s6.U || policy.c() == SwitchAction.PROVIDER_ELEVEN || policy.c() == SwitchAction.PROVIDER_THREE) {
+    if(policy.c() == s6.U || policy.c() == MutationPolicy.STRUCTURAL || policy.c() == MutationPolicy.REFERENTIAL) {
       Object actualValue = policy.getValue();
       if(actualValue != null) {
         // Recurses on the wrapped value, so an lo3 wrapping another lo3 is unwrapped level by
@@ -2579,5 +2579,18 @@ public abstract class UiHelpers {
   /** Scrolls the Time screen's position by delta px (the stand-in has no frames: it moves at once). */
   public static Object animateScrollBy(ScrollPosition state, int delta, Object spec) {
     return state.offset.addAndGet(delta);
+  }
+
+  /** The settings labels under the names DispatchLambda2 calls (ItemsSection = UiHelpers.kt holds them). */
+  public static String getSettingsLabel(StringCatalog strings, String key) {
+    return ItemsSection.labelForKey((Strings) strings, key);
+  }
+
+  public static String getFontLabel(StringCatalog strings, FontSetting font) {
+    return ItemsSection.fontLabel((Strings) strings, font);
+  }
+
+  public static String getBackupIntervalLabel(StringCatalog strings, BackupIntervalSetting interval) {
+    return ItemsSection.backupIntervalLabel((Strings) strings, interval);
   }
 }
