@@ -394,10 +394,10 @@ public final class DeferredAction implements Action {
             case 22: {
                 Logger logger = (Logger) this.second;
                 KeyValuePair[] pairs = new KeyValuePair[2];
-                DimensionItem item = (DimensionItem) this.first;
+                DimensionRollup item = (DimensionRollup) this.first;
                 String selectedId = (String) this.third;
                 SuspendFunction1 onSelect = (SuspendFunction1) this.fourth;
-                String dimensionId = item.id;
+                String dimensionId = item.optionId;
                 pairs[0] = new KeyValuePair("dimensionId", dimensionId);
                 // Logs "true" when this item differs from selectedId, and "false" when it already
                 // matched.
