@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun coroutineStep0(repository: RepositoryHolder) {
     val result = (repository.store as RepositoryContext).observe()
-    val callback = CallbackLambda(0, repository)
+    val callback = StepCollector(0, repository)
     result.collect(SuspendMappingFunction(callback, 0))
 }
 
@@ -68,7 +68,7 @@ internal suspend fun coroutineStep7(observer: TemplateObserver) {
     val repository = observer.repository as DayPlanRepository
     repository.logger.log("DayPlanRepositoryImpl.observeActiveTemplates", "Subscribing to active templates", EmptyExtras.DEFAULT)
     val result = repository.databaseProvider.get().dayPlanDao().observeActiveTemplates()
-    val callback = CallbackLambda(3, observer)
+    val callback = StepCollector(3, observer)
     result.collect(ValueChangeHandler(0, callback, repository))
 }
 
@@ -83,7 +83,7 @@ internal suspend fun coroutineStep8(holder: ActiveTemplateLoader) {
 
 internal suspend fun coroutineStep9(observer: ConfigObserver) {
     val result = (observer.activityRepository as RepositoryContext).observe()
-    val callback = CallbackLambda(4, observer)
+    val callback = StepCollector(4, observer)
     result.collect(SuspendMappingFunction(callback, 4))
 }
 
@@ -120,7 +120,7 @@ internal suspend fun coroutineStep13(state: PlacementAnimation) {
 
 internal suspend fun coroutineStep14(model: AudioViewModel) {
     val playerState = (model.player as PlayerHolder).state
-    val callback = CallbackLambda(5, model)
+    val callback = StepCollector(5, model)
     playerState.events.collect(callback)
 }
 
@@ -155,7 +155,7 @@ internal suspend fun coroutineStep17(state: NestedFlingHelper): Any? {
 
 internal suspend fun coroutineStep18(holder: ReminderActionCoordinator) {
     val store = holder.manager.store
-    val callback = CallbackLambda(6, holder)
+    val callback = StepCollector(6, holder)
     store.events.collect(callback)
 }
 

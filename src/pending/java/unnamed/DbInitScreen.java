@@ -47,7 +47,7 @@ public final class DbInitScreen implements Function2 {
     public final MutableState passphraseVisible;
     public final MutableState confirmationVisible;
     /**
-     * A single callback that each branch wraps in its own `CallbackLambda`, with a different
+     * A single callback that each branch wraps in its own `SecondaryActionLambda`, with a different
      * discriminator per branch, so each secondary row gets its own cached handler.
      */
     public final Function1 onSecondaryAction;
@@ -590,7 +590,7 @@ public final class DbInitScreen implements Function2 {
                                 boolean secondaryChanged = composer.changed(onSecondaryAction);
                                 Object onSecondary = composer.rememberedValue();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new CallbackLambda(onSecondaryAction, 0);
+                                    onSecondary = new SecondaryActionLambda(onSecondaryAction, 0);
                                     composer.updateRememberedValue(onSecondary);
                                 }
                                 // Each branch passes its own literal string to the row ("boot
@@ -660,7 +660,7 @@ public final class DbInitScreen implements Function2 {
                                 boolean secondaryChanged = composer.changed(onSecondaryAction);
                                 Object onSecondary = composer.rememberedValue();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new CallbackLambda(onSecondaryAction, 1);
+                                    onSecondary = new SecondaryActionLambda(onSecondaryAction, 1);
                                     composer.updateRememberedValue(onSecondary);
                                 }
                                 ActionRows.row(null, null, null, secondaryIcon, secondaryLabel, null, "existing",
@@ -726,7 +726,7 @@ public final class DbInitScreen implements Function2 {
                                     boolean secondaryChanged = composer.changed(onSecondaryAction);
                                     Object onSecondary = composer.rememberedValue();
                                     if (secondaryChanged || onSecondary == empty) {
-                                        onSecondary = new CallbackLambda(onSecondaryAction, 2);
+                                        onSecondary = new SecondaryActionLambda(onSecondaryAction, 2);
                                         composer.updateRememberedValue(onSecondary);
                                     }
                                     ActionRows.row(null, null, null, secondaryIcon, secondaryLabel, null, "no existing",

@@ -565,7 +565,7 @@ public final class NavHostContent {
         }
         final RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackLambda(this, modifier2, taskId2, changed, 1);
+            endRestartGroup.updateBlock = new CallbackLambda(this, modifier2, taskId2, changed, 0);
         }
     }
 
@@ -676,7 +676,7 @@ public final class NavHostContent {
         }
         final RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackLambda(this, modifier2, taskId2, changed, 0);
+            endRestartGroup.updateBlock = new CallbackLambda(this, modifier2, taskId2, changed, 1);
         }
     }
 
