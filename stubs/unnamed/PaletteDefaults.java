@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PaletteDefaults {
     public static final PaletteDefaults INSTANCE = new PaletteDefaults();
+    /** the palette ColorSwatchUi.ColorMenu lists */
+    public static final PaletteEntries ENTRIES = new PaletteEntries();
 
     private PaletteDefaults() {
     }

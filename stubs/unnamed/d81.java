@@ -19,6 +19,11 @@ public class d81 extends hb2 {
     public void T0() {
     }
 
+    /** A function reference over a focus target that nothing in the stand-in makes (ActionDispatcher2 3): no body. */
+    public static Object V0(d81 target) {
+        throw new UnsupportedOperationException("focus targets are not attached in the stand-in");
+    }
+
     /** FocusProperties: a = canFocus. */
     public static final class Properties {
         public boolean a = true;

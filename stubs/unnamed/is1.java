@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode (R8 name) as the autofill structure reads it: g = semanticsId,
- * x() = collapsedSemantics, n() = its children, v() = its owner, K.d.f1() = the outer coordinator's isTransparent.
+ * x() = collapsedSemantics, n() = its children, v() = its parent, K (oi2) = its node chain, K.d.f1() = the outer coordinator's
+ * isTransparent.
  * The stand-in records a UiNode tree instead, so nothing makes one.
  */
 public class is1 extends LayoutNode {
@@ -11,8 +12,9 @@ public class is1 extends LayoutNode {
     public boolean T;
     public bg3 semantics;
     public Object owner;
+    public is1 parent;
     public final le2 children = new le2(new Object[16]);
-    public final Chain K = new Chain();
+    public final oi2 K = new oi2();
 
     public bg3 x() {
         return semantics;
@@ -22,15 +24,8 @@ public class is1 extends LayoutNode {
         return new ud2(0, children);
     }
 
-    public Object v() {
-        return owner;
-    }
-
-    /** NodeChain: d = the outer coordinator */
-    public static final class Chain {
-        public final Coordinator d = new Coordinator();
-        /** the chain's head node (none is attached in the stand-in) */
-        public hb2 f;
+    public is1 v() {
+        return parent;
     }
 
     /** NodeCoordinator: f1() = isTransparent */

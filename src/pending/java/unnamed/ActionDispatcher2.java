@@ -36,12 +36,12 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                 }
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = fh.a(view);
-                    return session != null ? new ck1(12, session, view) : null;
+                    return session != null ? androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view) : null;
                 }
                 return null;
             }
             case 1:
-                return ((b14) this.g).M();
+                return ((TextLayoutProvider) this.g).getLayoutResult();
             case 2: {
                 c81 inactive = c81.Inactive;
                 j71 manager = (j71) this.g;
