@@ -37,6 +37,7 @@ public final class ComposeHost {
         this.view = new FrameLayout(activity);
         Map<Object, Object> root = new HashMap<>();
         root.put(AndroidCompositionLocals_androidKt.b, activity);
+        root.put(unnamed.q52.a, activity);
         root.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         root.put(AndroidCompositionLocals_androidKt.c, activity.getResources());
         root.put(AndroidCompositionLocals_androidKt.f, view);

@@ -10,7 +10,7 @@ public final class ScreenCallbacks {
     public final SuspendFunction1 onCheckedChange;
     public final SuspendFunction1 onDelete;
     public final SuspendFunction1 onEdit;
-    public final Action onRefresh;
+    public final sb1 onRefresh;
     public final SuspendFunction1 onCreate;
     public final boolean showHeader;
     public final SuspendFunction1 onToggle;
@@ -28,33 +28,33 @@ public final class ScreenCallbacks {
     public final SuspendFunction1 onPageChange;
     public final SuspendFunction1 onScroll;
     public final SuspendFunction2 onFocus;
-    public final Action onBack;
+    public final sb1 onBack;
     public final SuspendFunction1 onHover;
     public final SuspendFunction1 onLongPress;
-    public final Action onPrimaryAction;
+    public final sb1 onPrimaryAction;
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final Action onSecondaryAction;
+    public final sb1 onSecondaryAction;
     public final SuspendFunction1 onValueChange;
     public final SuspendFunction1 onInputChange;
-    public final Action onTap;
+    public final sb1 onTap;
     public final SuspendFunction2 onDrag;
     public final LayoutConfig layoutConfig;
     public final SuspendFunction1 onResize;
-    public final Action onDoubleTap;
+    public final sb1 onDoubleTap;
     public final String title;
     public final SuspendFunction1 onOptionSelected;
     public final SuspendFunction1 onFilterChange;
     public final SuspendFunction1 onSortChange;
-    public final Action onExpand;
-    public final Action onCollapse;
-    public final Action onRemove;
-    public final Action onUnpin;
-    public final Action onArchive;
+    public final sb1 onExpand;
+    public final sb1 onCollapse;
+    public final sb1 onRemove;
+    public final sb1 onUnpin;
+    public final sb1 onArchive;
     public final SuspendFunction1 onRename;
-    public final Action onShare;
+    public final sb1 onShare;
     public final SuspendFunction2 onPreview;
-    public final Action onRetry;
+    public final sb1 onRetry;
 
     /**
      * The arguments are positional, and many neighbours share a type (SuspendFunction1,
@@ -63,17 +63,17 @@ public final class ScreenCallbacks {
      * 29th, layoutConfig is the 35th and title is the 38th of 50. No argument is checked for null.
      */
     public ScreenCallbacks(SuspendFunction1 onItemClick, SuspendFunction1 onItemLongClick, SuspendFunction1 onCheckedChange,
-            SuspendFunction1 onDelete, SuspendFunction1 onEdit, Action onRefresh, SuspendFunction1 onCreate, boolean showHeader,
+            SuspendFunction1 onDelete, SuspendFunction1 onEdit, sb1 onRefresh, SuspendFunction1 onCreate, boolean showHeader,
             SuspendFunction1 onToggle, SuspendFunction2 onMove, SuspendFunction2 onReorder, SuspendFunction1 onSelectionChange,
             SuspendFunction2 onSubmit, SuspendFunction2 onCancel, SuspendFunction2 onConfirm, SuspendFunction2 onDismissRequest,
             SuspendFunction1 onOpen, SuspendFunction1 onClose, SuspendFunction2 onStart, SuspendFunction2 onStop,
-            SuspendFunction1 onPageChange, SuspendFunction1 onScroll, SuspendFunction2 onFocus, Action onBack,
-            SuspendFunction1 onHover, SuspendFunction1 onLongPress, Action onPrimaryAction, boolean isLoading,
-            boolean isEnabled, Action onSecondaryAction, SuspendFunction1 onValueChange, SuspendFunction1 onInputChange,
-            Action onTap, SuspendFunction2 onDrag, LayoutConfig layoutConfig, SuspendFunction1 onResize, Action onDoubleTap,
+            SuspendFunction1 onPageChange, SuspendFunction1 onScroll, SuspendFunction2 onFocus, sb1 onBack,
+            SuspendFunction1 onHover, SuspendFunction1 onLongPress, sb1 onPrimaryAction, boolean isLoading,
+            boolean isEnabled, sb1 onSecondaryAction, SuspendFunction1 onValueChange, SuspendFunction1 onInputChange,
+            sb1 onTap, SuspendFunction2 onDrag, LayoutConfig layoutConfig, SuspendFunction1 onResize, sb1 onDoubleTap,
             String title, SuspendFunction1 onOptionSelected, SuspendFunction1 onFilterChange, SuspendFunction1 onSortChange,
-            Action onExpand, Action onCollapse, Action onRemove, Action onUnpin, Action onArchive, SuspendFunction1 onRename,
-            Action onShare, SuspendFunction2 onPreview, Action onRetry) {
+            sb1 onExpand, sb1 onCollapse, sb1 onRemove, sb1 onUnpin, sb1 onArchive, SuspendFunction1 onRename,
+            sb1 onShare, SuspendFunction2 onPreview, sb1 onRetry) {
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
         this.onCheckedChange = onCheckedChange;

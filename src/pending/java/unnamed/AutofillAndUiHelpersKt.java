@@ -2145,7 +2145,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             }
             hc1 settingsHandler = (hc1) settingsHandlerSlot;
             lx2.e(appStateValue, uiStateValue, hostState,
-                    new ej3(appCallback11, appCallback12, appCallback13, appCallback14, appCallback1, appAction1,
+                    new ScreenCallbacks(appCallback11, appCallback12, appCallback13, appCallback14, appCallback1, appAction1,
                     appCallback8, firstBuildFlag, appCallback10, appHandler2, appHandler3, appCallback15,
                     appEntryHandler, appHandler4, appHandler5, appHandler6, appCallback2, appCallback3, appHandler0,
                     appHandler1, appCallback4, appCallback5, activityHandler, appAction2, appCallback6, appCallback7,

@@ -1,0 +1,5 @@
+// The Candidate that CleanupAction2's kind 24 leaves out. Nothing in the first commit builds that kind: a bare type.
+package unnamed;
+
+public abstract class ExcludedType extends Candidate {
+}
