@@ -21,6 +21,11 @@ public final class Assertions2 implements PreferencesDependency {
         throw new IllegalStateException(message);
     }
 
+    /** A decoding failure: the message followed by the class it names. */
+    public static void throwDecoderError(Object type, String message) {
+        throw new IllegalStateException(message + type);
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

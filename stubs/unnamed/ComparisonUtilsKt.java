@@ -10,4 +10,10 @@ public final class ComparisonUtilsKt {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content): a "Card" node holding the content. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        fo.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

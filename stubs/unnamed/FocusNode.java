@@ -12,6 +12,16 @@ public class FocusNode extends IntrinsicModifier {
         return state;
     }
 
+    /** FocusStateImpl: Active while focused, else Inactive. */
+    public c81 getFocusStateValue() {
+        return state.focused ? c81.Active : c81.Inactive;
+    }
+
+    /** focusRect in the layout's coordinates: nothing is laid out, so the empty rect. */
+    public FloatRect getFocusRectFor(LayoutHandle layout) {
+        return FloatRect.EMPTY;
+    }
+
     /** A focus target's state. */
     public static final class State {
         public boolean focused;

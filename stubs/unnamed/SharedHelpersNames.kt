@@ -15,6 +15,12 @@ object ContentProviders {
 
     @JvmStatic
     fun supervisorJob(): CompletableJob = SupervisorJob(null)
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun provide(value: Any?, content: Any?, composer: Composer, changed: Int) {
+        fo.f(value, content, composer, changed)
+    }
 }
 
 typealias LabelAlignment = standin.Placement

@@ -262,7 +262,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         // the other branch keeps a group present in both states.
                         if (selected) {
                             composer.startReplaceableGroup(-300208810);
-                            VectorIcon expandLess = TimelineBuilder.build();
+                            VectorIcon expandLess = CollapseIcons.collapse();
                             long color3 = ScreenContentKt.colors(composer).accent;
                             IconView.Icon(expandLess, null, SizeModifiers.size(modifier, 24.0F), color3, composer, 432, 0);
                             composer.endGroup(false);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         } else {
                             // lastSyncTime is formatted with the formatter passed in at
                             // construction.
-                            text = ((TimeScreenUiState) timeState.getValue()).lastSyncTime.format(formatter);
+                            text = ((SyncTimeState) timeState.getValue()).lastSyncTime.format(formatter);
                         }
                         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.readLocal(TypographyLocals.typography)).bodyMedium, composer, 0, 0,

@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements hc1 {
      * kind comes from the caller. The sb1 goes to third and Strings to first, and the case named
      * by kind must read them from there.
      */
-    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, sb1 action, Strings strings, int kind) {
+    public ScreenContentLambda2(Object obj, Object obj2, Object obj3, sb1 action, StringCatalog strings, int kind) {
         this.kind = kind;
         this.second = obj;
         this.fourth = obj2;
@@ -419,9 +419,9 @@ public final class ScreenContentLambda2 implements hc1 {
                 Composer composer7 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 Logger logger = (Logger) this.second;
-                PermissionState permissionState = (PermissionState) this.fourth;
-                PermissionRequest permissionRequest = (PermissionRequest) this.fifth;
-                sb1 action6 = (sb1) this.third;
+                PermissionReason permissionState = (PermissionReason) this.fourth;
+                DialogState permissionRequest = (DialogState) this.fifth;
+                Action action6 = (Action) this.third;
                 Strings strings6 = (Strings) this.first;
                 if (composer7.V(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // permissionState is compared by ordinal, so only a change of constant
@@ -429,7 +429,7 @@ public final class ScreenContentLambda2 implements hc1 {
                     boolean changed4 = composer7.i(logger) | composer7.e(permissionState.ordinal()) | composer7.i(permissionRequest) | composer7.g(action6);
                     Object rememberedValue4 = composer7.S();
                     if (changed4 || rememberedValue4 == f80.a) {
-                        rememberedValue4 = new PermissionClickHandler(logger, permissionState, permissionRequest, action6, 1);
+                        rememberedValue4 = new NotificationRationaleAction(logger, permissionState, permissionRequest, action6, 1);
                         composer7.n0(rememberedValue4);
                     }
                     zn.f((sb1) rememberedValue4, zn4.a0(fb2.a, "notification_permission.allow_button"), false, null, null, null,

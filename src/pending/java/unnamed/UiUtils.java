@@ -536,7 +536,7 @@ public abstract class UiUtils implements IndexNavigator {
         }
     }
 
-    public static final void AppScaffoldContent(TabContent tabContent, TabType tabType, Action action, Composer composer, int i) {
+    public static final void AppScaffoldContent(DialogState tabContent, PermissionReason tabType, Action action, Composer composer, int i) {
         // These getClass() calls are null checks for tabContent and action. tabType is not checked
         // here.
         tabContent.getClass();
@@ -568,7 +568,7 @@ public abstract class UiUtils implements IndexNavigator {
                 title = stringCatalog.getPrimaryLabel();
             }
             UiUtils2.renderSurfaceBox(action, Lambdas.composableLambda(-440127960, new ScreenContentLambda2(logger2, tabType, tabContent, action, stringCatalog, 6), composer), null,
-                    Lambdas.composableLambda(-709293338, new ActionLambda(action, stringCatalog, 13), composer),
+                    Lambdas.composableLambda(-709293338, new RationaleDismissButton(action, stringCatalog, 13), composer),
                     Lambdas.composableLambda(-978458716, new LabelLambda(17, stringCatalog), composer),
                     Lambdas.composableLambda(-1113041405, new TabLambda(title, logger2, tabType, tabContent, action, stringCatalog, 6), composer),
                     null, 0L, 0L, 0L, 0L, false, null, composer, ((i3 >> 6) & 14) | 0x1b0c30, 0, 32660);

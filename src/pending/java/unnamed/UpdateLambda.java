@@ -24,7 +24,7 @@ public final class UpdateLambda implements hc1 {
         if (kind == 11) {
             UiUtils.AndroidViewHost((View) first, (ViewConfig) second, action, (Composer) composer, flags);
         } else {
-            UiUtils.AppScaffoldContent((TabContent) first, (TabType) second, action, (Composer) composer, flags);
+            UiUtils.AppScaffoldContent((DialogState) first, (PermissionReason) second, action, (Composer) composer, flags);
         }
         return vg4.a;
     }
