@@ -32,4 +32,16 @@ public final class CoroutineUtils {
     public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return Dispatch.frameClock(context);
     }
+
+    /* ComposableLambda5's never-built kinds 9 and 16 call these composables under this merged host (compile-level:
+       their bodies are not in the first commit, they compose nothing). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+    }
+
+    public static void audioPanel(Object viewModel, Object onAction, Object modifier, Composer composer, int changed) {
+    }
 }

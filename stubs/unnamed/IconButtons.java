@@ -9,4 +9,10 @@ public class IconButtons {
         Controls.clickable(composer, "IconButton", onClick, modifier, Controls.arg(enabled, defaults, 2, true),
                 content, null);
     }
+
+    /** foundation's clickable(modifier, enabled, interactionSource, role, onClick, $default mask) under this host name. */
+    public static standin.Mod clickable(Object modifier, boolean enabled, Object interactionSource, Object role, Object onClick,
+            int defaults) {
+        return Selectables.clickable(modifier, enabled, null, role, onClick, defaults);
+    }
 }

@@ -12,4 +12,11 @@ public interface ListState {
     int offsetOf(int index);
 
     void scrollToOffset(int offset, float delta, boolean animate);
+
+    /* ComposeLambda 17 (a lazy item's content; nothing builds that kind): the item provider's count, key at an index, index of a key (-1) */
+    int itemCount();
+
+    Object keyAt(int index);
+
+    int indexOf(Object key);
 }

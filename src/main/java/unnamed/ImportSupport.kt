@@ -34,6 +34,14 @@ object BackupLog {
 object FileCleanup {
     @JvmStatic
     fun delete(file: File): Boolean = if (file.isDirectory) file.deleteRecursively() else file.delete()
+
+    // The two receipt cleanups SuspendBlock kind 3 (a passphrase change's sidecar sweep) runs last; nothing
+    // builds that kind and their bodies are not in the first commit.
+    @JvmStatic
+    fun cleanupStale(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
+
+    @JvmStatic
+    fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
 /** The outcome of installing an imported database in place. */

@@ -336,4 +336,8 @@ public abstract class ActionDialogKt {
    public static final String readString(je2 state) {
       return (String) state.getValue();
    }
+
+   /** The dialog ComposableLambda5 kind 3 composes (compile-level: nothing builds that kind; the body is not in the first commit). */
+   public static final void dialog(DialogSpec spec, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+   }
 }

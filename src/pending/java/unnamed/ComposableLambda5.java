@@ -326,8 +326,8 @@ public final class ComposableLambda5 implements BiCallback {
                     // fewer than 10 items. When the plan is finished, or has 10 or more items, an
                     // empty group with a different key is emitted instead, so the two outcomes
                     // stay distinct groups. The state value is read twice, once for each check.
-                    if (!((DayPlanUiState) ((MutableValue) this.second).getValue()).finished) {
-                        int itemCount = ((DayPlanUiState) ((MutableValue) this.second).getValue()).itemCount;
+                    if (!((DayPlanSheetState) ((MutableValue) this.second).getValue()).finished) {
+                        int itemCount = ((DayPlanSheetState) ((MutableValue) this.second).getValue()).itemCount;
                         if (itemCount < 10) {
                             composer12.startReplaceableGroup(973748729);
                             // The observer is rebuilt whenever first is a different instance, and

@@ -114,17 +114,17 @@ public final class ComposeLambda implements SuspendFunction2 {
                 final Logger logger = (Logger)second;
                 final String dimensionId = (String)obj;
                 final Integer minutes = (Integer)obj2;
-                final MutableStateFlowImpl uiState = dayPlanRequest.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = dayPlanRequest.getUiState();
                 Object expected;
-                DayPlanUiState current;
+                TemplateEditorState current;
                 Map allocations;
                 // Retry until the state update wins the compare-and-set.
                 do {
                     expected = uiState.getValue();
-                    current = (DayPlanUiState)expected;
+                    current = (TemplateEditorState)expected;
                     // The map is rebuilt from the latest state on every attempt, so a lost
                     // compare-and-set never carries stale allocations into the next try.
-                    allocations = new LinkedHashMap(current.allocationMinutes);
+                    allocations = new LinkedHashMap(current.templateTasks);
                     // Null, zero or negative minutes remove the allocation instead of storing it.
                     // For example, 0 for a dimension deletes that dimension's entry.
                     if (minutes != null && minutes.intValue() > 0) {
@@ -133,7 +133,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     else {
                         allocations.remove(dimensionId);
                     }
-                } while (!uiState.compareAndSet(expected, DayPlanUiState.copy(current, null, null, false, false, null, null, allocations, null, null, null, null, false, null, null, 0, null, false, 262079)));
+                } while (!uiState.compareAndSet(expected, current.copy(current.editingTemplate, current.isEditorOpen, current.isSaving, current.templateName, current.templateDescription, allocations, current.errorMessage)));
                 final KeyValuePair entry = new KeyValuePair("dimensionId", dimensionId);
                 // Only null is logged as "none". A zero or negative value is logged as its number
                 // even though the entry was removed.
@@ -263,7 +263,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 17: {
                 final ListHolder listHolder = (ListHolder)first;
-                final ItemKey itemKey = (ItemKey)second;
+                final LazyItemKey itemKey = (LazyItemKey)second;
                 final Composer composer = (Composer)obj;
                 final int flags = (Integer)obj2;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {

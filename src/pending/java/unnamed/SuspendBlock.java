@@ -145,7 +145,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
             case 8:
                 return new SuspendBlock((LensViewModel) this.receiver, (Logger) secondArg, (je2) firstArg, completion, 8);
             case 9:
-                return new SuspendBlock((LensViewModel) this.receiver, (AppPreferencesState) secondArg, (je2) firstArg, completion, 9);
+                return new SuspendBlock((LensViewModel) this.receiver, (LensPreferences) secondArg, (je2) firstArg, completion, 9);
             case 10:
                 return new SuspendBlock((Logger) this.receiver, (String) firstArg, (List) secondArg, completion, 10);
             case 11:
@@ -800,7 +800,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     // Nothing starts while the current state is loading.
                     if (!((LensUiState) ((je2) this.firstArg).getValue()).isLoading) {
                         LensViewModel viewModel = (LensViewModel) this.receiver;
-                        AppPreferencesState preferences = (AppPreferencesState) this.secondArg;
+                        LensPreferences preferences = (LensPreferences) this.secondArg;
                         boolean lensShowPlannedTime = preferences.lensShowPlannedTime;
                         boolean lensShowActualTime = preferences.lensShowActualTime;
                         boolean lensShowTimeSplit = preferences.lensShowTimeSplit;
@@ -818,7 +818,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         boolean lensShowSupplemental = preferences.lensShowSupplemental;
                         boolean lensShowUntracked = preferences.lensShowUntracked;
                         boolean lensShowNotes = preferences.lensShowNotes;
-                        ao1 previousJob = viewModel.loadJob;
+                        LaunchedJob previousJob = viewModel.loadJob;
                         // The earlier job is cancelled before the new one is stored, so loadJob
                         // only ever refers to the latest refresh started here.
                         if (previousJob != null) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in (renamed library holder, compile-level): ComposableLambda5 19 and ValueChangeCoroutine hand one on; nothing builds them. */
+open class CoroutineDispatcherHolder<T>
