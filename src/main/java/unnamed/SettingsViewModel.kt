@@ -21,7 +21,7 @@ class SettingsViewModel(
     private val backupCoordinator: DatabaseBackupCoordinator,
     @JvmField val scope: CoroutineScope,
 ) {
-    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
+    internal val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main.immediate
     private val updateChecker = ApkChecksumVerifier()
     private val installer = ServiceContainer.container.installer()
     val downloadManager = ServiceContainer.container.downloadManager()

@@ -74,7 +74,7 @@ private suspend fun delayThenMark(
     marker.pendingContinuation?.invokeOnCancel(CallbackAdapter(TimeMarker(elapsedStart)))
 }
 
-private suspend fun exportAllLogs(logger: Logger2): File? {
+internal suspend fun exportAllLogs(logger: Logger2): File? {
     val t0 = SystemClock.elapsedRealtime()
     try {
         val snapshot = logger.collectSnapshot()

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.coroutineScope
+
+// The two log exports ExportFileNotifier reports (the Settings log export buttons, di3; job 49): the current session
+// log (LogExportCoroutine's exportLatestLog) and all logs as one zip (MultiActionCoroutine.kt's exportAllLogs). Each
+// gives the exported file, or null when the export failed.
+
+suspend fun Logger2.loadTemporaryFile(): File? = coroutineScope { LogExportCoroutine(this@loadTemporaryFile).invoke(this) as File? }
+
+suspend fun Logger2.loadExportedFile(): File? = exportAllLogs(this)
