@@ -81,4 +81,9 @@ public final class ModifierCompanion extends Mod {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: nothing to check here */
     public static void markArity(int arity, Object function) {
     }
+
+    /** A composable R8 merged into this host; only ScreenContentLambda2 4 (its restart, which nothing builds) calls it. Compile-level: composes nothing. */
+    public static void renderOptions(String title, String message, Object options, Object onConfirm, Object onDismiss,
+            Composer composer, int changed) {
+    }
 }

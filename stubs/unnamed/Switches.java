@@ -15,4 +15,9 @@ public class Switches {
             int changed) {
         Controls.toggle(composer, "Switch", checked, onCheckedChange, null, true);
     }
+
+    /** A composable R8 merged into this host; only ScreenContentLambda2 3 (its restart, which nothing builds) calls it. Compile-level: composes nothing. */
+    public static void DatePicker(Object date, Object status, String label, Object onDismiss, Object onPicked, Composer composer,
+            int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-ins the text classifier helper names: a remembered-free mutable state factory (the MutableState2 function
 // form and stateOf, over StateFactory.mutableStateOf), the system locales (Compose's LocaleList.current) and
-// Compose's platform locale delegate (LocalePreferences, no members read).
+// the text classifier's session type (LocalePreferences).
 package unnamed
 
 import android.os.LocaleList
@@ -18,4 +18,5 @@ object SystemLocales {
     }
 }
 
-class LocalePreferences
+/** The text classifier's session type (CoroutineLambda 17 opens an "edittext" or "textview" session by it). */
+enum class LocalePreferences { EditText, TextView }

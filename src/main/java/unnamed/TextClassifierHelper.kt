@@ -13,12 +13,12 @@ import kotlinx.coroutines.sync.withLock
  */
 class TextClassifierHelper(
         private val dispatcher: CoroutineDispatcher,
-        private val context: Context,
-        private val preferences: LocalePreferences,
+        @JvmField val context: Context,
+        @JvmField val preferences: LocalePreferences,
         private val userLocales: LocaleSet?
 ) {
 
-    private var textClassifier: TextClassifier? = null
+    @JvmField var textClassifier: TextClassifier? = null
     private val mutex = Mutex()
     private val cachedResult: MutableState2<CachedClassification?> = stateOf(null)
     private val lock = Any()

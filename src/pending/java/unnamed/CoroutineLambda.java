@@ -392,7 +392,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 AppUiUtils.throwIfFailed(result);
                 TextClassifierHelper textClassifierHelper = (TextClassifierHelper) target;
                 Context context = textClassifierHelper.context;
-                ClassifierType classifierType = textClassifierHelper.preferences;
+                LocalePreferences classifierType = textClassifierHelper.preferences;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
                 String sessionType;
                 // The classifier type goes through its ordinal mapping. Slot 1 opens an "edittext"

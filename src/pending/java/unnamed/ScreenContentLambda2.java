@@ -419,7 +419,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 Composer composer7 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 Logger logger = (Logger) this.second;
-                PermissionState permissionState = (PermissionState) this.fourth;
+                PermissionReason permissionState = (PermissionReason) this.fourth;
                 PermissionRequest permissionRequest = (PermissionRequest) this.fifth;
                 sb1 action6 = (sb1) this.third;
                 Strings strings6 = (Strings) this.first;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 dc1 function12 = (dc1) this.second;
                 sb1 action8 = (sb1) this.third;
                 hc1 function23 = (hc1) this.fourth;
-                DurationLabel durationLabel = (DurationLabel) this.fifth;
+                LinkStatus durationLabel = (LinkStatus) this.fifth;
                 DurationPicker.Content(settings2, function12, action8, function23, durationLabel, composer9, iy2.E(1));
                 return vg4.a;
             case 9:
@@ -713,7 +713,7 @@ public final class ScreenContentLambda2 implements hc1 {
                         composer14.n0(deferredAction);
                         rememberedValue9 = deferredAction;
                     }
-                    zn.f((sb1) rememberedValue9, null, false, null, null, null, wn.J(1685959444, new ScreenLambda(8, strings9), composer14), composer14, 805306368, 510);
+                    zn.f((sb1) rememberedValue9, null, false, null, null, null, wn.J(1685959444, new ScreenLabelLambda(8, strings9), composer14), composer14, 805306368, 510);
                 } else {
                     composer14.Y();
                 }
