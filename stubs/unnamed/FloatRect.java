@@ -38,4 +38,11 @@ public class FloatRect extends i33 {
         float dx = Offsets.x(offset), dy = Offsets.y(offset);
         return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.contains(Offset): the packed point lies inside (left and top inclusive, right and bottom exclusive). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -100,7 +100,10 @@ class ChangeList(capacity: Int) : java.util.ArrayList<Any?>(capacity)
 
 class ChangeSet : java.util.HashSet<Any?>()
 
-class ChangeHandler(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val source: Any?)
+class ChangeHandler(@JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val source: Any?) {
+    /** ComposeScreenLambda 3's form (a position state and its kind; nothing builds that kind). */
+    constructor(owner: Any?, kind: Int) : this(kind, owner, null)
+}
 
 interface EventSource
 

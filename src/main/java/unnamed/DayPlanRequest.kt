@@ -47,6 +47,9 @@ class DayPlanRequest(
     /** After a save: the sheet shows the day's stored plan again. */
     fun markSaved(dayKey: String) = loadDayPlan(dayKey)
 
+    /** Confirms the day's plan (LambdaAction 10, which nothing builds, calls it); its body is not in the first commit. */
+    fun confirmDay(dayKey: String): Unit = throw UnsupportedOperationException("no body in the first commit")
+
     /** After DeleteTemplateJob 0 put the day back to the automatic plan. */
     fun onTemplateApplied(dayKey: String) {
         _state.update { if (it.dayKey == dayKey) it.copy(mode = "auto", allocations = emptyMap()) else it }

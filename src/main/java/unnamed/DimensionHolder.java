@@ -25,6 +25,7 @@ public class DimensionHolder {
     public final boolean hidden;
     public final String icon;
     public final String unit;
+    public final String title;
 
     public DimensionHolder(String id, String label, long value, boolean isDefault, String group, boolean optionFlag,
             String canonicalId, String extra, double weight) {
@@ -41,6 +42,7 @@ public class DimensionHolder {
         this.dimensionId = id;
         this.projectId = id;
         this.name = label;
+        this.title = group;
         this.color = value;
         this.enabled = isDefault;
         this.hidden = optionFlag;

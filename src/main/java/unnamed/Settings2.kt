@@ -66,6 +66,12 @@ data class Settings2(
     @JvmField val updateFileState: UpdateFileState = autoDownloadState
     /** The network the update download may use: Wi-Fi only or any (DownloadEnqueuer.enqueue). */
     @JvmField val updateChannel: Boolean = wifiOnly
+    // The update details card (ComposeScreenLambda 13, which nothing builds): the offered version and when it was checked;
+    // the download's size and the release notes are in no state the program keeps.
+    @JvmField val latestVersion: String? = checkResult?.latestVersion
+    @JvmField val lastCheckTime: Long? = checkResult?.checkedAt
+    @JvmField val downloadSizeKb: Long? = null
+    @JvmField val releaseNotes: List<Any?>? = null
 
     companion object {
         @JvmStatic

@@ -131,6 +131,9 @@ class TagSuggestionViewModel {
     fun setSecondary(id: String?) {
         secondaryId.value = id
     }
+
+    /** Applies a completed task's time slots (RouteScreenContent's last kind, which nothing builds); its body is not in the first commit. */
+    fun applySlots(taskId: String, slots: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
 object LanguageTags {

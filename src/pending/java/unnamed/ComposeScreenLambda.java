@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetter.bindEffect(composer, UpdaterTags.INIT_BLOCK);
                         ComposerSetter.updateEffectKey(composer, UpdaterTags.SET_MODIFIER, materialized);
                         LayoutHelpers.spacer(composer, Fill.height(emptyModifier, 32.0F));
-                        IconAttrs iconAttrs = ItemsSection.getVisibilityIcon();
+                        uh1 iconAttrs = ItemsSection.getVisibilityIcon();
                         String title = strings.getTitle();
                         Modifier iconModifier = Fill.width(emptyModifier, 72.0F);
                         CompositionLocalKey colorsKey = LocalAppColors.CURRENT;
@@ -593,9 +593,9 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        ColorDefaults colorDefaults = SelectionColors.INSTANCE;
+                        ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
                         ComposeUiHelpers.ActionButton(action, null, false, null,
-                                SelectionColors.textFieldColors(
+                                ColorDefaults.textFieldColors(
                                         ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceColor, composer),
                                 null, null, null,
                                 ComposableLambdas.create(406856814, new ListHandler(5, strings), composer), composer,
@@ -624,9 +624,9 @@ public final class ComposeScreenLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
-                        ColorDefaults colorDefaults = SelectionColors.INSTANCE;
+                        ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
                         ComposeUiHelpers.ActionButton(action, null, false, null,
-                                SelectionColors.textFieldColors(
+                                ColorDefaults.textFieldColors(
                                         ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceColor, composer),
                                 null, null, null,
                                 ComposableLambdas.create(-539162075, new ListHandler(8, strings), composer), composer,

@@ -144,7 +144,7 @@ public final class LambdaAction implements Action {
                 InteractionHandler handler = (InteractionHandler) first;
                 FloatConverter converter = (FloatConverter) second;
                 ReadableState bounds = (MutableStateHolder) third;
-                long packed = AimHelpers.unpackFloatPair(handler);
+                long packed = KnobGeometry.center(handler);
                 // The x value sits in the high 32 bits and y in the low 32 bits. For example,
                 // (1.0f, 2.0f) packs to 0x3F800000_40000000.
                 float x = converter.convert(Float.intBitsToFloat((int) (packed >> 32)));

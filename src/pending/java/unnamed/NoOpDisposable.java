@@ -4,7 +4,7 @@ package unnamed;
  * Shared stateless instance whose onComplete and cancel do nothing, for use when there is nothing
  * to release.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements CompletionHandle {
     public static final NoOpDisposable INSTANCE;
 
     static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (renamed library type, compile-level): what a text field's selection manager (ScreenStateHolder, which nothing builds) holds as its owner. */
+public class ScreenOwner {
+}
