@@ -77,9 +77,9 @@ data class Settings2(
         @JvmStatic
         fun copy(
             s: Settings2, taskCount: Int, timeEntryCount: Int, noteCount: Int, databaseSizeKb: Long,
-            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, exporting: Boolean,
+            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, biometricUnlockEnabled: Boolean,
             importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
-            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
+            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, deletePromptVisible: Boolean,
             passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
             autoCheckEnabled: Boolean, autoDownloadEnabled: Boolean, promptInstallEnabled: Boolean, wifiOnly: Boolean,
             autoDownloadState: UpdateFileState?, downloadedFilePath: String?, mask: Int,
@@ -93,7 +93,8 @@ data class Settings2(
                 artifacts = if (given(5)) artifacts.orEmpty() else s.artifacts,
                 backupCount = if (given(6)) backupCount else s.backupCount,
                 autoLockTimeout = if (given(7)) autoLockTimeout else s.autoLockTimeout,
-                exporting = if (given(8)) exporting else s.exporting,
+                // Position 8 is the biometric unlock flag (SettingsActionRunner 0 clears it when biometric unlock is disabled).
+                isBiometricUnlockEnabled = if (given(8)) biometricUnlockEnabled else s.isBiometricUnlockEnabled,
                 importing = if (given(9)) importing else s.importing,
                 isImporting = if (given(10)) isImporting else s.isImporting,
                 isBulkMapping = if (given(11)) isBulkMapping else s.isBulkMapping,
@@ -102,7 +103,7 @@ data class Settings2(
                 failure = if (given(14)) failure else s.failure,
                 bulkMapResult = if (given(15)) bulkMapResult else s.bulkMapResult,
                 statusMessage = if (given(16)) statusMessage else s.statusMessage,
-                isBiometricUnlockEnabled = if (given(17)) isBiometricUnlockEnabled else s.isBiometricUnlockEnabled,
+                // Position 17 is the delete-all-data prompt (SettingsActionRunner 2-4), which has no field yet: not kept.
                 passphraseRequired = if (given(18)) passphraseRequired else s.passphraseRequired,
                 passphraseError = if (given(19)) passphraseError else s.passphraseError,
                 checking = if (given(20)) checking else s.checking,
@@ -121,16 +122,16 @@ data class Settings2(
         @JvmName("copy\$default")
         fun copyDefault(
             s: Settings2, taskCount: Int, timeEntryCount: Int, noteCount: Int, databaseSizeKb: Long,
-            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, exporting: Boolean,
+            artifacts: List<Any?>?, backupCount: Int, autoLockTimeout: Int, biometricUnlockEnabled: Boolean,
             importing: Boolean, isImporting: Boolean, isBulkMapping: Boolean, isBusy: Boolean, exportStatus: Any?,
-            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, isBiometricUnlockEnabled: Boolean,
+            failure: Any?, bulkMapResult: Any?, statusMessage: Any?, deletePromptVisible: Boolean,
             passphraseRequired: Boolean, passphraseError: String?, checking: Boolean, checkResult: UpdateCheckResult?,
             autoCheckEnabled: Boolean, autoDownloadEnabled: Boolean, promptInstallEnabled: Boolean, wifiOnly: Boolean,
             autoDownloadState: UpdateFileState?, downloadedFilePath: String?, mask: Int,
         ): Settings2 = copy(
             s, taskCount, timeEntryCount, noteCount, databaseSizeKb, artifacts, backupCount,
-            autoLockTimeout, exporting, importing, isImporting, isBulkMapping, isBusy, exportStatus, failure,
-            bulkMapResult, statusMessage, isBiometricUnlockEnabled, passphraseRequired, passphraseError, checking,
+            autoLockTimeout, biometricUnlockEnabled, importing, isImporting, isBulkMapping, isBusy, exportStatus, failure,
+            bulkMapResult, statusMessage, deletePromptVisible, passphraseRequired, passphraseError, checking,
             checkResult, autoCheckEnabled, autoDownloadEnabled, promptInstallEnabled, wifiOnly, autoDownloadState,
             downloadedFilePath, mask,
         )

@@ -341,6 +341,23 @@ class SettingsTest {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
+    // Job 48: disabling biometric unlock removes the wrapped passphrase and shows biometric unlock as off.
+    @Test
+    fun disablingBiometricUnlockRemovesTheWrappedPassphraseAndShowsItOff() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+        viewModel.encryptionManager.prefs.edit()
+            .putString(DatabaseEncryptionManager.WRAPPED, "wrapped").putString(DatabaseEncryptionManager.WRAPPED_IV, "iv").commit()
+        viewModel.uiState.value = viewModel.uiState.value.copy(isBiometricUnlockEnabled = true, exporting = true)
+
+        SettingsActionRunner(viewModel, 0).invoke()
+
+        assertFalse(viewModel.encryptionManager.hasWrappedPassphrase())
+        assertFalse(viewModel.uiState.value.isBiometricUnlockEnabled)
+        assertTrue(viewModel.uiState.value.exporting)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
     // Job 41: hiding an insights chart stores its key and the preferences state shows it hidden; other keys are refused.
     @Test
     fun hidingAChartIsStoredAndShown() {
