@@ -8,7 +8,16 @@ import android.view.View
 import kotlinx.coroutines.Job
 
 /** kind 0: the platform text input session (view, node, input method manager). */
-class tw1(@JvmField val view: View, @JvmField val node: qb, @JvmField val inputManager: Any?)
+class tw1(@JvmField val view: View, @JvmField val node: qb, @JvmField val inputManager: Any?) {
+    /** SwitchLambda2 1 (tasks): the request's value, IME options, edit and IME-action callbacks, field state, selection manager, view configuration. */
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+}
 
 /** kind 0: the session's node holder. */
 class qb(@JvmField val node: nw1)

@@ -4,4 +4,6 @@ package unnamed;
 public class tb {
     /** The running input session (SuspendSwitchLambda 0 sets and clears it). */
     public Object c;
+    /** The text field's input modifier node, a TextInputModifierNode (SwitchLambda2 1, tasks). */
+    public Object a;
 }

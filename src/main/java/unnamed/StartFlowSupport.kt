@@ -131,6 +131,10 @@ class TagSuggestionViewModel {
     fun setSecondary(id: String?) {
         secondaryId.value = id
     }
+
+    /** SwitchLambda2's default kind (tasks; nothing builds it): the tags picked in the time block's modal. Keeps nothing. */
+    fun applyTags(taskId: String?, tags: List<*>?) {
+    }
 }
 
 object LanguageTags {

@@ -1415,6 +1415,10 @@ object SharedHelpers {
     @JvmStatic
     fun singletonSet(value: Any?): Set<Any?> = setOf(value)
 
+    /** SwitchLambda 1 (tasks): the names collected, or the empty set when none were. */
+    @JvmStatic
+    fun ifEmptyUseDefault(set: ObjectSet): Set<Any?> = if (set.isEmpty()) emptySet() else set
+
     fun provideContentColor(color: Long, content: BiHandler, composer: Composer, changed: Int) {
         composer.startRestartGroup(590397809)
         val dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)

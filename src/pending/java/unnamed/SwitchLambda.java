@@ -62,7 +62,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                                         // value sits at index group * 8 + slot.
                                         if ((j & 255) < 128) {
                                             ItemHolder itemHolder = (ItemHolder) objArr[(i2 << 3) + i5];
-                                            CoroutineBuilders.launch$default(controller.getScope(), null, null, new CleanupAction(controller, itemHolder, null, 0), 3);
+                                            CoroutineBuilders.launch$default(controller.getScope(), null, null, new ItemCleanupJob(controller, itemHolder, null, 0), 3);
                                         }
                                         j >>= 8;
                                     }
@@ -81,7 +81,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                         // lastItem gets its own cleanup, separate from the map entries.
                         ItemHolder itemHolder2 = controller.lastItem;
                         if (itemHolder2 != null) {
-                            CoroutineBuilders.launch$default(controller.getScope(), null, null, new CleanupAction(controller, itemHolder2, null, 1), 3);
+                            CoroutineBuilders.launch$default(controller.getScope(), null, null, new ItemCleanupJob(controller, itemHolder2, null, 1), 3);
                         }
                     }
                     // This runs whether or not a job was active. Each launched cleanup already
@@ -344,7 +344,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                     if (editable) {
                         keyInputState.dispatch(CommonUtils.listOf(commitTextCommand));
                         // Typing text resets the remembered vertical motion.
-                        verticalMotionState.value = null;
+                        verticalMotionState.cachedX = null;
                         z = true;
                     }
                 } else if (KeyEvents.kind(keyEvent) == 2) {
@@ -355,7 +355,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements UnaryFu
                         // This starts true, and the handler may clear it. Its final value is the
                         // result.
                         booleanRef.value = true;
-                        KeyHandler keyHandler = new KeyHandler(keyBinding, keyInputState, booleanRef, 25);
+                        KeyBindingAction keyHandler = new KeyBindingAction(keyBinding, keyInputState, booleanRef, 25);
                         TextFieldSnapshot textFieldSnapshot = keyInputState.snapshot;
                         TextFieldSelectionNavigator textFieldSelectionNavigator = new TextFieldSelectionNavigator(textFieldSnapshot, keyInputState.textLayout, keyInputState.mappingSource.getMapping(), verticalMotionState);
                         keyHandler.invoke(textFieldSelectionNavigator);

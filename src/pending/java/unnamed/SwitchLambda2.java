@@ -64,7 +64,7 @@ public final class SwitchLambda2 implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         boolean result = false;
-        ViewConfiguration viewConfiguration = null;
+        ViewConfig viewConfiguration = null;
         Object fallback = null;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -93,15 +93,15 @@ public final class SwitchLambda2 implements Function1 {
                 tw1 request = (tw1) arg;
                 // Without a modifier node, the text state, layout result and view configuration
                 // all stay null on the request.
-                TextInputModifierNode textInputModifierNode = textInputSession.a;
+                TextInputModifierNode textInputModifierNode = (TextInputModifierNode) textInputSession.a;
                 request.h = buffer;
                 request.i = imeOptions;
                 request.c = onEditCommand;
                 request.d = onImeAction;
                 request.e = textInputModifierNode != null ? textInputModifierNode.textFieldState : null;
-                request.f = textInputModifierNode != null ? textInputModifierNode.layoutResult : null;
+                request.f = textInputModifierNode != null ? textInputModifierNode.selectionManager : null;
                 if (textInputModifierNode != null) {
-                    viewConfiguration = (ViewConfiguration) CoroutineBuilders.currentValueOf(textInputModifierNode, ContentRenderer.LocalViewConfiguration);
+                    viewConfiguration = (ViewConfig) CoroutineBuilders.currentValueOf(textInputModifierNode, ContentRenderer.current);
                     fallback = viewConfiguration;
                 }
                 request.g = viewConfiguration;
@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Flips picker visibility before the export starts, so it does not wait for the
                 // coroutine.
                 pickerVisible.setValue(Boolean.valueOf(!((Boolean) pickerVisible.getValue()).booleanValue()));
-                CoroutineBuilders.launch(exportScope, null, null, new DownloadSettingsCoroutine(repository, formatId, dashboardViewModel, exportedMonth, null, 1), 3);
+                CoroutineBuilders.launch(exportScope, null, null, new MonthExportCoroutine(repository, formatId, dashboardViewModel, exportedMonth, null, 1), 3);
                 return unit;
             case 3:
                 String selectedColor = (String) third;
@@ -154,18 +154,18 @@ public final class SwitchLambda2 implements Function1 {
                 NestedFlingHelper nestedFlingHelper = (NestedFlingHelper) first;
                 ObjectRef token = (ObjectRef) second;
                 FloatRef currentOffset = (FloatRef) third;
-                xd3 newOffset = (xd3) fourth;
+                ScrollLogic newOffset = (ScrollLogic) fourth;
                 BooleanRef shouldFling = (BooleanRef) state;
                 float delta = ((Number) arg).floatValue();
-                SettingsProvider scope = (SettingsProvider) nestedFlingHelper.source;
-                cc2 old = NestedFlingHelper.g(scope);
+                kotlinx.coroutines.channels.Channel scope = (kotlinx.coroutines.channels.Channel) nestedFlingHelper.getSource();
+                WheelScrollDelta old = NestedFlingHelper.mergePending(scope);
                 // With no current value nothing is updated, and false is returned. True means the
                 // delta was handled.
                 if (old != null) {
                     nestedFlingHelper.updateOffsets(old);
-                    cc2 updated = ((cc2) token.element).a(old);
+                    WheelScrollDelta updated = ((WheelScrollDelta) token.element).combine(old);
                     token.element = updated;
-                    currentOffset.element = newOffset.i(newOffset.e(updated.a));
+                    currentOffset.element = newOffset.toFloat(newOffset.reverseOffsetIfNeeded(updated.getValue()));
                     shouldFling.element = !NodeCoordinatorAccess.M(currentOffset.element - delta);
                 }
                 if (old != null) {
@@ -235,9 +235,9 @@ public final class SwitchLambda2 implements Function1 {
                     int textRangeMarker = TextRange.c;
                     // The selection start sits in the high 32 bits of the packed range.
                     int selectionEnd = offsetMapping.originalToTransformed((int) (b >> 32));
-                    TextLayoutResultProxy layout = textLayoutResultProvider.d();
+                    TextLayoutInput layout = textLayoutResultProvider.getPendingSelection();
                     // Without a layout the box is all zeros, so the line has zero height.
-                    FloatRect boundingBox = layout != null ? layout.a.c(selectionEnd) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+                    FloatRect boundingBox = layout != null ? layout.value.c(selectionEnd) : new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
                     // Stroke width is floored to whole pixels and kept at least 1.
                     float density2 = (float) Math.floor((double) drawWithContent.Y(2.0f));
                     if (density2 < 1.0f) {
