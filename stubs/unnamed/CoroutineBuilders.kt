@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 object CoroutineBuilders {
+    /** derivedStateOf(policy, calculation) as SwitchTask 20 calls it (tasks). */
+    @JvmStatic
+    fun derivedState(calculation: Any?, policy: MutationPolicy?): Any? = StateFactory.derived(calculation)
+
     /** launch$default(scope, context, start, block, mask) */
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =

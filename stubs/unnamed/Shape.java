@@ -6,4 +6,9 @@ public interface Shape {
     default TimedWorkBase createOutline(long size, rr1 layoutDirection, DensityDelegate density) {
         throw new UnsupportedOperationException("Shape.createOutline: nothing is drawn");
     }
+
+    /** The same with a draw scope as the density (SwitchTask 7, tasks). */
+    default TimedWorkBase createOutline(long size, rr1 layoutDirection, ur0 density) {
+        throw new UnsupportedOperationException("Shape.createOutline: nothing is drawn");
+    }
 }

@@ -38,3 +38,6 @@ class WheelScrollDelta(val value: Long, val timeMillis: Long, val isImmediate: B
         return WheelScrollDelta(packed, maxOf(timeMillis, other.timeMillis), isImmediate || other.isImmediate)
     }
 }
+
+/** ActionLambda2 6 (no file builds that kind): the dispatcher its scoped handler is built with. */
+interface Dispatcher

@@ -61,3 +61,19 @@ object NamingChecks {
     fun validate(descriptor: TypeDescriptor, settings: Any?) {
     }
 }
+
+/** SwitchTask 7: compose ui's outline-caching shape node (the outline of its shape at the draw size). */
+class ShapeNode(@JvmField val shape: Shape) {
+    @JvmField var outline: Any? = null
+}
+
+/** SwitchTask 11: the reload launched for a load controller (holds its captures). */
+class ReloadJob(@JvmField val controller: Any?, @JvmField val completion: Any?, @JvmField val kind: Int)
+
+/** SwitchTask 17: a holder of a change listener. */
+class ChangeNotifier(@JvmField val onChange: Function1)
+
+/** SwitchTask 24: a producer's callback and the binding of the two with its extras. */
+interface ProducerCallback
+
+class ProducerBinding(@JvmField val producer: Producer, @JvmField val extras: Any?, @JvmField val callback: ProducerCallback)

@@ -39,3 +39,13 @@ class RegistryOwner(@JvmField val registry: MutableMap<Any?, ArrayMapping>) {
 /** One observer: its tables' ids (offsets), their names, the whole key set, and where the changed names go. */
 class ArrayMapping(@JvmField val offsets: IntArray, @JvmField val names: Array<String>, @JvmField val keys: Set<String>,
     @JvmField val source: java.util.function.Consumer<Set<*>>)
+
+/** ActionLambda 18's result (no file builds that kind): the holder, the state read once, the scope and the combiner. */
+class TaskFlow(@JvmField val holder: TaskRepositoryHolder, @JvmField val state: Any?, @JvmField val scope: TaskScope?, @JvmField val combiner: TaskStateCombiner)
+
+interface TaskScope
+
+interface TaskSettings
+
+/** ActionLambda 2's chunk counter (no file builds that kind; CounterHolder is the constraint trackers' holder). */
+class SlotCounterHolder(@JvmField val counter: Any?)

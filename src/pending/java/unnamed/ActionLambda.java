@@ -513,7 +513,7 @@ public final class ActionLambda implements Action {
             case 2: {
                 final ActionLambda actionLambda = this;
                 ((Releasable)actionLambda.firstArg).release();
-                final CounterHolder counterHolder = (CounterHolder) actionLambda.thirdArg;
+                final SlotCounterHolder counterHolder = (SlotCounterHolder) actionLambda.thirdArg;
                 final AtomicInteger c2 = (CountingAtomicInteger) counterHolder.counter;
                 final ChunkInfo chunkInfo = (ChunkInfo) actionLambda.secondArg;
                 int value4;

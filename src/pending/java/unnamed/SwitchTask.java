@@ -108,7 +108,7 @@ public final class SwitchTask implements Action {
                     return UnitResult.INSTANCE;
                 }
             case 4:
-                ((ResultHolder) this.receiver).value = ((Action) this.argument).invoke();
+                ((ObjectHolder) this.receiver).value = ((Action) this.argument).invoke();
                 return UnitResult.INSTANCE;
             case 5:
                 {
@@ -328,7 +328,7 @@ public final class SwitchTask implements Action {
                     return UnitResult.INSTANCE;
                 }
             case 20:
-                ((ResultHolder) this.receiver).value = CoroutineBuilders.derivedState((ProcessingTask) this.argument,
+                ((ObjectHolder) this.receiver).value = CoroutineBuilders.derivedState((ProcessingTask) this.argument,
                         MutationPolicy.STRUCTURAL);
                 return UnitResult.INSTANCE;
             case 21:
