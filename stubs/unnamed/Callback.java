@@ -2,7 +2,7 @@
 // carries data and declares no behaviour: invoking it does nothing.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase, Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase, Function1, Handler {
     @Override
     default int getArity() { return 1; }
 

@@ -3020,4 +3020,25 @@ object SharedHelpers {
             }
         }
     }
+
+    /** A titled button R8 merged into this host; only ComposableLambda5 11 (its restart, which nothing builds) calls it. Compile-level: composes nothing. */
+    @JvmStatic
+    fun titledButton(title: String, onClick: Action, modifier: Modifier2, composer: Composer, changed: Int) {
+    }
+
+    /** showOptionsPanel in the form ScreenContentLambda2 10 (its restart) calls it: the R8 function types, handed on. */
+    @JvmStatic
+    fun showOptionsPanel(
+        adaptiveContentPadding: String,
+        options: List<*>,
+        onDismiss: dc1,
+        responsiveMainPadding: sb1,
+        initItems: sb1,
+        composer: Composer,
+        changed: Int
+    ) = showOptionsPanel(
+        adaptiveContentPadding, options, Handler { onDismiss.invoke(it) },
+        object : Action { override fun invoke(): Any? = responsiveMainPadding.invoke() },
+        object : Action { override fun invoke(): Any? = initItems.invoke() }, composer, changed
+    )
 }
