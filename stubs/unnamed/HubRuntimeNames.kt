@@ -111,7 +111,7 @@ interface OutputSpec
 interface TransformSpec
 
 /** A value read now; [currentValue] is the one captured when a reader starts. */
-interface ValueSource {
+interface ValueSource : SourceData {
     fun getValue(): Any?
 
     val currentValue: Any? get() = getValue()

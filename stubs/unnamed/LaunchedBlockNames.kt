@@ -56,6 +56,11 @@ open class Refresher {
     @JvmField val lock = Any()
     @JvmField var failure: Throwable? = null
     @JvmField val stateFlow = MutableStateFlowImpl(RefresherState.Inactive)
+
+    /** StepAction2's call (DispatchedAction 2); its body is not in the first commit. */
+    open fun refresh() {
+        throw UnsupportedOperationException("Refresher.refresh has no body yet")
+    }
 }
 
 /** A graph's start destination (TimedWorkBase.resolve). */

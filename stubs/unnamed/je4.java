@@ -59,4 +59,10 @@ public class je4 {
     public static Mod x(Object modifier, Object element) {
         return Mod.then(modifier, "element", element);
     }
+
+    /** The composable StateLambda 2 restarts (nothing in the first commit builds that kind; part kotlin). */
+    public static void f(java.util.List items, Object colors, Object state, int count, Object itemContent,
+            Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("je4.f has no body yet");
+    }
 }

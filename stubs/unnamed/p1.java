@@ -11,6 +11,11 @@ public final class p1 {
         this.owner = g;
     }
 
+    /** the merged form x0 (AccessibilityDelegateCompat) builds: kind 0 wraps a node provider (part kotlin) */
+    public p1(int kind, Object g) {
+        this(g);
+    }
+
     /** DrawTransform.translate(left, top): the context's canvas moves (nothing is drawn) */
     public void B(float left, float top) {
         if (g instanceof zj) {

@@ -117,7 +117,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 5:
                 ee2 packedSet = (ee2) this.firstArg;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.secondArg;
+                CompositionRecorder screenStateHolder = (CompositionRecorder) this.secondArg;
                 Object[] elements = packedSet.b;
                 long[] metadata = packedSet.a;
                 // Fewer than two metadata words means no group is visited.
@@ -199,7 +199,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 11:
                 Logger logger3 = (Logger) this.firstArg;
-                Options options = (Options) this.secondArg;
+                SettingsController options = (SettingsController) this.secondArg;
                 Logger.logMessage(logger3, "SettingsRemindersSection", "Exact-alarm settings screen opened");
                 options.action.invoke();
                 return vg4.a;
@@ -277,10 +277,10 @@ public final class DispatchedAction implements Action {
                 // Nothing happens when the state equals the previous one. The composition is
                 // invalidated only when both scope and composition exist.
                 if (!ComposeUiUtils.objectEquals(legacyState, holder2.previous)) {
-                    SnapshotUtils.register(holder2.handler, new Callback(13, legacyState));
+                    SnapshotUtils.register(holder2.handler, new SnapshotCallback(13, legacyState));
                     LegacyCompositionUnit legacyCompositionUnit = holder2.scope;
                     if (legacyCompositionUnit != null) {
-                        ScreenStateHolder composition = legacyCompositionUnit.composition;
+                        CompositionRecorder composition = legacyCompositionUnit.composition;
                         if (composition != null) {
                             composition.invalidate(legacyCompositionUnit, null);
                         }
