@@ -83,9 +83,6 @@ class i1(@JvmField val a: Any?)
 /** androidx.core's AccessibilityDelegateAdapter: the platform delegate that holds its compat delegate. */
 class w0(@JvmField val a: Any?) : android.view.View.AccessibilityDelegate()
 
-/** The settings' reminders section DispatchedAction 11 runs (`action` opens the exact-alarm settings screen). */
-class SettingsController(@JvmField val action: () -> Any?)
-
 /**
  * Compose runtime's composition as DispatchedAction 5/16 use it (the file said ScreenStateHolder, which is the
  * legacy text field state): recordRead and invalidate have no body in the first commit.
@@ -117,3 +114,13 @@ object SnapshotUtils {
 
 /** R8 lambda class DispatchedAction 16 builds with (13, state) (the file said Callback, the Function1 name): captures only. */
 class SnapshotCallback(@JvmField val kind: Int, @JvmField val captured: Any?)
+
+/** DispatchedAction 27's policy (DataLayerProvider.DEFAULT_POLICY is one) and initial value types. */
+interface Policy
+interface Source
+
+/**
+ * R8 class DispatchedAction 27 builds with (reverse, scope, policy, initial value, offset, running) (the file said
+ * OffsetAnimator, the first commit's Kotlin class of another shape): captures only; nothing builds that kind.
+ */
+class OffsetAnimatorState(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }

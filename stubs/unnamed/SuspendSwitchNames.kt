@@ -30,8 +30,11 @@ class vu {
     fun a(area: i33, continuation: Any?): Any? = kotlin.Unit
 }
 
-/** TextLayoutResultProxy: a the layout result, d(position) maps a decoration-box position to the text (identity here). */
-class w34(@JvmField val a: LayoutResult) {
+/**
+ * TextLayoutResultProxy: a the layout result, d(position) maps a decoration-box position to the text (identity here).
+ * TextLayoutInput (the legacy field state's name for it) extends it.
+ */
+open class w34(@JvmField val a: LayoutResult) {
     fun d(position: Long): Long = position
 }
 

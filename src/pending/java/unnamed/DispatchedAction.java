@@ -367,19 +367,19 @@ public final class DispatchedAction implements Action {
                     selectionOffset = packedSelection >> 32;
                 }
                 int caretOffset = (int) selectionOffset;
-                TextFieldLayoutState layoutState = coroutineOwner.layoutState;
+                ScreenStateHolder layoutState = coroutineOwner.layoutState;
                 if (layoutState == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                w34 layoutProxy = layoutState.getLayout();
+                w34 layoutProxy = layoutState.getPendingSelection();
                 if (layoutProxy == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                TextFieldLayoutState layoutState2 = coroutineOwner.layoutState;
+                ScreenStateHolder layoutState2 = coroutineOwner.layoutState;
                 if (layoutState2 == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                xg annotatedString = layoutState2.delegate.text;
+                xg annotatedString = layoutState2.owner.text;
                 if (annotatedString == null) {
                     return new DurationParam(9205357640488583168L);
                 }
@@ -440,7 +440,7 @@ public final class DispatchedAction implements Action {
                 Scope scope = (Scope) this.firstArg;
                 Policy policy = DataLayerProvider.DEFAULT_POLICY;
                 Source initialValue = (Source) this.secondArg;
-                return new OffsetAnimator(true, scope, policy, initialValue, 0.0f, false);
+                return new OffsetAnimatorState(true, scope, policy, initialValue, 0.0f, false);
             default:
                 // WorkManager's own update of the unique periodic "auto_backup" work (UPDATE policy:
                 // enqueue it when absent or cancelled, else update the stored spec in place), run
