@@ -24,6 +24,15 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
     lateinit var context: Context
     /** Held by an export from preparing the file until it is copied. */
     val mutex = Mutex()
+    /** [mutex] as LoggerFlushCoroutine takes it around a flush. */
+    val writeLock: WriteLock get() = WriteLock(mutex)
+
+    class WriteLock(private val mutex: Mutex) {
+        suspend fun acquire() = mutex.lock()
+
+        fun release(owner: Any?) = mutex.unlock(owner)
+    }
+
     /** Lines logged while an export holds the file; written out by [completeExport]. */
     val buffer = ArrayList<String>()
     val bytesWritten = AtomicLong(0L)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,6 +25,10 @@ class DatabaseSession(
 ) {
     @JvmField val logger: Logger = LoggerFactory.create()
     @JvmField val state = UiStateFlow(PassphraseChangeUiState(false, null, false))
+
+    /** The rekey port and the IO dispatcher under the names SuspendSwitchLambda's kind 5 reads them by. */
+    val databaseRekeyer: DatabaseRekey get() = rekey
+    val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
 
     private fun set(value: PassphraseChangeUiState) {
         state.value = value

@@ -34,6 +34,19 @@ object BackupLog {
 object FileCleanup {
     @JvmStatic
     fun delete(file: File): Boolean = if (file.isDirectory) file.deleteRecursively() else file.delete()
+
+    /** The failed passphrase change's receipt cleanups (SuspendBlock kind 3, which no first-commit file builds). */
+    @JvmStatic
+    fun cleanupStale(receipts: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+
+    @JvmStatic
+    fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+}
+
+/** Deletes the backups a passphrase change kept (SuspendSwitchLambda kind 5, which no first-commit file builds). */
+object BackupFileCleaner {
+    @JvmStatic
+    fun deleteFiles(files: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
 }
 
 /** The outcome of installing an imported database in place. */

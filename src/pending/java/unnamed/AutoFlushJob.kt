@@ -38,8 +38,8 @@ object AutoFlushJob {
         // Never resumes by itself; it waits until something resumes the continuation stored on the
         // controller.
         suspendCancellableCoroutine<Unit> { continuation ->
-            controller.state.loading.value = true
-            controller.pendingContinuation = continuation
+            controller.stateHolder.pending.value = true
+            controller.pendingJob = ox(continuation as kotlin.coroutines.Continuation<Any?>)
         }
     }
 

@@ -383,7 +383,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 // getClass() throws NullPointerException on a null logger, so a missing target
                 // fails here before anything is launched.
                 targetLogger.getClass();
-                PreventUserInputCoroutine preventUserInputCoroutine = new PreventUserInputCoroutine(targetLogger, null);
+                LoggerFlushCoroutine preventUserInputCoroutine = new LoggerFlushCoroutine(targetLogger);
                 // The write runs as a separate coroutine on the logger's own scope, and this body
                 // returns without waiting for it.
                 CoroutineBuilders.launch(targetLogger.scope, null, null, new LogWriteContinuation(2, null, preventUserInputCoroutine), 3);

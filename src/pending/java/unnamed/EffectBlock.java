@@ -105,7 +105,7 @@ public final class EffectBlock  implements Action {
                 Uuid uuid = ((Animator) host.value).uuid;
                 actionScheduler.getClass();
                 // The entry is keyed by the uuid of the Animator held in host.
-                actionScheduler.entriesByKey.remove(uuid);
+                actionScheduler.getEntriesByKey().remove(uuid);
                 break;
             case 2:
                 Logger logger = (Logger) this.first;

@@ -24,9 +24,9 @@ public final class LoadController {
    }
 
    public final Object load(InputSource s, FunctionWithArity continuation) {
-      AutoFlushJob action = new AutoFlushJob(this, null, 2);
+      LoadWaitBlock action = new LoadWaitBlock(this, null, 2);
 
-      PreventUserInputCoroutine task = new PreventUserInputCoroutine(this, action, s, null);
+      PreventUserInputCoroutine task = new PreventUserInputCoroutine(this, action, s);
 
       ScopedJobRunner runner = this.store;
       runner.getClass();

@@ -188,14 +188,14 @@ class SuspendBlock2 private constructor(
         val viewModel = firstCapture as DatabasePassphraseUnlockViewModel
         val uiState = viewModel.uiState
         val logger = viewModel.logger
-        uiState.update { it.copy(isUnlocking = true, error = null) }
+        uiState.update { it.copy(isUnlocking = true, errorText = null) }
         val valid = withContext(viewModel.ioDispatcher, PassphraseBlock(viewModel, passphrase, null, 9)) as Boolean
         // The passphrase is zeroed once verification returns, before logging or branching, on both
         // the valid and the invalid path.
         passphrase.fill('\u0000')
         logger.info("DatabasePassphraseUnlockViewModel.unlock", "Passphrase verification finished", mapOf("valid" to valid))
         if (!valid) {
-            val lockoutSeconds = viewModel.lockoutPolicy.registerFailedAttempt()
+            val lockoutSeconds = (viewModel.store as UnlockAttemptTracker).counter.recordFailure()
             logger.warn(
                 "DatabasePassphraseUnlockViewModel.unlock",
                 "Passphrase unlock failed",
@@ -204,8 +204,8 @@ class SuspendBlock2 private constructor(
             uiState.update {
                 it.copy(
                     isUnlocking = false,
-                    error = if (lockoutSeconds > 0L) "locked" else "invalid",
-                    lockoutSeconds = lockoutSeconds,
+                    errorText = if (lockoutSeconds > 0L) "locked" else "invalid",
+                    lockoutRemainingSeconds = lockoutSeconds,
                 )
             }
             if (lockoutSeconds > 0L) {
@@ -216,7 +216,7 @@ class SuspendBlock2 private constructor(
             }
             return Unit
         }
-        viewModel.finishUnlock(thirdCapture as String, fourthCapture as UnlockCallback, "passphrase")
+        viewModel.unlockDatabase(thirdCapture as String, fourthCapture as Action, "passphrase")
         return Unit
     }
 

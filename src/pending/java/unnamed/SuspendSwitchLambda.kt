@@ -455,7 +455,7 @@ class SuspendSwitchLambda : dt3, hc1 {
             2 -> return SuspendSwitchLambda(scopeSlot as sw1, firstSlot as je2, secondSlot as k34, thirdSlot as y24, captured as zh1, completion, 2)
             3 -> return SuspendSwitchLambda(scopeSlot as vu, firstSlot as f34, secondSlot as sw1, thirdSlot as w34, captured as fm2, completion, 3)
             4 -> return SuspendSwitchLambda(secondSlot as DatabaseInitViewModel, thirdSlot as SetupCompletionListener, captured as List<*>, completion, 4)
-            5 -> return SuspendSwitchLambda(scopeSlot as String, firstSlot as String, secondSlot as PassphraseChangeViewModel, thirdSlot as File, captured as List<*>, completion, 5)
+            5 -> return SuspendSwitchLambda(scopeSlot as String, firstSlot as String, secondSlot as DatabaseSession, thirdSlot as File, captured as List<*>, completion, 5)
             6 -> return SuspendSwitchLambda(captured as DayViewModel, completion)
             7 -> {
                 val copy = SuspendSwitchLambda(firstSlot as n70, secondSlot as je2, thirdSlot as qr2, captured as je2, completion, 7)
@@ -784,7 +784,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                 vg4.a
             }
             5 -> {
-                val viewModel = secondSlot as PassphraseChangeViewModel
+                val viewModel = secondSlot as DatabaseSession
                 val newPassphrase = firstSlot as String
                 val currentPassphrase = scopeSlot as String
                 val suspended = tc0.COROUTINE_SUSPENDED
@@ -806,24 +806,24 @@ class SuspendSwitchLambda : dt3, hc1 {
                     try {
                         val rekeyer = viewModel.databaseRekeyer
                         val databaseFile = thirdSlot as File
-                        (rekeyer as DatabaseRekeyerImpl).rekey(databaseFile, currentChars, newChars)
+                        (rekeyer as SqlCipherDatabaseRekey).rekey(databaseFile, currentChars, newChars)
                     } finally {
                         // wipe the passphrase copies from memory
                         currentChars.fill('\u0000')
                         newChars.fill('\u0000')
                     }
                     val dispatcher = viewModel.ioDispatcher
-                    val block = PassphraseMetadataBlock(currentPassphrase, newPassphrase, viewModel, null, 2)
+                    val block = SuspendBlock(currentPassphrase, newPassphrase, viewModel, null, 2)
                     label = 1
                     outcome = co.X(dispatcher, block, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val status = outcome as MetadataUpdateResult
+                val status = outcome as PassphraseChangeResult
                 // Backup files are deleted only on UPDATED. Any other status goes to jk.r with the
                 // message prefix, and the body yields null.
-                if (status == MetadataUpdateResult.UPDATED) {
+                if (status == PassphraseChangeResult.UPDATED) {
                     BackupFileCleaner.deleteFiles(fourthSlot as List<*>)
                     return vg4.a
                 }
