@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 data class RecordCounts(@JvmField val tasks: Int, @JvmField val timeEntries: Int, @JvmField val journal: Int, @JvmField val notes: Int)
 
 object DatabaseFiles {
+    /** The name suffixes of the database file ("") and those companions. */
+    @JvmField val suffixes: List<String> = listOf("", "-wal", "-shm", "-journal")
+
     /** The database file with its WAL, shared-memory and rollback-journal companions. */
     @JvmStatic
     fun relatedFiles(file: File): ArrayList<File> =
