@@ -35,12 +35,13 @@ object FileCleanup {
     @JvmStatic
     fun delete(file: File): Boolean = if (file.isDirectory) file.deleteRecursively() else file.delete()
 
-    /** The failed passphrase change's receipt cleanups (SuspendBlock kind 3, which no first-commit file builds). */
+    // The two receipt cleanups SuspendBlock kind 3 (a passphrase change's sidecar sweep) runs last; nothing
+    // builds that kind and their bodies are not in the first commit.
     @JvmStatic
-    fun cleanupStale(receipts: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+    fun cleanupStale(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 
     @JvmStatic
-    fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+    fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
 /** Deletes the backups a passphrase change kept (SuspendSwitchLambda kind 5, which no first-commit file builds). */
