@@ -17,7 +17,23 @@ data class DayViewState(
     @JvmField val date: LocalDate = LocalDate.now(),
     @JvmField val dimensionLabels: List<kotlin.Pair<String, String>> = emptyList(),
     @JvmField val dimensions: Map<String, Map<String, String>> = emptyMap(),
-)
+) {
+    companion object {
+        /**
+         * The first commit's compiled copy form as ActionLambda 12 (the journal's date picker) calls it (tasks): eight
+         * values and a mask whose set bits keep the state's value. Of its fields only the first three (isLoading, error,
+         * date) are this state's; the rest are kept.
+         */
+        @JvmStatic
+        fun copy(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?, v5: Any?,
+                 v6: Any?, v7: Any?, mask: Int): DayViewState =
+            state.copy(
+                isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+                error = if (mask and 2 != 0) state.error else error,
+                date = if (mask and 4 != 0 || date == null) state.date else date,
+            )
+    }
+}
 
 /**
  * The Journal tab's view model ("day"): a daily reflection with one answer per life dimension.

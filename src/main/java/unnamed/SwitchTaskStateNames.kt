@@ -49,3 +49,6 @@ interface TaskSettings
 
 /** ActionLambda 2's chunk counter (no file builds that kind; CounterHolder is the constraint trackers' holder). */
 class SlotCounterHolder(@JvmField val counter: Any?)
+
+/** A stale database file the Settings artifacts list shows (ActionLambda's default kind deletes it by name; nothing builds that kind). */
+class DatabaseArtifact(@JvmField val fileName: String)
