@@ -661,7 +661,7 @@ public final class ScreenContentLambda2 implements hc1 {
                 sb1 action11 = (sb1) this.third;
                 dc1 function15 = (dc1) this.fourth;
                 sb1 action12 = (sb1) this.fifth;
-                ModifierCompanion.exportDialog(exportScope, taskViewModel, action11, function15, action12, composer13, iy2.E(7));
+                TasksScreen.ExportContent(exportScope, taskViewModel, action11, function15, action12, composer13, iy2.E(7));
                 return vg4.a;
             case 13:
                 Logger logger6 = (Logger) this.first;

@@ -26,8 +26,8 @@ public final class TasksScreen {
     private TasksScreen() {
     }
 
-    public static void ExportContent(ExportScope scope, final TasksViewModel viewModel, final Action onAdd, final Object onOpenTask,
-            Action onOpenDay, Composer composer, int changed) {
+    public static void ExportContent(ExportScope scope, final TasksViewModel viewModel, final sb1 onAdd, final Object onOpenTask,
+            sb1 onOpenDay, Composer composer, int changed) {
         StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
         TasksUiState state = (TasksUiState) xx2.o(viewModel.uiState, composer).getValue();
         Object remembered = composer.S();
