@@ -14,7 +14,10 @@ class DayTotal(
 )
 
 /** The time module's history summary: its days, oldest first (ReportChartsKt called it TaskItem). */
-class HistorySummary(@JvmField val days: ArrayList<DayTotal>)
+class HistorySummary(@JvmField val days: ArrayList<DayTotal>) {
+    /** How many days the summary covers (ActionDispatcher2 5 asks for a longer window than this). */
+    @JvmField val retentionDays: Int = days.size
+}
 
 /**
  * One dimension's row of the range comparison (ChartSectionKt): its key, planned and actual

@@ -32,7 +32,28 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
      */
     fun refresh() {
     }
+
+    // The history backfill request state ActionDispatcher2 5 reads (nothing builds that kind yet): whether backfill is on,
+    // what it loads through, and the last request (time, days).
+    @JvmField
+    var backfillEnabled: Boolean = false
+
+    @JvmField
+    var backfillContext: LensBackfillContext? = null
+
+    @JvmField
+    var lastBackfillAt: Long = 0L
+
+    @JvmField
+    var lastBackfillDays: Int? = null
+
+    /** Loads [days] days of history (ActionDispatcher2 5, which nothing builds): no loader is written yet. */
+    fun requestBackfill(context: LensBackfillContext, days: Int) {
+    }
 }
+
+/** What a lens history backfill loads through (ActionDispatcher2 5; nothing builds that kind, so it holds nothing). */
+class LensBackfillContext
 
 /** The Views tab's state: loading until the lens data is read, or the load's error. */
 data class LensUiState(
@@ -50,7 +71,20 @@ data class LensUiState(
     @JvmField val selectedDate: LocalDate = LocalDate.now(),
     /** The moment of that day it shows (start, live, close; TimeEntryHeader labels it). */
     @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY
-)
+) {
+    companion object {
+        /**
+         * The 23-value copy ActionDispatcher2 4 calls (nothing builds that kind): it was written against a larger lens
+         * state than this one, so it has no body.
+         */
+        @JvmStatic
+        fun copy(
+            s: LensUiState, v1: Boolean, v2: Any?, v3: Any?, v4: Any?, v5: Int, v6: Boolean, v7: Boolean, v8: Any?, v9: Float,
+            v10: Any?, v11: Float, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?, v18: Any?, v19: Any?,
+            v20: Any?, v21: Any?, v22: Any?, v23: Any?, mask: Int,
+        ): LensUiState = throw UnsupportedOperationException("ActionDispatcher2 4 is not built")
+    }
+}
 
 /**
  * The habit score matrix's view model under the Views tab (key "lens_score"; it logs as

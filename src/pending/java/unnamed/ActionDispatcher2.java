@@ -187,7 +187,7 @@ public final class ActionDispatcher2 extends sc1 implements sb1 {
                         if (lensBackfillContext != null) {
                             // Uses 7 days when no item is selected.
                             int currentDays = 7;
-                            TaskItem taskItem = ((LensUiState) lensViewModel.uiState.getValue()).selectedItem;
+                            HistorySummary taskItem = ((LensUiState) lensViewModel.uiState.getValue()).timeModuleHistorySummary;
                             if (taskItem != null) {
                                 currentDays = taskItem.retentionDays;
                             }
