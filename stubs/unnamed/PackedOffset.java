@@ -22,4 +22,14 @@ public class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** the packed Offset under the name Kotlin files read (packedValue) */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Offset.plus of two packed offsets */
+    public static long plus(long a, long b) {
+        return standin.Offsets.pack(standin.Offsets.x(a) + standin.Offsets.x(b), standin.Offsets.y(a) + standin.Offsets.y(b));
+    }
 }

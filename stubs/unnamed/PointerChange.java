@@ -18,6 +18,8 @@ public class PointerChange {
     public boolean previousPressed;
     /** The pointer type (1 = touch). */
     public int type;
+    /** the mouse wheel's scroll (a packed Offset) */
+    public long scrollDelta;
 
     public PointerChange(long uptimeMillis, long position, List historical) {
         this.uptimeMillis = uptimeMillis;
@@ -35,6 +37,7 @@ public class PointerChange {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;
+        this.scrollDelta = scrollDelta;
     }
 
     public boolean isConsumed() {

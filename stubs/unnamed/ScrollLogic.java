@@ -19,4 +19,28 @@ public abstract class ScrollLogic {
 
     /** scrolls by offset in scope; the consumed part */
     public abstract long scrollBy(Object scope, long offset, int source);
+
+    /* NestedFlingHelper.kt (the mouse wheel's scrolling, which the stand-in composer never feeds): */
+    /** the scroll axis */
+    public Orientation orientation;
+
+    /** the scrollable state it moves (whether it can move on) */
+    public Target scrollableState;
+
+    public abstract float reverseIfNeeded(float delta);
+
+    public abstract long reverseOffsetIfNeeded(long offset);
+
+    /** the axis part of a packed Offset */
+    public abstract float axisDelta(long offset);
+
+    /** dispatches a scroll through nested scrolling in scope; the consumed part */
+    public abstract long dispatchScroll(Object scope, long offset, int source);
+
+    /** Compose's ScrollableState as the wheel reads it. */
+    public interface Target {
+        boolean canScrollForward();
+
+        boolean canScrollBackward();
+    }
 }

@@ -265,6 +265,12 @@ class AxisVelocityTracker {
     private val times = ArrayList<Long>()
     private val values = ArrayList<Float>()
 
+    /** The wheel's order (NestedFlingHelper.updateOffsets): the value, then its time. */
+    fun addDataPoint(value: Float, timeMillis: Long) = addDataPoint(timeMillis, value)
+
+    /** velocityUpTo under the name the wheel's fling reads. */
+    fun calculateVelocity(maximumVelocity: Float): Float = velocityUpTo(maximumVelocity)
+
     fun addDataPoint(timeMillis: Long, value: Float) {
         times.add(timeMillis)
         values.add(value)

@@ -167,7 +167,7 @@ class NestedFlingHelper {
     suspend fun runScrolling(logic: ScrollLogic, block: FlingBlock) {
         // onScrollEvent reads this flag to keep consuming events while scrolling runs.
         flinging = true
-        coroutineScope(ScrollTask(logic, block, null, 10))
+        coroutineScope(WheelScrollTask(logic, block, null, 10))
         flinging = false
     }
 
