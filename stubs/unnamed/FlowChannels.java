@@ -16,4 +16,9 @@ public final class FlowChannels {
             }
         };
     }
+
+    /** Channel(capacity, ...) as DragSettleController.kt makes its event channels (posted to with post). */
+    public static PostChannel newChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new PostChannel(capacity);
+    }
 }

@@ -34,7 +34,7 @@ class DragSettleController(
 
     val offsetAnimator = DraggableController(DeltaLambda(this, 1))
 
-    val draggableState = ValueUtils.derived(StateLambda(this, 1))
+    val draggableState = ValueUtils.derived(OffsetStateLambda(this, 1))
 
     init {
         // The state is created as true and then set to the constructor argument.
@@ -44,7 +44,7 @@ class DragSettleController(
     fun settle(
         velocityX: FlingVelocity,
         velocityY: FlingVelocity,
-        continuation: SuspendContinuation
+        continuation: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         // A set high bit on the label marks a frame that is being resumed
         val frame = if (continuation is SettleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -105,7 +105,7 @@ class DragSettleController(
     fun dragTo(
         pageSource: Series,
         velocity: Float,
-        continuation: SuspendContinuation
+        continuation: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         // A set high bit on the label marks a frame that is being resumed
         val frame = if (continuation is DragContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

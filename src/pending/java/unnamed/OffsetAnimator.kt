@@ -28,7 +28,7 @@ class OffsetAnimator(
     val animatable = mutableFloatStateOf(initialOffset)
 
     var scrollState: ScrollState? = null
-    var layoutInfo: FloatRect? = null
+    var layoutInfo: ItemLayoutInfo? = null
     var viewport: Viewport? = null
 
     fun updateOffset(offset: Float) {
@@ -66,7 +66,7 @@ class OffsetAnimator(
         val scaledOffset = scaleOffset(
             scrollState,
             difference,
-            FloatRect(
+            ItemLayoutInfo(
                 ratio * layoutInfo.width,
                 ratio * layoutInfo.height,
                 ratio * layoutInfo.spacing,
