@@ -118,9 +118,16 @@ class SyncTask {
 }
 
 /** CoroutineStep 22: a pointer input node (its handler runs on the node). */
-class PointerInputHandler(@JvmField val eventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+class PointerInputHandler(@JvmField val eventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler) : Density {
     /** Runs the handler with this node as its pointer scope (the node's scope is not written here). */
     suspend fun invoke(): Unit = throw IllegalStateException("PointerInputHandler has no pointer scope here")
+
+    // What its pointer scopes (PointerDensityScope) read: the lock and list they register under, the node's size
+    // (packed IntSize) and its coroutine scope (set when the node is attached; the stand-in composer attaches none).
+    @JvmField val lock = Any()
+    @JvmField val pointerScopes = ArrayList<Any?>()
+    @JvmField var size: Long = 0L
+    lateinit var coroutineScope: kotlinx.coroutines.CoroutineScope
 }
 
 /** CoroutineStep 23: the block run on an interaction holder (R8 lambda class, captures; the files name it UnitFunction, as

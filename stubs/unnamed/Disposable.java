@@ -2,11 +2,11 @@
 // the real class (resume and complete resume it with a value).
 package unnamed;
 
-public class Disposable implements kotlin.coroutines.Continuation<Object>, CancellableCall {
-    public final kotlinx.coroutines.CancellableContinuationImpl<Object> delegate;
+public class Disposable<T> implements kotlin.coroutines.Continuation<T>, CancellableCall {
+    public final kotlinx.coroutines.CancellableContinuationImpl<T> delegate;
     public final CoroutineContextHolder context;
 
-    public Disposable(int resumeMode, kotlin.coroutines.Continuation<Object> continuation) {
+    public Disposable(int resumeMode, kotlin.coroutines.Continuation<T> continuation) {
         this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>(continuation, resumeMode);
         this.context = standin.Contexts.wrap(continuation.getContext());
     }

@@ -95,11 +95,9 @@ class PointerDensityScope<R>(
         }
     }
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float = delegate.fontScale
 
     override fun roundToPx(dp: Float): Int = delegate.roundToPx(dp)
 
