@@ -69,14 +69,14 @@ public abstract class DurationPicker {
                 // With no link status there is no biometric state, so biometricAvailable is false;
                 // the toggle row is not shown in that case.
                 if (BiometricManager.from(linkStatus.context).canAuthenticate(15) == 0) {
-                    biometricState = BiometricReady.INSTANCE;
+                    biometricState = Available.INSTANCE;
                 } else {
-                    biometricState = new BiometricUnavailable(BiometricError.UNKNOWN);
+                    biometricState = new AvailabilityResult(ConnectivityState.UNKNOWN);
                 }
             } else {
                 biometricState = null;
             }
-            boolean biometricAvailable = biometricState instanceof BiometricReady;
+            boolean biometricAvailable = biometricState instanceof Available;
             String title = strings.getBiometricUnlock();
             CompositionKey typographyKey = TypographyLocal.KEY;
             TextStyleSpec headingStyle = ((TextStyles) composer.readLocal(typographyKey)).headingStyle;
