@@ -300,3 +300,47 @@ object ChannelUtils {
     @JvmStatic
     fun awaitClose(queue: StateQueue, onClose: () -> Unit, continuation: Any?): Any? = notBuilt("ChannelUtils.awaitClose")
 }
+
+// ---- Kind 13, built by ClockDialModifierElement with ui-controls' dial state (InteractionHandler) and an AnimationConfig:
+// material3's clock hand settling on the selected hour or minute. The dial state does not carry these members yet, so
+// the kind's cast to SnapState fails as a throwing body would; the names compile only.
+abstract class SnapState {
+    abstract val indexSource: SnapIndex
+    abstract val position: SnapPosition
+    abstract val startAnchor: Float
+    abstract val endAnchor: Float
+    abstract val mutex: Any?
+
+    abstract fun targetFor(anchor: Float): Any?
+
+    companion object {
+        @JvmStatic
+        fun roundPosition(angle: Float): Float = notBuilt("SnapState.roundPosition")
+    }
+}
+
+fun interface SnapIndex {
+    fun currentIndex(): Int
+}
+
+interface SnapPosition {
+    val state: SnapValue
+}
+
+interface SnapValue {
+    val value: Any?
+}
+
+typealias SnapSpec = AnimationConfig
+
+typealias MutateBlock = MutateJob
+
+class SnapAnimation(
+    @JvmField val state: SnapState,
+    @JvmField val target: Any?,
+    @JvmField val spec: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = notBuilt("SnapAnimation")
+}
