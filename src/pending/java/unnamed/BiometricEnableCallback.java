@@ -52,7 +52,7 @@ public final class BiometricEnableCallback extends BiometricPrompt.Authenticatio
         } else {
             // Storing the wrapped passphrase and enabling the preference run on the view model
             // scope. The callback is passed along to report the outcome.
-            co.O(settingsViewModel.scope, null, null, new SuspendBlock2(settingsViewModel, callback, cipher, this.passphrase, null, 19), 3);
+            co.O(settingsViewModel.scope, null, null, new SuspendBlock2(settingsViewModel, callback, cipher, this.passphrase, 19), 3);
         }
     }
 }
