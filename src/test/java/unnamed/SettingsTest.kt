@@ -172,6 +172,26 @@ class SettingsTest {
         assertEquals("Fitness", label())
     }
 
+    // Job 37: a dimension's picked colour (the screen's colour callback, yj0 6) is stored in the catalog as #RRGGBB.
+    @Test
+    fun aPickedDimensionColourIsStoredAsHex() {
+        val repository = openRepository()
+        val viewModel = viewModel(repository, DatabaseSettingsStore(repository))
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Body", "#4CAF50", true, ""))) }
+        fun color() =
+            repository.getDatabase().openHelper.readableDatabase.query("SELECT color FROM life_dimensions WHERE id = ?", arrayOf("dim_physical_health"))
+                .use { it.moveToFirst(); it.getString(0) }
+
+        yj0(6, viewModel).invoke("dim_physical_health", ColorFactory(ColorUtils.colorOf(0xFF2196F3)))
+        var tries = 0
+        while (color() == "#4CAF50" && tries++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals("#2196F3", color())
+    }
+
     // Job 47: the Database Files section's counts and size, loaded when the settings view model starts (built as
     // ServiceFactory builds it from the app's graph).
     @Test
