@@ -69,14 +69,14 @@ public abstract class DurationPicker {
                 // With no link status there is no biometric state, so biometricAvailable is false;
                 // the toggle row is not shown in that case.
                 if (BiometricManager.from(linkStatus.context).canAuthenticate(15) == 0) {
-                    biometricState = BiometricReady.INSTANCE;
+                    biometricState = Available.INSTANCE;
                 } else {
-                    biometricState = new BiometricUnavailable(BiometricError.UNKNOWN);
+                    biometricState = new AvailabilityResult(ConnectivityState.UNKNOWN);
                 }
             } else {
                 biometricState = null;
             }
-            boolean biometricAvailable = biometricState instanceof BiometricReady;
+            boolean biometricAvailable = biometricState instanceof Available;
             String title = strings.getBiometricUnlock();
             CompositionKey typographyKey = TypographyLocal.KEY;
             TextStyleSpec headingStyle = ((TextStyles) composer.readLocal(typographyKey)).headingStyle;
@@ -102,7 +102,7 @@ public abstract class DurationPicker {
             if (linkStatus != null) {
                 composer.beginGroup(-1472822198);
                 EmptyPipeline base = EmptyPipeline.INSTANCE;
-                Pipeline rowPipeline = Sizing.fillWidth(base, 1.0F);
+                Pipeline rowPipeline = SizeModifiers.fillWidth(base, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.groupKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -193,7 +193,7 @@ public abstract class DurationPicker {
                         ComposableLambdas.rememberLambda(1176240731, new ConfirmButtonContent(linkStatus, scope, onConfirm, inputText, inputPending, dialogVisible, inputError, strings, 2), composer),
                         null,
                         ComposableLambdas.rememberLambda(-12551843, new DismissButtonContent(scope, dialogVisible, inputText, inputError, inputPending, strings, 7), composer),
-                        ComposableLambdas.rememberLambda(-1201344417, new DialogTitleContent(27, strings), composer),
+                        ComposableLambdas.rememberLambda(-1201344417, new DialogTitleText(27, strings), composer),
                         ComposableLambdas.rememberLambda(351742944, new DialogBodyContent(14, inputText, strings, inputError, inputPending), composer),
                         null, 0L, 0L, 0L, 0L, false, null, composer, 1772598, 0, 32660);
                 composer.endGroup(false);
@@ -208,7 +208,7 @@ public abstract class DurationPicker {
         if (restartScope != null) {
             // The restart re-invokes with the same arguments and the original changed mask, not
             // the computed flags.
-            restartScope.block = new ContentRestarter(settings, onDurationSelected, onBiometricChanged, onConfirm, linkStatus, changed, 8);
+            restartScope.block = new ScreenContentLambda2(settings, onDurationSelected, onBiometricChanged, onConfirm, linkStatus, changed, 8);
         }
     }
 

@@ -487,9 +487,9 @@ public final class ScreenContentLambda2 implements hc1 {
                 ((Integer) obj2).intValue();
                 Settings2 settings2 = (Settings2) this.first;
                 dc1 function12 = (dc1) this.second;
-                sb1 action8 = (sb1) this.third;
+                Action action8 = (Action) this.third;
                 hc1 function23 = (hc1) this.fourth;
-                DurationLabel durationLabel = (DurationLabel) this.fifth;
+                LinkStatus durationLabel = (LinkStatus) this.fifth;
                 DurationPicker.Content(settings2, function12, action8, function23, durationLabel, composer9, iy2.E(1));
                 return vg4.a;
             case 9:
