@@ -21,3 +21,6 @@ data class TemplateEditorState(
     @JvmField val templateTasks: Map<String, Int> = emptyMap(),
     @JvmField val errorMessage: String? = null,
 )
+
+/** The day-plan repository under the name the template blocks cast to (CoroutineStep 7). */
+typealias DayPlanRepository = CalendarIntegration

@@ -13,6 +13,13 @@ class CalendarIntegration(
     private val settingsStore: SettingsStore,
     private val appRepository: AppRepository,
 ) : DayPlanRepository2, SettingsRepository {
+    @JvmField
+    val logger: Logger2 = LoggerFactory.create()
+
+    /** The open database, as the template blocks reach the day-plan dao (CoroutineStep 7). */
+    @JvmField
+    val databaseProvider: javax.inject.Provider<io.drabenix.database.DrabenixDatabase> = javax.inject.Provider { appRepository.getDatabase() }
+
     /** The day's plan allocations: planned minutes per dimension id. */
     override suspend fun getCountsFor(dayKey: String): List<FilesReference> {
         @Suppress("UNCHECKED_CAST")
@@ -111,6 +118,9 @@ class TagRepository(private val appRepository: AppRepository) : ActivityReposito
     override val logger: Logger2 = LoggerFactory.create()
 
     private fun dao() = appRepository.getDatabase().tagDao()
+
+    /** The tag dao under the name the tag-observing block reads (CoroutineStep 24). */
+    val dao: io.drabenix.database.dao.TagDao get() = dao()
 
     override fun observe(): kotlinx.coroutines.flow.Flow<Any?> = observeItems().map { rows -> rows.map(TagMapper::toTag) }
 
@@ -444,3 +454,6 @@ class BackupStrategy(
 class AboutViewModel : androidx.lifecycle.ViewModel()
 
 object ScoreCalculatorImpl : ScoreCalculator
+
+/** All tags, under the name the tag-observing block calls (CoroutineStep 24). */
+fun io.drabenix.database.dao.TagDao.observeAll() = observeAllTags()
