@@ -18,7 +18,7 @@ public final class Support {
 
     /** One CREATE INDEX index, or null when PRAGMA index_xinfo does not give its columns. */
     public static IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
-        return AppHelpers5.readIndexInfo(connection, name, unique);
+        return AppHelpers5.readIndexInfo((SqliteConnection) connection, name, unique);
     }
 
     public static MutableValue stateOf(Object value) {
