@@ -117,7 +117,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 5:
                 ee2 packedSet = (ee2) this.firstArg;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.secondArg;
+                CompositionRecorder screenStateHolder = (CompositionRecorder) this.secondArg;
                 Object[] elements = packedSet.b;
                 long[] metadata = packedSet.a;
                 // Fewer than two metadata words means no group is visited.
@@ -199,7 +199,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 11:
                 Logger logger3 = (Logger) this.firstArg;
-                Options options = (Options) this.secondArg;
+                SettingsController options = (SettingsController) this.secondArg;
                 Logger.logMessage(logger3, "SettingsRemindersSection", "Exact-alarm settings screen opened");
                 options.action.invoke();
                 return vg4.a;
@@ -277,10 +277,10 @@ public final class DispatchedAction implements Action {
                 // Nothing happens when the state equals the previous one. The composition is
                 // invalidated only when both scope and composition exist.
                 if (!ComposeUiUtils.objectEquals(legacyState, holder2.previous)) {
-                    SnapshotUtils.register(holder2.handler, new Callback(13, legacyState));
+                    SnapshotUtils.register(holder2.handler, new SnapshotCallback(13, legacyState));
                     LegacyCompositionUnit legacyCompositionUnit = holder2.scope;
                     if (legacyCompositionUnit != null) {
-                        ScreenStateHolder composition = legacyCompositionUnit.composition;
+                        CompositionRecorder composition = legacyCompositionUnit.composition;
                         if (composition != null) {
                             composition.invalidate(legacyCompositionUnit, null);
                         }
@@ -367,19 +367,19 @@ public final class DispatchedAction implements Action {
                     selectionOffset = packedSelection >> 32;
                 }
                 int caretOffset = (int) selectionOffset;
-                TextFieldLayoutState layoutState = coroutineOwner.layoutState;
+                ScreenStateHolder layoutState = coroutineOwner.layoutState;
                 if (layoutState == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                w34 layoutProxy = layoutState.getLayout();
+                w34 layoutProxy = layoutState.getPendingSelection();
                 if (layoutProxy == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                TextFieldLayoutState layoutState2 = coroutineOwner.layoutState;
+                ScreenStateHolder layoutState2 = coroutineOwner.layoutState;
                 if (layoutState2 == null) {
                     return new DurationParam(9205357640488583168L);
                 }
-                xg annotatedString = layoutState2.delegate.text;
+                xg annotatedString = layoutState2.owner.text;
                 if (annotatedString == null) {
                     return new DurationParam(9205357640488583168L);
                 }
@@ -440,7 +440,7 @@ public final class DispatchedAction implements Action {
                 Scope scope = (Scope) this.firstArg;
                 Policy policy = DataLayerProvider.DEFAULT_POLICY;
                 Source initialValue = (Source) this.secondArg;
-                return new OffsetAnimator(true, scope, policy, initialValue, 0.0f, false);
+                return new OffsetAnimatorState(true, scope, policy, initialValue, 0.0f, false);
             default:
                 // WorkManager's own update of the unique periodic "auto_backup" work (UPDATE policy:
                 // enqueue it when absent or cancelled, else update the stored spec in place), run

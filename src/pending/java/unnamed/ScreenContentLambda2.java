@@ -713,7 +713,7 @@ public final class ScreenContentLambda2 implements hc1 {
                         composer14.n0(deferredAction);
                         rememberedValue9 = deferredAction;
                     }
-                    zn.f((sb1) rememberedValue9, null, false, null, null, null, wn.J(1685959444, new ScreenLambda(8, strings9), composer14), composer14, 805306368, 510);
+                    zn.f((sb1) rememberedValue9, null, false, null, null, null, wn.J(1685959444, new ScreenLabelLambda(8, strings9), composer14), composer14, 805306368, 510);
                 } else {
                     composer14.Y();
                 }
