@@ -44,6 +44,12 @@ object FileCleanup {
     fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
+/** Deletes the backups a passphrase change kept (SuspendSwitchLambda kind 5, which no first-commit file builds). */
+object BackupFileCleaner {
+    @JvmStatic
+    fun deleteFiles(files: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+}
+
 /** The outcome of installing an imported database in place. */
 class ImportOutcome(@JvmField val succeeded: Boolean, @JvmField val message: String?)
 
