@@ -14,9 +14,18 @@ class FlowCollectHost(private val flow: kotlinx.coroutines.flow.Flow<Any?>) {
 /** kind 3: the text delegate's style, density and font resolver. */
 class TextDelegateValues(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
 
-/** The persistent links map: c(key, value) gives a new map. */
-class Links(private val map: Map<Any?, Any?> = emptyMap()) : Map<Any?, Any?> by map {
+/** The persistent links map: c(key, value) gives a new map; f its root node, g its size. */
+open class Links(private val map: Map<Any?, Any?> = emptyMap()) : Map<Any?, Any?> by map {
     fun c(key: Any?, value: Any?): Links = Links(map + (key to value))
+
+    val f: LinksNode get() = LinksNode(map)
+    val g: Int get() = map.size
+}
+
+/** A links map's root: v(hash, shift, key) is the root without key (itself when key is absent, null when none is left). */
+class LinksNode(@JvmField val map: Map<Any?, Any?>) {
+    fun v(hash: Int, shift: Int, key: Any?): LinksNode? =
+        if (!map.containsKey(key)) this else (map - key).let { if (it.isEmpty()) null else LinksNode(it) }
 }
 
 /** Flow.collect in its compiled form (collector, continuation). */

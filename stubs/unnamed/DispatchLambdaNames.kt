@@ -64,7 +64,10 @@ class SettingsBundle {
 }
 
 /** A clickable's host (kind 24's semantics). */
-class fo0
+class fo0() {
+    /** rememberAnimatedState's initializer (ItemsSection; nothing calls it): its captures. */
+    constructor(enabled: Boolean, initialValue: Any?, animationSpec: Any?, kind: Int) : this()
+}
 
 /** Calls the callback each time the view's tree lays out, while registered. */
 class e31(@JvmField val view: View, @JvmField val callback: sb1) : ViewTreeObserver.OnGlobalLayoutListener {

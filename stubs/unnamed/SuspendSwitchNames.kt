@@ -57,8 +57,13 @@ class n70 {
 }
 
 /** kind 7: the back gesture's progress (h sets it). */
-class qr2 : (Any?) -> Any? {
+class qr2() : (Any?) -> Any? {
     @JvmField var progress: Float = 0f
+
+    /** mutableFloatStateOf(value) (ItemsSection.EventCard's amount). */
+    constructor(value: Float) : this() {
+        progress = value
+    }
 
     fun h(value: Float) {
         progress = value

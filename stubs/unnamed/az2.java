@@ -50,4 +50,9 @@ public final class az2 {
     public static void o(qy2 connection, String sql) {
         ((SqlConnection) connection).execSql(sql);
     }
+
+    /** rememberSaveable(inputs, saver, init): the saver is not used (values stay in memory). */
+    public static Object F(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return E(inputs, init, composer, changed);
+    }
 }

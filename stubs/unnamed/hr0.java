@@ -89,4 +89,9 @@ public class hr0 {
         node.props.put("state", state);
         node.props.put("onEvent", onEvent);
     }
+
+    /** requireLayoutNode of a semantics node (eg3): likewise only for an attached node. */
+    public static is1 b0(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -24,4 +24,9 @@ public class iq4 {
             int defaults) {
         return Selectables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** An outlined step of a failure (ItemsSection.failWithRoute, which nothing calls): no body yet. */
+    public static void F(Object target, String route) {
+        throw new UnsupportedOperationException("no body yet");
+    }
 }

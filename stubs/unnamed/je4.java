@@ -59,4 +59,15 @@ public class je4 {
     public static Mod x(Object modifier, Object element) {
         return Mod.then(modifier, "element", element);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1 NoBouncy, 1500 Medium, 0.01). */
+    public static Object Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new standin.SpringValues((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f);
+    }
+
+    /** An outlined step of a failure (ItemsSection.failWithRoute, which nothing calls): no body yet. */
+    public static void K(int kind, Object cause) {
+        throw new UnsupportedOperationException("no body yet");
+    }
 }

@@ -21,4 +21,11 @@ public final class lx2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0F);
         return vg4.a;
     }
+
+    private static uh1 sectionIcon;
+
+    /** A section row's icon (the art is not in the files: a placeholder). */
+    public static uh1 I() {
+        return sectionIcon != null ? sectionIcon : (sectionIcon = standin.VectorRecorder.placeholder("lx2.I"));
+    }
 }

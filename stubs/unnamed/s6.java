@@ -33,4 +33,7 @@ public final class s6 {
     /** MotionDurationScale.Key: the context key of an animation-speed scale (sb2) */
     public static final kotlin.coroutines.CoroutineContext.Key<sb2> S = new kotlin.coroutines.CoroutineContext.Key<sb2>() {
     };
+
+    /** An anchored state's positional threshold (ItemsSection.rememberAnimatedState, which nothing calls): none known. */
+    public static final Object v = null;
 }

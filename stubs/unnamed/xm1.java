@@ -42,4 +42,9 @@ public final class xm1 {
     public static standin.Mod y(Object modifier, Object key, Object first, Object second, Object third) {
         return standin.Mod.then(modifier, "pointerHandlers", key, first, second, third);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog window around its content. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        DialogHost.showDialog(onDismissRequest, properties, content, composer, changed);
+    }
 }

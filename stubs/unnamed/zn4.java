@@ -92,4 +92,9 @@ public final class zn4 {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void k(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
 }

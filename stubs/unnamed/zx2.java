@@ -10,4 +10,9 @@ public final class zx2 {
     public static String r(Object template, Object... args) {
         return String.format((String) template, args);
     }
+
+    /** An entry form's tag text as a list (nothing calls that form: no body yet). */
+    public static java.util.List<Object> y(String tags) {
+        throw new UnsupportedOperationException("no body yet");
+    }
 }

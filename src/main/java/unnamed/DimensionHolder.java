@@ -25,6 +25,11 @@ public class DimensionHolder {
     public final boolean hidden;
     public final String icon;
     public final String unit;
+    /** The same values under the names ItemsSection's dimension card and entry form read. */
+    public final String iconKey;
+    public final String description;
+    public final double amount;
+    public final String categoryId;
 
     public DimensionHolder(String id, String label, long value, boolean isDefault, String group, boolean optionFlag,
             String canonicalId, String extra, double weight) {
@@ -46,6 +51,10 @@ public class DimensionHolder {
         this.hidden = optionFlag;
         this.icon = canonicalId;
         this.unit = extra;
+        this.iconKey = canonicalId;
+        this.description = extra;
+        this.amount = weight;
+        this.categoryId = group;
     }
 
     /** Each set bit of defaults takes that field's default: bit 4 group .. bit 7 extra (null, false), bit 8 weight 1. */

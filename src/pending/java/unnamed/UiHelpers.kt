@@ -860,7 +860,7 @@ fun ShowLabeledSection(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = s3(removedItems, onRemovedItems, hasFilters, onClearAll, onSetFilters, changed)
+        scope.d = ShowLabeledSectionRestart(removedItems, onRemovedItems, hasFilters, onClearAll, onSetFilters, changed)
     }
 }
 
@@ -1119,7 +1119,7 @@ fun DateRangeRow(by: DateRange, composer: Composer, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ka(changed, 27, by)
+        scope.d = DateRangeRowRestart(by, changed)
     }
 }
 
@@ -1770,13 +1770,13 @@ fun LabeledTile(
         val shape = (composer.k(tk3.a) as sk3).c
         val elevation = if (selected) 2.0f else 0.0f
         xs3.a(modifier, shape, (composer.k(s40.a) as p40).J, 0L, elevation, 0.0f, null,
-            wn.J(2004004247, s3(onClick, selected, title, tileIcon, content), composer), composer, 12582918, 104)
+            wn.J(2004004247, LabeledTileContent(onClick, selected, title, tileIcon, content), composer), composer, 12582918, 104)
     } else {
         composer.Y()
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = lh1(title, subtitle, tileIcon, selected, onClick, content, changed, defaults)
+        scope.d = LabeledTileRestart(title, subtitle, tileIcon, selected, onClick, content, changed, defaults)
     }
 }
 
@@ -2027,7 +2027,7 @@ fun findOffsetInLine(
     line: Int,
     rect: RectF,
     segmentFinder: we3,
-    predicate: ka,
+    predicate: hc1,
     forward: Boolean
 ): Int {
     val lineTop = layout.getLineTop(line)
@@ -2286,7 +2286,7 @@ fun findOffsetInLine(
  * local b. An unknown id makes getString throw Resources.NotFoundException.
  */
 fun stringResourceOf(id: Int, composer: Composer): String {
-    composer.k(AndroidCompositionLocals_androidKt.a)
+    composer.k<Any?>(AndroidCompositionLocals_androidKt.a)
     return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
 }
 

@@ -1,0 +1,266 @@
+// Names UiHelpers.kt (facade ItemsSection) reads only in code that nothing calls (part ui-values): compose, foundation and
+// kotlinx internals and the entry form's values as plain holders. Lambdas keep their captures and have no body: nothing
+// builds them, so running one is a fault ("no body yet").
+package unnamed
+
+import java.time.LocalDateTime
+
+/** The logger ItemsSection's screens remember once (UiUtils remembers GlobalConfig.defaultFactory the same way). */
+typealias ActionHelper = Logger
+
+object ActionHelpers {
+    @JvmStatic
+    val shared: Logger get() = GlobalConfig.defaultFactory
+}
+
+private fun noBody(): Nothing = throw UnsupportedOperationException("no body yet")
+
+/** ScrollState-like state rememberState keeps (h: the overscroll configuration; j: its saver, none). */
+class w83 {
+    @JvmField var h: y83? = null
+
+    companion object {
+        @JvmField val j: p93? = null
+    }
+}
+
+/** rememberState's initializer. */
+class x83(@JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+/** An anchored state's initial value (rememberAnimatedState). */
+class sw2 private constructor() {
+    companion object {
+        @JvmField val l = sw2()
+    }
+}
+
+/** rememberAnimatedState's save block. */
+class s93(@JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** rememberAnimatedState's restore block. */
+class u92(@JvmField val enabled: Boolean, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?,
+    @JvmField val d: Any?, @JvmField val kind: Int) : dc1 {
+    override fun invoke(p1: Any?): Any? = noBody()
+}
+
+/** rememberAnimatedState's effect. */
+class w7(@JvmField val state: Any?, @JvmField val enabled: Boolean, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+/** The key type of the recomposer's linked set. */
+class ia1
+
+/** A release note as ItemsSection lists it: label, two details and whether it is pinned. */
+class EventItem(@JvmField val label: String, @JvmField val firstDetail: Any?, @JvmField val secondDetail: Any?,
+    @JvmField val isPinned: Boolean)
+
+/** ItemsSection's row click. */
+class s4(@JvmField val actions: Any?, @JvmField val item: Any?, @JvmField val onClick: Any?, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+/** ItemsSection's footer click. */
+class nn(@JvmField val actions: Any?, @JvmField val onSelect: Any?, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+/** ShowLabeledSection's content. */
+class m71(@JvmField val strings: Any?, @JvmField val hasFilters: Any?, @JvmField val onClearAll: Any?,
+    @JvmField val onSetFilters: Any?, @JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** The icon an event's key names. */
+object EventIconCatalog {
+    @JvmStatic
+    fun resolve(iconKey: String?, id: String?): Any? = noBody()
+}
+
+/** An event's badge (name, colour, icon). */
+object EventBadge {
+    @JvmStatic
+    fun Content(name: String?, color: Long, icon: Any?, modifier: Any?, size: Float, background: Long, style: Int,
+        composer: Composer, changed: Int, defaults: Int) {
+        noBody()
+    }
+}
+
+/** EventCard's expandable content. */
+class bi3(@JvmField val captures: Array<Any?>) : hc1 {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?,
+        m: Any?, n: Any?) : this(arrayOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n))
+
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** ChipRow's content. */
+class a31(@JvmField val selected: Boolean, @JvmField val eventTypes: Any?, @JvmField val strings: Any?,
+    @JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** A date range row's values. */
+class DateRange(@JvmField val start: LocalDateTime, @JvmField val end: LocalDateTime, @JvmField val updatedAt: LocalDateTime,
+    @JvmField val isFlagged: Boolean)
+
+/** IconTextRow's content. */
+class mz1(@JvmField val onClick: Any?, @JvmField val modifier: Any?, @JvmField val checked: Boolean, @JvmField val content: Any?,
+    @JvmField val strings: Any?, @JvmField val icon: Any?, @JvmField val title: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** The entry form's running session. */
+class SessionState(@JvmField val config: SessionConfig, @JvmField val isActive: Boolean)
+
+class SessionConfig(@JvmField val isEnabled: Boolean)
+
+/** The entry form's field-change callback. */
+interface oc1
+
+/** The entry form's modes. */
+enum class EntryMode { TIME, FOCUS, CONTEXT }
+
+/** An item the entry form lists (id, name, category key). */
+open class SegmentBase(@JvmField val id: String?, @JvmField val name: String?, @JvmField val categoryKey: String?)
+
+/** Whether an item belongs to a dimension. */
+object ItemFilters {
+    @JvmStatic
+    fun belongsTo(item: SegmentBase, dimension: DimensionOption): Boolean = noBody()
+}
+
+/** A category by key. */
+class Category(@JvmField val id: String?)
+
+object Categories {
+    @JvmStatic
+    fun find(key: String?): Category? = noBody()
+}
+
+/** The entry form's clock ticker and its effect. */
+class t24(@JvmField val running: Boolean, @JvmField val continuation: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+class po3(@JvmField val ticker: Any?, @JvmField val now: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** The entry form's lambdas (captures only). */
+class j54(@JvmField val onDelete: Any?, @JvmField val tags: Any?, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+class i5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
+    @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+class z54(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: Any?, @JvmField val e: Any?,
+    @JvmField val f: Boolean, @JvmField val g: Any?, @JvmField val continuation: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** DialogProperties' flags. */
+class xs0(@JvmField val flags: Int)
+
+class l54(vararg values: Any?) : hc1 {
+    @JvmField val captures: Array<out Any?> = values
+
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+class y54(@JvmField val state: Any?, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+class tj2(@JvmField val action: Any?, @JvmField val state: Any?, @JvmField val strings: Any?, @JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+class k54(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) : dc1 {
+    override fun invoke(p1: Any?): Any? = noBody()
+}
+
+class o54(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
+    @JvmField val kind: Int) : dc1 {
+    override fun invoke(p1: Any?): Any? = noBody()
+}
+
+class rz1(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Boolean) : sb1 {
+    override fun a(): Any? = noBody()
+}
+
+/** The entry form's date and time picker dialogs. */
+object PickerDialogs {
+    @JvmStatic
+    fun DatePickerDialog(date: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) {
+        noBody()
+    }
+
+    @JvmStatic
+    fun TimePickerDialog(time: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) {
+        noBody()
+    }
+}
+
+/** LabeledTile's default icon and content. */
+class oh0(@JvmField val subtitle: String, @JvmField val kind: Int) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+class LabeledTileContent(@JvmField val onClick: sb1, @JvmField val selected: Boolean, @JvmField val title: String,
+    @JvmField val icon: Any?, @JvmField val content: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = noBody()
+}
+
+/** awaitClose's producer scope: a Job whose close handler Z registers. */
+interface k13 : kotlinx.coroutines.Job {
+    fun Z(handler: Any?)
+}
+
+/** awaitClose's close handler. */
+class gv(@JvmField val kind: Int, @JvmField val continuation: Any?) : dc1 {
+    override fun invoke(p1: Any?): Any? = noBody()
+}
+
+/** flushPendingEntries' counter, entries and results. */
+class b43 {
+    @JvmField var f: Int = 0
+}
+
+class d94(@JvmField val a: Any?, @JvmField val b: Int)
+
+class jr1(@JvmField val index: Int, @JvmField val count: Int, @JvmField val value: Any?)
+
+/** buildPathInternal's API 35 builder step. */
+object gw2 {
+    @JvmStatic
+    fun d(builder: android.text.StaticLayout.Builder) {
+        noBody()
+    }
+}
+
+/** failWithRoute's target and context. */
+class jy2
+
+abstract class n80 {
+    abstract fun m()
+}
+
+/** A regex match (g: its matcher holder) and a named group (text, range). */
+class p82(@JvmField val g: Any?)
+
+class n82(@JvmField val value: String, @JvmField val range: ql1)
+
+/** A links map built from a root node (h: the empty map). */
+class rv2(root: standin.LinksNode, size: Int) : standin.Links(root.map) {
+    companion object {
+        @JvmField val h = standin.Links()
+    }
+}
