@@ -7,6 +7,9 @@ public class LayoutInput {
     public final AnnotatedString a;
     public final rr1 layoutDirection;
     public final long constraints;
+    /** the style (b) and overflow (f: 1 Clip) under their R8 names (AppHelpers2.drawTextBlock) */
+    public final o44 b = o44.DEFAULT;
+    public final int f = 1;
 
     public LayoutInput(AnnotatedString text, rr1 layoutDirection, long constraints) {
         this.text = text;

@@ -11,6 +11,9 @@ public class LayoutResult implements TextLayoutSnapshot {
     public final LineLayout paragraphs;
     public final LineLayout measured;
     public final long size = 0L;
+    /** the multi-paragraph and the size under their R8 names (AppHelpers2.drawTextBlock) */
+    public final LineLayout b;
+    public final long c = size;
 
     /** the input under its R8 name (SuspendSwitchLambda 3; added by kotlin) */
     public final LayoutInput a;
@@ -27,7 +30,15 @@ public class LayoutResult implements TextLayoutSnapshot {
         this.lineLayout = lines;
         this.paragraphs = lines;
         this.measured = lines;
+        this.b = lines;
     }
+
+    /** hasVisualOverflow: nothing is measured, so the text never overflows */
+    public boolean d() { return false; }
+    /** getWordBoundary (R8 name) */
+    public long j(int offset) { return getWordBoundary(offset); }
+    /** getBidiRunDirection (R8 name) */
+    public s53 a(int offset) { return getBidiRunDirection(offset); }
 
     public PathShape pathForRange(int start, int end) { return new PathShape(); }
     public FloatRect boundingBox(int offset) { return FloatRect.EMPTY; }

@@ -33,4 +33,9 @@ public class LineLayout {
         }
     }
     public int getOffsetForPosition(long position) { return 0; }
+
+    /** getLineForOffset (R8 name) */
+    public int d(int offset) { return 0; }
+    /** paint(canvas, color, shadow, decoration, drawStyle): nothing is drawn */
+    public void i(Object canvas, long color, Object shadow, Object decoration, Object drawStyle) { }
 }

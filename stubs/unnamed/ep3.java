@@ -18,6 +18,8 @@ public class ep3 {
     public final long l;
     public final r14 m;
     public final lk3 n;
+    /** drawStyle: none (fill) */
+    public final Object p = null;
 
     public ep3(long color, long fontSize, j91 fontWeight, h91 fontStyle, i91 fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, xq baselineShift, i34 textGeometricTransform,

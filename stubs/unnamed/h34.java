@@ -12,4 +12,14 @@ public class h34 {
     public long b() {
         return color;
     }
+
+    /** the brush of a brush style: a colour style has none */
+    public Object c() {
+        return null;
+    }
+
+    /** its alpha (NaN when unspecified) */
+    public float a() {
+        return color == standin.Colors.UNSPECIFIED ? Float.NaN : standin.Colors.alpha(color);
+    }
 }

@@ -70,4 +70,9 @@ public class je4 {
     public static void K(int kind, Object cause) {
         throw new UnsupportedOperationException("no body yet");
     }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void u(Object paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration,
+            Object drawStyle) {
+    }
 }

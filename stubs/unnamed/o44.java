@@ -122,4 +122,16 @@ public class o44 implements TextStyle, TextStyleSpec, TextAppearance, TypeStyle,
     public o44 getSpanStyle() {
         return this;
     }
+
+    /** toSpanStyle() under its R8 name (a) */
+    public ep3 getA() {
+        return new ep3(color, fontSize, fontWeight instanceof j91 ? (j91) fontWeight : null, null, null, fontFamily, null,
+                letterSpacing, null, null, null, standin.Colors.UNSPECIFIED, textDecoration instanceof r14 ? (r14) textDecoration : null,
+                null);
+    }
+
+    /** the colour under its R8 name (b) */
+    public long b() {
+        return color;
+    }
 }
