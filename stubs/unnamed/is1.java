@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode (R8 name) as the autofill structure reads it: g = semanticsId,
- * x() = collapsedSemantics, n() = its children, v() = its owner, K.d.f1() = the outer coordinator's isTransparent.
+ * x() = collapsedSemantics, n() = its children, v() = its parent, K.d.f1() = the outer coordinator's isTransparent.
  * The stand-in records a UiNode tree instead, so nothing makes one.
  */
 public class is1 extends LayoutNode {
@@ -22,12 +22,15 @@ public class is1 extends LayoutNode {
         return new ud2(0, children);
     }
 
-    public Object v() {
-        return owner;
+    /** the parent layout node */
+    public is1 parent;
+
+    public is1 v() {
+        return parent;
     }
 
     /** NodeChain: d = the outer coordinator */
-    public static final class Chain {
+    public static final class Chain extends oi2 {
         public final Coordinator d = new Coordinator();
         /** the chain's head node (none is attached in the stand-in) */
         public hb2 f;
