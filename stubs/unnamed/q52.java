@@ -1,9 +1,8 @@
-// Stand-in for androidx.activity.compose.LocalActivity (R8 holder q52.a): the stand-in host's context is its activity, so
-// it is the same local as LocalContext.
+// Stand-in for androidx.activity.compose's LocalActivity (R8 name q52.a): standin.ComposeHost provides its activity.
 package unnamed;
 
 public final class q52 {
-    public static final wy0 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
+    public static final wy0 a = new wy0(null);
 
     private q52() {
     }

@@ -30,6 +30,7 @@ public class DimensionHolder {
     public final String description;
     public final double amount;
     public final String categoryId;
+    public final String title;
 
     public DimensionHolder(String id, String label, long value, boolean isDefault, String group, boolean optionFlag,
             String canonicalId, String extra, double weight) {
@@ -46,6 +47,7 @@ public class DimensionHolder {
         this.dimensionId = id;
         this.projectId = id;
         this.name = label;
+        this.title = group;
         this.color = value;
         this.enabled = isDefault;
         this.hidden = optionFlag;
