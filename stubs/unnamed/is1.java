@@ -36,4 +36,8 @@ public class is1 extends LayoutNode {
             return transparent;
         }
     }
+
+    /** invalidateSemantics: nothing caches semantics in the stand-in. */
+    public void F() {
+    }
 }

@@ -23,7 +23,6 @@ import android.text.TextDirectionHeuristic
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.time.Duration
@@ -52,7 +51,7 @@ var traceSectionMethodE: Method? = null
 /**
  * Filled by getVisibilityIcon on its first call and returned as is afterwards.
  */
-var visibilityIcon: uh1? = null
+private var visibilityIcon: uh1? = null
 
 val CONST_9 = 9
 
@@ -2286,8 +2285,8 @@ fun findOffsetInLine(
  * local b. An unknown id makes getString throw Resources.NotFoundException.
  */
 fun stringResourceOf(id: Int, composer: Composer): String {
-    composer.k<Any?>(AndroidCompositionLocals_androidKt.a)
-    return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+    composer.k<Any?>(AndroidLocals.a)
+    return (composer.k(AndroidLocals.b) as Context).resources.getString(id)
 }
 
 /**
