@@ -264,3 +264,8 @@ class rv2(root: standin.LinksNode, size: Int) : standin.Links(root.map) {
         @JvmField val h = standin.Links()
     }
 }
+
+/** The entry form's delete-tags dialog text slot (rj2 kind 23 in the first commit, whose body it does not hold: emits nothing). */
+class TagsDialogText(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = kotlin.Unit
+}

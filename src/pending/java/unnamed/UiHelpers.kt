@@ -1620,7 +1620,7 @@ fun EventFormFields(
             }
             yn0.i(dismissValue as sb1, wn.J(-1969821106, tj2(deleteAction, showDeleteDialog, strings, 1), composer),
                 null, wn.J(-1250992432, ai3(showDeleteDialog, strings, 9), composer),
-                wn.J(-532163758, rj2(23, onDeleteTags, strings), composer),
+                wn.J(-532163758, TagsDialogText(23, onDeleteTags, strings), composer),
                 wn.J(-172749421, ti3(27, strings), composer), null, 0L, 0L, 0L, 0L, false, null, composer, 1772598, 0,
                 32660)
             composer.q(false)
