@@ -75,4 +75,10 @@ public class je4 {
     public static void u(Object paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration,
             Object drawStyle) {
     }
+
+    /** The composable StateLambda 2 restarts (nothing in the first commit builds that kind; part kotlin). */
+    public static void f(java.util.List items, Object colors, Object state, int count, Object itemContent,
+            Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("je4.f has no body yet");
+    }
 }
