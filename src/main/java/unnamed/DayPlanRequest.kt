@@ -19,7 +19,10 @@ data class DayPlanUiState(
     @JvmField val allocations: Map<String, Int> = emptyMap(),
     @JvmField val isSaving: Boolean = false,
     @JvmField val error: String? = null,
-)
+) {
+    /** The plan's blocks as ActionLambda2 2's list reads them (tasks; nothing builds that kind): no plan has blocks here. */
+    @JvmField val blocks: List<Any?> = emptyList()
+}
 
 /**
  * The Time tab's day plan view model ("dayPlan"; logs as DayPlanViewModel): loads a day's plan,

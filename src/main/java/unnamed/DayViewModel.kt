@@ -32,6 +32,15 @@ data class DayViewState(
                 error = if (mask and 2 != 0) state.error else error,
                 date = if (mask and 4 != 0 || date == null) state.date else date,
             )
+
+        /**
+         * ActionLambda2 3's compiled copy form (the journal answer patch; nothing builds that kind, tasks): its values
+         * and mask do not line up with these fields, so it has no body.
+         */
+        @JvmStatic
+        fun `copy$default`(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?,
+                           v5: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
+            throw UnsupportedOperationException("ActionLambda2 3 is not built")
     }
 }
 

@@ -50,10 +50,21 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     /** Loads [days] days of history (ActionDispatcher2 5, which nothing builds): no loader is written yet. */
     fun requestBackfill(context: LensBackfillContext, days: Int) {
     }
+
+    companion object {
+        /** The backfill key of the state's four selection parts (SwitchTask 25, which nothing builds): no body in the first commit. */
+        @JvmStatic
+        fun buildKey(primary: Any?, secondary: Any?, tertiary: Any?, last: Any?): String =
+            throw UnsupportedOperationException("SwitchTask 25 is not built")
+    }
 }
 
 /** What a lens history backfill loads through (ActionDispatcher2 5; nothing builds that kind, so it holds nothing). */
-class LensBackfillContext
+class LensBackfillContext {
+    /** The selection key the backfill was requested for (SwitchTask 25 compares it with the state's). */
+    @JvmField
+    var key: String? = null
+}
 
 /** The Views tab's state: loading until the lens data is read, or the load's error. */
 data class LensUiState(
@@ -72,6 +83,13 @@ data class LensUiState(
     /** The moment of that day it shows (start, live, close; TimeEntryHeader labels it). */
     @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY
 ) {
+    // The four selection parts SwitchTask 25 (nothing builds it) reads to build the backfill key; the larger lens state
+    // they belong to is not written, so they stay empty.
+    @JvmField val primaryPart: Any? = null
+    @JvmField val secondaryPart: Any? = null
+    @JvmField val tertiaryPart: Any? = null
+    @JvmField val finalPart: Any? = null
+
     companion object {
         /**
          * The 23-value copy ActionDispatcher2 4 calls (nothing builds that kind): it was written against a larger lens
