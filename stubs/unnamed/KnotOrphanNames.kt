@@ -124,3 +124,12 @@ interface Source
  * OffsetAnimator, the first commit's Kotlin class of another shape): captures only; nothing builds that kind.
  */
 class OffsetAnimatorState(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }
+
+/** LambdaDispatcher 12/13's colour reference (`value.get()` is the current colour); nothing builds those kinds. */
+class ColorRef(@JvmField val value: java.util.function.Supplier<Any?>)
+
+/**
+ * R8 lambda class LambdaDispatcher 16 hands to the link style's observation (ref, range, merged style, 23); the file
+ * said MultiLambda, the first commit's (kind, captured) lambda. Captures only: nothing builds kind 16.
+ */
+class LinkStyleLambda(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }

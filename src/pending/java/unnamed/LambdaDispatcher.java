@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 TextStyleSpec pressedStyle = pressedStyles != null ? pressedStyles.pressedStyle : null;
                 TextStyleSpec mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 RefHolder refHolder = new RefHolder();
-                styleSlot.handle = styleSlot.source.observe(new MultiLambda(refHolder, range, mergedStyle, 23));
+                styleSlot.handle = styleSlot.source.observe(new LinkStyleLambda(refHolder, range, mergedStyle, 23));
                 return unit;
             }
             case 17: {
