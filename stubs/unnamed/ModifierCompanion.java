@@ -86,9 +86,4 @@ public final class ModifierCompanion extends Mod {
     public static void renderOptions(String title, String message, Object options, Object onConfirm, Object onDismiss,
             Composer composer, int changed) {
     }
-
-    /** A composable R8 merged into this host; only ScreenContentLambda2 12 (its restart, which nothing builds) calls it. Compile-level: composes nothing. */
-    public static void exportDialog(Object scope, Object viewModel, Object onDismiss, Object onExport, Object onShare,
-            Composer composer, int changed) {
-    }
 }
