@@ -1,6 +1,10 @@
 package io.drabenix.widget;
 
 import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.Logger2;
 
 /**
  * The home-screen time-tracking widget (job 54). MainActivity.onStart asks it to refresh
@@ -14,4 +18,18 @@ public class TimeTrackingWidgetProvider extends AppWidgetProvider {
 
     /** Widget update passes run so far. */
     public static int counter;
+
+    /** The toggle's (LaunchedCoroutineBlock kind 5) logger and the entries it reads the active one from. */
+    public final Logger2 logger = Logger2.logger();
+
+    public Object timeEntryRepository;
+
+    /** The toggle's intents: the in-app focus dialog, or start tracking. Nothing builds the toggle yet (job 54). */
+    public static Intent focusDialogIntent(Context context) {
+        throw new UnsupportedOperationException("the widget's toggle is not built yet");
+    }
+
+    public static Intent startTrackingIntent(Context context) {
+        throw new UnsupportedOperationException("the widget's toggle is not built yet");
+    }
 }
