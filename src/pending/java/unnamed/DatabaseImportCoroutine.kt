@@ -5,6 +5,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Imports a database backup through a staging file next to the source file.
@@ -19,7 +20,17 @@ class DatabaseImportCoroutine(
     private val stagingLocation: Any,
     private val importLogger: Any,
     private val sensitiveDataClientProvider: Any
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form DispatchedAction 12 launches (a trailing continuation). */
+    constructor(
+        viewModel: SettingsViewModel, sourceFile: File, strings: StringCatalog, importMode: String, stagingLocation: Any,
+        importLogger: Any, sensitiveDataClientProvider: Any, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, sourceFile, strings, importMode, stagingLocation, importLogger, sensitiveDataClientProvider)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
 
     suspend fun run() {
                     val logger = viewModel.logger
@@ -68,7 +79,7 @@ class DatabaseImportCoroutine(
                             "errorType" to e.javaClass.simpleName,
                             "pausedForPassphrase" to importPausedForPassphrase.element
                         ))
-                        MathUtils.logImportSettings("settings_import_failed", mapOf(
+                        AppHelpers4.logImportSettings("settings_import_failed", mapOf(
                             "errorType" to e.javaClass.simpleName,
                             "errorMessage" to (e.message ?: "unknown")
                         ))

@@ -4,6 +4,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that resumes an encrypted import with the passphrase the user entered,
@@ -15,7 +16,17 @@ class ResumeImportWithPassphraseJob(
     private val strings: StringCatalog,
     private val importer: ImportRepository,
     private val passphrase: String,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form LambdaDispatcher 4 launches (a trailing continuation). */
+    constructor(
+        viewModel: SettingsViewModel, encryptedFile: File, strings: StringCatalog, importer: ImportRepository, passphrase: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, encryptedFile, strings, importer, passphrase)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
 
     suspend fun run() {
         val logger = viewModel.logger
@@ -46,7 +57,7 @@ class ResumeImportWithPassphraseJob(
                     "databaseSizeKB" to fileSizeKb
                 )
             )
-            logImportSettings(
+            AppHelpers4.logImportSettings(
                 "settings_resume_import_completed",
                 mapOf("dbSizeKB" to fileSizeKb)
             )
@@ -65,7 +76,7 @@ class ResumeImportWithPassphraseJob(
             // Logging runs before the passphrase check, so a wrong passphrase is also logged as an
             // error and a failed import.
             logger.error(tag = "SettingsViewModel.resumeImportWithPassphrase", message = "Failed to resume import with passphrase", throwable = e)
-            logImportSettings(
+            AppHelpers4.logImportSettings(
                 "settings_resume_import_failed",
                 mapOf("errorType" to e.javaClass.simpleName, "errorMessage" to (e.message ?: "unknown"))
             )

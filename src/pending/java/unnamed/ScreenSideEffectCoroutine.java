@@ -159,7 +159,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
                 boolean verified = PassphraseVerifier.verify(dbFile, passphrase, "SettingsViewModel.resumeImportWithPassphrase");
                 SettingsViewModel settings = (SettingsViewModel) captured_2;
                 if (verified) {
-                    AppHelpers.logImportSettings("settings_resume_import_passphrase_verified", null);
+                    AppHelpers4.logImportSettings("settings_resume_import_passphrase_verified", null);
                     List list = ImportOptions.defaultOptions;
                     ImportRepository repository = (ImportRepository) firstCapture;
                     Logger integrityLogger = ImportIntegrityLogging.logger;
