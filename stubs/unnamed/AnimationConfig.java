@@ -1,5 +1,5 @@
 // Stand-in for animation-core's AnimationSpec under the name AnimationConfig (lp3 is one).
 package unnamed;
 
-public interface AnimationConfig {
+public interface AnimationConfig extends mg {
 }

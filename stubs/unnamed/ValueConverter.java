@@ -4,9 +4,12 @@ package unnamed;
 public class ValueConverter {
     public final Object convertToVector;
     public final Object convertFromVector;
+    /** convertToVector under its R8 name */
+    public final kotlin.jvm.functions.Function1<Object, Object> a;
 
     public ValueConverter(Object convertToVector, Object convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
+        this.a = convertToVector instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) convertToVector : null;
     }
 }

@@ -15,4 +15,7 @@ public final class i9 {
     public static standin.Mod C(Object block) {
         return standin.Mod.then(fb2.a, "pointerInput", block);
     }
+
+    /** Float.VectorConverter (AppHelpers2's animateFloatValue) */
+    public static final ValueConverter n0 = Converters.floatConverter;
 }

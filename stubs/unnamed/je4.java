@@ -59,4 +59,9 @@ public class je4 {
     public static Mod x(Object modifier, Object element) {
         return Mod.then(modifier, "element", element);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, $default mask) as a finite spec kept as data */
+    public static lp3 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new lp3(new Object[]{"spring", dampingRatio, stiffness, visibilityThreshold, defaults});
+    }
 }

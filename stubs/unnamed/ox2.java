@@ -26,4 +26,9 @@ public class ox2 {
     public static Object Y(long timeMillis, Object block) {
         return standin.SuspendBridges.withTimeoutOrNull(timeMillis, block);
     }
+
+    /** TextRange(start, end), packed (start in the high 32 bits) */
+    public static long l(int start, int end) {
+        return standin.TextRanges.pack(start, end);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for merged statics (R8 host): TextUnit sp(int), ProvideContentColorTextStyle, setOf, a null check. */
+/* Stand-in for merged statics (R8 host): TextUnit sp(int), ProvideContentColorTextStyle, setOf, a null check, changedToUp. */
 public final class rx2 {
     private rx2() {
     }
@@ -31,5 +31,10 @@ public final class rx2 {
     /** A node walk over the semantics children (ResultKt.buildFocusOrder; added by ui-values): the stand-in attaches no
      * modifier nodes, so there is nothing to visit. */
     public static void h0(Object node, Object type, Object visitor) {
+    }
+
+    /** changedToUp: the pointer went up in this change (the stand-in's changes carry no consumption) */
+    public static boolean r(ay2 change) {
+        return !change.d && change.h;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * two-value form also registers filters) and AppHelpers2's snapshot block (16). Their bodies are not in the first
  * commit and nothing reaches them: they hold their values.
  */
-public final class y23 {
+public final class y23 implements dc1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,5 +20,11 @@ public final class y23 {
         this.kind = -1;
         this.first = first;
         this.second = second;
+    }
+
+    /** the per-frame block form (AppHelpers2.animateFloatValue, kind 16): nothing calls it */
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("y23 kind " + kind + " has no body yet");
     }
 }

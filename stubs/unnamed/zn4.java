@@ -92,4 +92,13 @@ public final class zn4 {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** AnimationState<Float>.copy(velocity, value, $default mask): the same converter and frame times, the given value */
+    public static ng C(ng state, float velocity, float value, int defaults) {
+        ng copy = new ng(state.f, (defaults & 2) != 0 ? state.a() : value, state.h, 0);
+        copy.i = state.i;
+        copy.j = state.j;
+        copy.k = state.k;
+        return copy;
+    }
 }

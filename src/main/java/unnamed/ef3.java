@@ -15,4 +15,12 @@ public class ef3 {
     public static Logger d() {
         return GlobalConfig.defaultFactory;
     }
+
+    /** ViewModelProvider.create(owner, factory, extras, $default mask): the owner's own default factory where it has one */
+    public static fk4 a(hk4 owner, dk4 factory, int defaults) {
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory
+                : owner instanceof ag1 ? ((ag1) owner).c()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new fk4(owner.f(), f, owner instanceof ag1 ? ((ag1) owner).d() : fd0.b);
+    }
 }

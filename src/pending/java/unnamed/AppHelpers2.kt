@@ -59,7 +59,7 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun stepAnimation(
-            layoutNodeState: LayoutNodeState,
+            layoutNodeState: lg,
             playTimeNanos: Long,
             speedMultiplier: Float,
             config: hg,
@@ -721,7 +721,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun copyAnimationState(layoutNodeState: LayoutNodeState, state: ng) {
+        fun copyAnimationState(layoutNodeState: lg, state: ng) {
             state.g.value = layoutNodeState.e.value
             val target = state.h
             val src = layoutNodeState.f
@@ -1425,7 +1425,7 @@ abstract class AppHelpers2 {
                         mp0.w(coroutineContext).a(kb2(frame, 9))
                     }
                 } else {
-                    val scope = LayoutNodeState(
+                    val scope = lg(
                         initialValue, animation.c(), initialVelocity, startTimeNanos,
                         animation.g(), startTimeNanos, at3(0, state)
                     )
@@ -1436,7 +1436,7 @@ abstract class AppHelpers2 {
                 // The cast needs scopeRef.f to be set before the loop starts. The else branch
                 // stores it after the first step; the first branch depends on the scheduled frame
                 // having stored it.
-                while ((scopeRef.f as LayoutNodeState).i.value as Boolean) {
+                while ((scopeRef.f as lg).i.value as Boolean) {
                     val durationScale = getScaleFactor(coroutineContext)
                     val frame = bt3(scopeRef, durationScale, animation, state, onFrame)
                     if (animation.a()) {
@@ -1453,11 +1453,11 @@ abstract class AppHelpers2 {
                 // when the last frame time still equals state.i, because copyAnimationState writes
                 // that time into state.i; a later run that has written state since is left alone.
                 // The exception is rethrown so cancellation still propagates.
-                val scope = scopeRef.f as LayoutNodeState?
+                val scope = scopeRef.f as lg?
                 if (scope != null) {
                     scope.i.value = false
                 }
-                val lastScope = scopeRef.f as LayoutNodeState?
+                val lastScope = scopeRef.f as lg?
                 if (lastScope != null && lastScope.g == state.i) {
                     state.k = false
                 }
@@ -1517,7 +1517,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun applyDecayStep(layoutNodeState: LayoutNodeState, scrollScope: ad3, onConsumed: dc1, delta: Float) {
+        fun applyDecayStep(layoutNodeState: lg, scrollScope: ad3, onConsumed: dc1, delta: Float) {
             // A cancelled scroll counts as nothing consumed and is not rethrown.
             val consumed = try {
                 scrollScope.a(delta)
