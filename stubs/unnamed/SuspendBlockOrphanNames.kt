@@ -106,6 +106,15 @@ class ed4 {
     /** its animations (i) and child transitions (j), which m9 kinds 14-16 remove from (added by ui-values) */
     @JvmField val i: MutableList<cd4> = ArrayList()
     @JvmField val j: MutableList<ed4> = ArrayList()
+    /** its transition state (a, current = c()) and target state (d) (UiHelpers.SelectableRowContent; added by ui-controls) */
+    @JvmField var a: z70? = null
+    @JvmField var d: ur2? = null
+
+    /** segment: from the current state to the target */
+    fun f(): PairMatcher = object : PairMatcher {
+        override fun getFirst(): Any? = a?.c()
+        override fun getSecond(): Any? = d?.value
+    }
 
     fun p(target: Any?) {
         this.target = target

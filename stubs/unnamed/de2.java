@@ -39,4 +39,10 @@ public class de2 extends standin.ScatterTable {
     public Object l(int index) {
         return removeAt(index);
     }
+
+    /** set */
+    public void m(Object key, Object value) {
+        int i = insertIndex(key);
+        c[i < 0 ? ~i : i] = value;
+    }
 }

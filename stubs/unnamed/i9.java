@@ -18,4 +18,7 @@ public final class i9 {
 
     /** Float.VectorConverter (AppHelpers2's animateFloatValue) */
     public static final ValueConverter n0 = Converters.floatConverter;
+
+    /** IntSize.VectorConverter (UiHelpers.SelectableRowContent's size animation; nothing animates) */
+    public static final ValueConverter u0 = Converters.floatConverter;
 }
