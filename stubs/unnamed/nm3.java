@@ -10,4 +10,12 @@ public class nm3 {
         Controls.slider(composer, value, onValueChange, modifier, Controls.arg(enabled, defaults, 3, true), range.a,
                 range.b, steps);
     }
+
+    /** the same Slider with the range as a v30 (AppHelpers2.ScoringSlider) */
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, v30 valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
+        u30 range = valueRange instanceof u30 ? (u30) valueRange
+                : valueRange == null ? null : new u30(valueRange.getStart(), valueRange.getEndInclusive());
+        a(value, onValueChange, modifier, enabled, range, steps, onValueChangeFinished, colors, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import standin.Effects;
 
-/** Stand-in for merged statics (R8): stringResource (M, N), collectAsState (o, n), coerceIn (i, j, k), snapshotFlow (J). */
+/** Stand-in for merged statics (R8): stringResource (M, N), collectAsState (o, n), coerceIn (i, j, k, m), snapshotFlow (J). */
 public final class xx2 {
     public static String M(int id, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -40,5 +40,10 @@ public final class xx2 {
 
     public static int k(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** coerceIn(range) for a float */
+    public static Object m(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return Math.max(range.getStart(), Math.min(range.getEndInclusive(), value));
     }
 }

@@ -42,7 +42,7 @@ public final class CleanupAction implements Action {
                 ViewModelEventHandler viewModelEventHandler = textFieldNode.fieldState.onEnd;
                 // The node's configured IME action is forwarded to the view model's IME handler.
                 int imeAction = textFieldNode.imeOptions.imeAction;
-                viewModelEventHandler.viewModel.imeHandler.onImeAction(imeAction);
+                viewModelEventHandler.screenStateHolder.gestureDetector.handle(imeAction);
                 return Boolean.TRUE;
             // Covers every kind above 6. When the field is not expanded, focus children are
             // visited. When it is expanded and disabled, the keyboard is shown if a navigator
