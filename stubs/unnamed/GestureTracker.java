@@ -1,16 +1,18 @@
-// Stand-in for foundation's KeyboardActionRunner (ScreenStateHolder's gestureDetector): handle(imeAction) runs the
-// field's keyboard action. The stand-in's text fields register no keyboard actions and the host has no focus tree or
-// keyboard, so there is nothing to run.
 package unnamed;
 
-public final class GestureTracker {
-    public final Navigator keyboardController;
+/**
+ * Stand-in (renamed library observer, compile-level): the text field selection manager's pointer gesture handler
+ * (ScreenStateHolder builds it; nothing builds ScreenStateHolder, and the stand-in composer runs no pointer input).
+ */
+public class GestureTracker {
+    public final Navigator navigator;
 
-    public GestureTracker(Navigator keyboardController) {
-        this.keyboardController = keyboardController;
+    public GestureTracker(Navigator navigator) {
+        this.navigator = navigator;
     }
 
-    public Object handle(Object imeAction) {
-        return vg4.a;
+    /** Handles a pointer node's event (ViewModelEventHandler 3/4). */
+    public Object handle(Object node) {
+        throw new UnsupportedOperationException("no pointer input in the stand-in composer");
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for foundation's TextDelegate (the legacy text field's text layout input) under the name ScreenStateHolder
-// gives it: the stand-in host lays out no text, so it holds nothing.
 package unnamed;
 
+/** Stand-in (renamed library type, compile-level): what a text field's selection manager (ScreenStateHolder, which nothing builds) holds as its owner. */
 public class ScreenOwner {
 }

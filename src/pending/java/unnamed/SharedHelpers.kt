@@ -1415,6 +1415,10 @@ object SharedHelpers {
     @JvmStatic
     fun singletonSet(value: Any?): Set<Any?> = setOf(value)
 
+    /** SwitchLambda 1 (tasks): the names collected, or the empty set when none were. */
+    @JvmStatic
+    fun ifEmptyUseDefault(set: ObjectSet): Set<Any?> = if (set.isEmpty()) emptySet() else set
+
     fun provideContentColor(color: Long, content: BiHandler, composer: Composer, changed: Int) {
         composer.startRestartGroup(590397809)
         val dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
@@ -3020,4 +3024,25 @@ object SharedHelpers {
             }
         }
     }
+
+    /** A titled button R8 merged into this host; only ComposableLambda5 11 (its restart, which nothing builds) calls it. Compile-level: composes nothing. */
+    @JvmStatic
+    fun titledButton(title: String, onClick: Action, modifier: Modifier2, composer: Composer, changed: Int) {
+    }
+
+    /** showOptionsPanel in the form ScreenContentLambda2 10 (its restart) calls it: the R8 function types, handed on. */
+    @JvmStatic
+    fun showOptionsPanel(
+        adaptiveContentPadding: String,
+        options: List<*>,
+        onDismiss: dc1,
+        responsiveMainPadding: sb1,
+        initItems: sb1,
+        composer: Composer,
+        changed: Int
+    ) = showOptionsPanel(
+        adaptiveContentPadding, options, Handler { onDismiss.invoke(it) },
+        object : Action { override fun invoke(): Any? = responsiveMainPadding.invoke() },
+        object : Action { override fun invoke(): Any? = initItems.invoke() }, composer, changed
+    )
 }
