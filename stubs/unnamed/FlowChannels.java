@@ -16,4 +16,9 @@ public final class FlowChannels {
             }
         };
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as DragSettleController uses it: a one-slot event box */
+    public static DragEvents newChannel(int capacity, int overflow, Object onUndeliveredElement) {
+        return new DragEvents();
+    }
 }

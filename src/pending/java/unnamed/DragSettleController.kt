@@ -6,9 +6,9 @@ package unnamed
  */
 class DragSettleController(
     enabled: Boolean,
-    val pageSource: Series,
-    val pageBounds: Series,
-    val dispatcher: DragDispatcher,
+    val pageSource: PositionState,
+    val pageBounds: PositionState,
+    val dispatcher: Assertions2,
     val springSpec: SettleSpec,
     maxOffset: Float,
     flingEnabled: Boolean,
@@ -34,7 +34,7 @@ class DragSettleController(
 
     val offsetAnimator = DraggableController(DeltaLambda(this, 1))
 
-    val draggableState = ValueUtils.derived(StateLambda(this, 1))
+    val draggableState = ValueUtils.derived(DragStateLambda(this, 1))
 
     init {
         // The state is created as true and then set to the constructor argument.
@@ -44,7 +44,7 @@ class DragSettleController(
     fun settle(
         velocityX: FlingVelocity,
         velocityY: FlingVelocity,
-        continuation: SuspendContinuation
+        continuation: ContinuationImpl
     ): Any? {
         // A set high bit on the label marks a frame that is being resumed
         val frame = if (continuation is SettleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -103,9 +103,9 @@ class DragSettleController(
      * re-clamps maxOffset, then snaps to the computed target.
      */
     fun dragTo(
-        pageSource: Series,
+        pageSource: PositionState,
         velocity: Float,
-        continuation: SuspendContinuation
+        continuation: ContinuationImpl
     ): Any? {
         // A set high bit on the label marks a frame that is being resumed
         val frame = if (continuation is DragContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -14,7 +14,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ey2 scope, kb0 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by vg4.a.
         Object object = ((jt3) scope).N0(new vr(this.handler, this.onEvent, this.onCancel, null, 3), continuation);
