@@ -118,9 +118,30 @@ class SyncTask {
 }
 
 /** CoroutineStep 22: a pointer input node (its handler runs on the node). */
-class PointerInputHandler(@JvmField val eventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+class PointerInputHandler(@JvmField val eventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler) : PointerDensity {
     /** Runs the handler with this node as its pointer scope (the node's scope is not written here). */
     suspend fun invoke(): Unit = throw IllegalStateException("PointerInputHandler has no pointer scope here")
+
+    /** The node's pointer scopes (PointerDensityScope) under its lock, its size and scope (added by ui-controls). */
+    @JvmField val lock = Any()
+    @JvmField val pointerScopes: MutableList<Any?> = ArrayList()
+    @JvmField var size: Long = 0L
+    @JvmField val coroutineScope: CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
+
+    // Nothing is measured in the stand-in host: one dp is one px and one sp, font scale 1.
+    override val density: Float get() = 1f
+    override val fontScale: Float get() = 1f
+    override fun roundToPx(dp: Float): Int = Math.round(dp)
+    override fun roundToPxFromSp(sp: Long): Int = Math.round(standin.TextUnits.value(sp))
+    override fun toDp(px: Float): Float = px
+    override fun toDpFromPx(px: Int): Float = px.toFloat()
+    override fun toDpFromSp(sp: Long): Float = standin.TextUnits.value(sp)
+    override fun toPx(dp: Float): Float = dp
+    override fun toPxFromSp(sp: Long): Float = standin.TextUnits.value(sp)
+    override fun toSp(dp: Float): Long = standin.TextUnits.sp(dp)
+    override fun toSpFromPx(px: Float): Long = standin.TextUnits.sp(px)
+    override fun toDpSize(size: Long): Long = size
+    override fun toSize(dpSize: Long): Long = dpSize
 }
 
 /** CoroutineStep 23: the block run on an interaction holder (R8 lambda class, captures; the files name it UnitFunction, as

@@ -2,12 +2,14 @@
 // the real class (resume and complete resume it with a value).
 package unnamed;
 
-public class Disposable implements kotlin.coroutines.Continuation<Object>, CancellableCall {
+public class Disposable<T> implements kotlin.coroutines.Continuation<Object>, CancellableCall {
     public final kotlinx.coroutines.CancellableContinuationImpl<Object> delegate;
     public final CoroutineContextHolder context;
 
-    public Disposable(int resumeMode, kotlin.coroutines.Continuation<Object> continuation) {
-        this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>(continuation, resumeMode);
+    /** T is the resumed value's type (PointerDensityScope's Disposable<PointerEvent>) */
+    @SuppressWarnings("unchecked")
+    public Disposable(int resumeMode, kotlin.coroutines.Continuation<? super T> continuation) {
+        this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>((kotlin.coroutines.Continuation<Object>) continuation, resumeMode);
         this.context = standin.Contexts.wrap(continuation.getContext());
     }
 

@@ -233,7 +233,7 @@ fun interface EntryHandler {
 private fun close(editorTarget: MutableValue) = editorTarget.setValue(null)
 
 @Suppress("UNCHECKED_CAST")
-internal fun runSuspending(continuation: Any?, block: suspend () -> Any?): Any? =
+fun runSuspending(continuation: Any?, block: suspend () -> Any?): Any? =
     (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
 
 /** An Action running the body. */

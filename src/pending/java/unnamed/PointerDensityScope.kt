@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PointerDensityScope<R>(
     val owner: PointerInputHandler,
     val continuation: Disposable<R>,
-) : Density, Continuation<R> {
+) : PointerDensity, Continuation<R> {
     val delegate: PointerInputHandler = owner
 
     var pendingContinuation: Disposable<PointerEvent>? = null
