@@ -22,4 +22,16 @@ public class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** packed under its other name (NestedFlingHelper) */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Offset plus Offset, packed */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

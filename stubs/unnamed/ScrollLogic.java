@@ -19,4 +19,26 @@ public abstract class ScrollLogic {
 
     /** scrolls by offset in scope; the consumed part */
     public abstract long scrollBy(Object scope, long offset, int source);
+
+    /** the scrolled state and the axis (NestedFlingHelper's wheel scrolling reads them) */
+    public ScrollableTarget scrollableState;
+    public ScrollOrientation orientation;
+
+    /** adjust under its other name */
+    public float reverseIfNeeded(float delta) {
+        return adjust(delta);
+    }
+
+    /** reverses a packed Offset when the layout is reversed */
+    public abstract long reverseOffsetIfNeeded(long offset);
+
+    /** the axis part of a packed Offset (toFloat) */
+    public float axisDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    /** scrollBy under its other name */
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return scrollBy(scope, offset, source);
+    }
 }

@@ -274,6 +274,12 @@ class AxisVelocityTracker {
         }
     }
 
+    /** addDataPoint in the (value, time) order NestedFlingHelper calls it (added by ui-controls) */
+    fun addDataPoint(value: Float, timeMillis: Long) = addDataPoint(timeMillis, value)
+
+    /** velocityUpTo under its compose name (NestedFlingHelper) */
+    fun calculateVelocity(maximumVelocity: Float): Float = velocityUpTo(maximumVelocity)
+
     /** Pixels per second over the kept samples, limited to ±[maximumVelocity]. */
     fun velocityUpTo(maximumVelocity: Float): Float {
         if (times.size < 2 || times.last() == times.first()) return 0.0f

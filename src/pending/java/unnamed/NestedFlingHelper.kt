@@ -21,11 +21,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  * stores an Executor in density and a Diagnostics in host. Each method's casts assume the matching
  * constructor.
  */
-class NestedFlingHelper {
+class NestedFlingHelper : NestedFlingSource {
     var offsetAnimatables: Any? = null
 
     val density: Any
-    val source: Any
+    override val source: Any
     val dispatcher: Serializable?
     var label: Any? = null
 
@@ -167,7 +167,7 @@ class NestedFlingHelper {
     suspend fun runScrolling(logic: ScrollLogic, block: FlingBlock) {
         // onScrollEvent reads this flag to keep consuming events while scrolling runs.
         flinging = true
-        coroutineScope(ScrollTask(logic, block, null, 10))
+        coroutineScope(WheelScrollTask(logic, block, null, 10))
         flinging = false
     }
 
