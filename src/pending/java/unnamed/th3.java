@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The scoring config screen's body (AppHelpers2.ScoringConfigContent, the Scaffold content): the category, factor, base
- * and detail weight sliders (SeriesAddFunction 0-3), editable while the config is neither loading nor saving.
+ * The scoring config screen's body (AppHelpers2.ScoringConfigContent, the Scaffold content). Its body is not in the
+ * first commit: the weight slider sections it would hold (SeriesAddFunction 0-3: category, factor, base and detail
+ * weights, editable while the config is neither loading nor saving) read weight maps ScoringConfig does not have yet,
+ * so it composes nothing until they exist.
  */
 public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final yp3 uiState;
@@ -24,9 +26,6 @@ public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        for (int variant = 0; variant < 4; variant++) {
-            new SeriesAddFunction((je2) uiState, viewModel, editable, variant).k(composer, 3);
-        }
         return vg4.a;
     }
 
