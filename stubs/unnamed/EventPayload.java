@@ -1,10 +1,13 @@
-// Stand-in for the IME action event ViewModelEventHandler 3/4 receive (node = the ImeAction).
 package unnamed;
 
+/*
+ * Stand-in for compose ui's ImeAction boxed (the value class the legacy text field's onImeActionPerformed receives):
+ * node is the action's int value. ScreenStateHolder's handler hands it to its keyboard action runner.
+ */
 public final class EventPayload {
-    public final Object node;
+    public final int node;
 
-    public EventPayload(Object imeAction) {
-        this.node = imeAction;
+    public EventPayload(int node) {
+        this.node = node;
     }
 }
