@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 // passphrase logs false.
                 Map fields = Collections.singletonMap("passphraseProvided", Boolean.valueOf(passphrase.length() > 0));
                 fields.getClass();
-                MathUtils.logImportSettings("settings_resume_import_started", fields);
+                AppHelpers4.logImportSettings("settings_resume_import_started", fields);
                 // The import job gets the database file, the language strings and the passphrase.
                 // It runs in the view model's scope.
                 CoroutineBuilders.launch(settingsViewModel.scope, null, null, new ResumeImportWithPassphraseJob(settingsViewModel, databasePath, languageStrings, importRepository, passphrase, null), 3);
