@@ -2,14 +2,12 @@
 // the real class (resume and complete resume it with a value).
 package unnamed;
 
-public class Disposable<T> implements kotlin.coroutines.Continuation<Object>, CancellableCall {
-    public final kotlinx.coroutines.CancellableContinuationImpl<Object> delegate;
+public class Disposable<T> implements kotlin.coroutines.Continuation<T>, CancellableCall {
+    public final kotlinx.coroutines.CancellableContinuationImpl<T> delegate;
     public final CoroutineContextHolder context;
 
-    /** T is the resumed value's type (PointerDensityScope's Disposable<PointerEvent>) */
-    @SuppressWarnings("unchecked")
-    public Disposable(int resumeMode, kotlin.coroutines.Continuation<? super T> continuation) {
-        this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>((kotlin.coroutines.Continuation<Object>) continuation, resumeMode);
+    public Disposable(int resumeMode, kotlin.coroutines.Continuation<T> continuation) {
+        this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>(continuation, resumeMode);
         this.context = standin.Contexts.wrap(continuation.getContext());
     }
 

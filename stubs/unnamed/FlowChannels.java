@@ -17,8 +17,8 @@ public final class FlowChannels {
         };
     }
 
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as DragSettleController uses it: a one-slot event box */
-    public static DragEvents newChannel(int capacity, int overflow, Object onUndeliveredElement) {
-        return new DragEvents();
+    /** Channel(capacity, ...) as DragSettleController.kt makes its event channels (posted to with post). */
+    public static PostChannel newChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new PostChannel(capacity);
     }
 }

@@ -23,15 +23,13 @@ public class PackedOffset {
         return Long.hashCode(packed);
     }
 
-    /** packed under its other name (NestedFlingHelper) */
+    /** the packed Offset under the name Kotlin files read (packedValue) */
     public long getPackedValue() {
         return packed;
     }
 
-    /** Offset plus Offset, packed */
+    /** Offset.plus of two packed offsets */
     public static long plus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return standin.Offsets.pack(standin.Offsets.x(a) + standin.Offsets.x(b), standin.Offsets.y(a) + standin.Offsets.y(b));
     }
 }

@@ -20,25 +20,27 @@ public abstract class ScrollLogic {
     /** scrolls by offset in scope; the consumed part */
     public abstract long scrollBy(Object scope, long offset, int source);
 
-    /** the scrolled state and the axis (NestedFlingHelper's wheel scrolling reads them) */
-    public ScrollableTarget scrollableState;
-    public ScrollOrientation orientation;
+    /* NestedFlingHelper.kt (the mouse wheel's scrolling, which the stand-in composer never feeds): */
+    /** the scroll axis */
+    public Orientation orientation;
 
-    /** adjust under its other name */
-    public float reverseIfNeeded(float delta) {
-        return adjust(delta);
-    }
+    /** the scrollable state it moves (whether it can move on) */
+    public Target scrollableState;
 
-    /** reverses a packed Offset when the layout is reversed */
+    public abstract float reverseIfNeeded(float delta);
+
     public abstract long reverseOffsetIfNeeded(long offset);
 
-    /** the axis part of a packed Offset (toFloat) */
-    public float axisDelta(long offset) {
-        return toFloat(offset);
-    }
+    /** the axis part of a packed Offset */
+    public abstract float axisDelta(long offset);
 
-    /** scrollBy under its other name */
-    public long dispatchScroll(Object scope, long offset, int source) {
-        return scrollBy(scope, offset, source);
+    /** dispatches a scroll through nested scrolling in scope; the consumed part */
+    public abstract long dispatchScroll(Object scope, long offset, int source);
+
+    /** Compose's ScrollableState as the wheel reads it. */
+    public interface Target {
+        boolean canScrollForward();
+
+        boolean canScrollBackward();
     }
 }

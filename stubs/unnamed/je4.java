@@ -60,11 +60,6 @@ public class je4 {
         return Mod.then(modifier, "element", element);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold, $default mask) as a finite spec kept as data */
-    public static lp3 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new lp3(new Object[]{"spring", dampingRatio, stiffness, visibilityThreshold, defaults});
-    }
-
     /** The composable StateLambda 2 restarts (nothing in the first commit builds that kind; part kotlin). */
     public static void f(java.util.List items, Object colors, Object state, int count, Object itemContent,
             Object callback, Object composer, int changed) {

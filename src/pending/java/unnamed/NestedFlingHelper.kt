@@ -21,11 +21,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  * stores an Executor in density and a Diagnostics in host. Each method's casts assume the matching
  * constructor.
  */
-class NestedFlingHelper : NestedFlingSource {
+class NestedFlingHelper {
     var offsetAnimatables: Any? = null
 
     val density: Any
-    override val source: Any
+    val source: Any
     val dispatcher: Serializable?
     var label: Any? = null
 

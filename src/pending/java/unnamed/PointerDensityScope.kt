@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PointerDensityScope<R>(
     val owner: PointerInputHandler,
     val continuation: Disposable<R>,
-) : PointerDensity, Continuation<R> {
+) : Density, Continuation<R> {
     val delegate: PointerInputHandler = owner
 
     var pendingContinuation: Disposable<PointerEvent>? = null
@@ -95,11 +95,9 @@ class PointerDensityScope<R>(
         }
     }
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float = delegate.fontScale
 
     override fun roundToPx(dp: Float): Int = delegate.roundToPx(dp)
 
