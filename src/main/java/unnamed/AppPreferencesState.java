@@ -389,4 +389,7 @@ public final class AppPreferencesState {
                 false, false, false, false, false, false, false,
                 true);
     }
+
+    /** SettingsScreenContent's reminder-default entries (AppHelpers2; nothing calls it and no source fills them). */
+    public final java.util.List entries = java.util.Collections.emptyList();
 }

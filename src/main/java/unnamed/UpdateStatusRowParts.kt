@@ -1,0 +1,60 @@
+// The names AppHelpers2.UpdateStatusRow and SettingsScreenContent use (nothing in the first commit reaches either: the
+// update row only through its own restarts kz2/s1 and ComposableLambda5 23, SettingsScreenContent not at all). Plain
+// holders: their R8 lambda classes keep their captures and throw if run (their bodies are not in the first commit).
+package unnamed
+
+/** The update row's state: the build's update channel (0 self-updating; the others show a note), the version, the
+ * download state (an UpdateFileState), whether a check runs, and the last check's status code. */
+class UpdateUiState(
+    @JvmField val channel: Enum<*>,
+    @JvmField val versionName: String,
+    @JvmField val downloadState: Any?,
+    @JvmField val isChecking: Boolean,
+    @JvmField val statusCode: String?,
+)
+
+/** A finished update download. */
+typealias DownloadCompleted = UpdateFileReady
+
+/** The disabled buttons' clicks (27 while checking, 28 while downloading): nothing happens. */
+class f02(@JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = kotlin.Unit
+}
+
+/** The update row's install (0), retry (1) and download (2) clicks. */
+class lz2(@JvmField val onAction: p1, @JvmField val kind: Int) : sb1 {
+    override fun a(): Any? = throw IllegalStateException("lz2 kind $kind has no body yet")
+}
+
+/** The update row's check click (kind 3). */
+class b12(@JvmField val kind: Int, @JvmField val logger: EventLogger, @JvmField val onAction: p1) : sb1 {
+    override fun a(): Any? = throw IllegalStateException("b12 kind $kind has no body yet")
+}
+
+/** The update card's content. */
+class re1(
+    @JvmField val buttonText: String, @JvmField val catalog: StringCatalog, @JvmField val enabled: Boolean,
+    @JvmField val logger: EventLogger, @JvmField val onClick: sb1, @JvmField val text: String?,
+    @JvmField val status: String?, @JvmField val download: Any?,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw IllegalStateException("re1 has no body yet")
+}
+
+/** SettingsScreenContent's actions namespace. */
+class ScreenActions
+
+/** An entry of SettingsScreenContent's reminder defaults (its label). */
+class TaskEntry(@JvmField val label: String?)
+
+/** SettingsScreenContent's effect on its entries and default reminder text (kind 0). */
+class tj3(@JvmField val preferences: AppPreferencesState, @JvmField val text: je2, @JvmField val completion: Any?,
+    @JvmField val kind: Int) : hc1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw IllegalStateException("tj3 kind $kind has no body yet")
+}
+
+/** SettingsScreenContent's body. */
+class lj3(vararg captures: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @JvmField val captured: Array<out Any?> = captures
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = throw IllegalStateException("lj3 has no body yet")
+}
