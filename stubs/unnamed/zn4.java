@@ -101,4 +101,9 @@ public final class zn4 {
         copy.k = state.k;
         return copy;
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void k(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
 }

@@ -23,7 +23,6 @@ import android.text.TextDirectionHeuristic
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.time.Duration
@@ -52,7 +51,7 @@ var traceSectionMethodE: Method? = null
 /**
  * Filled by getVisibilityIcon on its first call and returned as is afterwards.
  */
-var visibilityIcon: uh1? = null
+private var visibilityIcon: uh1? = null
 
 val CONST_9 = 9
 
@@ -860,7 +859,7 @@ fun ShowLabeledSection(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = s3(removedItems, onRemovedItems, hasFilters, onClearAll, onSetFilters, changed)
+        scope.d = ShowLabeledSectionRestart(removedItems, onRemovedItems, hasFilters, onClearAll, onSetFilters, changed)
     }
 }
 
@@ -1119,7 +1118,7 @@ fun DateRangeRow(by: DateRange, composer: Composer, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ka(changed, 27, by)
+        scope.d = DateRangeRowRestart(by, changed)
     }
 }
 
@@ -1621,7 +1620,7 @@ fun EventFormFields(
             }
             yn0.i(dismissValue as sb1, wn.J(-1969821106, tj2(deleteAction, showDeleteDialog, strings, 1), composer),
                 null, wn.J(-1250992432, ai3(showDeleteDialog, strings, 9), composer),
-                wn.J(-532163758, rj2(23, onDeleteTags, strings), composer),
+                wn.J(-532163758, TagsDialogText(23, onDeleteTags, strings), composer),
                 wn.J(-172749421, ti3(27, strings), composer), null, 0L, 0L, 0L, 0L, false, null, composer, 1772598, 0,
                 32660)
             composer.q(false)
@@ -1770,13 +1769,13 @@ fun LabeledTile(
         val shape = (composer.k(tk3.a) as sk3).c
         val elevation = if (selected) 2.0f else 0.0f
         xs3.a(modifier, shape, (composer.k(s40.a) as p40).J, 0L, elevation, 0.0f, null,
-            wn.J(2004004247, s3(onClick, selected, title, tileIcon, content), composer), composer, 12582918, 104)
+            wn.J(2004004247, LabeledTileContent(onClick, selected, title, tileIcon, content), composer), composer, 12582918, 104)
     } else {
         composer.Y()
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = lh1(title, subtitle, tileIcon, selected, onClick, content, changed, defaults)
+        scope.d = LabeledTileRestart(title, subtitle, tileIcon, selected, onClick, content, changed, defaults)
     }
 }
 
@@ -2027,7 +2026,7 @@ fun findOffsetInLine(
     line: Int,
     rect: RectF,
     segmentFinder: we3,
-    predicate: ka,
+    predicate: hc1,
     forward: Boolean
 ): Int {
     val lineTop = layout.getLineTop(line)
@@ -2286,8 +2285,8 @@ fun findOffsetInLine(
  * local b. An unknown id makes getString throw Resources.NotFoundException.
  */
 fun stringResourceOf(id: Int, composer: Composer): String {
-    composer.k(AndroidCompositionLocals_androidKt.a)
-    return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+    composer.k<Any?>(AndroidLocals.a)
+    return (composer.k(AndroidLocals.b) as Context).resources.getString(id)
 }
 
 /**
