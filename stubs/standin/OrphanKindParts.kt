@@ -46,4 +46,4 @@ class FractionState(@JvmField var value: Float) {
 class ValueLocal(@JvmField val value: Any?)
 
 /** A spring's parameters (SpringSpecs.spring). */
-class SpringValues(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Float)
+class SpringValues(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Float) : unnamed.mg

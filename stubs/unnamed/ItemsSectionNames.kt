@@ -29,10 +29,11 @@ class x83(@JvmField val kind: Int) : sb1 {
     override fun a(): Any? = noBody()
 }
 
-/** An anchored state's initial value (rememberAnimatedState). */
-class sw2 private constructor() {
+/** An anchored state's initial value (rememberAnimatedState); R8 merged foundation's SelectionAdjustment into this name:
+ * f = which adjustment (AppHelpers2.computeOffset: 6 = Paragraph, else by word; added by ui-controls). */
+class sw2(@JvmField val f: Int) {
     companion object {
-        @JvmField val l = sw2()
+        @JvmField val l = sw2(-1)
     }
 }
 

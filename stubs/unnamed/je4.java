@@ -61,7 +61,7 @@ public class je4 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1 NoBouncy, 1500 Medium, 0.01). */
-    public static Object Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static mg Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new standin.SpringValues((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f);
     }
