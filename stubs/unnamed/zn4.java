@@ -93,6 +93,15 @@ public final class zn4 {
         }
     }
 
+    /** AnimationState<Float>.copy(velocity, value, $default mask): the same converter and frame times, the given value */
+    public static ng C(ng state, float velocity, float value, int defaults) {
+        ng copy = new ng(state.f, (defaults & 2) != 0 ? state.a() : value, state.h, 0);
+        copy.i = state.i;
+        copy.j = state.j;
+        copy.k = state.k;
+        return copy;
+    }
+
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void k(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launched(composer, block, key1, key2, key3);
