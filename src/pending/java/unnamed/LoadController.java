@@ -19,6 +19,11 @@ public final class LoadController {
       this.stateHolder.pending.setValue(false);
    }
 
+   /** ActionLambda 3 (tasks; nothing builds that kind) asks whether to launch a load: the first commit has no body for it. */
+   public final boolean shouldLaunch() {
+      throw new UnsupportedOperationException("ActionLambda 3 is not built");
+   }
+
    public final boolean isLoading() {
       return (Boolean)this.stateHolder.running.getValue() || (Boolean)this.stateHolder.pending.getValue();
    }
