@@ -118,8 +118,13 @@ class ye
 /** kind 8: the runner block (captures). */
 class nz2(@JvmField val clock: b33, @JvmField val scope: ye, @JvmField val unused: Any?, @JvmField val kind: Int)
 
-/** kind 8: the apply observer (captures). */
-class ka(@JvmField val kind: Int, @JvmField val recomposer: c33)
+/**
+ * R8 lambda class with a kind (captures only; no kind's body is in the first commit): 18 the Recomposer's apply observer
+ * (SuspendSwitchLambda 8), 15 a tab label (ScheduleSection), 23/24 the settings screen's two-argument handlers.
+ */
+class ka(@JvmField val kind: Int, @JvmField val captured: Any?) : hc1 {
+    override fun k(a: Any?, b: Any?): Any? = throw UnsupportedOperationException("ka kind $kind has no body yet")
+}
 
 /**
  * The snapshot globals (a global snapshot, b advances it, c the lock, h the apply observers, writeObservers the global write

@@ -65,6 +65,11 @@ public final class d40 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** toList(iterable): a copy (LogExportCoroutine snapshots the held lines; part kotlin) */
+    public static java.util.List F0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     /** reversed(iterable) */
     public static java.util.List x0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
