@@ -435,6 +435,8 @@ class DatabaseInitViewModel(
         return !file.exists()
     }
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
+    /** The same dispatcher as the context CoroutineStep kind 5 (the cancelled import's cleanup) runs on. */
+    val ioContext: kotlin.coroutines.CoroutineContext get() = dispatcher
     val paths: DatabasePathProvider get() = pathProvider
     val passphraseStore: PassphraseVault get() = passphraseVault
     @JvmField val checkpoint: EncryptionCheckpoint = encryptionCheckpoint

@@ -1,0 +1,18 @@
+package unnamed
+
+// CoroutineStep.kt's kinds 18 and 21 read these; no first-commit file builds either kind, so they compile only.
+
+/** Kind 18: the reminder coordinator's event store, whose events the step collects. */
+class ReminderEventManager(@JvmField val store: ReminderEventStore)
+
+class ReminderEventStore(@JvmField val events: ReminderEventStream)
+
+class ReminderEventStream {
+    suspend fun collect(collector: Any?): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+}
+
+val ReminderActionCoordinator.manager: ReminderEventManager
+    get() = throw UnsupportedOperationException("no first-commit caller builds this")
+
+/** Kind 21: the settings repository's load. */
+suspend fun SettingsRepository.load(): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
