@@ -31,9 +31,9 @@ class ResumeImportWithPassphraseJob(
     suspend fun run() {
         val logger = viewModel.logger
         val appRepository = viewModel.appRepository
-        viewModel.sendEvent(UiEvent.ImportStarted)
+        viewModel.sendEvent(ImportEvent.ImportStarted)
         val apkFile: File = viewModel.apkFile
-            ?: return viewModel.sendEvent(UiEvent.ImportFileMissing)
+            ?: return viewModel.sendEvent(ImportEvent.ImportFileMissing)
         // Records whether invalidateCache has returned. It picks the failure cleanup and gates the
         // restore in finally.
         var cacheInvalidated = false
@@ -62,7 +62,7 @@ class ResumeImportWithPassphraseJob(
                 mapOf("dbSizeKB" to fileSizeKb)
             )
             viewModel.sendEvent(
-                UiEvent.ImportCompleted(
+                ImportEvent.ImportCompleted(
                     result.first,
                     result.second,
                     result.third,
@@ -86,7 +86,7 @@ class ResumeImportWithPassphraseJob(
                     tag = "SettingsViewModel.resumeImportWithPassphrase",
                     message = "Wrong import passphrase entered; staying on passphrase gate"
                 )
-                viewModel.sendEvent(UiEvent.WrongPassphrase(e))
+                viewModel.sendEvent(ImportEvent.WrongPassphrase(e))
                 // The return skips the cleanup below, but finally still runs.
                 return
             }
@@ -98,7 +98,7 @@ class ResumeImportWithPassphraseJob(
             } else {
                 withContext(Dispatchers.IO) { deleteImportFile(apkFile, viewModel) }
             }
-            viewModel.sendEvent(UiEvent.ImportFailed(e))
+            viewModel.sendEvent(ImportEvent.ImportFailed(e))
         } finally {
             // Only restore once the cache was invalidated after a successful import step.
             if (cacheInvalidated) {
