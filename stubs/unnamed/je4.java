@@ -60,6 +60,22 @@ public class je4 {
         return Mod.then(modifier, "element", element);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (1 NoBouncy, 1500 Medium, 0.01). */
+    public static Object Q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new standin.SpringValues((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f);
+    }
+
+    /** An outlined step of a failure (ItemsSection.failWithRoute, which nothing calls): no body yet. */
+    public static void K(int kind, Object cause) {
+        throw new UnsupportedOperationException("no body yet");
+    }
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
+    public static void u(Object paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration,
+            Object drawStyle) {
+    }
+
     /** The composable StateLambda 2 restarts (nothing in the first commit builds that kind; part kotlin). */
     public static void f(java.util.List items, Object colors, Object state, int count, Object itemContent,
             Object callback, Object composer, int changed) {
