@@ -32,6 +32,20 @@ data class DayViewState(
                 error = if (mask and 2 != 0) state.error else error,
                 date = if (mask and 4 != 0 || date == null) state.date else date,
             )
+
+        /**
+         * The same copy form as updateDimensionResponse's compiled step calls it (ActionLambda2 3): the sixth value is
+         * the answers by dimension (mask bit 6); the other values are kept as in [copy].
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?,
+                        dimensions: Map<*, *>?, v6: Any?, v7: Any?, mask: Int): DayViewState =
+            copy(state, isLoading, error, date, v3, v4, null, v6, v7, mask).let {
+                if (mask and 64 != 0 || dimensions == null) it
+                else it.copy(dimensions = dimensions as Map<String, Map<String, String>>)
+            }
     }
 }
 

@@ -87,7 +87,7 @@ public abstract class ScheduleSection {
             // Null when valueMap is empty or holds only null keys; no entry then matches below,
             // and the fallback label and color are used.
             String activeKey = (String) p;
-            ArrayList entries = LabelResolver.entriesOf(prefs);
+            ArrayList entries = AppPreferencesResolver.getDimensionOptions(prefs);
             int size = entries.size();
             Object local;
             // Linear scan that stops at the first entry whose key matches activeKey, so duplicate
@@ -106,7 +106,7 @@ public abstract class ScheduleSection {
             // change all three together.
             long color = activeEntry != null ? activeEntry.color : co.e(4288585374L);
             String legacyKey = activeEntry != null ? activeEntry.legacyKeyToBeRemoved : null;
-            ColorSwatchUi.swatchTitle(str2, color, ScheduleColors.colorsFor(legacyKey, activeKey), null, 22.0F, $composer, 24576);
+            ColorSwatchUi.ColorDot(str2, color, ScheduleColors.colorsFor(legacyKey, activeKey), null, 22.0F, $composer, 24576);
         } else {
             $composer.Y();
         }
@@ -130,7 +130,7 @@ public abstract class ScheduleSection {
             $dirty |= $composer.i(prefs) ? 32 : 16;
         }
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
-            ArrayList entries = LabelResolver.entriesOf(prefs);
+            ArrayList entries = AppPreferencesResolver.getDimensionOptions(prefs);
             long fallbackGray = co.e(4288585374L);
             float all = item.total;
             // Never below 1: a total of 0 or a negative total becomes 1.
@@ -176,7 +176,7 @@ public abstract class ScheduleSection {
         }
         if ($composer.V($dirty & 1, ($dirty & 3) != 2)) {
             Strings strings = (Strings) $composer.k(ThreadPoolHolder.pool);
-            ArrayList entries = LabelResolver.entriesOf(prefs);
+            ArrayList entries = AppPreferencesResolver.getDimensionOptions(prefs);
             long fallbackGray = co.e(4288585374L);
             fb2 modifier = fb2.a;
             ib2 it = je4.P(vl3.d(modifier, 1.0F), je4.O($composer), false);
@@ -204,10 +204,10 @@ public abstract class ScheduleSection {
                 PreferenceEntry entry = (PreferenceEntry) entries.get(i);
                 String label = entry.label;
                 long color = entry.color;
-                ColorSwatchUi.swatchChip(label, color, ScheduleColors.colorsFor(entry.legacyKeyToBeRemoved, entry.key), null, 0L, ((p40) $composer.k(s40.a)).q, 12.0f, 6.0f, 0, false, $composer, 14155776, 792);
+                ColorSwatchUi.ColorIconLabel(label, color, ScheduleColors.colorsFor(entry.legacyKeyToBeRemoved, entry.key), null, 0L, ((p40) $composer.k(s40.a)).q, 12.0f, 6.0f, 0, false, $composer, 14155776, 792);
             }
             $composer.q(false);
-            ColorSwatchUi.swatchChip(strings.getNoSchedule(), fallbackGray, ScheduleColors.colorsFor(null, null), null, 0L, ((p40) $composer.k(s40.a)).q, 12.0f, 6.0f, 0, false, $composer, 14155824, 792);
+            ColorSwatchUi.ColorIconLabel(strings.getNoSchedule(), fallbackGray, ScheduleColors.colorsFor(null, null), null, 0L, ((p40) $composer.k(s40.a)).q, 12.0f, 6.0f, 0, false, $composer, 14155824, 792);
             es c2 = s6.q;
             d83 a2 = c83.a(new om(4.0F, true, new x4(1)), c2, $composer, 54);
             int hash2 = Long.hashCode($composer.T);
@@ -242,9 +242,9 @@ public abstract class ScheduleSection {
         }
     }
 
-    public static final void renderTabs(ScheduleTabsState state, dc1 onSelect, AppPreferencesState prefs, Composer $composer, int $changed) {
-        List data = state.data;
-        TrendWindowOption selected = state.selected;
+    public static final void renderTabs(DimensionTrendState state, dc1 onSelect, AppPreferencesState prefs, Composer $composer, int $changed) {
+        List data = state.blocks;
+        TrendWindowOption selected = (TrendWindowOption) state.window;
         $composer.f0(-776753739);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -331,7 +331,7 @@ public abstract class ScheduleSection {
                     selectedTab = new DispatchedAction(0, onSelect, option);
                     $composer.n0(selectedTab);
                 }
-                q20.e(isSelected, (sb1) selectedTab, wn.J(512494312, new ka(15, option), $composer), null, false, null, null, null, null, $composer, 384, 4088);
+                q20.e(isSelected, (sb1) selectedTab, wn.J(512494312, new TrendWindowLabel(option), $composer), null, false, null, null, null, null, $composer, 384, 4088);
             }
             $composer.q(false);
             $composer.q(true);

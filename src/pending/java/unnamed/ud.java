@@ -32,7 +32,7 @@ public final class ud implements hc1 {
                 UiHelpers.PassphraseSetupScreen((sb1) this.first, (ri0) this.second, (ic1) this.third, c, flags);
                 break;
             case 15:
-                ScheduleSection.renderTabs((ScheduleTabsState) this.first, (dc1) this.second, (AppPreferencesState) this.third, c, flags);
+                ScheduleSection.renderTabs((DimensionTrendState) this.first, (dc1) this.second, (AppPreferencesState) this.third, c, flags);
                 break;
             case 19:
                 ResultKt.StateScopedContent((fn3) this.first, (ib2) this.second, (q60) this.third, c, flags);
