@@ -34,18 +34,13 @@ data class DayViewState(
             )
 
         /**
-         * The same copy form as updateDimensionResponse's compiled step calls it (ActionLambda2 3): the sixth value is
-         * the answers by dimension (mask bit 6); the other values are kept as in [copy].
+         * ActionLambda2 3's compiled copy form (the journal answer patch; nothing builds that kind, tasks): its values
+         * and mask do not line up with these fields, so it has no body.
          */
         @JvmStatic
-        @JvmName("copy\$default")
-        @Suppress("UNCHECKED_CAST")
-        fun copyDefault(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?,
-                        dimensions: Map<*, *>?, v6: Any?, v7: Any?, mask: Int): DayViewState =
-            copy(state, isLoading, error, date, v3, v4, null, v6, v7, mask).let {
-                if (mask and 64 != 0 || dimensions == null) it
-                else it.copy(dimensions = dimensions as Map<String, Map<String, String>>)
-            }
+        fun `copy$default`(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?,
+                           v5: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
+            throw UnsupportedOperationException("ActionLambda2 3 is not built")
     }
 }
 
