@@ -21,4 +21,9 @@ public final class ym1 {
     public static void y(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** ArraySet.indexOf(key, hash) over bn (androidx.collection; nothing builds a bn in the first commit): no body yet. */
+    public static int v(Object set, Object key, int hash) {
+        throw new UnsupportedOperationException("no body yet");
+    }
 }
