@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 // passphrase logs false.
                 Map fields = Collections.singletonMap("passphraseProvided", Boolean.valueOf(passphrase.length() > 0));
                 fields.getClass();
-                MathUtils.logImportSettings("settings_resume_import_started", fields);
+                AppHelpers4.logImportSettings("settings_resume_import_started", fields);
                 // The import job gets the database file, the language strings and the passphrase.
                 // It runs in the view model's scope.
                 CoroutineBuilders.launch(settingsViewModel.scope, null, null, new ResumeImportWithPassphraseJob(settingsViewModel, databasePath, languageStrings, importRepository, passphrase, null), 3);
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 TextStyleSpec pressedStyle = pressedStyles != null ? pressedStyles.pressedStyle : null;
                 TextStyleSpec mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 RefHolder refHolder = new RefHolder();
-                styleSlot.handle = styleSlot.source.observe(new MultiLambda(refHolder, range, mergedStyle, 23));
+                styleSlot.handle = styleSlot.source.observe(new LinkStyleLambda(refHolder, range, mergedStyle, 23));
                 return unit;
             }
             case 17: {
