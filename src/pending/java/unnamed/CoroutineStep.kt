@@ -149,7 +149,7 @@ internal suspend fun coroutineStep16(scope: CoroutineScope) {
 }
 
 internal suspend fun coroutineStep17(state: NestedFlingHelper): Any? {
-    val channel = state.channel as SignalChannel
+    val channel = state.source as SignalChannel
     return CollectionUtils.runScoped(SuspendLambdaTask2(channel, null, 8))
 }
 
