@@ -1,6 +1,6 @@
 package unnamed
 
-// CoroutineStep.kt's kinds 18 and 21 read these; no first-commit file builds either kind, so they compile only.
+// CoroutineStep.kt's kinds 14, 18 and 21 read these; no first-commit file builds these kinds, so they compile only.
 
 /** Kind 18: the reminder coordinator's event store, whose events the step collects. */
 class ReminderEventManager(@JvmField val store: ReminderEventStore)
@@ -16,3 +16,7 @@ val ReminderActionCoordinator.manager: ReminderEventManager
 
 /** Kind 21: the settings repository's load. */
 suspend fun SettingsRepository.load(): Unit = throw UnsupportedOperationException("no first-commit caller builds this")
+
+/** Kind 14: the audio view model's player (a PlayerHolder) whose events the step collects. */
+val AudioViewModel.player: Any?
+    get() = throw UnsupportedOperationException("no first-commit caller builds this")
