@@ -2,7 +2,9 @@
 // restart kinds 1/2 (hw3, iw3), the ConfigObserver view model (its store and clock ports, first state, entry
 // copy), SourceWrapper's two types, ResultCallback's result type, the cursor factory kind of MultiLambda
 // (ProgramBinding = androidx.sqlite's FrameworkSQLiteProgram over an SQLiteProgram) and the pager's item scope
-// (PagerItemScope: the receiver jm0's pager hands to its page content). Each holds only what its readers name.
+// (PagerItemScope: the receiver jm0's pager hands to its page content); DispatchedAction 5/16/27's composition, snapshot
+// and animator holders, LambdaDispatcher 12/13/16's ColorRef and LinkStyleLambda, androidx.core's n1/i1/w0 for x0.
+// Each holds only what its readers name; members whose bodies are not in the first commit throw.
 package unnamed
 
 import android.database.sqlite.SQLiteProgram
