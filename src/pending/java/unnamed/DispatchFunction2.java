@@ -114,7 +114,7 @@ public final class DispatchFunction2 implements SuspendFunction1 {
             case 19:
                 return DayPlanDao_Impl.observeActiveTemplatesBlock((DatabaseConnection) obj);
             case 20:
-                TemplateDetails templateDetails = (TemplateDetails) obj;
+                DayPlanBlock templateDetails = (DayPlanBlock) obj;
                 templateDetails.getClass();
                 return templateDetails.value;
             case 21:
