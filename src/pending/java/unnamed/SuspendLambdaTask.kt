@@ -29,6 +29,8 @@ class SuspendLambdaTask(
     override val arity: Int
         get() = 2
 
+    // The same JVM method as the Java stand-in's invokeSuspend(Object) (lb0), which it replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
         r(result.exceptionOrNull()?.let { standin.Results.failure(it) } ?: result.getOrNull())
 

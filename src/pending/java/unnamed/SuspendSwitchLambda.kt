@@ -37,6 +37,8 @@ class SuspendSwitchLambda : dt3, hc1 {
 
     override val arity: Int get() = 2
 
+    // The same JVM method as the Java stand-in's invokeSuspend(Object) (lb0), which it replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.getOrThrow())
 
     /**
