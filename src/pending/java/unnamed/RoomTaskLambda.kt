@@ -9,6 +9,7 @@ import io.drabenix.database.dao.DayPlanDao
 import io.drabenix.database.dao.JournalDao
 import io.drabenix.database.dao.LifeDimensionDao_Impl
 import io.drabenix.database.dao.NoteDao
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One class for several tasks chosen by caseIndex. target and argument are cast to the types each
@@ -160,7 +161,7 @@ class RoomTaskLambda(
             11 -> {
                 val impl = target as LifeDimensionDao_Impl
                 val list = argument as List<*>
-                LifeDimensionDao_Impl.`_access$replaceAll$s_1454863992`(impl, list)
+                suspendCoroutineUninterceptedOrReturn { LifeDimensionDao_Impl.`_access$replaceAll$s_1454863992`(impl, list, it) }
             }
             12 -> {
                 val noteId = argument as String
