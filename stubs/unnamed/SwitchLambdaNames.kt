@@ -92,3 +92,15 @@ object KeyBindings {
 class KeyBindingAction(@JvmField val binding: KeyBinding, @JvmField val state: KeyInputState, @JvmField val result: BooleanHolder, @JvmField val kind: Int) {
     fun invoke(navigator: Any?): Any? = kotlin.Unit
 }
+
+/**
+ * ActionLambda 20 (no file builds that kind): the compose runtime's trace of a group as built from the slot writer's
+ * context (its own name: the first-commit TimelineBuilder is the per-group item builder), and the trace it returns.
+ */
+object TimelineTraces {
+    @JvmStatic
+    fun build(context: TimelineContext, child: Any?, group: Int, parent: Any?): List<Any?> =
+        throw UnsupportedOperationException("ActionLambda 20 is not built")
+}
+
+class TimelineResult(@JvmField val items: List<*>)

@@ -52,3 +52,13 @@ class SlotCounterHolder(@JvmField val counter: Any?)
 
 /** A stale database file the Settings artifacts list shows (ActionLambda's default kind deletes it by name; nothing builds that kind). */
 class DatabaseArtifact(@JvmField val fileName: String)
+
+/**
+ * CoroutineStep 18's owner (nothing builds that step; its own name: ReminderActionCoordinator is the reminder
+ * actions' class): a manager whose store emits the events the step collects.
+ */
+class EventStoreOwner(@JvmField val manager: Manager) {
+    class Manager(@JvmField val store: Store)
+
+    class Store(@JvmField val events: kotlinx.coroutines.flow.Flow<Any?>)
+}

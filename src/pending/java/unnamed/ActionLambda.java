@@ -187,7 +187,7 @@ public final class ActionLambda implements Action {
                 if (actionEvent2 != null) {
                     timelineContext.shiftBy(timelineContext.offsetOf(actionEvent2) - timelineContext.start);
                 }
-                final List b2 = TimelineBuilder.build(timelineContext, null, timelineContext.start, null);
+                final List b2 = TimelineTraces.build(timelineContext, null, timelineContext.start, null);
                 final TimelineItem timelineItem = (TimelineItem) CollectionUtils.lastOrNull(b2);
                 if (timelineItem != null) {
                     n3 = timelineItem.groupId;

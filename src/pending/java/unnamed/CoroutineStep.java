@@ -70,7 +70,7 @@ public final class CoroutineStep extends SuspendLambdaBase implements BinaryFunc
             case 15: return CoroutineStepKt.coroutineStep15((OverlayController) owner, this);
             case 16: return CoroutineStepKt.coroutineStep16((CoroutineScope) owner, this);
             case 17: return CoroutineStepKt.coroutineStep17((NestedFlingHelper) owner, this);
-            case 18: return CoroutineStepKt.coroutineStep18((ReminderActionCoordinator) owner, this);
+            case 18: return CoroutineStepKt.coroutineStep18((EventStoreOwner) owner, this);
             case 19: return CoroutineStepKt.coroutineStep19((LayoutNodeState) owner, this);
             case 20: return CoroutineStepKt.coroutineStep20((SyncTask) owner, this);
             case 21: return CoroutineStepKt.coroutineStep21((SettingsRepository) owner, this);

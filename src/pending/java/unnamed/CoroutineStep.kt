@@ -153,7 +153,7 @@ internal suspend fun coroutineStep17(state: NestedFlingHelper): Any? {
     return CollectionUtils.runScoped(SuspendLambdaTask2(channel, null, 8))
 }
 
-internal suspend fun coroutineStep18(holder: ReminderActionCoordinator) {
+internal suspend fun coroutineStep18(holder: EventStoreOwner) {
     val store = holder.manager.store
     val callback = StepCollector(6, holder)
     store.events.collect(callback)
