@@ -270,6 +270,14 @@ class TimeViewModel(
 
     fun clearError() = _uiState.update { it.copy(error = null) }
 
+    /**
+     * The time block modal's "set and continue" (ActionDispatcher's default kind: dimension key, label, text, the
+     * chosen date and time, then its state callback). Nothing builds that modal, and its step is not in the first
+     * commit's files, so it has no body.
+     */
+    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Any?): Unit =
+        throw UnsupportedOperationException("the time block modal is not built")
+
     private suspend fun reloadActiveEntry() {
         val active = timeRepository.getActiveEntry()
         _uiState.update { it.copy(activeEntry = active) }
