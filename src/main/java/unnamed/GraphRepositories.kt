@@ -16,6 +16,9 @@ class CalendarIntegration(
     @JvmField
     val logger: Logger2 = LoggerFactory.create()
 
+    /** The repository RoomTaskLambda's transaction bodies (kind 10) open the daos through. */
+    val databaseHolder: AppRepository get() = appRepository
+
     /** The open database, as the template blocks reach the day-plan dao (CoroutineStep 7). */
     @JvmField
     val databaseProvider: javax.inject.Provider<io.drabenix.database.DrabenixDatabase> = javax.inject.Provider { appRepository.getDatabase() }
@@ -193,6 +196,9 @@ class ChartRepository(appRepository: AppRepository) : DayMetricRepositoryImpl(ap
 class ContextRepository(private val appRepository: AppRepository)
 
 class JournalRepository(private val appRepository: AppRepository) {
+    /** The repository RoomTaskLambda's note delete (kind 12) opens the daos through. */
+    val databaseHolder: AppRepository get() = appRepository
+
     private fun dao() = appRepository.getDatabase().journalDao()
 
     /** The day's entry, in the compiled form the day-load block (SuspendSwitchLambda 6) calls: COROUTINE_SUSPENDED or the entry. */
