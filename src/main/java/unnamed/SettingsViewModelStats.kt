@@ -77,6 +77,17 @@ fun Settings2.copy(
     downloadState: UpdateFileState = this.autoDownloadState,
 ): Settings2 = copy(checking = isCheckingForUpdate, checkResult = updateResult, wifiOnly = wifiOnlyEnabled, autoDownloadState = downloadState)
 
+/**
+ * Settings2's copy under the database import's names (DatabaseImportCoroutine): the import flag, its error and its
+ * message. No field holds the selected backup file's name yet: backupImportFileName is not kept.
+ */
+fun Settings2.copy(
+    isLoading: Boolean = this.isImporting,
+    error: Any? = this.failure,
+    successMessage: Any? = this.statusMessage,
+    @Suppress("UNUSED_PARAMETER") backupImportFileName: String? = null,
+): Settings2 = copy(isImporting = isLoading, failure = error, statusMessage = successMessage)
+
 /** Settings2's copy with the unlock timeout under TimeoutSyncer's name. */
 fun Settings2.copy(sessionTimeoutMinutes: Int): Settings2 = copy(autoLockTimeout = sessionTimeoutMinutes)
 

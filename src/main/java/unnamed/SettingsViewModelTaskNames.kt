@@ -68,6 +68,19 @@ object SettingsDatabaseArtifactSupport {
     }
 }
 
+/** Replaces the screen's state with what [block] makes of it (DatabaseImportCoroutine). */
+fun SettingsViewModel.updateUiState(block: (Settings2) -> Settings2) = uiState.update(block)
+
+/** Deletes an import's staging file and its journal files (DatabaseImportCoroutine's failure cleanup). */
+class DeleteCacheFileJob(
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") label: Int,
+) {
+    fun run() = deleteTemporaryFiles(file)
+}
+
 /** Deletes a staged database file and its journal files. */
 fun deleteTemporaryFiles(file: File) {
     listOf("", "-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }
