@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.CoroutineContext
 import java.io.File
 
 // The names SettingsViewModelTask's bodies call on the view model: the database files (clean, delete, the
@@ -80,6 +82,20 @@ class DeleteCacheFileJob(
 ) {
     fun run() = deleteTemporaryFiles(file)
 }
+
+/** The application's own coroutine context: cleanup run on it outlives the screen's job (ResumeImportWithPassphraseJob). */
+object AppScopeHolder {
+    @JvmField val context: CoroutineContext = SupervisorJob()
+}
+
+/** Deletes the staged import copy once the live database was closed for it (a failed passphrase import). */
+fun deleteScratchFile(viewModel: SettingsViewModel) {
+    viewModel.stagedFile?.let { deleteTemporaryFiles(it) }
+    viewModel.stagedFile = null
+}
+
+/** Deletes the pending import file and its journal files before the live database was touched (a failed passphrase import). */
+fun deleteImportFile(file: File, @Suppress("UNUSED_PARAMETER") viewModel: SettingsViewModel) = deleteTemporaryFiles(file)
 
 /** Deletes a staged database file and its journal files. */
 fun deleteTemporaryFiles(file: File) {
