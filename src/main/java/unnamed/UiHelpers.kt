@@ -2352,3 +2352,32 @@ fun logReflectionError(methodName: String, exception: Exception) {
     }
     Log.v("Trace", "Unable to call $methodName via reflection", exception)
 }
+
+/**
+ * EventCard in the form ComposeScreenLambda 17 calls it (its callbacks typed as the Function1 name, which is not a dc1):
+ * handed on.
+ */
+fun EventCard(
+    event: DimensionOption,
+    hiddenEvents: Set<*>?,
+    chartError: Set<*>?,
+    chartErrorInfo: Function1,
+    canExport: sb1,
+    segments: Function1,
+    onHideToggle: Function1,
+    onPinToggle: Function1,
+    onCheckedChange: sb1,
+    composer: Composer,
+    changed: Int
+) = EventCard(
+    event, hiddenEvents, chartError, asDc1(chartErrorInfo), canExport, asDc1(segments), asDc1(onHideToggle),
+    asDc1(onPinToggle), onCheckedChange, composer, changed
+)
+
+/** ItemsSection in the form ComposeScreenLambda 13 calls it (its item callback typed as the Function1 name): handed on. */
+fun ItemsSection(dateRange: List<*>, onItemClick: Function1, onItemSelect: sb1, composer: Composer, changed: Int) =
+    ItemsSection(dateRange, asDc1(onItemClick), onItemSelect, composer, changed)
+
+private fun asDc1(f: Function1): dc1 = object : dc1 {
+    override fun invoke(p1: Any?): Any? = f.invoke(p1)
+}
