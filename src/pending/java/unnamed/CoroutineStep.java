@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import kotlinx.coroutines.CoroutineScope;
 
