@@ -1741,8 +1741,8 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(hostStateSlot);
             }
             fn3 hostState = (fn3) hostStateSlot;
-            yp3 flagState = xx2.o(appViewModel.m, composer);
-            je2 extraState = xx2.o(appViewModel.q, composer);
+            yp3 flagState = xx2.o(appViewModel.backupInProgressFlow, composer);
+            je2 extraState = xx2.o(appViewModel.autoBackupBusyFlow, composer);
             Object loggerSlot = composer.S();
             // The logger, coroutine scope, host state and picked-URI state each have no key. They
             // are created once per call site and kept across recompositions.
@@ -1830,7 +1830,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(enablerSlot);
             }
             BiometricEnableRequester biometricEnabler = (BiometricEnableRequester) enablerSlot;
-            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppPreferencesState) appState.getValue()).g,
+            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppPreferencesState) appState.getValue()).dimensionPreferences,
                     resolvedViewModel, composer, 48);
             AppPreferencesState appStateValue = (AppPreferencesState) appState.getValue();
             Settings2 uiStateValue = (Settings2) uiState.getValue();
