@@ -27,6 +27,11 @@ class AppPreferencesRepository(private val activity: MainActivity) {
             state
         }
 
+    /** The preferences as they are read (the Time tab's load helpers wait on them). */
+    fun viewPreferences(): Flow<AppPreferencesState> = stateFlow
+
+    fun displayPreferences(): Flow<AppPreferencesState> = stateFlow
+
     /** Loads again after the settings changed (no-op while the database is closed). */
     fun reload() {
         if (activity.database.isOpen) {

@@ -16,6 +16,8 @@ interface TaskRepository {
 
     fun observeTasks(): Flow<List<Task>>
 
+    fun tasks(): Flow<List<Task>> = observeTasks()
+
     suspend fun getTask(id: String): Task?
 
     suspend fun findTask(id: String): Task? = getTask(id)

@@ -34,6 +34,8 @@ data class TimeUiState(
     @JvmField val activeEntry: TimeEntry? = null,
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
+    @JvmField val tasks: List<Task> = emptyList(),
+    @JvmField val isDateContentReady: Boolean = false,
 )
 
 /**
@@ -60,6 +62,13 @@ class TimeViewModel(
 
     private var entriesJob: Job? = null
 
+    /** The task repository under the name the first commit's load helpers (LoadDataTask.kt) use. */
+    val repository: TaskRepository
+        get() = taskRepository
+
+    /** The app preferences the load helpers wait on; the screen that calls them hands it in. */
+    lateinit var preferencesRepository: AppPreferencesRepository
+
     init {
         loadEntriesForDate(_uiState.value.selectedDate)
     }
@@ -81,6 +90,12 @@ class TimeViewModel(
                 _uiState.update { it.copy(error = e.message, isLoading = false) }
             }
         }
+    }
+
+    /** Loads the shown day again ([showLoading]: the load helpers' first refresh passes false; the entries' collector clears the flag). */
+    fun refresh(showLoading: Boolean) {
+        if (showLoading) _uiState.update { it.copy(isLoading = true) }
+        loadEntriesForDate(_uiState.value.selectedDate)
     }
 
     fun previousDay() = loadEntriesForDate(_uiState.value.selectedDate.minusDays(1))
