@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements SuspendFunction1 {
                 timeBlockViewModel.getClass();
                 // A null entry or id throws before the job is launched.
                 entryId.getClass();
-                CoroutineBuilders.launch(timeBlockViewModel.scope, null, null, new TimeEntryJob(timeBlockViewModel, entryId, list, null, 0), 3);
+                CoroutineBuilders.launch(timeBlockViewModel.scope, null, null, new TagListJob(timeBlockViewModel, entryId, list, null, 0), 3);
                 return unit;
             }
             case 20: {
