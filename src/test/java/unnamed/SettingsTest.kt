@@ -270,6 +270,37 @@ class SettingsTest {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
+    // Job 44: a plain database backup picked for import replaces the live database, encrypted with the session's passphrase.
+    @Test
+    fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        val viewModel = openedViewModel(scope)
+        val backup = java.io.File(context.cacheDir, "backup.db")
+        val plain = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        plain.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "", null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            plain.taskDao().insert(io.drabenix.database.entity.TaskEntity(
+                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
+                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
+                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+            ))
+        }
+        plain.close()
+        val live = context.getDatabasePath("drabenix.db")
+        val paused = kotlin.jvm.internal.Ref.BooleanRef()
+
+        runBlocking {
+            DatabaseImportWorker(java.io.File(live.path + ".import_staging"), viewModel, android.net.Uri.fromFile(backup).toString(), live,
+                ImportTaskFactory(context), EnglishTamilStrings(0), WalCheckpointer(context, viewModel.logger), ImportRepository(context), paused).run()
+        }
+
+        assertFalse(paused.element)
+        assertFalse(isPlainSqlite(live))
+        assertEquals("Water the plants", runBlocking { TaskDao(viewModel.repository).getTasks() }.single().title)
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
     // Job 45: a uHabits backup's habits become imported recurring tasks and its checked days completed occurrences.
     @Test
     fun uhabitsImportCreatesTasksAndOccurrences() {
