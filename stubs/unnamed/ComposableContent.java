@@ -24,6 +24,12 @@ public class ComposableContent implements kotlin.jvm.functions.Function2<Object,
         return -1;
     }
 
+    /** TriFunction's call(a, b, c) is the same call as the arity-free one (else it and invoke would call each other). */
+    @Override
+    public Object call(Object a, Object b, Object c) {
+        return call(new Object[] {a, b, c});
+    }
+
     public void update(Object block) {
         this.block = block;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A passphrase setup field's onValueChange (an R8 lambda class; kind 0 the passphrase, 1 its confirmation): stores
  * the text and clears the error the view model shows, so a correction starts from a clean form.
  */
-public final class ni0 implements SuspendFunction1 {
+public final class ni0 implements dc1 {
     public final ri0 viewModel;
     public final MutableStateHolder text;
     public final int kind;
