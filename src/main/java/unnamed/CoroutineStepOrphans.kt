@@ -20,3 +20,7 @@ suspend fun SettingsRepository.load(): Unit = throw UnsupportedOperationExceptio
 /** Kind 14: the audio view model's player (a PlayerHolder) whose events the step collects. */
 val AudioViewModel.player: Any?
     get() = throw UnsupportedOperationException("no first-commit caller builds this")
+
+/** Kind 25: the offset node's observed source (OffsetMeasureNode builds this kind with itself; nothing builds that node). */
+val TimeVisualsViewModel.source: ObservedSource
+    get() = throw UnsupportedOperationException("no first-commit caller builds this")

@@ -13,11 +13,16 @@ import kotlinx.coroutines.Job;
  * Dispatches on classId. Most cases pass their owner's scope to ao.f with null, while the others
  * unwrap, check, filter or map a single value.
  */
-public final class CleanupAction2 implements dc1 {
+public final class CleanupAction2 implements dc1, Callback {
     public final int classId;
 
     public CleanupAction2(int i) {
         this.classId = i;
+    }
+
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     @Override
