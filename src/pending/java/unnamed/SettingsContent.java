@@ -11,10 +11,10 @@ public final class SettingsContent implements TriFunction {
 
     public final StringCatalog strings;
     public final Logger actions;
-    public final SettingsCallbacks callbacks;
-    public final DbGroupState dbGroupState;
+    public final ScreenCallbacks callbacks;
+    public final Settings2 dbGroupState;
     public final boolean isValidContext;
-    public final DriverCallback model;
+    public final AppPreferencesState model;
     public final MutableState selectedTab;
     public final MutableStateHolder appearanceState;
     public final MutableStateHolder backupState;
@@ -24,8 +24,8 @@ public final class SettingsContent implements TriFunction {
     public final MutableStateHolder confirmVisible;
     public final MutableStateHolder tagQuery;
 
-    public SettingsContent(StringCatalog strings, Logger actions, SettingsCallbacks callbacks, DbGroupState dbGroupState, boolean isValidContext,
-                           DriverCallback model, MutableState selectedTab, MutableStateHolder appearanceState,
+    public SettingsContent(StringCatalog strings, Logger actions, ScreenCallbacks callbacks, Settings2 dbGroupState, boolean isValidContext,
+                           AppPreferencesState model, MutableState selectedTab, MutableStateHolder appearanceState,
                            MutableStateHolder backupState, HorizontalScrollState debugCallback,
                            MutableStateHolder tagDialogVisible,
                            HorizontalScrollState aboutCallback, MutableStateHolder confirmVisible, MutableStateHolder tagQuery) {
@@ -153,13 +153,13 @@ public final class SettingsContent implements TriFunction {
                 composer.updateRememberedValue(appearanceClick);
             }
             ClickAction appearanceActions = (ClickAction) appearanceClick;
-            DriverCallback model = this.model;
-            SettingsCallbacks callbacks = this.callbacks;
+            AppPreferencesState model = this.model;
+            ScreenCallbacks callbacks = this.callbacks;
             // Change flags shared by every row below that passes a null modifier.
             int i = 196608;
             // Each row's content is remembered under its own fixed key; keep the keys distinct
             // when adding or copying rows.
-            UiHelpers.IconTextRow(landing, landingIcon, appearanceSelected, appearanceActions, null, AppHelpers2.rememberContent(1459897706, new StateCardContent(model, callbacks, appearanceState, 1), composer), composer, i, 16);
+            UiHelpers.IconTextRow(landing, landingIcon, appearanceSelected, appearanceActions, null, AppHelpers2.rememberContent(1459897706, new ComposeDataFunction(model, callbacks, appearanceState, 1), composer), composer, i, 16);
             String defaultLanding = strings.defaultLandingTitle();
             VectorImage defaultLandingIcon = SharedHelpers.settingsIcon();
             boolean defaultLandingSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DEFAULT_LANDING;
@@ -309,7 +309,7 @@ public final class SettingsContent implements TriFunction {
             ClickAction autoBackupActions = (ClickAction) autoBackupClick;
             // Auto backup content gets backupState and mode 0. The appearance row passes
             // appearanceState with mode 1 to the same content type.
-            UiHelpers.IconTextRow(autoBackupTitle, backupIcon, autoBackupSelected, autoBackupActions, null, AppHelpers2.rememberContent(280712463, new StateCardContent(model, callbacks, backupState, 0), composer), composer, i, 16);
+            UiHelpers.IconTextRow(autoBackupTitle, backupIcon, autoBackupSelected, autoBackupActions, null, AppHelpers2.rememberContent(280712463, new ComposeDataFunction(model, callbacks, backupState, 0), composer), composer, i, 16);
 
             // The scoring row appears only when callbacks.isEnabled is true. The empty else group
             // keeps positions aligned, as in the focus mode block.
@@ -359,7 +359,7 @@ public final class SettingsContent implements TriFunction {
             ClickAction securityActions = (ClickAction) securityClick;
             // dbGroupState feeds the security content, the database card, data management, and the
             // configuration and progress dialogs.
-            DbGroupState dbTabState = this.dbGroupState;
+            Settings2 dbTabState = this.dbGroupState;
             UiHelpers.IconTextRow(securityTitle, securityIcon, securitySelected, securityActions, null, AppHelpers2.rememberContent(-1378585523, new PairCardContent(12, dbTabState, callbacks), composer), composer, i, 16);
             boolean databaseSelected = (SettingsSection) selectedTab.getValue() == SettingsSection.DATABASE;
             boolean databaseChanged = composer.changedInstance(actions);
@@ -385,7 +385,7 @@ public final class SettingsContent implements TriFunction {
             ClickAction dataMgmtActions = (ClickAction) dataMgmtClick;
             MutableStateHolder tagDialogVisible = this.tagDialogVisible;
             UiHelpers.IconTextRow(dataMgmtTitle, dataMgmtIcon, dataMgmtSelected, dataMgmtActions, PaddingModifiers.testTag(base, "settings.data_management_card"),
-                    AppHelpers2.rememberContent(-442683731, new CardContentLambda(dbTabState, actions, callbacks, tagDialogVisible, 15), composer), composer, 221184, 0);
+                    AppHelpers2.rememberContent(-442683731, new ComposeScreenLambda(dbTabState, actions, callbacks, tagDialogVisible, 15), composer), composer, 221184, 0);
             composer.end(false);
             String aboutTitle = strings.aboutTitle();
             VectorImage aboutIcon = ScreenContentKt.infoIcon();
@@ -493,7 +493,7 @@ public final class SettingsContent implements TriFunction {
                 composer.startReplaceGroup(-1715276535);
                 MutableStateHolder tagQuery = this.tagQuery;
                 String searchText = (String) tagQuery.getValue();
-                List tags = model.tags;
+                List tags = model.dimensionPreferences;
                 Object searchClick = composer.rememberedValue();
                 // The search change handler is created once and captures only tagQuery.
                 if (searchClick == a) {
