@@ -5,11 +5,6 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    /** The R8 host's copy of AppHelpers4.logImportSettings (the import's audit line; a null map logs as empty). */
-    public static void logImportSettings(String name, java.util.Map settings) {
-        AuditLog.log("SettingsViewModel.import", name, settings == null ? Alignment.EMPTY_MAP : settings);
-    }
-
     public static double clamp(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
