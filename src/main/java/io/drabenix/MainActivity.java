@@ -16,6 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import java.io.File;
 import java.util.Locale;
 
+import standin.ComposeHost;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +25,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActivityScopeComponent;
 import unnamed.AppBindings;
+import unnamed.AppHelpers4;
 import unnamed.AppPreferencesRepository;
+import unnamed.Composer;
+import unnamed.MainActivityContent;
 import unnamed.AppPreferencesWriter;
 import unnamed.Assertions2;
 import unnamed.DayLayerRecalculator;
@@ -52,9 +57,9 @@ import unnamed.zx2;
 
 /**
  * The launcher activity. It is injected from the activity component and decides from the database
- * files where the start flow begins (database init, passphrase setup, unlock). It is to set the first
- * commit's content (MainActivityContent, which composes the nav host) through the Compose stand-in
- * once that composes. After an unlock it reads the init and focus-mode flags from the database, so the nav
+ * files where the start flow begins (database init, passphrase setup, unlock). It sets the first
+ * commit's content (MainActivityContent, which composes the nav host) through the Compose stand-in,
+ * with the app preferences as they are read. After an unlock it reads the init and focus-mode flags from the database, so the nav
  * host moves on to the screen they name.
  */
 public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
@@ -108,6 +113,9 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         logger.log("INFO", "MainActivity.onCreate", "Start flow decided",
                 java.util.Map.of("databaseExists", dbFile.exists(), "sessionOpen", getDatabase().isOpen(),
                         "needsDatabaseInit", checkTertiary(), "needsPassphraseSetup", checkSecondary()));
+        ComposeHost.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                new MainActivityContent((AppPreferencesState) AppHelpers4.observe(expenseRepository.stateFlow, (Composer) composer).getValue(), this)
+                        .invoke(composer, changed));
     }
 
     /** View models resolved on this activity (hiltViewModel) come from the view-model component. */

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import java.io.File;
 
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.ComposeHost;
 import unnamed.AppBindings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +32,8 @@ public class MainActivityTest {
         assertFalse(activity.checkPrimary());
         assertFalse(activity.checkSecondary());
         assertTrue(activity.checkTertiary());
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(ComposeHost.of(activity).dump());
     }
 
     /** A plaintext database from before encryption sends the start flow to the passphrase setup first. */
