@@ -29,5 +29,9 @@ public final class AppUiUtils {
     public static void choiceRow(Object modifier, float spacing, Object content, Composer composer, int changed) {
         standin.Controls.container(composer, "Row", modifier, content, standin.Controls.rowScope);
     }
-}
 
+    /** The Settings screen's reminders section (the project's own composable, merged into this host). */
+    public static void remindersCard(boolean selected, ClickAction onClick, Composer composer, int changed) {
+        SettingsScreenParts.remindersCard(selected, onClick, composer);
+    }
+}

@@ -25,6 +25,10 @@ class ValueProducer(vararg captures: Any?) { @JvmField val captured: Array<out A
 /** R8 host of merged statics; LaunchedCoroutineBlock calls firstOrNull and withContext in their compiled forms. */
 open class TimedWorkBase {
     companion object {
+        /** Icons.Filled.Palette, built once by SettingsContent. */
+        @JvmField
+        var paletteIcon: VectorImage? = null
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun firstOrNull(flow: Any?, continuation: Any?): Any? {

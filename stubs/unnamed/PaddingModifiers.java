@@ -20,6 +20,11 @@ public final class PaddingModifiers {
         return Mods.testTag(m, tag);
     }
 
+    /** A modifier within a layout scope (SettingsContent's column): the modifier as it is. */
+    public static Mod inScope(Object m, Object scope) {
+        return Mod.of(m);
+    }
+
     /** padding(all) or padding(PaddingValues) */
     public static Mod padding(Object m, float all) {
         return Mods.padding(m, all);

@@ -28,10 +28,4 @@ public final class lx2 {
     public static uh1 I() {
         return sectionIcon != null ? sectionIcon : (sectionIcon = standin.VectorRecorder.placeholder("lx2.I"));
     }
-
-    /** The Settings screen's body around SettingsContent: no body yet. */
-    public static void e(Object appState, Object state, Object hostState, Object callbacks, Object topBar, boolean hasPickedUri,
-            Object dialogs, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body yet");
-    }
 }

@@ -37,10 +37,4 @@ public final class px2 {
         }
         return text.length();
     }
-
-    /** The Settings screen's effects (settings state, snackbar host, activity, dimension preferences, view model): no body yet. */
-    public static void c(Object state, Object hostState, Object activity, Object dimensionPreferences, Object viewModel,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body yet");
-    }
 }

@@ -329,6 +329,10 @@ abstract class AppHelpers2 {
             return rect.c
         }
 
+        /** rememberComposableLambda(key, block) under the name SettingsContent uses. */
+        @JvmStatic
+        fun rememberContent(key: Int, block: Any, composer: Composer): q60 = Composer.rememberLambda(key, block, composer)
+
         @JvmStatic
         fun getStorage(): uh1 {
             val cached = storageIcon

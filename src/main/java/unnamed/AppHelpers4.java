@@ -1802,4 +1802,11 @@ public abstract class AppHelpers4 {
     public static ReadableState observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }
+
+    /** The Settings screen's appearance card (ComposeDataFunction 1): language, theme, font, time format. */
+    public static void sectionContent(AppPreferencesState state, SuspendFunction1 onLanguage, SuspendFunction1 onTheme,
+            SuspendFunction1 onFont, SuspendFunction1 onTimeFormat, boolean expanded, SuspendFunction1 onExpand,
+            Composer composer, int changed) {
+        PreferencesScreen.appearance(state, onLanguage, onTheme, onFont, onTimeFormat, composer);
+    }
 }

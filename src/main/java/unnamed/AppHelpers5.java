@@ -26,7 +26,7 @@ public abstract class AppHelpers5 {
     public static ImageVector iconCache3;
     public static final float disabledAlpha = 0.38F;
     public static ImageVector templeHinduIcon;
-    public static ImageVector iconCache4;
+    public static VectorImage iconCache4;
 
     /**
      * Reads every remaining row of stmt into a sorted list. stmt is left open for the caller to

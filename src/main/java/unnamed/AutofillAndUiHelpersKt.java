@@ -1830,7 +1830,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(enablerSlot);
             }
             BiometricEnableRequester biometricEnabler = (BiometricEnableRequester) enablerSlot;
-            px2.c((Settings2) uiState.getValue(), hostState, activity, ((AppPreferencesState) appState.getValue()).dimensionPreferences,
+            SettingsScreenParts.effects((Settings2) uiState.getValue(), hostState, activity, ((AppPreferencesState) appState.getValue()).dimensionPreferences,
                     resolvedViewModel, composer, 48);
             AppPreferencesState appStateValue = (AppPreferencesState) appState.getValue();
             Settings2 uiStateValue = (Settings2) uiState.getValue();
@@ -2144,7 +2144,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(settingsHandlerSlot);
             }
             hc1 settingsHandler = (hc1) settingsHandlerSlot;
-            lx2.e(appStateValue, uiStateValue, hostState,
+            SettingsScreenParts.body(appStateValue, uiStateValue, hostState,
                     new ScreenCallbacks(appCallback11, appCallback12, appCallback13, appCallback14, appCallback1, appAction1,
                     appCallback8, firstBuildFlag, appCallback10, appHandler2, appHandler3, appCallback15,
                     appEntryHandler, appHandler4, appHandler5, appHandler6, appCallback2, appCallback3, appHandler0,

@@ -40,9 +40,16 @@ data class Settings2(
     @JvmField val downloadError: Boolean = false,
     @JvmField val checkError: String? = null,
     @JvmField val installError: String? = null,
+    @JvmField val deletePromptVisible: Boolean = false,
 ) {
     @JvmField val currentVersion: Int = currentVersionCode
     @JvmField val unlockTimeout: Int = autoLockTimeout
+    // SettingsContent's names: the delete-all-data prompt, and the encrypted import's passphrase prompt (its error
+    // as the field's text, and the import running).
+    @JvmField val isConfigured: Boolean = deletePromptVisible
+    @JvmField val inProgress: Boolean = passphraseRequired
+    @JvmField val progressValue: String = passphraseError ?: ""
+    @JvmField val progressLabel: Boolean = isImporting
 
     // The update card's names (AutofillAndUiHelpersKt.UpdateSettingsContent): the running version's name, the check
     // running, its result, the four toggles, the download and the file waiting for the install prompt.
@@ -103,7 +110,7 @@ data class Settings2(
                 failure = if (given(14)) failure else s.failure,
                 bulkMapResult = if (given(15)) bulkMapResult else s.bulkMapResult,
                 statusMessage = if (given(16)) statusMessage else s.statusMessage,
-                // Position 17 is the delete-all-data prompt (SettingsActionRunner 2-4), which has no field yet: not kept.
+                deletePromptVisible = if (given(17)) deletePromptVisible else s.deletePromptVisible,
                 passphraseRequired = if (given(18)) passphraseRequired else s.passphraseRequired,
                 passphraseError = if (given(19)) passphraseError else s.passphraseError,
                 checking = if (given(20)) checking else s.checking,

@@ -1464,6 +1464,34 @@ object SharedHelpers {
         return `object`.toByteArray()
     }
 
+    // SettingsContent's names for the settings dialogs below: the database import warning, the delete prompt, the
+    // final delete confirmation and the encrypted import's passphrase prompt; and its bulk-map dialog and icon.
+    @JvmStatic
+    fun noticeDialog(onConfirm: Action, onDismiss: sb1, composer: Composer, changed: Int) =
+        simpleConfirmDialog(onConfirm, object : Action { override fun invoke(): Any? = onDismiss.invoke() }, composer, changed)
+
+    @JvmStatic
+    fun configDialog(first: Action, second: Action, onDismiss: Action, composer: Composer, changed: Int) =
+        threeActionDialog(first, second, onDismiss, composer, changed)
+
+    @JvmStatic
+    fun confirmDialog(onConfirm: Action, onDismiss: Action, composer: Composer, changed: Int) =
+        confirmDismissDialog(onConfirm, onDismiss, composer, changed)
+
+    @JvmStatic
+    fun progressDialog(initialText: String, isEditing: Boolean, onSubmit: SuspendFunction1, onDismiss: sb1, composer: Composer, changed: Int) =
+        textInputDialog(initialText, isEditing, onSubmit, object : Action { override fun invoke(): Any? = onDismiss.invoke() }, composer, changed)
+
+    @JvmStatic
+    fun tagPicker(selectedKey: String, dimensions: List<*>, onSelect: ValueFunction, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) =
+        SettingsScreenParts.tagPicker(selectedKey, dimensions, onSelect, onConfirm, onDismiss, composer)
+
+    private var settingsIconCache: uh1? = null
+
+    /** Icons.Filled.Settings (the art is not in the files: a placeholder icon). */
+    @JvmStatic
+    fun settingsIcon(): VectorImage = settingsIconCache ?: standin.VectorRecorder.placeholder("Filled.Settings").also { settingsIconCache = it }
+
     fun simpleConfirmDialog(onConfirm: Action, onDismiss: Action, composer: Composer, changed: Int) {
         composer.startRestartGroup(1626030655)
         val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)

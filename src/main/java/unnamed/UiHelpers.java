@@ -2566,6 +2566,18 @@ public abstract class UiHelpers {
     standin.Controls.close(composer);
   }
 
+  private static uh1 focusIcon;
+
+  /** Icons.Filled.CenterFocusStrong for the focus mode section (the art is not in the files: a placeholder icon). */
+  public static VectorImage focusIcon() {
+    return focusIcon != null ? focusIcon : (focusIcon = standin.VectorRecorder.placeholder("Filled.CenterFocusStrong"));
+  }
+
+  public static void databaseCard(boolean selected, ClickAction onClick, Settings2 state, sb1 onCleanStale,
+      SuspendFunction1 onDeleteFile, Composer composer, int changed) {
+    SettingsScreenParts.databaseCard(selected, onClick, state, onCleanStale, onDeleteFile, composer, changed);
+  }
+
   /** stringResource(id). */
   public static String stringResource(int id, Composer composer) {
     return xx2.M(id, composer);

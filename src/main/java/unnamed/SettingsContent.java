@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SettingsContent implements TriFunction {
 
-    public final StringCatalog strings;
+    public final Strings strings;
     public final Logger actions;
     public final ScreenCallbacks callbacks;
     public final Settings2 dbGroupState;
@@ -18,17 +18,17 @@ public final class SettingsContent implements TriFunction {
     public final MutableState selectedTab;
     public final MutableStateHolder appearanceState;
     public final MutableStateHolder backupState;
-    public final HorizontalScrollState debugCallback;
+    public final q60 debugCallback;
     public final MutableStateHolder tagDialogVisible;
-    public final HorizontalScrollState aboutCallback;
+    public final q60 aboutCallback;
     public final MutableStateHolder confirmVisible;
     public final MutableStateHolder tagQuery;
 
-    public SettingsContent(StringCatalog strings, Logger actions, ScreenCallbacks callbacks, Settings2 dbGroupState, boolean isValidContext,
+    public SettingsContent(Strings strings, Logger actions, ScreenCallbacks callbacks, Settings2 dbGroupState, boolean isValidContext,
                            AppPreferencesState model, MutableState selectedTab, MutableStateHolder appearanceState,
-                           MutableStateHolder backupState, HorizontalScrollState debugCallback,
+                           MutableStateHolder backupState, q60 debugCallback,
                            MutableStateHolder tagDialogVisible,
-                           HorizontalScrollState aboutCallback, MutableStateHolder confirmVisible, MutableStateHolder tagQuery) {
+                           q60 aboutCallback, MutableStateHolder confirmVisible, MutableStateHolder tagQuery) {
         this.strings = strings;
         this.actions = actions;
         this.callbacks = callbacks;
@@ -86,7 +86,7 @@ public final class SettingsContent implements TriFunction {
             AutofillAndUiHelpersKt.recordIfInspecting(composer, hash, UpdaterTags.setKeyHash);
             AutofillAndUiHelpersKt.bindEffect(composer, UpdaterTags.finishSetup);
             AutofillAndUiHelpersKt.updateEffectKey(composer, UpdaterTags.setModifier, materialized);
-            StringCatalog strings = this.strings;
+            Strings strings = this.strings;
             String landing = strings.appearanceTitle();
             // The palette icon is built once and stored in a static field. Later calls, and
             // anything else reading that field, reuse the stored image.
@@ -202,7 +202,7 @@ public final class SettingsContent implements TriFunction {
                 composer.updateRememberedValue(dimensionsClick);
             }
             ClickAction dimensionsActions = (ClickAction) dimensionsClick;
-            UiHelpers.IconTextRow(dimensionsTitle, dimensionsIcons, dimensionsSelected, dimensionsActions, null, AppHelpers2.rememberContent(-1525307854, new CardContentLambda(strings, model, callbacks, actions), composer), composer, i, 16);
+            UiHelpers.IconTextRow(dimensionsTitle, dimensionsIcons, dimensionsSelected, dimensionsActions, null, AppHelpers2.rememberContent(-1525307854, new ComposeScreenLambda(strings, model, callbacks, actions), composer), composer, i, 16);
             // The habit time row sits in its own group, which is closed right after the row.
             composer.startReplaceGroup(-1730935162);
             String habitTimeTitle = strings.autoTrackHabitTimeTitle();
@@ -345,7 +345,7 @@ public final class SettingsContent implements TriFunction {
             EmptyPipeline base = EmptyPipeline.INSTANCE;
             // Mask 0 instead of 16 because a modifier (the test tag) is supplied here. Rows
             // passing null for the modifier use 16.
-            UiHelpers.IconTextRow(debugTitle, debugIcon, debugSelected, debugActions, PaddingModifiers.testTag(base, "settings.debug_card"), AppHelpers2.rememberContent(-548936530, new DebugCardContent(this.debugCallback, model, strings, actions, callbacks), composer),
+            UiHelpers.IconTextRow(debugTitle, debugIcon, debugSelected, debugActions, PaddingModifiers.testTag(base, "settings.debug_card"), AppHelpers2.rememberContent(-548936530, new ScreenContentLambda2(this.debugCallback, model, strings, actions, callbacks), composer),
                     composer, 221184, 0);
             String securityTitle = strings.securityTitle();
             VectorImage securityIcon = SharedHelpers.settingsIcon();
@@ -410,7 +410,7 @@ public final class SettingsContent implements TriFunction {
                     bannerDismissClick = new CallbacksAction(callbacks, 0);
                     composer.updateRememberedValue(bannerDismissClick);
                 }
-                SharedHelpers.noticeDialog((ClickAction) bannerDismissClick, callbacks.onSubmit, composer, 0);
+                SharedHelpers.noticeDialog((ClickAction) bannerDismissClick, callbacks.onCollapse, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1716606125);
@@ -481,7 +481,7 @@ public final class SettingsContent implements TriFunction {
             // straight from dbGroupState.
             if (dbTabState.inProgress) {
                 composer.startReplaceGroup(-1715669863);
-                SharedHelpers.progressDialog(dbTabState.progressValue, dbTabState.progressLabel, callbacks.onUnpin, callbacks.onArchive, composer, 0);
+                SharedHelpers.progressDialog(dbTabState.progressValue, dbTabState.progressLabel, callbacks.onRename, callbacks.onShare, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1715337357);

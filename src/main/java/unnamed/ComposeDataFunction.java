@@ -44,17 +44,17 @@ public final class ComposeDataFunction implements SuspendFunction2 {
                         composer.updateRememberedValue(secondCallback);
                     }
                     SuspendFunction1 onSecond = (SuspendFunction1) secondCallback;
-                    Action onDismiss = callbacks.onDismiss;
-                    SuspendFunction1 onValueChange = callbacks.onValueChange;
-                    SuspendFunction1 onItemSelect = callbacks.onItemSelect;
-                    Action onConfirm = callbacks.onConfirm;
-                    boolean isEditing = callbacks.isEditing;
+                    sb1 onDismiss = callbacks.onPrimaryAction;
+                    SuspendFunction1 onValueChange = callbacks.onHover;
+                    SuspendFunction1 onItemSelect = callbacks.onLongPress;
+                    sb1 onConfirm = callbacks.onBack;
+                    boolean isEditing = callbacks.isLoading;
                     boolean toggled = (Boolean) toggleState.getValue();
                     // Created only while the slot is empty, so it keeps the first toggleState it
                     // captured.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateLambda(toggleState, 28);
+                        toggle = new ExpandToggle(toggleState, 28);
                         composer.updateRememberedValue(toggle);
                     }
                     PreferencesScreen.content(preferencesState, onFirst, onSecond, onDismiss, onValueChange, onItemSelect,
@@ -68,15 +68,15 @@ public final class ComposeDataFunction implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    SuspendFunction1 onOpen = callbacks.onOpen;
-                    SuspendFunction1 onEdit = callbacks.onEdit;
-                    SuspendFunction1 onDelete = callbacks.onDelete;
-                    SuspendFunction1 onShare = callbacks.onShare;
+                    SuspendFunction1 onOpen = callbacks.onItemClick;
+                    SuspendFunction1 onEdit = callbacks.onItemLongClick;
+                    SuspendFunction1 onDelete = callbacks.onCheckedChange;
+                    SuspendFunction1 onShare = callbacks.onDelete;
                     boolean toggled = (Boolean) toggleState.getValue();
                     // Same once-only toggle slot as case 0, but built with 29 instead of 28.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
-                        toggle = new StateLambda(toggleState, 29);
+                        toggle = new ExpandToggle(toggleState, 29);
                         composer.updateRememberedValue(toggle);
                     }
                     SuspendFunction1 onToggle = (SuspendFunction1) toggle;
