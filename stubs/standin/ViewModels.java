@@ -51,9 +51,21 @@ public final class ViewModels {
 
     /** viewModel(class, owner, factory): the owner's view model of that class, made by factory the first time. */
     public static <T> T get(Object modelClass, Object owner, Object factory) {
-        Class cls = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        Class cls = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass)
+                : modelClass instanceof unnamed.KClass ? ((unnamed.KClass) modelClass).jClass : (Class) modelClass;
         ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : factory(owner);
-        return (T) new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), f).get(cls);
+        return (T) new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), f, extras(owner)).get(cls);
+    }
+
+    /** The creation extras Hilt's factory reads (the activity's saved-state owner), for the activity and the entries under it. */
+    private static CreationExtras extras(Object owner) {
+        if (owner instanceof ActivityOwner) {
+            return ((ActivityOwner) owner).activity.getDefaultViewModelCreationExtras();
+        }
+        if (owner instanceof unnamed.BackStackEntry && ((unnamed.BackStackEntry) owner).parentFactory != null) {
+            return extras(((unnamed.BackStackEntry) owner).parentFactory);
+        }
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /**

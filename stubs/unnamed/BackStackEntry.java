@@ -26,7 +26,7 @@ public class BackStackEntry extends BackStackItem implements StoreOwner, ag1, an
     /** The owner of the entry's saved-state view model: the entry (a Lazy, as navigation holds it). */
     public final kotlin.Lazy<BackStackEntry> storeOwner = kotlin.LazyKt.lazyOf(this);
     private final ViewModelStore store = new ViewModelStore();
-    private final ag1 parentFactory;
+    public final ag1 parentFactory;
 
     public BackStackEntry(Destination destination, String path, ag1 parentFactory) {
         this.destination = destination;

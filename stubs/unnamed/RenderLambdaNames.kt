@@ -19,8 +19,14 @@ class v83
 /** LazyLayoutItemContentFactory(saveableStateHolder, itemProvider) */
 class ru1(@JvmField val stateHolder: v83, @JvmField val itemProvider: Any?)
 
-/** R8 lambda class: kind 12 reads the item provider state (RenderLambda 0), 28 is AutofillAndUiHelpersKt's */
-class oz0(@JvmField val capture: Any?, @JvmField val kind: Int)
+/** R8 lambda class: kind 12 reads the item provider state (RenderLambda 0), 28 clears the Settings screen's picked import file. */
+class oz0(@JvmField val capture: Any?, @JvmField val kind: Int) : sb1 {
+    override fun invoke(): Any? {
+        if (kind != 28) throw UnsupportedOperationException("oz0 kind $kind has no body yet")
+        (capture as MutableStateHolder).setValue(null)
+        return kotlin.Unit
+    }
+}
 
 /** SubcomposeLayoutState(slotReusePolicy) */
 class vr3(@JvmField val reusePolicy: ck1)

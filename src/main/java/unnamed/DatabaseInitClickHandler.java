@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One click callback shared by many buttons; actionIndex picks the branch, and dialogState must
  * hold the type that branch reads and writes.
  */
-public final class DatabaseInitClickHandler implements Action {
+public final class DatabaseInitClickHandler implements ClickAction {
     public final int actionIndex;
     public final Logger analytics;
     public final MutableState dialogState;

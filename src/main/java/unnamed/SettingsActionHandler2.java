@@ -10,7 +10,7 @@ import java.util.Map;
  * kind picks the action. 0 stores an int setting, 1 deletes a named file and 2 transfers a
  * database from a Uri. Any other kind starts the uHabits import.
  */
-public final class SettingsActionHandler2 implements Function1 {
+public final class SettingsActionHandler2 implements Function1, dc1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -20,6 +20,11 @@ public final class SettingsActionHandler2 implements Function1 {
     }
 
     @Override // unnamed.Function1
+    public int getArity() {
+        return 1;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         Map map;
         switch (this.kind) {
