@@ -32,6 +32,11 @@ class AppPreferencesRepository(private val activity: MainActivity) {
 
     fun displayPreferences(): Flow<AppPreferencesState> = stateFlow
 
+    /** The first-start language choice (no database yet): MainActivity applies it; it is stored once the database is created. */
+    fun choose(language: AppLanguage) {
+        stateFlow.value = preferencesFrom(mapOf("app_language" to language.code), stateFlow.value, activity.systemLanguageTag)
+    }
+
     /** Loads again after the settings changed (no-op while the database is closed). */
     fun reload() {
         if (activity.database.isOpen) {

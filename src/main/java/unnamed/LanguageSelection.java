@@ -1,22 +1,17 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.LocaleManager;
 import android.content.Context;
-import android.content.res.Configuration;
-import android.os.Build;
-import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Locale;
+import io.drabenix.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The first-start language picker of the database-init screen: English or Tamil, applied to the
- * app at once (per-app locale from API 33, the resources' configuration before), then Continue.
+ * app at once, then Continue.
  */
 public final class LanguageSelection {
     private LanguageSelection() {
@@ -27,8 +22,8 @@ public final class LanguageSelection {
         final Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         StringCatalog strings = language == Language.TAMIL ? EnglishTamilStrings.ALTERNATE : EnglishTamilStrings.ENGLISH;
         standin.Controls.text(composer, strings.appLanguage(), null, 0L, null);
-        chip(composer, strings.languageEnglish(), language == Language.ENGLISH, () -> apply(context, "en"));
-        chip(composer, strings.languageTamil(), language == Language.TAMIL, () -> apply(context, "ta"));
+        chip(composer, strings.languageEnglish(), language == Language.ENGLISH, () -> choose(context, AppLanguage.ENGLISH));
+        chip(composer, strings.languageTamil(), language == Language.TAMIL, () -> choose(context, AppLanguage.TAMIL));
         Function2<Object, Object, Object> label = new LabelText(strings.continueLabel());
         standin.Controls.button(composer, "Button", (Function0<Object>) () -> onPicked.invoke(), null, true, label);
     }
@@ -41,19 +36,9 @@ public final class LanguageSelection {
         standin.Controls.chip(composer, "FilterChip", selected, click, null, true, new LabelText(text), null);
     }
 
-    /** Sets the app's language; the screens follow the new configuration. */
-    static void apply(Context context, String tag) {
-        Locale.setDefault(Locale.forLanguageTag(tag));
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(tag));
-            return;
-        }
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(tag));
-        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        if (context instanceof Activity) {
-            ((Activity) context).recreate();
-        }
+    /** Sets the app language in the app preferences; MainActivity applies it and the screens follow. */
+    static void choose(Context context, AppLanguage language) {
+        ((MainActivity) context).expenseRepository.choose(language);
     }
 
     /** A slot showing one text. */

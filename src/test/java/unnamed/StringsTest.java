@@ -1,38 +1,53 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import org.robolectric.RuntimeEnvironment;
-import io.drabenix.di.UiStringsModule;
-import java.util.Locale;
+import android.os.Looper;
+import io.drabenix.MainActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import java.util.Locale;
+import standin.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringsTest {
+
+    private static ComposeHost start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHost.of(activity);
+    }
+
+    /** Tamil picked on the first screen shows it in Tamil; once the database is created the choice is stored and read back. */
+    @Test
+    public void switchingTheLanguageShowsTheTamilTexts() throws Exception {
+        ComposeHost host = start();
+        host.click("Tamil");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.find("பயன்பாட்டு மொழி"));
+        assertNotNull(host.find("தொடர்"));
+
+        MainActivity activity = (MainActivity) host.activity;
+        AppRepository database = activity.getDatabase();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> database.restore(new AppRepository.Snapshot("Orchard-Lamp-2024!"), c));
+        activity.setInitGate(false);
+        assertNotNull(start().find("தற்போதுள்ள தரவுத்தளத்துடன் தொடரவும்"));
+    }
 
     private static Context withLanguage(String language) {
         Context app = RuntimeEnvironment.getApplication();
         Configuration configuration = new Configuration(app.getResources().getConfiguration());
         configuration.setLocale(new Locale(language));
         return app.createConfigurationContext(configuration);
-    }
-
-    @Test
-    public void switchingTheLanguageToTamilShowsTheTamilTexts() {
-        Strings english = (Strings) UiStringsModule.INSTANCE.provideUiStrings(withLanguage("en"));
-        Strings tamil = (Strings) UiStringsModule.INSTANCE.provideUiStrings(withLanguage("ta"));
-        // A text of EnglishTamilStrings, one of LocalizedStrings reached through it, and one the
-        // catalog holds under a screen's own name.
-        assertEquals("Version", english.versionLabel());
-        assertEquals("பதிப்பு", tamil.versionLabel());
-        assertEquals("Skip", english.u9());
-        assertEquals("தவிர்", tamil.u9());
-        assertEquals("Remaining", english.remainingLabel());
-        assertEquals("மீதமுள்ளவை", tamil.remainingLabel());
     }
 
     @Test

@@ -2,10 +2,12 @@ package io.drabenix;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Process;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.Lazy;
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ActivityScopeComponent;
 import unnamed.AppBindings;
 import unnamed.AppHelpers4;
+import unnamed.AppLanguage;
 import unnamed.AppPreferencesRepository;
 import unnamed.Composer;
 import unnamed.MainActivityContent;
@@ -52,6 +55,11 @@ import unnamed.PreferenceStore;
 import unnamed.HistoryDao;
 import unnamed.StartupRecoveryRunner;
 import unnamed.Routes;
+import unnamed.SuspendBlock;
+import unnamed.bi;
+import unnamed.fo;
+import unnamed.je2;
+import unnamed.rr2;
 import unnamed.pp3;
 import unnamed.zx2;
 
@@ -113,9 +121,27 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         logger.log("INFO", "MainActivity.onCreate", "Start flow decided",
                 java.util.Map.of("databaseExists", dbFile.exists(), "sessionOpen", getDatabase().isOpen(),
                         "needsDatabaseInit", checkTertiary(), "needsPassphraseSetup", checkSecondary()));
-        ComposeHost.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                new MainActivityContent((AppPreferencesState) AppHelpers4.observe(expenseRepository.stateFlow, (Composer) composer).getValue(), this)
-                        .invoke(composer, changed));
+        ComposeHost.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            je2 preferences = (je2) AppHelpers4.observe(expenseRepository.stateFlow, c);
+            AppPreferencesState state = (AppPreferencesState) preferences.getValue();
+            rr2 localeGeneration = (rr2) standin.Controls.remember(c, () -> new rr2(0));
+            // The app language is applied when it changes (SuspendBlock 12), which counts the change in localeGeneration.
+            standin.Effects.launched(c, new SuspendBlock((Object) this, (Object) preferences, (Object) localeGeneration, null, 12),
+                    state.appLanguage, state.effectiveLanguageTag, state.isLoading);
+            fo.g(new bi[]{AndroidCompositionLocals_androidKt.a.a(configuration(state, localeGeneration.g()))},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> new MainActivityContent(state, this).invoke(c2, f), c, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The configuration the screens read: once a language was applied, with the app language's locale. */
+    private Configuration configuration(AppPreferencesState state, int localeGeneration) {
+        Configuration configuration = new Configuration(getResources().getConfiguration());
+        if (localeGeneration > 0) {
+            configuration.setLocale(Locale.forLanguageTag(state.effectiveLanguageTag));
+        }
+        return configuration;
     }
 
     /** View models resolved on this activity (hiltViewModel) come from the view-model component. */
@@ -162,7 +188,21 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     public final void setInitGate(boolean up) {
         initGateState.setValue(up);
         if (!up && getDatabase().isOpen()) {
+            storeChosenLanguage();
             refreshStartFlags();
+        }
+    }
+
+    /** The language chosen at the first start, before the database existed, is stored in its settings. */
+    private void storeChosenLanguage() {
+        AppLanguage language = ((AppPreferencesState) expenseRepository.stateFlow.getValue()).appLanguage;
+        if (language != AppLanguage.SYSTEM) {
+            try {
+                BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (scope, continuation) -> appSettingsRepository.get().putString("app_language", language.code, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
