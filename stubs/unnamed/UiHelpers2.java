@@ -16,4 +16,9 @@ public final class UiHelpers2 {
     public static long createTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Two floats packed into one long (x high, y low). */
+    public static long packFloats(float x, float y) {
+        return UiUtils2.packFloats(x, y);
+    }
 }

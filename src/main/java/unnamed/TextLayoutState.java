@@ -23,6 +23,11 @@ public abstract class TextLayoutState {
 
    public abstract void draw(long contentOffset, float scale, Function1 block);
 
+   /** Placing with a layer places without a layer block. */
+   public void placeAt(long position, float zIndex, OffsetSpec layer) {
+      draw(position, zIndex, null);
+   }
+
    public abstract int intrinsicHeight(IntrinsicSource source);
 
    public Object extra() {

@@ -10,6 +10,9 @@ public final class TimelineBuilder {
 
    public final ArrayList items;
 
+   /** How many nested items to prefetch; -1 leaves the choice to the caller. */
+   public int itemCount = -1;
+
    public TimelineBuilder(TimelineSource source, int index) {
       this.source = source;
       this.index = index;

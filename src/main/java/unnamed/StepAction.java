@@ -32,7 +32,7 @@ public final class StepAction implements SuspendFunction2 {
         boolean z = this.flag;
         ((Integer) arg1).getClass();
         int flags = ComposerFlags.updateChangedFlags(1);
-        AppHelpers2.ScoringSlider(str, d, suspendFunction1, options, z, (Composer) arg0, flags);
+        AppHelpers2.ScoringSlider(str, d, (dc1) suspendFunction1, options, z, (Composer) arg0, flags);
         return Unit.INSTANCE;
     }
 }

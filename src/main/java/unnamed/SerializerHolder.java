@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class SerializerHolder {
 
-    public static final ValueProvider serializer;
+    public static final kotlin.Lazy serializer;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(29);
-        serializer = new ValueProvider(1, factory);
+        serializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }
