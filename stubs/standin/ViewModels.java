@@ -56,6 +56,18 @@ public final class ViewModels {
         return (T) new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), f).get(cls);
     }
 
+    /** viewModel() in a composition: as get, with the extras a Hilt view model's SavedStateHandle needs (the host's registry, owner's store). */
+    public static <T> T get(Object modelClass, Object owner, Object factory, Composer composer) {
+        Object registryOwner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner);
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = registryOwner instanceof HasDefaultViewModelProviderFactory
+                ? new androidx.lifecycle.viewmodel.MutableCreationExtras(((HasDefaultViewModelProviderFactory) registryOwner).getDefaultViewModelCreationExtras())
+                : new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, (ViewModelStoreOwner) owner);
+        Class cls = modelClass instanceof unnamed.KClass ? ((unnamed.KClass) modelClass).jClass : (Class) modelClass;
+        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory : factory(owner);
+        return (T) ViewModelProvider.Companion.create(((ViewModelStoreOwner) owner).getViewModelStore(), f, extras).get(cls);
+    }
+
     /**
      * getSharedViewModel(key, onCleared, factory): one view model per key in the current owner's shared
      * holder (cl3), made by factory on first use; when the owner is cleared, onCleared gets each of them.

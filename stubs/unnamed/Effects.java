@@ -32,13 +32,8 @@ public final class Effects {
         standin.Effects.disposable(composer, effect, key1, key2);
     }
 
-    /** rememberCoroutineScope(context): one scope kept in the slot, cancelled when the slot is dropped. */
+    /** createCompositionCoroutineScope(context): the scope rememberCoroutineScope's inlined caller keeps in its slot. */
     public static Object rememberScope(Object context, Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == Composer.EMPTY) {
-            scope = standin.Effects.scope(context);
-            composer.updateRememberedValue(scope);
-        }
-        return scope;
+        return standin.Effects.scope(context);
     }
 }

@@ -12,7 +12,7 @@ public final class lx2 {
 
     /** viewModel(kclass, owner, factory, extras): the owner's view model of that class (added by runtime). */
     public static Object Y(Object kclass, Object owner, Object factory, Object extras, Composer composer) {
-        return standin.ViewModels.get(kclass, owner, factory);
+        return standin.ViewModels.get(kclass, owner, factory, composer);
     }
 
     /** animate(initialValue, targetValue, spec, block(value, velocity), $default mask): ends at once with the target (added by kotlin). */

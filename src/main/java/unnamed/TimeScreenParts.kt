@@ -618,7 +618,7 @@ object ScreenParts {
     }
 }
 
-/** The Time tab's body: the day, Previous/Next day, the day plan button and the day's entries (each opens the editor). */
+/** The Time tab's top bar (the scaffold's topBar slot): the day, Previous/Next day and the day plan button. */
 class TimeScreenBody(
     private val screenState: MutableValue,
     private val logger: Logger,
@@ -634,8 +634,8 @@ class TimeScreenBody(
     private val editorTarget: MutableValue,
     private val showTagSheet: MutableValue,
     private val actionLabel: String
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val state = screenState.getValue() as TimeUiState
         Controls.open(composer, "Column", null)
         Controls.button(composer, "TextButton", action { showDatePicker.setValue(true) }, null, true,
@@ -645,19 +645,12 @@ class TimeScreenBody(
         Controls.button(composer, "TextButton", action { screenModel.nextDay() }, null, true, Controls.label(strings.nextDayLabel()))
         Controls.close(composer)
         Controls.button(composer, "TextButton", action { showTagSheet.setValue(true) }, null, true, Controls.label(actionLabel))
-        val clock = DateTimeFormatter.ofPattern("HH:mm")
-        for (entry in state.timeEntries) {
-            val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
-            val name = entry.lifeIntentionCategory ?: entry.dimensionId ?: ""
-            val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
-            Controls.button(composer, "ListItem", action { editorTarget.setValue(target) }, null, true, Controls.label("$name $range"))
-        }
         Controls.close(composer)
         return kotlin.Unit
     }
 }
 
-/** The top bar: the tab's title, and Stop Tracking while an entry runs (opens it in the editor). */
+/** The scaffold's content: the tab's title, Stop Tracking while an entry runs, and the day's entries (each opens the editor). */
 class TimeScreenTopBar(
     private val settings: AppSettings,
     private val timerModel: Any?,
@@ -669,14 +662,22 @@ class TimeScreenTopBar(
     private val hourHeight: MutableValue,
     private val currentTime: MutableValue,
     private val editorTarget: MutableValue
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Controls.open(composer, "TopAppBar", null)
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        Controls.open(composer, "Column", null)
         Controls.text(composer, strings.getTimeLabel(), null, 0L, null)
-        val running = (screenState.getValue() as TimeUiState).activeEntry
+        val state = screenState.getValue() as TimeUiState
+        val running = state.activeEntry
         if (running != null) {
             Controls.button(composer, "TextButton", action { editorTarget.setValue(RunningEditor(running)) }, null, true,
                 Controls.label(strings.stopTrackingLabel()))
+        }
+        val clock = DateTimeFormatter.ofPattern("HH:mm")
+        for (entry in state.timeEntries) {
+            val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
+            val name = entry.lifeIntentionCategory ?: entry.dimensionId ?: ""
+            val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
+            Controls.button(composer, "ListItem", action { editorTarget.setValue(target) }, null, true, Controls.label("$name $range"))
         }
         Controls.close(composer)
         return kotlin.Unit

@@ -9,6 +9,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppBindings;
+import unnamed.AppDataLayer;
+import unnamed.LocalDataLayer;
 import unnamed.LoggerFactory;
 import unnamed.OperationTrace;
 import unnamed.ServiceContainer;
@@ -17,7 +19,7 @@ import unnamed.TypedWrapper;
 /**
  * The application: holds the singleton component (built on first use, as Hilt's generated
  * application base does) so that EntryPointAccessors and the activity components find it, binds
- * the logger to its session file and installs the crash breadcrumb store.
+ * the logger to its session file, installs the crash breadcrumb store and the data layer the screens read.
  */
 public class DrabenixApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
@@ -32,6 +34,7 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         LoggerFactory.initialize(this);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
         ServiceContainer.container.init(this);
+        LocalDataLayer.install(new AppDataLayer((AppBindings) generatedComponent()));
     }
 
     /** WorkManager starts on first use with this configuration (no merged startup provider in the manifest). */
