@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 is the score-detail callback, which takes two strings. Every other kind renders a route
  * and takes a composer plus flags.
  */
-public final class NavigationLambda implements SuspendFunction2 {
+public final class NavigationLambda implements PairCallback {
     public final Modifier3 actions;
     public final NavHostContent host;
     public final int kind;

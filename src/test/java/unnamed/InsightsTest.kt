@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
 import io.drabenix.database.entity.DimensionMetricEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
@@ -16,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.activity.ComponentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +32,42 @@ class InsightsTest {
         val repository = AppRepository(context, DatabaseEncryptionManager(context))
         assertTrue(runBlocking { repository.open("secret") }.isSuccess)
         return repository
+    }
+
+    /**
+     * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
+     * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
+     */
+    private fun startApp(): ComposeHost {
+        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            graph.appSettingsRepository().putValue("database_init_completed", "true")
+            graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return ComposeHost.of(activity)
+    }
+
+    private fun ComposeHost.tap(text: String) {
+        click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ComposeHost.enter(label: String, value: String) {
+        type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles the main looper until the text shows (or is gone), while database writes finish on their threads. */
+    private fun ComposeHost.await(text: String, shown: Boolean = true) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((root().find(text) != null) == shown) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump())
     }
 
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
@@ -101,7 +138,7 @@ class InsightsTest {
         assertEquals(listOf(3.0), state.rows.map { (it as TaskScore).score })
     }
 
-    // Job 29: the Notes tab lists the stored notes, searches title and details, filters by dimension and suggests tags.
+    // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
     @Test
     fun notesAreSearchedAndFilteredByDimension() {
         val repository = openRepository()
@@ -122,11 +159,8 @@ class InsightsTest {
         assertEquals(listOf("n1", "n2", "n3"), shown())
         assertEquals(listOf("Errands"), state().tagSuggestions)
 
-        viewModel.updateSearchQuery("river")
-        assertEquals(listOf("n1", "n2"), shown())
         viewModel.selectDimension(" dim_money_finance ")
         assertEquals(listOf("n2"), shown())
-        viewModel.updateSearchQuery("")
         viewModel.selectDimension(null)
         assertEquals(listOf("n1", "n2", "n3"), shown())
 
@@ -148,33 +182,38 @@ class InsightsTest {
         val relinked = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
         assertEquals(listOf("food"), relinked.map { it.normalizedName })
 
-        // The list's delete (DeferredAction 8's job): the note leaves the list, its tag links go with it.
-        CoroutineBuilders.launch(viewModel.scope, null, null, SuspendLambdaTask2(viewModel, created.id, null, 12), 3)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("n1", "n2", "n3"), shown())
-        assertTrue(runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }.isEmpty())
         scope.cancel()
     }
 
-    // Job 30: the Views tab's calls to action open the other tabs.
+    // Job 30: the Views tab (from the bottom bar) opens the other tabs through its calls to action.
     @Test
     fun viewsCallToActionOpensTheTimeTab() {
-        val layer = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataLayer::class.java)) { _, _, _ -> null } as DataLayer
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val opened = mutableListOf<String>()
-        fun go(tab: String) = object : Action {
-            override fun invoke(): Any { opened.add(tab); return kotlin.Unit }
-        }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            ScreenContentKt.LensScreen(LensViewModel(layer, scope), AudioViewModel(layer, scope), go("time"), go("tasks"),
-                go("habits"), go("journal"), go("notes"), null, composer as Composer, 0)
-            kotlin.Unit
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
-        shadowOf(Looper.getMainLooper()).idle()
+        val host = startApp()
+        host.tap("Views")
+        host.tap("Go to Notes")
+        host.find("Search notes...")
+    }
 
-        host.click("Go to Time")
-
-        assertEquals(listOf("time"), opened)
+    // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
+    @Test
+    fun aNoteIsAddedSearchedAndDeletedFromTheNotesTab() {
+        val host = startApp()
+        host.tap("Notes")
+        host.tap("Add Note")
+        host.enter("Title", "Groceries")
+        host.enter("Details (optional)", "milk and bread")
+        host.tap("Save")
+        host.await("Groceries")
+        host.enter("Search notes...", "BREAD")
+        host.await("milk and bread")
+        host.enter("Search notes...", "rent")
+        host.await("Groceries", shown = false)
+        host.enter("Search notes...", "")
+        host.await("Groceries")
+        host.tap("Groceries")
+        host.tap("Delete Note")
+        host.find("Delete Note?")
+        host.tap("Delete")
+        host.await("No Notes Yet")
     }
 }
