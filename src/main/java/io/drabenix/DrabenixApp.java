@@ -9,6 +9,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import unnamed.AppBindings;
+import unnamed.AppDataLayer;
+import unnamed.LocalDataLayer;
 import unnamed.LoggerFactory;
 import unnamed.OperationTrace;
 import unnamed.ServiceContainer;
@@ -32,6 +34,7 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         LoggerFactory.initialize(this);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
         ServiceContainer.container.init(this);
+        LocalDataLayer.install(new AppDataLayer((AppBindings) generatedComponent()));
     }
 
     /** WorkManager starts on first use with this configuration (no merged startup provider in the manifest). */
