@@ -19,7 +19,7 @@ import unnamed.TypedWrapper;
 /**
  * The application: holds the singleton component (built on first use, as Hilt's generated
  * application base does) so that EntryPointAccessors and the activity components find it, binds
- * the logger to its session file and installs the crash breadcrumb store.
+ * the logger to its session file and installs the crash breadcrumb store and the data layer.
  */
 public class DrabenixApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
