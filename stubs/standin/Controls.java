@@ -116,6 +116,7 @@ public final class Controls {
         node.enabled = enabled;
         content(content, scope, composer);
         close(composer);
+        node.text = null;
         node.text = firstText(node);
         return node;
     }

@@ -33,6 +33,7 @@ fun preferencesFrom(
     values: Map<String, String?>,
     s: AppPreferencesState,
     systemLanguageTag: String?,
+    catalog: List<io.drabenix.database.entity.LifeDimensionEntity>? = null,
 ): AppPreferencesState {
     fun flag(
         key: String,
@@ -60,7 +61,11 @@ fun preferencesFrom(
         values["font_family"]?.let { FontSetting.fromCode(it) } ?: s.fontFamily,
         values["time_format"]?.let { TimeFormatOption.fromCode(it) } ?: s.timeFormat,
         values["time_hour_height_dp"]?.toFloatOrNull() ?: s.timeHourHeightDp,
-        s.dimensionPreferences,
+        // The catalog's dimensions (active = offered in the pickers), when read with the settings.
+        catalog?.map {
+            PreferenceEntry(it.id, it.label, standin.Colors.fromArgb(android.graphics.Color.parseColor(it.color)), it.isActive != 0,
+                null, false, it.key, it.description, it.weight)
+        } ?: s.dimensionPreferences,
         s.dynamicDimensionOptions,
         flag("auto_backup_enabled", s.autoBackupEnabled),
         values["auto_backup_interval"]?.let { BackupIntervalSetting.fromCode(it) } ?: s.autoBackupInterval,

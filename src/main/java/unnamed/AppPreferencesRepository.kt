@@ -22,7 +22,8 @@ class AppPreferencesRepository(private val activity: MainActivity) {
         runCatching {
             val rows = (activity.database.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).first() as List<AppSettingEntity>
             val values = rows.filter { it.key.startsWith(prefix) }.associate { it.key to it.value }
-            val state = preferencesFrom(values, stateFlow.value, activity.systemLanguageTag)
+            val dimensions = activity.database.getDatabase().lifeDimensionDao().observeAll().first()
+            val state = preferencesFrom(values, stateFlow.value, activity.systemLanguageTag, dimensions)
             stateFlow.value = state
             state
         }

@@ -30,8 +30,8 @@ public final class RecurrenceChips implements Function3<Object, Object, Object, 
     public Object invoke(Object scope, Object composer, Object changed) {
         final MutableStateHolder recurring = (MutableStateHolder) this.recurringState;
         for (Object item : this.options) {
-            LabeledOption option = (LabeledOption) item;
-            final boolean recurringOption = Boolean.TRUE.equals(option.first);
+            ir2 option = (ir2) item;
+            final boolean recurringOption = Boolean.TRUE.equals(option.f);
             Action select = new Action() {
                 @Override
                 public Object invoke() {
@@ -46,12 +46,12 @@ public final class RecurrenceChips implements Function3<Object, Object, Object, 
                     return Unit.INSTANCE;
                 }
             };
-            final String label = (String) option.second;
+            final String label = (String) option.g;
             Function2<Object, Object, Object> text = (inner, innerChanged) -> {
                 standin.Controls.text(inner, label, null, 0L, null);
                 return Unit.INSTANCE;
             };
-            standin.Controls.chip(composer, "FilterChip", option.first.equals(recurring.getValue()), select, null, true, text, null);
+            standin.Controls.chip(composer, "FilterChip", option.f.equals(recurring.getValue()), select, null, true, text, null);
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class ReminderChips implements Function3<Object, Object, Object, Ob
     public Object invoke(Object scope, Object composer, Object changed) {
         final MutableStateHolder reminder = (MutableStateHolder) this.reminderState;
         for (Object item : this.presets) {
-            LabeledOption option = (LabeledOption) item;
-            final Object key = option.first;
+            ir2 option = (ir2) item;
+            final Object key = option.f;
             Action select = new Action() {
                 @Override
                 public Object invoke() {
@@ -31,7 +31,7 @@ public final class ReminderChips implements Function3<Object, Object, Object, Ob
                     return Unit.INSTANCE;
                 }
             };
-            final String label = (String) option.second;
+            final String label = (String) option.g;
             Function2<Object, Object, Object> text = (inner, innerChanged) -> {
                 standin.Controls.text(inner, label, null, 0L, null);
                 return Unit.INSTANCE;

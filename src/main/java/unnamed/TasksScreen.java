@@ -36,6 +36,11 @@ public final class TasksScreen {
             composer.n0(remembered);
         }
         final lo3 query = (lo3) remembered;
+        // Each time the tab is shown, the list is read again (a task added or changed elsewhere shows).
+        standin.Effects.launched(composer, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
+            viewModel.loadTasks();
+            return Unit.INSTANCE;
+        }, viewModel);
         standin.Controls.open(composer, "Column", null);
         if (scope == ExportScope.HABITS_ONLY) {
             habits(viewModel, state, strings, composer);

@@ -4,6 +4,9 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
+import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,9 +16,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
@@ -28,6 +33,65 @@ class TasksTest {
     }
 
     private fun tasks() = TaskRepositoryImpl(database())
+
+    private val graph get() = (context as DrabenixApp).generatedComponent() as AppBindings
+
+    private fun task(title: String, due: LocalDateTime?) =
+        TaskInput(title, null, due, false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
+
+    /**
+     * Past the start flow as database init and the focus choice leave it (session open, both flags
+     * stored, one dimension in the catalog), with these tasks; then MainActivity starts on the Tasks tab.
+     */
+    private fun startApp(vararg tasks: TaskInput): ComposeHost {
+        runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            graph.appSettingsRepository().putValue("database_init_completed", "true")
+            graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, "")))
+            tasks.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
+        }
+        return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    /** Lets the view models' loads (on other threads) and recomposition run until the text shows. */
+    private fun ComposeHost.await(text: String): standin.UiNode {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root().find(text)?.let { return it }
+            Thread.sleep(50)
+        }
+        return find(text)
+    }
+
+    private fun ComposeHost.tap(text: String) {
+        await(text)
+        click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones. */
+    @Test
+    fun tasksTabFiltersByDay() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDateTime.now().plusDays(3)))
+        host.await("Pay rent")
+        assertNull(host.root().find("Plan trip"))
+        host.tap("Future")
+        host.await("Plan trip")
+        assertNull(host.root().find("Pay rent"))
+    }
+
+    /** Job 14: the add form (title and dimension) saves a task, and the list shows it. */
+    @Test
+    fun addTaskFormSavesATaskTheListShows() {
+        val host = startApp()
+        host.tap("+ Add Task")
+        host.type("Task Title", "Buy milk")
+        host.tap("Money & Finance")
+        host.tap("Save Task")
+        host.await("Buy milk")
+        assertEquals("dim_money_finance", runBlocking { (graph.taskRepository.get() as TaskRepository).getTasks() }.single().dimensionId)
+    }
 
     @Test
     fun addFormCreatesATaskRowWithItsTags() {
