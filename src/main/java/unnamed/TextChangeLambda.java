@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** A passphrase field's onValueChange (kind 4 passphrase, 3 confirmation): stores the text and clears the error. */
-public final class TextChangeLambda implements Function1<Object, Object> {
+public final class TextChangeLambda implements Function1 {
     public final MutableState value;
     public final MutableState error;
     public final int kind;
