@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedSource implements sb1 {
+public final class ClampedSource implements Action {
     public final int kind;
     public final sb1 source;
 

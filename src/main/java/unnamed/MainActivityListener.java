@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The nav host's one-argument callbacks into the activity: 0, an external navigation command was
  * handled (it is cleared so it runs once); 1, a focus mode was chosen (stored with its tab flags).
  */
-public final class MainActivityListener implements SuspendFunction1 {
+public final class MainActivityListener implements dc1 {
     public final MainActivity activity;
     public final int kind;
 

@@ -1142,6 +1142,6 @@ public final class NavHostContent {
 
     /** The focus_mode_selection destination (ActionHandler variant 2). */
     public final void renderWithCallback(ScreenArgs args, dc1 onSelected, Composer composer, int changed) {
-        ComposeUiHelpers.SlotContent((Function1) onSelected, composer, changed);
+        ComposeUiHelpers.SlotContent((Function1) onSelected::invoke, composer, changed);
     }
 }
