@@ -2,22 +2,87 @@ package unnamed
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper (and waits for background work) until text shows. */
+    private fun ComposeHost.await(text: String): ComposeHost {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (root().find(text) != null) return this
+            Thread.sleep(25)
+        }
+        find(text)
+        return this
+    }
+
+    /** Types into the field and lets the screen compose again. */
+    private fun ComposeHost.enter(label: String, value: String) {
+        type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start(): ComposeHost =
+        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** A new user, from the start: language, new database with a passphrase, dimensions, focus choice, then the tab the choice names; a new start opens there again. */
+    @Test
+    fun aNewUserReachesTheTabsFromTheStart() {
+        val ui = start().await("App Language")
+        ui.click("Continue")
+        ui.await("Create New Empty Database").click("Create New Empty Database")
+        ui.await("Confirm passphrase")
+        ui.enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
+        ui.click("Set passphrase and continue")
+        ui.await("Set up your life dimensions").enter("Life Dimension", "Health")
+        ui.click("Continue")
+        ui.await("Choose Your Focus").click("Simple: Tasks")
+        ui.click("Continue")
+        ui.await("No Tasks Due Today")
+        ui.find("nav.tab.settings")
+        assertNull(ui.root().find("nav.tab.journal"))
+        start().await("No Tasks Due Today")
+    }
+
+    /** The passphrase checks on the new-database screen refuse with the code's own messages. */
+    @Test
+    fun weakOrMismatchedPassphrasesAreRefused() {
+        val ui = start().await("App Language")
+        ui.click("Continue")
+        ui.await("Create New Empty Database").click("Create New Empty Database")
+        for ((pass, confirm, message) in listOf(
+            Triple("short", "short", "Use at least 12 characters."),
+            Triple("orchard-lamp-2024!", "orchard-lamp-2024!", "Add at least one uppercase letter."),
+            Triple("Orchard-Lamp-Tree", "Orchard-Lamp-Tree", "Add at least one number."),
+            Triple("OrchardLamp2024", "OrchardLamp2024", "Add at least one symbol."),
+            Triple("Orchard-Lamp-2024!", "Orchard-Lamp-2024?", "Passphrase and confirmation do not match."),
+        )) {
+            ui.await("Confirm passphrase").enter("Passphrase", pass)
+            ui.enter("Confirm passphrase", confirm)
+            ui.click("Set passphrase and continue")
+            ui.await(message)
+        }
+        assertFalse(app.getDatabasePath("drabenix.db").exists())
+    }
 
     private fun plaintextDatabase(tasks: Int): File {
         val file = app.getDatabasePath("drabenix.db")
