@@ -12,7 +12,7 @@ public final class lx2 {
 
     /** viewModel(kclass, owner, factory, extras): the owner's view model of that class (added by runtime). */
     public static Object Y(Object kclass, Object owner, Object factory, Object extras, Composer composer) {
-        return standin.ViewModels.get(kclass, owner, factory);
+        return standin.ViewModels.get(kclass, owner, factory, composer);
     }
 
     /** animate(initialValue, targetValue, spec, block(value, velocity), $default mask): ends at once with the target (added by kotlin). */
@@ -27,11 +27,5 @@ public final class lx2 {
     /** A section row's icon (the art is not in the files: a placeholder). */
     public static uh1 I() {
         return sectionIcon != null ? sectionIcon : (sectionIcon = standin.VectorRecorder.placeholder("lx2.I"));
-    }
-
-    /** The Settings screen's body around SettingsContent: no body yet. */
-    public static void e(Object appState, Object state, Object hostState, Object callbacks, Object topBar, boolean hasPickedUri,
-            Object dialogs, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no body yet");
     }
 }
