@@ -22,7 +22,8 @@ class AppPreferencesRepository(private val activity: MainActivity) {
         runCatching {
             val rows = (activity.database.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).first() as List<AppSettingEntity>
             val values = rows.filter { it.key.startsWith(prefix) }.associate { it.key to it.value }
-            val state = preferencesFrom(values, stateFlow.value, activity.systemLanguageTag)
+            val dimensions = activity.database.getDatabase().lifeDimensionDao().observeAll().first()
+            val state = preferencesFrom(values, stateFlow.value, activity.systemLanguageTag, dimensions)
             stateFlow.value = state
             state
         }
@@ -31,6 +32,11 @@ class AppPreferencesRepository(private val activity: MainActivity) {
     fun viewPreferences(): Flow<AppPreferencesState> = stateFlow
 
     fun displayPreferences(): Flow<AppPreferencesState> = stateFlow
+
+    /** The first-start language choice (no database yet): MainActivity applies it; it is stored once the database is created. */
+    fun choose(language: AppLanguage) {
+        stateFlow.value = preferencesFrom(mapOf("app_language" to language.code), stateFlow.value, activity.systemLanguageTag)
+    }
 
     /** Loads again after the settings changed (no-op while the database is closed). */
     fun reload() {
