@@ -1,7 +1,7 @@
 package unnamed;
 
-/** R8 lambda of a never-constructed ScreenContentLambda2 kind (11: logs and calls the screen callbacks); no body in the first commit. */
-public final class EventLambda {
+/** The debug card's logging switch (ScreenContentLambda2 11, kind 5): LambdaDispatcher 5's body under this name (logs, then the screen callback). */
+public final class EventLambda implements dc1 {
     public final int kind;
     public final Object logger;
     public final Object callbacks;
@@ -10,5 +10,10 @@ public final class EventLambda {
         this.kind = kind;
         this.logger = logger;
         this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return new LambdaDispatcher(kind, logger, callbacks).invoke(value);
     }
 }

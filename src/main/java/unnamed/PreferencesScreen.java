@@ -50,8 +50,16 @@ public final class PreferencesScreen {
         }
     }
 
+    /** A slot that shows one text (a chip's label, a dialog's title). */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
+        return (c, flags) -> {
+            Controls.text(c, text, null, 0L, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static void chip(Composer composer, String label, boolean selected, SuspendFunction1 onSelect, Object value) {
         Controls.chip(composer, "FilterChip", selected, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value),
-                null, true, Controls.label(label), null);
+                null, true, text(label), null);
     }
 }

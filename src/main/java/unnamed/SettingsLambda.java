@@ -1,12 +1,18 @@
 package unnamed;
 
-/** R8 lambda of a never-constructed ScreenContentLambda2 kind (11: a settings row's click with the strings catalog); no body in the first commit. */
-public final class SettingsLambda {
+/** The debug card's logging switch semantics (ScreenContentLambda2 11, kind 7): described by its row's title. */
+public final class SettingsLambda implements dc1 {
     public final int kind;
     public final Object strings;
 
     public SettingsLambda(int kind, Object strings) {
         this.kind = kind;
         this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((Scope) receiver).set("contentDescription", ((Strings) strings).getDebugLoggingTitle());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class SettingsScreenParts {
                 PreferenceEntry dimension = (PreferenceEntry) entry;
                 Controls.chip(c, "FilterChip", dimension.key.equals(selectedKey),
                         (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(dimension.key), null, true,
-                        Controls.label(dimension.label), null);
+                        PreferencesScreen.text(dimension.label), null);
             }
             return Unit.INSTANCE;
         };
@@ -112,7 +112,7 @@ public final class SettingsScreenParts {
                     Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()));
                     return Unit.INSTANCE;
                 },
-                null, Controls.label(strings.getBulkMapImportedHabitsLabel()), text);
+                null, PreferencesScreen.text(strings.getBulkMapImportedHabitsLabel()), text);
     }
 
     /** The Reminders section: its header (the exact-alarm row's content is not joined yet). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** R8 lambda: a click that logs and sets a dialog state (logger, state). Only a never-constructed ComposeScreenLambda kind builds it; no body in the first commit. */
-public final class StateActionLambda {
+/** The data-management card's "Bulk Map Imported Habits" (ComposeScreenLambda 15, kind 14; logger, dialog state): opens its dialog. */
+public final class StateActionLambda implements Action {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -10,5 +10,11 @@ public final class StateActionLambda {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableStateHolder) second).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

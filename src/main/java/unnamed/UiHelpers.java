@@ -2561,7 +2561,7 @@ public abstract class UiHelpers {
     IconView.render(icon, null, null, 0L, composer, 0, 0);
     standin.Controls.close(composer);
     if (selected) {
-      standin.Controls.content(content, standin.Controls.columnScope, composer);
+      standin.Controls.content(content, composer);
     }
     standin.Controls.close(composer);
   }

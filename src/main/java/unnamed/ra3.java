@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8 composable-content class. Kind 5 is ChartSectionKt.Caption's card body: its label and value as
- * a LabeledValue. Kinds 0 (ResultKt) and 12 (AutofillAndUiHelpersKt) belong to those files' owners
- * and are not written.
+ * a LabeledValue; kind 12 the Settings update button's label (AutofillAndUiHelpersKt.UpdateSettingsContent).
+ * Kind 0 (ResultKt) belongs to that file's owner and is not written.
  */
 public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -23,6 +23,10 @@ public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 12) {
+            standin.Controls.text(composer, (String) this.second, null, 0L, null);
+            return vg4.a;
+        }
         if (this.kind != 5) {
             throw new UnsupportedOperationException("ra3 kind " + this.kind);
         }
