@@ -27,6 +27,14 @@ class AppPreferencesRepository(private val activity: MainActivity) {
             state
         }
 
+    /** While the database is open: each settings write (the Appearance language, say) comes into the state. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun follow() {
+        (activity.database.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).collect { rows ->
+            stateFlow.value = preferencesFrom((rows as List<AppSettingEntity>).associate { it.key to it.value }, stateFlow.value, activity.systemLanguageTag)
+        }
+    }
+
     /** The preferences as they are read (the Time tab's load helpers wait on them). */
     fun viewPreferences(): Flow<AppPreferencesState> = stateFlow
 

@@ -27,7 +27,7 @@ public class StringsTest {
         return ComposeHost.of(activity);
     }
 
-    /** Tamil picked on the first screen shows it in Tamil; once the database is created the choice is stored and read back. */
+    /** Tamil picked on the first screen shows it in Tamil; once the database is created the choice is stored and read back, and a stored change is followed. */
     @Test
     public void switchingTheLanguageShowsTheTamilTexts() throws Exception {
         ComposeHost host = start();
@@ -40,7 +40,21 @@ public class StringsTest {
         AppRepository database = activity.getDatabase();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> database.restore(new AppRepository.Snapshot("Orchard-Lamp-2024!"), c));
         activity.setInitGate(false);
-        assertNotNull(start().find("தற்போதுள்ள தரவுத்தளத்துடன் தொடரவும்"));
+        ComposeHost again = start();
+        await(again, "தற்போதுள்ள தரவுத்தளத்துடன் தொடரவும்");
+        // A settings write (as Settings > Appearance makes) switches the open screens back.
+        PreferenceStore settings = ((MainActivity) again.activity).appSettingsRepository.get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> settings.putString("app_language", "en", c));
+        await(again, "Continue with Existing Database");
+    }
+
+    /** The screen shows text once the database status check (on another thread) is done. */
+    private static void await(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.dump().contains('"' + text + '"'); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(host.find(text));
     }
 
     private static Context withLanguage(String language) {
