@@ -46,13 +46,13 @@ public final class ScopeAction implements SuspendFunction1 {
                     // with y 0. A parent of 400 and a node of 100 gives x 300.
                     long v1 = ((long)(scope.parentWidth() - this.node.width)) << 0x20;
                     scope.prepare(this.node);
-                    this.node.placeAt(OffsetValue.plus(v1, this.node.offset), 0.0f, null);
+                    this.node.placeAt(OffsetValue.plus(v1, this.node.centerOffset), 0.0f, null);
                     return Unit.INSTANCE;
                 }
                 // For Ltr or a parent width of 0, the node is placed at its own offset with no
                 // shift.
                 scope.prepare(this.node);
-                this.node.placeAt(OffsetValue.plus(0L, this.node.offset), 0.0f, null);
+                this.node.placeAt(OffsetValue.plus(0L, this.node.centerOffset), 0.0f, null);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -19,7 +19,7 @@ public final class TransformState {
         this.scaleX = 1f;
         this.scaleY = 1f;
         this.cameraDistance = 8f;
-        int v = TransformOrigins.Unspecified;
-        this.transformOrigin = TransformOrigins.Center;
+        int v = TransformOrigin.Unspecified;
+        this.transformOrigin = TransformOrigin.Center;
     }
 }

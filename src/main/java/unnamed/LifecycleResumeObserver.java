@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Handler;
 
 public final class LifecycleResumeObserver implements m22 {
@@ -22,7 +24,7 @@ public final class LifecycleResumeObserver implements m22 {
         int count = ++this.resumeCount;
         if (count == 1) {
             if (this.resumePending) {
-                this.lifecycleRegistry.d(d22.ON_RESUME);
+                this.lifecycleRegistry.d(Lifecycle.Event.ON_RESUME);
                 this.resumePending = false;
             } else {
                 Handler handler = this.handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 /**
  * Replays the delegate in cycles. Each play time is folded into one period before the delegate
  * sees it.

@@ -9,8 +9,8 @@ public final class SuspendStateContinuation extends lb0 {
     public final StateSource owner;
 
     public SuspendStateContinuation(StateSource stateSource, kb0 continuation) {
-        this.owner = stateSource;
         super(continuation);
+        this.owner = stateSource;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class RadialLayoutDraw implements UnaryFunction {
             TextLayoutState item = (TextLayoutState) items.get(index);
             // This is the top-left position that centres the item. For example, maxWidth 200 and
             // width 20 give centerX 90. Integer division drops odd remainders.
-            int centerX = ConstraintsUtil.maxWidth(constraints) / 2 - item.width / 2;
-            int centerY = ConstraintsUtil.maxHeight(constraints) / 2 - item.height / 2;
+            int centerX = Constraints2.maxWidth(constraints) / 2 - item.width / 2;
+            int centerY = Constraints2.maxHeight(constraints) / 2 - item.height / 2;
             double distance = radius;
             // Items are laid out on a circle, the first one at the top.
             double angle = angleStep * index - 1.5707963267948966;
@@ -54,8 +54,8 @@ public final class RadialLayoutDraw implements UnaryFunction {
         }
         TextLayoutState layoutState2 = this.trailingItem;
         if (layoutState2 != null) {
-            LayoutPlacer.place(scope, layoutState2, (ConstraintsUtil.minWidth(constraints) - layoutState2.width) / 2,
-                    (ConstraintsUtil.minHeight(constraints) - layoutState2.height) / 2);
+            LayoutPlacer.place(scope, layoutState2, (Constraints2.minWidth(constraints) - layoutState2.width) / 2,
+                    (Constraints2.minHeight(constraints) - layoutState2.height) / 2);
         }
         return UnitValue.INSTANCE;
     }

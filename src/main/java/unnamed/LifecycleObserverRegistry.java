@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public final class LifecycleObserverRegistry {
         // Build reverse lookup: event -> list of observers
         for (Iterator it = methods.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();
-            d22 event = (d22) entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event) entry.getValue();
             List observers = (List) this.observersByEvent.get(event);
             if (observers == null) {
                 observers = new ArrayList();
@@ -34,7 +36,7 @@ public final class LifecycleObserverRegistry {
         }
     }
 
-    public static void invokeObservers(List observers, m22 owner, d22 event, l22 listener) {
+    public static void invokeObservers(List observers, m22 owner, Lifecycle.Event event, l22 listener) {
         if (observers != null) {
             // Walks the list from the end, so the method added last runs first. A null list does
             // nothing.

@@ -49,6 +49,6 @@ public final class ik1 {
     public final int hashCode() {
         // Combines a, b, c, d in that order with multiplier 31. It must use the same four fields
         // that equals compares.
-        return Float.hashCode(this.d) + HashCodes.combine(this.c, HashCodes.combine(this.b, Float.hashCode(this.a) * 31, 31), 31);
+        return Float.hashCode(this.d) + StringFormatUtils.combineFloat(this.c, StringFormatUtils.combineFloat(this.b, Float.hashCode(this.a) * 31, 31), 31);
     }
 }
