@@ -600,7 +600,7 @@ object ScreenParts {
                 val shown = values[id] ?: plan.allocations[id]?.toString() ?: ""
                 Controls.textField(c, "OutlinedTextField", shown, { v: Any? ->
                     texts.setValue(values + (id to v.toString()))
-                }, null, true, false, Controls.label(label), null, null, null, null, false, true)
+                }, null, true, false, TimeScreenKt.text(label), null, null, null, null, false, true)
             }
             Controls.button(c, "TextButton", action {
                 @Suppress("UNCHECKED_CAST")
@@ -744,11 +744,11 @@ object EntryEditorSheet {
     private fun field(composer: Any?, label: String, value: MutableValue) {
         Controls.textField(composer, "OutlinedTextField", value.getValue().toString(), { v: Any? ->
             value.setValue(v.toString())
-        }, null, true, false, Controls.label(label), null, null, null, null, false, true)
+        }, null, true, false, TimeScreenKt.text(label), null, null, null, null, false, true)
     }
 }
 
-/** The Time screen's sheets: a date picker and a calendar (a typed day, yyyy-MM-dd, picks it) and the day plan sheet. */
+/** The Time screen's sheets: a date picker and a calendar (a typed day, yyyy-MM-dd, picks it) and the day plan sheet (its Day Plan loads the day's plan and opens it). */
 object TimeDaySheets {
     @JvmStatic
     fun show(
@@ -762,7 +762,7 @@ object TimeDaySheets {
         if (tagSheetVisible) {
             Controls.window(composer, "ModalBottomSheet", onTagSheetClosed, null, { c: Any?, _: Any? ->
                 if (planHint != null) Controls.text(c, planHint, null, 0L, null)
-                Controls.button(c, "TextButton", onToggle, null, true, Controls.label(strings.getDayPlanLabel()))
+                Controls.button(c, "TextButton", action { onPlanAction.run(); onToggle.run() }, null, true, Controls.label(strings.getDayPlanLabel()))
                 Controls.button(c, "TextButton", onTagSheetClosed, null, true, Controls.label(strings.cancel()))
                 kotlin.Unit
             }, null)

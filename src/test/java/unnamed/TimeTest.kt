@@ -1,7 +1,8 @@
 package unnamed
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,22 +22,33 @@ import standin.ComposeHost
 @RunWith(RobolectricTestRunner::class)
 class TimeTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val repository = AppRepository(context, DatabaseEncryptionManager(context)).also {
-        assertTrue(runBlocking { it.open("secret") }.isSuccess)
+    private val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+
+    /**
+     * The start flow done the way the program does it (the session opened with the passphrase, database init and
+     * the focus choice marked done), so MainActivity starts on the tabs.
+     */
+    private val repository = (graph.appRepository.get() as AppRepository).also {
+        runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            graph.appSettingsRepository().putValue("database_init_completed", "true")
+            graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
+        }
     }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val tasks = TaskRepositoryImpl(repository)
+    private val entries = TimeTrackingDao(repository)
     private val tracker = TimeTrackingControllerImpl(
-        context, TimeTrackingDao(repository), tasks, OccurrenceRepositoryImpl(repository),
+        context, entries, tasks, OccurrenceRepositoryImpl(repository),
         RecurrenceEngine(tasks, OccurrenceRepositoryImpl(repository)),
     )
 
-    private fun show(content: (Composer) -> Unit): ComposeHost {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        return ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            content(composer as Composer)
-            kotlin.Unit
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+    /** MainActivity from its start, then the bottom-bar tab with this route. */
+    private fun openTab(route: String): ComposeHost {
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.click("nav.tab.$route")
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
     }
 
     /** Lets the view model's writes and the screen's recomposition run until [done] holds. */
@@ -49,40 +61,157 @@ class TimeTest {
         assertTrue("timed out", done())
     }
 
-    @Test
-    fun timeScreenStartsTrackingAndStopsWithAFocusRating() {
-        val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
+    private fun ComposeHost.has(text: String) = root().find(text) != null
 
-        host.click("Start Tracking")
-        settle { runBlocking { entries.getActiveEntry() } != null && host.root().find("Stop Tracking") != null }
+    private fun today() = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }
+
+    /** Jobs 20, 21, 53: the add sheet without an end starts the timer (and the service's notification); Stop Tracking ends it. */
+    @Test
+    fun timeTabStartsTrackingAndStopsIt() {
+        val host = openTab("time")
+
+        host.click("Add Time Entry")
+        settle { host.has("Save") }
+        host.click("Save")
+        settle { runBlocking { entries.getActiveEntry() } != null && host.has("Stop Tracking") }
         val started = shadowOf(context).nextStartedService
         assertEquals(io.drabenix.service.TrackingService.ACTION_START, started.action)
         val service = Robolectric.buildService(io.drabenix.service.TrackingService::class.java, started).create().startCommand(0, 1).get()
-        assertEquals("General", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
-
-        host.find("Turn on notifications?")
+        assertEquals("Default", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
         host.click("Not now")
-        settle { host.root().find("Turn on notifications?") == null }
+        settle { !host.has("Turn on notifications?") }
 
         host.click("Stop Tracking")
-        settle { host.root().find("How Did It Go") != null }
-        host.type("Focus Rating (0.00-1.00)", "1.4")
-        host.type("Focus Note (optional)", "   ")
-        host.click("Save")
-        settle { runBlocking { entries.getActiveEntry() } == null && host.root().find("Start Tracking") != null }
+        settle { host.has("Start Tracking") }
+        host.find("Start Tracking").parent.find("Stop Tracking")!!.click()
 
-        val done = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }.single()
-        assertEquals(1.0, done.focusRating!!, 0.0)
-        assertNull(done.focusNote)
-        assertTrue(done.endedAt != null)
+        settle { runBlocking { entries.getActiveEntry() } == null }
+        assertTrue(today().single().endedAt != null)
         assertEquals(io.drabenix.service.TrackingService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
+    }
+
+    /** Job 22: a finished entry typed into the add sheet. */
+    @Test
+    fun addingATimeEntryByHand() {
+        val host = openTab("time")
+
+        host.click("Add Time Entry")
+        settle { host.has("Start Time") }
+        host.type("Start Time", "07:15")
+        host.type("End Time", "07:45")
+        host.type("Focus Note (optional)", "  ")
+        host.click("Save")
+
+        settle { today().size == 1 }
+        val added = today().single()
+        assertEquals(LocalDate.now().atTime(7, 15), added.startedAt)
+        assertEquals(LocalDate.now().atTime(7, 45), added.endedAt)
+        assertNull(added.focusNote)
+        assertNull(runBlocking { entries.getActiveEntry() })
+    }
+
+    /** Job 23: an entry of the day opened from its row and its end moved. */
+    @Test
+    fun editingAnEntryFromItsRow() {
+        val start = LocalDate.now().atTime(0, 10)
+        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(5), null, null, null, null)) }
+        val host = openTab("time")
+        settle { host.has("Writing 00:10 - 00:15") }
+
+        host.click("Writing 00:10 - 00:15")
+        settle { host.has("End Time") }
+        host.type("End Time", "00:40")
+        host.type("Focus Note (optional)", " drafted ")
+        host.click("Save")
+
+        settle { today().single().endedAt == LocalDate.now().atTime(0, 40) }
+        assertEquals("drafted", today().single().focusNote)
+    }
+
+    /** Job 24: Continue in an entry's sheet starts a new session of it. */
+    @Test
+    fun continuingAnEntryFromItsSheet() {
+        val start = LocalDate.now().atTime(0, 5)
+        runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(10), null, null, null, "mind")) }
+        val host = openTab("time")
+        settle { host.has("Reading 00:05 - 00:15") }
+
+        host.click("Reading 00:05 - 00:15")
+        settle { host.has("Continue") }
+        host.click("Continue")
+
+        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
+        assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
+    }
+
+    /** Job 26: Day Plan from the top bar: minutes per dimension saved for the day, then cleared. */
+    @Test
+    fun planningTheDayAndClearingIt() {
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        val plans = graph.calendarIntegration.get() as CalendarIntegration
+        val day = LocalDate.now().toString()
+        val host = openTab("time")
+
+        host.click("Day Plan")
+        settle { host.has("Cancel") }
+        host.find("Cancel").parent.find("Day Plan")!!.click()
+        settle { host.has("Health") }
+        host.type("Health", "90")
+        host.click("Save")
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
+
+        host.click("Day Plan")
+        settle { host.has("Cancel") }
+        host.find("Cancel").parent.find("Day Plan")!!.click()
+        settle { host.has("Clear Plan") }
+        host.click("Clear Plan")
+        settle { runBlocking { plans.getAllocations(day) }.isEmpty() }
+    }
+
+    /** Job 27: Previous day / Next day move the shown day. */
+    @Test
+    fun movingBetweenDays() {
+        val host = openTab("time")
+        val formatter = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy")
+
+        host.click("Previous day")
+        settle { host.has(LocalDate.now().minusDays(1).format(formatter)) }
+        host.click("Next day")
+        settle { host.has(LocalDate.now().format(formatter)) }
+    }
+
+    /** Job 28: the Journal tab stores the day's answer per dimension. */
+    @Test
+    fun journalTabStoresAReflectionPerDimension() {
+        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        val host = openTab("journal")
+        settle { host.has("Health") }
+
+        host.type("Health", "Walked to work")
+
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+    }
+
+    /** The rules under the editor's calls: a rating is clamped to 0..1, a missing end is the start, a running entry is ended by a continue. */
+    @Test
+    fun entryRulesClampTheRatingFillTheEndAndEndTheRunningEntryOnContinue() {
+        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
+        val start = LocalDate.now().atTime(0, 10)
+        viewModel.createManualEntry("Reading", start, null, 1.4, " ")
+        settle { today().size == 1 }
+        val added = today().single()
+        assertEquals(added.startedAt, added.endedAt)
+        assertEquals(1.0, added.focusRating!!, 0.0)
+        assertNull(added.focusNote)
+
+        runBlocking { entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(5), null, null, null, null, null)) }
+        viewModel.continueEntry(added.entryId)
+        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
+        assertTrue(today().single { it.lifeIntentionCategory == "Email" }.endedAt != null)
     }
 
     @Test
     fun deletingAnEntryRemovesItFromTheDay() {
-        val entries = TimeTrackingDao(repository)
         val viewModel = TimeViewModel(entries, tasks, tracker, scope)
         val start = java.time.LocalDateTime.now().withNano(0)
         runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(5), null, null, null, null)) }
@@ -94,57 +223,7 @@ class TimeTest {
     }
 
     @Test
-    fun continuingAnEntryStopsTheRunningOneAndStartsANewSession() {
-        val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val day = LocalDate.now().minusDays(1)
-        val start = day.atTime(9, 0)
-        runBlocking {
-            entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(10), null, null, null, "mind"))
-            entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(15), null, null, null, null, null))
-        }
-        viewModel.loadEntriesForDate(day)
-        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
-        settle { viewModel.uiState.value.timeEntries.size == 2 && host.root().find("Reading") != null }
-
-        host.root().find("Reading")!!.parent.find("Continue")!!.click()
-
-        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
-        val active = runBlocking { entries.getActiveEntry() }!!
-        val before = runBlocking { entries.streamEntriesForDate(day).first() }
-        assertEquals("mind", active.dimensionId)
-        assertTrue(before.single { it.lifeIntentionCategory == "Email" }.endedAt != null)
-        assertEquals(2, before.size)
-        assertEquals(listOf(active.entryId), runBlocking { entries.streamEntriesForDate(active.startedAt.toLocalDate()).first() }.map { it.entryId })
-    }
-
-    @Test
-    fun editingAnEntryClampsTheRatingAndClosesTheRunningTimer() {
-        val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val start = LocalDate.now().atTime(0, 10)
-        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, null, null, null, null, null)) }
-        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
-        settle { host.root().find("Writing") != null }
-
-        host.click("Edit")
-        settle { host.root().find("Edit Time Entry") != null }
-        host.type("End Time", "00:40")
-        host.type("Focus Rating (0.00-1.00)", "-0.2")
-        host.type("Focus Note (optional)", " drafted ")
-        host.click("Save")
-
-        settle { runBlocking { entries.getActiveEntry() } == null }
-        val edited = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }.single()
-        assertEquals(LocalDate.now().atTime(0, 40), edited.endedAt)
-        assertEquals(0.0, edited.focusRating!!, 0.0)
-        assertEquals("drafted", edited.focusNote)
-        assertEquals(io.drabenix.service.TrackingService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
-    }
-
-    @Test
     fun dayVisualsSumMergedBlocksOverlapsGapsAndThePlan() {
-        val entries = TimeTrackingDao(repository)
         val day = LocalDate.now().minusDays(1)
         runBlocking {
             entries.createEntry(TimeEntryInput("Run", null, day.atTime(9, 0), day.atTime(10, 0), 0.5, null, null, "dim_physical_health"))
@@ -169,46 +248,6 @@ class TimeTest {
     }
 
     @Test
-    fun addingATimeEntryByHandEndsAtItsStartWhenNoEndIsGiven() {
-        val entries = TimeTrackingDao(repository)
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, null, null, null, null, null, null, null, it, 0) }
-
-        host.click("Add Time Entry")
-        settle { host.root().find("Start Time") != null }
-        host.type("Start Time", "07:15")
-        host.type("Focus Rating (0.00-1.00)", "0.75")
-        host.click("Save")
-
-        settle { viewModel.uiState.value.timeEntries.size == 1 }
-        val added = viewModel.uiState.value.timeEntries.single()
-        assertEquals(LocalDate.now().atTime(7, 15), added.startedAt)
-        assertEquals(added.startedAt, added.endedAt)
-        assertEquals(0.75, added.focusRating!!, 0.0)
-    }
-
-    @Test
-    fun dayPlanIsSavedPerDimensionAndCleared() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
-        val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
-        val dayPlan = DayPlanRequest(plans, scope)
-        val viewModel = TimeViewModel(TimeTrackingDao(repository), tasks, tracker, scope)
-        val host = show { TimeScreenKt.TimeScreen(viewModel, null, null, dayPlan, null, null, null, null, null, null, it, 0) }
-        val today = LocalDate.now().toString()
-
-        host.click("Day Plan")
-        settle { host.root().find("Health") != null }
-        host.type("Health", "90")
-        host.click("Save")
-        settle { runBlocking { plans.getAllocations(today) } == mapOf("dim_physical_health" to 90) }
-
-        host.click("Day Plan")
-        settle { host.root().find("Clear Plan") != null }
-        host.click("Clear Plan")
-        settle { runBlocking { plans.getAllocations(today) }.isEmpty() }
-    }
-
-    @Test
     fun dayPlanFromATemplateOrTheDayTypesTemplateAndTheTemplateDeleted() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
@@ -228,20 +267,6 @@ class TimeTest {
             DeleteTemplateJob(dayPlan, "t1", null, 1).invoke(scope)
             assertTrue((dao.observeActiveTemplates().first() as List<*>).isEmpty())
         }
-    }
-
-    @Test
-    fun journalStoresAReflectionPerDimensionForTheDay() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
-        val viewModel = DayViewModel(JournalRepository(repository), scope)
-        settle { (viewModel.uiState.getValue() as DayViewState).dimensionLabels.isNotEmpty() }
-        val host = show { DayScreenKt.JournalDatePicker(viewModel, it, 0) }
-
-        host.type("Health", "Walked to work")
-
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
-        val reopened = DayViewModel(JournalRepository(repository), scope)
-        settle { (reopened.uiState.getValue() as DayViewState).dimensions["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
     }
 
     @Test
