@@ -13,3 +13,6 @@ typealias JournalResponse = DayJournalResponseEntity
 val DayViewModel.repository: JournalRepository get() = journal
 val DayJournalResponseEntity.answer: String? get() = responseText
 val DayJournalResponseEntity.questionKey: String get() = promptKey
+
+/** kotlinx's compiled compareAndSet name on the view models' state flow. */
+fun MutableStateFlowImpl.i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

@@ -50,8 +50,10 @@ public final class DayScreenKt {
 
     private static void answer(Composer composer, DayViewModel viewModel, DayViewState state, String dimensionId,
             String label) {
-        Map<String, String> answers = state.dimensions.getOrDefault(dimensionId, Collections.emptyMap());
-        Controls.textField(composer, "OutlinedTextField", answers.getOrDefault(PROMPT, ""),
+        Map<?, ?> answers = DayViewModel.DAY.equals(dimensionId) ? state.overallResponses
+                : state.dimensions.getOrDefault(dimensionId, Collections.emptyMap());
+        Object answer = answers.get(PROMPT);
+        Controls.textField(composer, "OutlinedTextField", answer != null ? answer : "",
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     viewModel.updateDimensionResponse(dimensionId, PROMPT, (String) text);
                     return Unit.INSTANCE;

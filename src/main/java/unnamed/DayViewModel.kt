@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -8,45 +9,57 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The Journal tab's state: the selected day, the life dimensions asked about, and the answers
- * written so far (dimension id, or "day" for the day's own reflection, to prompt key to text).
+ * The Journal tab's state: the selected day, the life dimensions asked about, the day's journal entry, its own
+ * reflection (overall answers: prompt key to text) and the answers per dimension (dimension id to prompt key to text).
+ * The first commit reads and copies it as DayViewState and, in its day load (SuspendSwitchLambda 6), as JournalDayState.
  */
 data class DayViewState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val date: LocalDate = LocalDate.now(),
     @JvmField val dimensionLabels: List<kotlin.Pair<String, String>> = emptyList(),
+    @JvmField val entry: JournalEntry? = null,
+    @JvmField val overallResponses: Map<*, *> = emptyMap<String, String>(),
     @JvmField val dimensions: Map<String, Map<String, String>> = emptyMap(),
 ) {
     companion object {
         /**
-         * The first commit's compiled copy form as ActionLambda 12 (the journal's date picker) calls it (tasks): eight
-         * values and a mask whose set bits keep the state's value. Of its fields only the first three (isLoading, error,
-         * date) are this state's; the rest are kept.
+         * The first commit's compiled copy form (the date picker's ActionLambda 12, the answer patch ActionLambda2 3,
+         * the day load): eight values for isLoading, error, date, entry, overallResponses, dimensions and two unused
+         * ones; mask bit i set keeps field i of the state (bit 3, the labels, is always set).
          */
         @JvmStatic
-        fun copy(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?, v5: Any?,
-                 v6: Any?, v7: Any?, mask: Int): DayViewState =
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, entry: Any?, overallResponses: Any?,
+                 dimensions: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
             state.copy(
                 isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
                 error = if (mask and 2 != 0) state.error else error,
                 date = if (mask and 4 != 0 || date == null) state.date else date,
+                entry = if (mask and 16 != 0) state.entry else entry as JournalEntry?,
+                overallResponses = if (mask and 32 != 0) state.overallResponses else overallResponses as Map<*, *>,
+                dimensions = if (mask and 64 != 0) state.dimensions else dimensions as Map<String, Map<String, String>>,
             )
 
-        /**
-         * ActionLambda2 3's compiled copy form (the journal answer patch; nothing builds that kind, tasks): its values
-         * and mask do not line up with these fields, so it has no body.
-         */
         @JvmStatic
-        fun `copy$default`(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, v3: Any?, v4: Any?,
-                           v5: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
-            throw UnsupportedOperationException("ActionLambda2 3 is not built")
+        fun `copy$default`(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, entry: Any?, overallResponses: Any?,
+                           dimensions: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
+            copy(state, isLoading, error, date, entry, overallResponses, dimensions, v6, v7, mask)
+
+        @JvmStatic
+        fun copyWith(state: DayViewState, isLoading: Boolean, error: String?, date: LocalDate?, entry: Any?, overallResponses: Any?,
+                     dimensions: Any?, v6: Any?, v7: Any?, mask: Int): DayViewState =
+            copy(state, isLoading, error, date, entry, overallResponses, dimensions, v6, v7, mask)
     }
 }
 
+/** The day state under the name the first commit's day load uses. */
+typealias JournalDayState = DayViewState
+
 /**
- * The Journal tab's view model ("day"): a daily reflection with one answer per life dimension.
- * selectDate clamps future dates to today; an answer is stored for the date it was typed on.
+ * The Journal tab's view model ("day"): a daily reflection and one answer per life dimension. The day is loaded
+ * by the first commit's loader (SuspendSwitchLambda 6); selectDate clamps future dates to today; an answer is
+ * stored for the date it was typed on (a dimension's through ActionLambda2 3, the first commit's patch).
  */
 class DayViewModel(
     @JvmField val journal: JournalRepository,
@@ -62,12 +75,20 @@ class DayViewModel(
     @JvmField
     val state: StateFlowRef = uiState
 
+    /** The date form the day's journal entry is stored under. */
+    @JvmField
+    val dateFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+
     /** The running jobs (the day's load); onCleared cancels them. */
     @JvmField
     val jobs = ConcurrentHashMap<String, Job>()
 
     init {
-        loadDayData(LocalDate.now())
+        scope.launch {
+            val labels = journal.dimensions()
+            update { it.copy(dimensionLabels = labels) }
+        }
+        loadDayData()
     }
 
     private val current: DayViewState
@@ -84,50 +105,32 @@ class DayViewModel(
         val today = LocalDate.now()
         val selected = if (date.isAfter(today)) today else date
         logger.debug("DayViewModel.selectDate", "Date selected", mapOf("date" to selected.toString()))
-        loadDayData(selected)
+        update { it.copy(date = selected) }
+        loadDayData()
     }
 
-    fun loadDayData(date: LocalDate) {
-        update { it.copy(date = date, isLoading = true, dimensions = emptyMap()) }
+    /** Loads the selected day's entry and answers (the first commit's loader). */
+    fun loadDayData() {
         jobs[LOAD]?.cancel()
-        jobs[LOAD] = scope.launch {
-            try {
-                logger.info("DayViewModel.loadDayData", "Loading day data", mapOf("date" to date.toString()))
-                val labels = journal.dimensions()
-                val answers = journal.loadDay(date)
-                update { if (it.date == date) it.copy(isLoading = false, dimensionLabels = labels, dimensions = answers) else it }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("DayViewModel.loadDayData", "Failed to load day journal data", e, null)
-                update { it.copy(isLoading = false, error = e.message) }
-            }
-        }
+        jobs[LOAD] = CoroutineBuilders.launch(scope, null, null, SuspendSwitchLambda(this, null), 3)
     }
 
     /**
-     * Records the answer to [promptKey] for [dimensionId] on the selected day. An id that is not a
-     * built-in dimension's (nor "day") is ignored.
+     * Records the answer to [promptKey] for [dimensionId] on the selected day: the day's own reflection ([DAY]) here,
+     * a dimension's through ActionLambda2 3 (which ignores an id that is not a built-in dimension's).
      */
     fun updateDimensionResponse(dimensionId: String, promptKey: String, text: String) {
-        val canonicalId = if (dimensionId == DAY) DAY else DefaultDimensions.find(dimensionId)?.id
-        val sourceDate = current.date
-        if (canonicalId == null) {
-            logger.warn(
-                "DayViewModel.updateDimensionResponse", "Ignoring non-canonical dimension id",
-                mapOf("dimensionId" to dimensionId, "promptKey" to promptKey),
-            )
+        if (dimensionId != DAY) {
+            ActionLambda2(this, dimensionId, promptKey, uiState, 3).invoke(text)
             return
         }
-        update {
-            if (it.date != sourceDate) it
-            else it.copy(dimensions = it.dimensions + (canonicalId to (it.dimensions[canonicalId].orEmpty() + (promptKey to text))))
-        }
-        persistDimensionUpdate(sourceDate, if (canonicalId == DAY) DAY else "dimension", canonicalId, promptKey, text)
+        val sourceDate = current.date
+        update { if (it.date != sourceDate) it else it.copy(overallResponses = it.overallResponses + (promptKey to text)) }
+        persistDimensionUpdate(sourceDate, DAY, DAY, promptKey, text)
     }
 
     /** Loads the selected day again. */
-    fun refresh() = loadDayData(current.date)
+    fun refresh() = loadDayData()
 
     fun persistDimensionUpdate(date: LocalDate, scope: String, dimensionId: String, promptKey: String, text: String) {
         this.scope.launch {
@@ -144,7 +147,7 @@ class DayViewModel(
 
     companion object {
         /** The scope (and key) of the day's own reflection. */
-        const val DAY = "day"
+        const val DAY = "overall"
 
         private const val LOAD = "load"
     }

@@ -66,7 +66,7 @@ class TimeViewModel(
     val repository: TaskRepository
         get() = taskRepository
 
-    /** The app preferences the load helpers wait on; the screen that calls them hands it in. */
+    /** The app preferences LoadDataTask's reload/collectDisplayPreferences read; nothing calls those, so nothing sets it. */
     lateinit var preferencesRepository: AppPreferencesRepository
 
     init {

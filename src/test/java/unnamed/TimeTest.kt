@@ -180,7 +180,7 @@ class TimeTest {
         settle { host.has(LocalDate.now().format(formatter)) }
     }
 
-    /** Job 28: the Journal tab stores the day's answer per dimension. */
+    /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
     @Test
     fun journalTabStoresAReflectionPerDimension() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
@@ -188,8 +188,13 @@ class TimeTest {
         settle { host.has("Health") }
 
         host.type("Health", "Walked to work")
-
         settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+
+        // The day's load brings the answer back after a move away and back.
+        host.click("Previous day")
+        settle { !host.has("Walked to work") }
+        host.click("Next day")
+        settle { host.has("Walked to work") }
     }
 
     /** The rules under the editor's calls: a rating is clamped to 0..1, a missing end is the start, a running entry is ended by a continue. */
