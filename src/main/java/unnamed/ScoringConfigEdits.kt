@@ -23,3 +23,25 @@ class ConfigValueChange(@JvmField val key: String, @JvmField val value: Double, 
     override fun invoke(p1: Any?): Any? =
         throw UnsupportedOperationException("ConfigValueChange $kind: which ScoringConfig value \"$key\" names is not known")
 }
+
+/**
+ * R8 lambda class: a level slider's edit (SeriesAddFunction): entry [key] of one level table takes the new value.
+ * Kinds 0 energy, 1 impact, 2 alignment, 3 control (the tables of SeriesAddFunction's variants 2, 0, 1, 3).
+ */
+class WeightChangeHandler(@JvmField val viewModel: ScoringConfigViewModel, @JvmField val key: String, @JvmField val kind: Int) : dc1 {
+    override fun invoke(p1: Any?): Any? {
+        val value = (p1 as Number).toDouble()
+        viewModel.updateConfig(object : dc1 {
+            override fun invoke(p1: Any?): Any? {
+                val config = p1 as ScoringConfig
+                return when (kind) {
+                    0 -> config.copy(energyMultipliers = config.energyMultipliers + (key to value))
+                    1 -> config.copy(impactMultipliers = config.impactMultipliers + (key to value))
+                    2 -> config.copy(alignmentScores = config.alignmentScores + (key to value))
+                    else -> config.copy(controlFactors = config.controlFactors + (key to value))
+                }
+            }
+        })
+        return kotlin.Unit
+    }
+}

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The scoring config screen's body (AppHelpers2.ScoringConfigContent, the Scaffold content). Its body is not in the
- * first commit: the weight slider sections it would hold (SeriesAddFunction 0-3: category, factor, base and detail
- * weights, editable while the config is neither loading nor saving) read weight maps ScoringConfig does not have yet,
- * so it composes nothing until they exist.
+ * The scoring config screen's body (AppHelpers2.ScoringConfigContent, the Scaffold content): the loading text while the
+ * stored config is read, then the level tables' sliders (SeriesAddFunction 0-3: impact, alignment, control, energy)
+ * under their section titles, editable while the config is neither loading nor saving.
  */
 public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final yp3 uiState;
@@ -26,6 +25,19 @@ public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
+        standin.Controls.open(composer, "Column", null);
+        if (((ScoringConfigUiState) uiState.getValue()).isLoading) {
+            standin.Controls.text(composer, catalog.getLoadingConfigMessage(), null, 0L, null);
+        } else {
+            String[] titles = {catalog.impactLevels(), catalog.goalAlignmentLevelsLabel(), catalog.controlLevelsLabel(),
+                    catalog.energyLevels()};
+            int[] variants = {0, 1, 3, 2};
+            for (int i = 0; i < variants.length; i++) {
+                standin.Controls.text(composer, titles[i], null, 0L, null);
+                new SeriesAddFunction((je2) uiState, viewModel, editable, variants[i]).k(composer, 3);
+            }
+        }
+        standin.Controls.close(composer);
         return vg4.a;
     }
 

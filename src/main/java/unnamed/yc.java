@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart block of AutofillAndUiHelpersKt.DimensionProgressBar (one dimension tile): composes it again. R8 merged the
- * scoring config screen's top bar into this class (AppHelpers2.ScoringConfigContent): its title and a back button that
- * runs onAction.
+ * scoring config screen's top bar into this class (AppHelpers2.ScoringConfigContent): its title, a back button that
+ * discards unsaved edits and runs onAction (DispatchedAction 7), and the save and reset actions (ScoringConfigAction 2, 1).
  */
 public final class yc implements hc1 {
     public final DimensionProgress dimension;
@@ -48,13 +48,24 @@ public final class yc implements hc1 {
                 standin.Controls.text(c, title, null, 0L, null);
                 return vg4.a;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                standin.Controls.button(c, "IconButton", onAction, null, true, null);
+                standin.Controls.button(c, "IconButton", new DispatchedAction(7, viewModel, onAction), null, true, null);
                 return vg4.a;
-            }, null, null);
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ScoringConfigUiState state = (ScoringConfigUiState) viewModel.uiState.getValue();
+                standin.Controls.button(c, "TextButton", launch(1), null, editable, standin.Controls.label(catalog.resetToDefaults()));
+                standin.Controls.button(c, "TextButton", launch(2), null, editable && state.hasUnsavedChanges,
+                        standin.Controls.label(catalog.save()));
+                return vg4.a;
+            }, null);
             return vg4.a;
         }
         AutofillAndUiHelpersKt.DimensionProgressBar(dimension, selected, onClick, modifier, (Composer) composer,
                 ComposerFlags.updateChangedFlags(this.changed | 1));
         return vg4.a;
+    }
+
+    /** Launches ScoringConfigAction [kind] in the view model's scope (1 reset, 2 save). */
+    private kotlin.jvm.functions.Function0<Object> launch(int kind) {
+        return () -> co.O(viewModel.scope, null, null, new ScoringConfigAction(viewModel, kind), 3);
     }
 }

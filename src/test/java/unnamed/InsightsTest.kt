@@ -38,14 +38,15 @@ class InsightsTest {
      * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
      * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
      */
-    private fun startApp(): ComposeHost {
+    private fun startApp(route: String? = null): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
             graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val intent = android.content.Intent(context, MainActivity::class.java).putExtra("return_route_after_unlock", route)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return ComposeHost.of(activity)
     }
@@ -72,30 +73,22 @@ class InsightsTest {
 
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
-    // Job 33: an edit is compared with the saved config, saving writes the one row a new screen loads, reset deletes it.
+    // Job 33: a level slider's edit enables Save, saving writes the scoring_config row, reset deletes it again.
     @Test
-    fun scoringWeightsAreSavedLoadedAndReset() {
-        val repository = openRepository()
-        val scope = CoroutineScope(Dispatchers.Unconfined)
-        val viewModel = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
-        assertFalse(viewModel.state().isLoading)
-        assertEquals(1.2, viewModel.state().config.controlWeight, 0.0)
-
-        viewModel.updateConfig(SingleAxisModifier(0, 1.7))
-        assertTrue(viewModel.state().hasUnsavedChanges)
-        viewModel.updateConfig(SingleAxisModifier(0, 1.2))
-        assertFalse(viewModel.state().hasUnsavedChanges)
-        viewModel.updateConfig(SingleAxisModifier(0, 1.7))
-        runBlocking { ScoringConfigAction(viewModel, 2).invoke(scope) }
-        assertFalse(viewModel.state().hasUnsavedChanges)
-
-        val reopened = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
-        assertEquals(1.7, reopened.state().config.controlWeight, 0.0)
-        assertEquals(0.8, reopened.state().config.dimensionCategoryWeights["dim_career_work"]!!, 0.0)
-
-        runBlocking { ScoringConfigAction(reopened, 1).invoke(scope) }
-        assertNull(runBlocking { repository.getDatabase().scoringConfigDao().getConfig() })
-        assertEquals(1.2, reopened.state().config.controlWeight, 0.0)
+    fun scoringWeightsAreEditedSavedAndReset() {
+        val host = startApp(route = "scoring_config")
+        val dao = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository)
+            .getDatabase().scoringConfigDao()
+        assertFalse(host.find("Save").enabled)
+        host.find("High Impact").parent.parent.children.last().type("0.5")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.find("0.50")
+        host.tap("Save")
+        repeat(200) { if (runBlocking { dao.getConfig() } == null) Thread.sleep(10) }
+        assertEquals(0.5, runBlocking { dao.getConfig() }!!.impactHigh, 0.0)
+        host.tap("Reset to defaults")
+        host.await("0.85")
+        assertNull(runBlocking { dao.getConfig() })
     }
 
     // Job 33 rule: while the stored config is still loading, an edit is ignored (defaults must not overwrite it).

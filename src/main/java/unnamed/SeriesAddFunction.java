@@ -22,7 +22,7 @@ public final class SeriesAddFunction implements hc1 {
       ak empty = f80.a;
       ScoringConfigViewModel viewModel = this.viewModel;
       yp3 state = this.state;
-      // The variant selects the weight map: 0 category, 1 factor, 2 base, any other detail. Each
+      // The variant selects the level table: 0 impact, 1 alignment, 2 energy, any other control. Each
       // map gets its own handler code.
       switch (this.variant) {
          case 0: {
@@ -33,7 +33,7 @@ public final class SeriesAddFunction implements hc1 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                // Sliders appear in the map's own iteration order. A key that is not a String
                // throws ClassCastException.
-               for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.categoryWeights.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)((Map)((ScoringConfigUiState)state.getValue()).config.getImpactMultipliers()).entrySet()) {
                   String key = (String)entry.getKey();
                   // Reading the value through Number accepts both Integer and Double weights.
                   double weight = ((Number)entry.getValue()).doubleValue();
@@ -61,7 +61,7 @@ public final class SeriesAddFunction implements hc1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.factorWeights.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)((Map)((ScoringConfigUiState)state.getValue()).config.getAlignmentScores()).entrySet()) {
                   String key = (String)entry.getKey();
                   double weight = ((Number)entry.getValue()).doubleValue();
                   boolean invalid = composer.i(viewModel) | composer.g(key);
@@ -83,7 +83,7 @@ public final class SeriesAddFunction implements hc1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.baseWeights.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)((Map)((ScoringConfigUiState)state.getValue()).config.getEnergyMultipliers()).entrySet()) {
                   String key = (String)entry.getKey();
                   double weight = ((Number)entry.getValue()).doubleValue();
                   boolean invalid = composer.i(viewModel) | composer.g(key);
@@ -105,7 +105,7 @@ public final class SeriesAddFunction implements hc1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               for (Map.Entry entry : (Set<Map.Entry>)((ScoringConfigUiState)state.getValue()).config.detailWeights.entrySet()) {
+               for (Map.Entry entry : (Set<Map.Entry>)((Map)((ScoringConfigUiState)state.getValue()).config.getControlFactors()).entrySet()) {
                   String key = (String)entry.getKey();
                   double weight = ((Number)entry.getValue()).doubleValue();
                   // the slider shows only the first word of the key
