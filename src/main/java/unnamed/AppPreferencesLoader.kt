@@ -75,7 +75,7 @@ fun preferencesFrom(
         flag("backup_rotation_enabled", s.backupRotationEnabled),
         int("backup_rotation_count", s.backupRotationCount),
         int("day_boundary_hour", s.dayBoundaryHour),
-        s.debugLoggingEnabled,
+        flag("debug_logging_enabled", s.debugLoggingEnabled),
         flag("database_init_completed", s.databaseInitCompleted),
         flag("auto_track_habit_time_global", s.autoTrackHabitTimeGlobal),
         dimensions,

@@ -29,6 +29,10 @@ public final class ButtonLambda implements Function2<Object, Object, Object> {
             case 21:
             case 22:
                 return strings.cancel();
+            case 23:
+                return strings.getBackUpFirst();
+            case 24:
+                return strings.skipDeleteLabel();
             default:
                 throw new IllegalArgumentException("ButtonLambda has no text for kind " + kind);
         }

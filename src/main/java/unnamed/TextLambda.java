@@ -23,6 +23,12 @@ public final class TextLambda implements Function2<Object, Object, Object>, Func
 
     private String label() {
         switch (kind) {
+            // SharedHelpers' settings dialogs: the final delete confirmation (0 title, 1 text) and the back-up-first
+            // prompt (2 title, 3 text).
+            case 0: return strings.deleteAllDataPrompt();
+            case 1: return strings.getDeleteAllWarning();
+            case 2: return strings.getBackUpBeforeDeletingPrompt();
+            case 3: return strings.deleteAllDataWarning();
             case 9: return strings.stopTrackingLabel();
             default: throw new IllegalArgumentException("TextLambda has no text for kind " + kind);
         }

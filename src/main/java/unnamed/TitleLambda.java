@@ -17,6 +17,9 @@ public final class TitleLambda implements Function2<Object, Object, Object>, Fun
         switch (kind) {
             case 5: return strings.stopTrackingLabel();
             case 6: return strings.getStartTracking();
+            // The Settings database import's warning (SharedHelpers.simpleConfirmDialog).
+            case 28: return strings.importDatabaseFile();
+            case 29: return strings.deleteWarningMessage();
             default: throw new IllegalArgumentException("TitleLambda has no text for kind " + kind);
         }
     }

@@ -16,6 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
+import org.robolectric.Robolectric
+import standin.ComposeHost
 
 // Robolectric: a dimension miss is logged through android.util.Log.
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +114,109 @@ class SettingsTest {
         throw AssertionError("state not reached: " + uiState.value)
     }
 
+    // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
+    // wiring part's: the session is opened and the start flags stored as that flow leaves them, then the tab is clicked.
+    private fun openSettingsTab(): kotlin.Pair<MainActivity, ComposeHost> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
+        runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            activity.appSettingsRepository.get().putValue("database_init_completed", "true")
+            activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
+        }
+        activity.navigateToHome()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = ComposeHost.of(activity)
+        host.tap("Settings")
+        return activity to host
+    }
+
+    private fun ComposeHost.tap(text: String) {
+        click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until the screen shows the line (a stored change comes back through the preferences state). */
+    private fun ComposeHost.awaitShown(line: String) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (dump().contains(line)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not shown: $line in\n" + dump())
+    }
+
+    private fun MainActivity.setting(key: String) = runBlocking { appSettingsRepository.get().getString(key) }
+
+    // Job 34: a theme picked in Appearance is stored and shown.
+    @Test
+    fun aThemePickedInAppearanceIsStoredAndShown() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Appearance")
+        host.tap("Dark Theme")
+        host.awaitShown("FilterChip \"Dark Theme\" (selected)")
+        assertEquals("dark", activity.setting("theme_mode"))
+    }
+
+    // Job 35: the default landing screen is stored.
+    @Test
+    fun theDefaultLandingScreenIsStored() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Default landing screen")
+        host.tap("Time")
+        host.awaitShown("FilterChip \"Time\" (selected)")
+        assertEquals("time", activity.setting("launch_destination_route"))
+    }
+
+    // Job 36: a tab switched off in Focus Mode leaves the tab bar.
+    @Test
+    fun aTabSwitchedOffInFocusModeLeavesTheTabBar() {
+        val (_, host) = openSettingsTab()
+        host.tap("Focus Mode")
+        host.tap("Notes")
+        host.awaitShown("Switch \"Notes\" (unchecked)")
+        assertFalse(host.dump().contains("#nav.tab.notes"))
+    }
+
+    // Job 38: global habit auto-tracking is switched on and stored.
+    @Test
+    fun globalAutoTrackingIsSwitchedOn() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Auto-Track Habit Time")
+        host.tap("Enable global auto-tracking")
+        host.awaitShown("Switch \"Enable global auto-tracking\" (checked)")
+        assertEquals("true", activity.setting("auto_track_habit_time_global"))
+    }
+
+    // Job 40: the day boundary hour is stored.
+    @Test
+    fun theDayBoundaryHourIsStored() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Day boundary")
+        host.tap("5 AM")
+        host.awaitShown("FilterChip \"5 AM\" (selected)")
+        assertEquals("5", activity.setting("day_boundary_hour"))
+    }
+
+    // Job 49: debug logging is switched on from the Debug card.
+    @Test
+    fun debugLoggingIsSwitchedOn() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Debug")
+        host.tap("settings.debug_logging_switch")
+        host.awaitShown("(checked) #settings.debug_logging_switch")
+        assertEquals("true", activity.setting("debug_logging_enabled"))
+    }
+
+    // Job 47: the database's files are listed.
+    @Test
+    fun theDatabaseFilesAreListed() {
+        val (_, host) = openSettingsTab()
+        host.tap("Database Files")
+        host.find("drabenix.db")
+        host.find("Clean Stale Files")
+    }
+
     @Test
     fun theStoredLanguageIsLoadedAndAWriteSwitchesTheCatalog() {
         val repository = openRepository()
@@ -125,19 +232,6 @@ class SettingsTest {
         runBlocking { settings.putString("app_language", "en") }
         val english = vm.awaitState { it.appLanguage == AppLanguage.ENGLISH }
         assertEquals("Delete All Data", parseLanguage(english.effectiveLanguageTag).getDeleteAllData())
-    }
-
-    // Job 34: a language or theme picked in Appearance is stored and comes back into the preferences state.
-    @Test
-    fun appearanceChoicesAreStoredAndShown() {
-        val repository = openRepository()
-        val vm = viewModel(repository, DatabaseSettingsStore(repository))
-        SettingsActionHandler(vm, 11).invoke(AppLanguage.TAMIL)
-        SettingsActionHandler(vm, 12).invoke(ThemeModeOption.DARK)
-
-        val state = vm.awaitState { it.appLanguage == AppLanguage.TAMIL && it.themeMode == ThemeModeOption.DARK }
-        assertEquals("ta", state.effectiveLanguageTag)
-        assertEquals("dark", runBlocking { DatabaseSettingsStore(repository).getString("theme_mode") })
     }
 
     @Test
