@@ -197,6 +197,17 @@ class TimeTest {
         settle { host.has("Walked to work") }
     }
 
+    /** Job 54: the start asks the home-screen widget provider (registered for widget updates) to refresh. */
+    @Test
+    fun theStartRefreshesTheTimeTrackingWidget() {
+        openTab("time")
+        val update = android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE
+        settle { shadowOf(context).broadcastIntents.any { it.action == update } }
+        val sent = shadowOf(context).broadcastIntents.first { it.action == update }
+        val receivers = context.packageManager.queryBroadcastReceivers(android.content.Intent(update).setPackage(context.packageName), 0)
+        assertEquals(sent.component!!.className, receivers.single().activityInfo.name)
+    }
+
     /** The rules under the editor's calls: a rating is clamped to 0..1, a missing end is the start, a running entry is ended by a continue. */
     @Test
     fun entryRulesClampTheRatingFillTheEndAndEndTheRunningEntryOnContinue() {

@@ -31,6 +31,8 @@ import unnamed.AppHelpers4;
 import unnamed.AppLanguage;
 import unnamed.AppPreferencesRepository;
 import unnamed.Composer;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineLambda;
 import unnamed.MainActivityContent;
 import unnamed.AppPreferencesWriter;
 import unnamed.Assertions2;
@@ -142,6 +144,13 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             configuration.setLocale(Locale.forLanguageTag(state.effectiveLanguageTag));
         }
         return configuration;
+    }
+
+    /** Asks the home-screen widgets to refresh (CoroutineLambda 15, the first commit's onStart block). */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoroutineLambda(this, null, 15), 3);
     }
 
     /** View models resolved on this activity (hiltViewModel) come from the view-model component. */
