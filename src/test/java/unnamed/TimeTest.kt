@@ -168,7 +168,7 @@ class TimeTest {
         settle { runBlocking { plans.getAllocations(day) }.isEmpty() }
     }
 
-    /** Job 27: Previous day / Next day move the shown day. */
+    /** Job 27: Previous day / Next day and the date picker move the shown day. */
     @Test
     fun movingBetweenDays() {
         val host = openTab("time")
@@ -178,6 +178,11 @@ class TimeTest {
         settle { host.has(LocalDate.now().minusDays(1).format(formatter)) }
         host.click("Next day")
         settle { host.has(LocalDate.now().format(formatter)) }
+
+        host.click(LocalDate.now().format(formatter))
+        settle { host.has(LocalDate.now().toString()) }
+        host.type(LocalDate.now().toString(), "2026-01-05")
+        settle { host.has("Jan 5, 2026") }
     }
 
     /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
