@@ -8,9 +8,9 @@ import standin.Controls;
 
 /**
  * The Views tab (NavHostContent's lensRoute; the first commit calls it ScreenContentKt.LensScreen and
- * does not hold it). Plain for now: the tab's title and the calls to action that open the other tabs,
- * each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). The charts wait for the lens loads
- * (see notes/insights.md).
+ * does not hold it). Plain for now: the tab's title, today's score card (opens score_detail/DAY/today through
+ * onOpenScoreDetail) and the calls to action that open the other tabs, each logged as "LensesScreen.ctaTapped"
+ * (AnalyticsTask kinds 1-5). The charts wait for the lens loads.
  */
 public final class LensScreens {
     private LensScreens() {
@@ -24,6 +24,9 @@ public final class LensScreens {
         Logger logger = viewModel.logger;
         Controls.open(composer, "Column", null);
         Controls.text(composer, strings.getTertiaryLabel(), null, 0L, null);
+        Controls.button(composer, "Card", (kotlin.jvm.functions.Function0<Object>) () ->
+                onOpenScoreDetail.invoke("DAY", java.time.LocalDate.now().toString()), null, true,
+                Controls.label(strings.getTodayLabel()));
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));
         TimeScreenKt.button(composer, strings.goToHabitsLabel(), new AnalyticsTask(logger, onGoToHabits, 4));

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
-import io.drabenix.database.entity.DimensionMetricEntity
+import io.drabenix.database.entity.DayMetricEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
 import kotlinx.coroutines.flow.first
@@ -61,15 +61,18 @@ class InsightsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Idles the main looper until the text shows (or is gone), while database writes finish on their threads. */
-    private fun ComposeHost.await(text: String, shown: Boolean = true) {
+    /** Idles the main looper until check holds, while database writes finish on their threads. */
+    private fun eventually(message: () -> String, check: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if ((root().find(text) != null) == shown) return
+            if (check()) return
             Thread.sleep(10)
         }
-        throw AssertionError("\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump())
+        throw AssertionError(message())
     }
+
+    private fun ComposeHost.await(text: String, shown: Boolean = true) =
+        eventually({ "\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump() }) { (root().find(text) != null) == shown }
 
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
@@ -80,15 +83,14 @@ class InsightsTest {
         val dao = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository)
             .getDatabase().scoringConfigDao()
         assertFalse(host.find("Save").enabled)
-        host.find("High Impact").parent.parent.children.last().type("0.5")
+        fun highImpact() = host.find("High Impact").parent
+        highImpact().parent.children.last().type("0.5")
         shadowOf(Looper.getMainLooper()).idle()
-        host.find("0.50")
+        assertEquals("0.50", highImpact().children[1].text)
         host.tap("Save")
-        repeat(200) { if (runBlocking { dao.getConfig() } == null) Thread.sleep(10) }
-        assertEquals(0.5, runBlocking { dao.getConfig() }!!.impactHigh, 0.0)
+        eventually({ "not saved" }) { runBlocking { dao.getConfig() }?.impactHigh == 0.5 && host.find("Reset to defaults").enabled }
         host.tap("Reset to defaults")
-        host.await("0.85")
-        assertNull(runBlocking { dao.getConfig() })
+        eventually({ "not reset: " + runBlocking { dao.getConfig() } + host.dump() }) { runBlocking { dao.getConfig() } == null && highImpact().children[1].text == "0.85" }
     }
 
     // Job 33 rule: while the stored config is still loading, an edit is ignored (defaults must not overwrite it).
@@ -107,28 +109,23 @@ class InsightsTest {
         assertFalse(viewModel.state().hasUnsavedChanges)
     }
 
-    // Job 32: a dimension's score detail shows that dimension's rows of the window, and shifting moves the window.
+    // Job 32: today's card in Views opens the day's score detail; the earlier window shows the week before.
     @Test
-    fun scoreDetailShowsTheDimensionsRowsOfTheShiftedWindow() {
-        val repository = openRepository()
+    fun todaysScoreDetailOpensFromViewsAndShiftsItsWindow() {
+        val host = startApp()
         val today = LocalDate.now()
-        fun row(dimension: String, daysAgo: Long, score: Double) =
-            DimensionMetricEntity(dimension, today.minusDays(daysAgo).toString(), score, score, 0.0, 0, 0, 0)
+        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
         runBlocking {
-            repository.getDatabase().dimensionMetricDao().upsertAll(
-                listOf(row("dim_health_wellness", 0, 5.0), row("dim_health_wellness", 7, 3.0), row("dim_financial", 7, 9.0)),
-            )
+            database.dayMetricDao().upsertAll(listOf(today, today.minusDays(7)).mapIndexed { i, day ->
+                DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
+            })
         }
-        val viewModel = ScoreDetailViewModel(ChartRepository(repository), CoroutineScope(Dispatchers.Unconfined))
-        viewModel.period = ChartRange.DIMENSION
-        viewModel.periodKey = "dim_health_wellness"
-
-        viewModel.shiftWindow(-7)
-
-        val state = viewModel.uiState.value as ScoreDetailUiState
-        assertEquals(today.minusDays(7), state.windowEnd)
-        assertFalse(state.isLoading)
-        assertEquals(listOf(3.0), state.rows.map { (it as TaskScore).score })
+        host.tap("Views")
+        host.tap("Today")
+        host.await("$today  5.00")
+        host.tap("Earlier window")
+        host.await("${today.minusDays(7)}  3.00")
+        host.await("$today  5.00", shown = false)
     }
 
     // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
