@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Action that logs one analytics event picked by kind and runs next. Both run on every call; only
  * the order and the event differ.
  */
-public final class AnalyticsTask implements Action {
+public final class AnalyticsTask implements Action, Callback0 {
 
     public final int kind;
 

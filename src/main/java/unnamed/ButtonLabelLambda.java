@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * With the database-init state: 0 the passphrase submit label, 2 the import key confirm label
  * (the progress text while the key is checked), 1 the "existing database" card's summary.
  * With a kind and the catalog: 8 the focus-mode continue button, 9 its skip button.
- * With the passphrase flag (kind 4): the settings button that secures the database.
+ * With a flag (kind 4): the auto-backup card's manual backup button, "Backup in progress" while one runs.
  */
 public final class ButtonLabelLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -70,7 +70,7 @@ public final class ButtonLabelLambda implements Function2<Object, Object, Object
             }
         } else {
             switch (kind) {
-                case 4: return strings.getSecureDatabaseLabel();
+                case 4: return hasPassphrase ? strings.backupInProgressLabel() : strings.runBackupNowLabel();
                 case 8: return strings.continueLabel();
                 case 9: return strings.getSkipLabel();
                 default: break;

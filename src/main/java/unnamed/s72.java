@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Settings screen's auto-backup actions (AutofillAndUiHelpersKt.SettingsScreen, ScreenCallbacks slots 6, 24, 27;
- * the card reads 24 as onDismiss and 27 as onConfirm): 1 reload the backup status, 2 dismiss the last failure,
- * 3 back up now.
+ * The Settings screen's auto-backup actions (AutofillAndUiHelpersKt.SettingsScreen, ScreenCallbacks onRefresh, onBack,
+ * onPrimaryAction): 1 reload the backup status, 2 dismiss the last failure (the failure row's button), 3 back up now
+ * (the card's manual backup button).
  */
 public final class s72 implements sb1 {
     public final AppPreferencesViewModel viewModel;

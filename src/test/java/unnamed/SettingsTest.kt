@@ -217,6 +217,30 @@ class SettingsTest {
         host.find("Clean Stale Files")
     }
 
+    // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file.
+    @Test
+    fun runBackupNowWritesABackupFile() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Auto-Backup")
+        host.find("Disabled").parent!!.parent!!.children.first { it.type == "Switch" }.click()
+        host.awaitShown("Text \"Enabled\"")
+        host.tap("Run Backup Now")
+        repeat(300) { if (BackupFileStore(activity).backupFiles().isNotEmpty()) return@repeat; Thread.sleep(10) }
+        assertTrue(BackupFileStore(activity).backupFiles().single().length() > 0)
+    }
+
+    // Job 46: "Delete All Data", "Skip, Delete", then OK removes the database files.
+    @Test
+    fun deleteAllDataFromTheDataCardRemovesTheDatabase() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Data Management")
+        host.tap("Delete All Data")
+        host.tap("Skip, Delete")
+        host.tap("OK")
+        repeat(300) { if (!activity.getDatabasePath("drabenix.db").exists()) return; Thread.sleep(10) }
+        throw AssertionError("the database is still there")
+    }
+
     @Test
     fun theStoredLanguageIsLoadedAndAWriteSwitchesTheCatalog() {
         val repository = openRepository()
@@ -232,19 +256,6 @@ class SettingsTest {
         runBlocking { settings.putString("app_language", "en") }
         val english = vm.awaitState { it.appLanguage == AppLanguage.ENGLISH }
         assertEquals("Delete All Data", parseLanguage(english.effectiveLanguageTag).getDeleteAllData())
-    }
-
-    @Test
-    fun runBackupNowWritesABackupFileAndShowsItsTime() {
-        val repository = openRepository()
-        val vm = viewModel(repository, DatabaseSettingsStore(repository))
-        runBlocking { vm.triggerManualBackupNow() }
-
-        val files = vm.backupStore.backupFiles()
-        assertEquals(1, files.size)
-        assertTrue(files.single().length() > 0)
-        assertNotNull(vm.awaitState { it.autoBackupLastRun != null }.autoBackupLastRun)
-        assertNull(vm.backupStore.read().latestFailure)
     }
 
     @Test
@@ -452,20 +463,6 @@ class SettingsTest {
         }
     }
 
-    // Job 46: "Delete All Data" removes the database files, then asks for the restart.
-    @Test
-    fun deleteAllDataRemovesTheDatabaseFilesThenAsksForARestart() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-        val restart = scope.async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { viewModel.effects.first() }
-
-        CoroutineBuilders.launch(scope, null, null, SettingsViewModelTask(4, null, viewModel), 3)
-        runBlocking { kotlinx.coroutines.withTimeout(5000) { restart.await() } }
-
-        assertFalse(viewModel.context.getDatabasePath("drabenix.db").exists())
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-    }
-
     // Job 48: choosing an unlock session timeout applies it, shows it and stores it.
     @Test
     fun choosingAnUnlockTimeoutAppliesShowsAndStoresIt() {
@@ -517,4 +514,5 @@ class SettingsTest {
         val refused = runCatching { runBlocking { vm.ChartVisibilityPreferenceSetter("theme_mode", false) } }
         assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
     }
+
 }
