@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;

@@ -13,8 +13,8 @@ public final class SuspendLoadContinuation extends lb0 {
     public final DelayedActionRunner outer;
 
     public SuspendLoadContinuation(DelayedActionRunner delayedActionRunner, lb0 continuation) {
-        this.outer = delayedActionRunner;
         super(continuation);
+        this.outer = delayedActionRunner;
     }
 
     @Override

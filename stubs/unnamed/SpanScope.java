@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for compose foundation's LazyGridItemSpanScope (renamed); MappingFunction only receives it. */
+public interface SpanScope {
+}
