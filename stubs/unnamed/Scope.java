@@ -6,4 +6,9 @@ public interface Scope extends ConfigScope {
     Scope INSTANCE = new standin.SemanticsRecorder();
 
     void set(Object key, Object value);
+
+    /** The same as set(key, value) under the name some files use. */
+    default void put(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class fh {
     public static ContentCaptureSession a(View view) {
         return view.getContentCaptureSession();
     }
+
+    /** Registers activity lifecycle callbacks on the activity itself (API 29+). */
+    public static void k(android.app.Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
+        activity.registerActivityLifecycleCallbacks(callbacks);
+    }
 }

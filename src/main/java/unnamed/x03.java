@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -7,9 +9,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public final class x03 extends r01 {
-    final y03 this$0;
+    final LifecycleResumeObserver this$0;
 
-    public x03(y03 owner) {
+    public x03(LifecycleResumeObserver owner) {
         super();
         this.this$0 = owner;
     }
@@ -23,21 +25,21 @@ public final class x03 extends r01 {
             int i = k53.g;
             Fragment findFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             findFragmentByTag.getClass();
-            ((k53) findFragmentByTag).f = this.this$0.m;
+            ((k53) findFragmentByTag).f = this.this$0.pauseRunnable;
         }
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
         activity.getClass();
-        y03 owner = this.this$0;
-        // When g reaches zero, owner.l is posted with a 700 ms delay instead of running at once.
-        int i = owner.g - 1;
-        owner.g = i;
+        LifecycleResumeObserver owner = this.this$0;
+        // When resumeCount reaches zero, owner.resumeRunnable is posted with a 700 ms delay instead of running at once.
+        int i = owner.resumeCount - 1;
+        owner.resumeCount = i;
         if (i == 0) {
-            Handler handler = owner.j;
+            Handler handler = owner.handler;
             handler.getClass();
-            handler.postDelayed(owner.l, 700L);
+            handler.postDelayed(owner.resumeRunnable, 700L);
         }
     }
 
@@ -50,14 +52,14 @@ public final class x03 extends r01 {
     @Override
     public final void onActivityStopped(Activity activity) {
         activity.getClass();
-        y03 owner = this.this$0;
-        int i = owner.f - 1;
-        owner.f = i;
-        // ON_STOP is sent only when f reaches zero and h is set. i records it so that a later
+        LifecycleResumeObserver owner = this.this$0;
+        int i = owner.startCount - 1;
+        owner.startCount = i;
+        // ON_STOP is sent only when startCount reaches zero and resumePending is set. stopPending records it so that a later
         // start can send ON_START.
-        if (i == 0 && owner.h) {
-            owner.k.d(d22.ON_STOP);
-            owner.i = true;
+        if (i == 0 && owner.resumePending) {
+            owner.lifecycleRegistry.d(Lifecycle.Event.ON_STOP);
+            owner.stopPending = true;
         }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the selection handle's position getter (a compose foundation lambda, renamed): the handle's packed offset. */
+public interface PositionSource {
+    long getPosition();
+}
