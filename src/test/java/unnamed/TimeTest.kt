@@ -85,9 +85,10 @@ class TimeTest {
         settle { host.has("Start Tracking") }
         host.find("Start Tracking").parent.find("Stop Tracking")!!.click()
 
-        settle { runBlocking { entries.getActiveEntry() } == null }
+        var stopped: android.content.Intent? = null
+        settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null }
         assertTrue(today().single().endedAt != null)
-        assertEquals(io.drabenix.service.TrackingService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
+        assertEquals(io.drabenix.service.TrackingService::class.java.name, stopped!!.component!!.className)
     }
 
     /** Job 22: a finished entry typed into the add sheet. */
