@@ -225,9 +225,9 @@ object TimeEditorDrafts {
 /** The entry the editor shows and whether it is done. */
 class EntryStatus(@JvmField val record: TimeEntry, @JvmField val completed: Boolean)
 
-/** Saves the editor's form: (name, start, end or null, note). */
+/** Saves the editor's form: (name, start, end or null, focus rating or null when blank, note). */
 fun interface EntryHandler {
-    fun save(name: String, start: LocalDateTime, end: LocalDateTime?, note: String?)
+    fun save(name: String, start: LocalDateTime, end: LocalDateTime?, rating: Double?, note: String?)
 }
 
 private fun close(editorTarget: MutableValue) = editorTarget.setValue(null)
@@ -252,14 +252,14 @@ class EditorSaveHandler(
     private val sheetModel: Any?,
     private val editorTarget: MutableValue
 ) : EntryHandler {
-    override fun save(name: String, start: LocalDateTime, end: LocalDateTime?, note: String?) {
+    override fun save(name: String, start: LocalDateTime, end: LocalDateTime?, rating: Double?, note: String?) {
         when (editor) {
-            is EntryEditor -> screenModel.updateTimeEntry(editor.record.entryId, start, end, editor.record.focusRating ?: 0.0, note)
-            is RunningEditor -> screenModel.updateTimeEntry(editor.entry.entryId, start, end, editor.entry.focusRating ?: 0.0, note)
+            is EntryEditor -> screenModel.updateTimeEntry(editor.record.entryId, start, end, rating ?: editor.record.focusRating ?: 0.0, note)
+            is RunningEditor -> screenModel.updateTimeEntry(editor.entry.entryId, start, end, rating ?: editor.entry.focusRating ?: 0.0, note)
             else -> if (end == null) {
                 screenModel.startTracking(null, name, null, null)
             } else {
-                screenModel.createManualEntry(name, start, end, 0.0, note)
+                screenModel.createManualEntry(name, start, end, rating ?: 0.0, note)
             }
         }
         close(editorTarget)
@@ -703,7 +703,7 @@ class TimeScreenFab(
 fun ContentLambda(logger: Logger, screenState: MutableValue, editorTarget: MutableValue, strings: Strings, showCalendar: MutableValue): TimeScreenFab =
     TimeScreenFab(logger, screenState, editorTarget, strings, showCalendar)
 
-/** The entry editor: start/end (HH:mm), note; Save, and Stop / Continue / Open task / Cancel as the entry allows. */
+/** The entry editor: start/end (HH:mm), focus rating, note; Save, and Stop / Continue / Open task / Cancel as the entry allows. */
 object EntryEditorSheet {
     @JvmStatic
     fun show(
@@ -719,17 +719,19 @@ object EntryEditorSheet {
         val start = Controls.remember(composer) { lo3(startTime.format(clock)) } as MutableValue
         val end = Controls.remember(composer) { lo3(endTime?.format(clock) ?: "") } as MutableValue
         val noteText = Controls.remember(composer) { lo3(note ?: "") } as MutableValue
+        val ratingText = Controls.remember(composer) { lo3(entryStatus?.record?.focusRating?.toString() ?: "") } as MutableValue
         Controls.window(composer, "ModalBottomSheet", onDismiss, null, { c: Any?, _: Any? ->
             Controls.text(c, title ?: "", null, 0L, null)
             field(c, strings.getStartTimeLabel(), start)
             field(c, strings.getEndTime(), end)
+            field(c, strings.getFocusRating(), ratingText)
             field(c, strings.focusNoteOptional(), noteText)
             Controls.button(c, "Button", action {
                 val startAt = java.time.LocalDateTime.of(startDate, LocalTime.parse(start.getValue().toString(), clock))
                 val endText = end.getValue().toString().trim()
                 val endAt = if (endText.isEmpty()) null else java.time.LocalDateTime.of(endDate ?: startDate, LocalTime.parse(endText, clock))
                 val noteValue = noteText.getValue().toString().ifBlank { null }
-                onSave.save(selectedProject.name, startAt, endAt, noteValue)
+                onSave.save(selectedProject.name, startAt, endAt, ratingText.getValue().toString().trim().toDoubleOrNull(), noteValue)
             }, null, true, Controls.label(strings.save()))
             if (onStop != null) Controls.button(c, "TextButton", onStop, null, true, Controls.label(strings.stopTrackingLabel()))
             if (onResume != null) Controls.button(c, "TextButton", onResume, null, true, Controls.label(strings.continueLabel()))

@@ -111,7 +111,7 @@ class TimeTest {
         assertNull(runBlocking { entries.getActiveEntry() })
     }
 
-    /** Job 23: an entry of the day opened from its row and its end moved. */
+    /** Job 23: an entry of the day opened from its row: its end moved, its rating (clamped to 0..1) and note set. */
     @Test
     fun editingAnEntryFromItsRow() {
         val start = LocalDate.now().atTime(0, 10)
@@ -122,11 +122,13 @@ class TimeTest {
         host.click("Writing 00:10 - 00:15")
         settle { host.has("End Time") }
         host.type("End Time", "00:40")
+        host.type("Focus Rating (0.00-1.00)", "1.4")
         host.type("Focus Note (optional)", " drafted ")
         host.click("Save")
 
         settle { today().single().endedAt == LocalDate.now().atTime(0, 40) }
         assertEquals("drafted", today().single().focusNote)
+        assertEquals(1.0, today().single().focusRating!!, 0.0)
     }
 
     /** Job 24: Continue in an entry's sheet starts a new session of it. */
@@ -214,16 +216,15 @@ class TimeTest {
         assertEquals(sent.component!!.className, receivers.single().activityInfo.name)
     }
 
-    /** The rules under the editor's calls: a rating is clamped to 0..1, a missing end is the start, a running entry is ended by a continue. */
+    /** The rules under the editor's calls: a missing end is the start, a running entry is ended by a continue. */
     @Test
-    fun entryRulesClampTheRatingFillTheEndAndEndTheRunningEntryOnContinue() {
+    fun entryRulesFillTheEndAndEndTheRunningEntryOnContinue() {
         val viewModel = TimeViewModel(entries, tasks, tracker, scope)
         val start = LocalDate.now().atTime(0, 10)
-        viewModel.createManualEntry("Reading", start, null, 1.4, " ")
+        viewModel.createManualEntry("Reading", start, null, 0.5, " ")
         settle { today().size == 1 }
         val added = today().single()
         assertEquals(added.startedAt, added.endedAt)
-        assertEquals(1.0, added.focusRating!!, 0.0)
         assertNull(added.focusNote)
 
         runBlocking { entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(5), null, null, null, null, null)) }
