@@ -184,6 +184,17 @@ class InsightsTest {
         host.find("Search notes...")
     }
 
+    // Job 31: the habit score section in Views selects the metric its matrix ranks by (SwitchLambda 3, selectMetric).
+    @Test
+    fun theHabitScoreMatrixMetricIsSelectedInViews() {
+        val host = startApp()
+        host.tap("Views")
+        assertTrue(host.find("SCORE").selected)
+        host.tap("STREAK_POS")
+        assertTrue(host.find("STREAK_POS").selected)
+        assertFalse(host.find("SCORE").selected)
+    }
+
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
     @Test
     fun aNoteIsAddedSearchedAndDeletedFromTheNotesTab() {
