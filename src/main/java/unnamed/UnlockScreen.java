@@ -56,7 +56,7 @@ public final class UnlockScreen {
         }, null, !state.isUnlocking, new LanguageSelection.LabelText(strings.getForgotPassphraseHint()));
         if (Boolean.TRUE.equals(resetDialog.getValue())) {
             Action reset = new DatabasePassphraseUnlockAction(logger, viewModel, onReset, resetDialog, passphrase);
-            DatabaseInitGate.confirm(composer, strings.getResetDataWarning(), strings.getResetDataConfirmation(),
+            DatabaseInitGate.confirm(composer, strings.getResetDataConfirmation(), strings.getResetDataWarning(),
                     strings.resetAndContinue(), reset, strings.cancel(), () -> {
                         resetDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;

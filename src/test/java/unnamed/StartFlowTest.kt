@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import java.io.File
@@ -38,6 +40,17 @@ class StartFlowTest {
     private fun ComposeHost.enter(label: String, value: String) {
         type(label, value)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The host of the activity that replaced this one (the app recreates itself). */
+    private fun restarted(old: ComposeHost): ComposeHost {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            resumed.firstOrNull { it !== old.activity }?.let { return ComposeHost.of(it) }
+            Thread.sleep(25)
+        }
+        throw AssertionError("the activity was not restarted")
     }
 
     private fun start(): ComposeHost =
@@ -92,6 +105,47 @@ class StartFlowTest {
             repeat(tasks) { db.execSQL("INSERT INTO tasks VALUES (?)", arrayOf("t$it")) }
         }
         return file
+    }
+
+    /** Clicks the clickable node showing text (a title may show the same text first). */
+    private fun ComposeHost.press(text: String) {
+        fun press(node: standin.UiNode): Boolean =
+            (node.text == text && node.onClick != null && node.click()) || node.children.toList().any { press(it) }
+        assertTrue("no button $text in\n" + dump(), press(root()))
+    }
+
+    /**
+     * A database from before encryption: the start asks for its passphrase (a mismatch refused), then the unlock gate
+     * refuses a blank and a wrong passphrase and locks after five wrong ones; "forgot passphrase" resets the local data
+     * and the start goes on to database init.
+     */
+    @Test
+    fun theUnlockGateRefusesAndTheForgottenPassphraseResets() {
+        val file = plaintextDatabase(0)
+        val ui = start().await("Detected local database summary")
+        ui.enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.enter("Confirm passphrase", "Orchard-Lamp-2024?")
+        ui.press("Set passphrase and continue")
+        ui.await("Passphrase and confirmation do not match.")
+        ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
+        ui.press("Set passphrase and continue")
+        ui.await("Forgot passphrase? Reset local data").press("Unlock")
+        ui.await(EnglishTamilStrings.ENGLISH.getPassphraseRequiredMessage())
+        repeat(4) {
+            ui.enter("Passphrase", "Wrong-Lamp-2024!")
+            ui.press("Unlock")
+            ui.await("Wrong passphrase. Please try again.")
+        }
+        ui.enter("Passphrase", "Wrong-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Too many attempts. Try again in 30 seconds.")
+        ui.enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Too many attempts. Try again in")
+        ui.press("Forgot passphrase? Reset local data")
+        ui.await("Reset and continue").press("Reset and continue")
+        restarted(ui).await("App Language")
+        assertFalse(file.exists())
     }
 
     /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
