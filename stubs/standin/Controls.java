@@ -45,8 +45,11 @@ public final class Controls {
 
     /** Runs a composable body () -> Unit: a Function2 of (composer, changed). */
     public static void content(Object lambda, Object composer) {
-        if (lambda != null) {
+        if (lambda instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
+        } else if (lambda != null) {
+            // A Scope.() -> Unit (label) given where the slot has no scope.
+            ((Function3) lambda).invoke(null, composer, 0);
         }
     }
 

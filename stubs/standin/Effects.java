@@ -101,7 +101,10 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            // A block of the files' own lambda classes takes the continuation under their names.
+            Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? (Function2) block
+                    : (scope, continuation) -> ((Function2) block).invoke(scope, Continuations.wrap(continuation));
+            job = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override

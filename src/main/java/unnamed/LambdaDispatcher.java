@@ -26,7 +26,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several lambda bodies share this class; kind selects the body that invoke() runs.
-public final class LambdaDispatcher implements SuspendFunction1 {
+public final class LambdaDispatcher implements dc1 {
     /**
      * Each kind expects its own types in first, second and the invoke argument. A mismatched pair
      * fails with ClassCastException only when invoke runs.

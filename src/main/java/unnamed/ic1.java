@@ -1,6 +1,12 @@
 package unnamed;
 
-public interface ic1 extends pc1 {
+public interface ic1 extends pc1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** As Kotlin's Function3 (how a composable lambda's block is run): d. */
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
+
     /**
      * Three-argument operation returning an untyped result, with the arguments taken positionally.
      */

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ComposeHost
+import standin.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
@@ -70,6 +71,31 @@ class TasksTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun ComposeHost.dialog(title: String): UiNode {
+        fun find(node: UiNode): UiNode? =
+            if (node.type == "AlertDialog" && node.text == title) node else node.children.firstNotNullOfOrNull { find(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return find(root()) ?: find(title)
+    }
+
+    /** Clicks the confirm button of the dialog with this title. */
+    private fun ComposeHost.confirm(title: String) {
+        dialog(title).children.single { it.type == "Confirm" }.children[0].click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = runBlocking { read() }
+            if (done(value)) return value
+            Thread.sleep(50)
+        }
+        return runBlocking { read() }
+    }
+
+    private val repository get() = graph.taskRepository.get() as TaskRepository
+
     /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones. */
     @Test
     fun tasksTabFiltersByDay() {
@@ -90,7 +116,48 @@ class TasksTest {
         host.tap("Money & Finance")
         host.tap("Save Task")
         host.await("Buy milk")
-        assertEquals("dim_money_finance", runBlocking { (graph.taskRepository.get() as TaskRepository).getTasks() }.single().dimensionId)
+        assertEquals("dim_money_finance", runBlocking { repository.getTasks() }.single().dimensionId)
+    }
+
+    /** Jobs 15 and 16: a row opens the task's detail; Reschedule Task sets the new due time. */
+    @Test
+    fun detailReschedulesTheTask() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.await("Task Details")
+        host.tap("Reschedule Task")
+        host.dialog("Reminders").children.single { it.type == "Body" }.children[0].type("2030-01-10T09:30")
+        host.confirm("Reminders")
+        val due = LocalDateTime.of(2030, 1, 10, 9, 30)
+        assertEquals(due, eventually({ repository.getTasks().single().dueDate }) { it == due })
+        host.await("Due Date: Thu, Jan 10, 09:30")
+    }
+
+    /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
+    @Test
+    fun detailArchivesThenDeletesTheTask() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.tap("Archive")
+        host.confirm("Archive")
+        assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
+        host.tap("Archived")
+        host.tap("Pay rent")
+        host.tap("Delete")
+        host.confirm("Delete Task?")
+        assertTrue(eventually({ repository.getTasks() }) { it.isEmpty() }.isEmpty())
+    }
+
+    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title. */
+    @Test
+    fun editFormSavesTheNewTitle() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.tap("Edit")
+        host.await("Money & Finance")
+        host.type("Task Title", "Pay the rent")
+        host.tap("Save Changes")
+        assertEquals("Pay the rent", eventually({ repository.getTasks().single().title }) { it == "Pay the rent" })
     }
 
     @Test
