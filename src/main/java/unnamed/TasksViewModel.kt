@@ -316,14 +316,17 @@ class TasksViewModel(
 
             // isLoading is cleared only here, after tasks were fetched and filtered.
             uiState.update { current ->
-                current.copy(
+                recomputeDerived(current.copy(
                     tasks = tasks,
                     filtered = filteredTasks,
                     displayedTasks = filteredTasks.filter { !it.completed },
                     taskProgress = TaskListBuilder.calculateTaskProgress(filteredTasks.filter { !it.completed }),
+                    // The habits are the recurring tasks (archived ones while shown).
+                    habits = tasks.filter { it.isRecurring && (current.showArchivedHabits || it.status != "archived") },
                     isLoading = false,
-                )
+                ))
             }
+            uiState.value.habits.forEach { refreshCheckmarksForTask(it.id) }
 
             // The elapsed time covers both the repository fetch and the filtering.
             val elapsedMs = System.currentTimeMillis() - requestStartedAt

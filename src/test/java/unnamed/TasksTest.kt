@@ -74,8 +74,12 @@ class TasksTest {
     private fun ComposeHost.dialog(title: String): UiNode {
         fun find(node: UiNode): UiNode? =
             if (node.type == "AlertDialog" && node.text == title) node else node.children.firstNotNullOfOrNull { find(it) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return find(root()) ?: find(title)
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find(root())?.let { return it }
+            Thread.sleep(50)
+        }
+        return find(title)
     }
 
     /** Clicks the confirm button of the dialog with this title. */
@@ -115,8 +119,32 @@ class TasksTest {
         host.type("Task Title", "Buy milk")
         host.tap("Money & Finance")
         host.tap("Save Task")
-        host.await("Buy milk")
-        assertEquals("dim_money_finance", runBlocking { repository.getTasks() }.single().dimensionId)
+        assertEquals("dim_money_finance", eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dimensionId)
+        host.await("Buy milk \u00b7")
+    }
+
+    private fun habit(title: String) =
+        TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
+
+    /** Job 12: the Habits tab lists the recurring tasks, each with today's check. */
+    @Test
+    fun habitsTabListsTheRecurringTasks() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch"))
+        host.tap("Habits")
+        assertEquals("Checkbox", host.await("Stretch").parent.children[1].type)
+        assertNull(host.root().find("Pay rent"))
+    }
+
+    /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
+    @Test
+    fun checkingAHabitCompletesTodaysOccurrence() {
+        val host = startApp(habit("Stretch"))
+        host.tap("Habits")
+        host.await("Stretch").parent.children[1].click()
+        host.confirm("Stretch")
+        val id = runBlocking { repository.getTasks() }.single().id
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
     }
 
     /** Jobs 15 and 16: a row opens the task's detail; Reschedule Task sets the new due time. */
