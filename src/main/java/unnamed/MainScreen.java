@@ -122,6 +122,28 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 8);
+        // An external command (a reminder's More, the tracking notification) is applied once no gate is up.
+        if (command != null) {
+            Action handled = new Action() {
+                @Override
+                public Object invoke() {
+                    return onCommandHandled.invoke(command);
+                }
+            };
+            UnaryFunction tryNavigate = new UnaryFunction() {
+                @Override
+                public Object invoke(Object target) {
+                    if (nav.graphState.current() == null) {
+                        return false;
+                    }
+                    nav.controller.navigateTab((String) target);
+                    return true;
+                }
+            };
+            standin.Effects.launched(composer, new ExternalNavigationHandler(false, route, isUnlocking, needsDatabaseInit,
+                    needsFocusSelection, command, tabVisibility, logger, handled, tryNavigate, nav,
+                    new NavActions(nav, onResetSecurityState), taskFilter, filterState, taskDetailState, null), command, route);
+        }
         composer.endRestartGroup();
     }
 

@@ -451,7 +451,7 @@ public final class ScreenContentLambda4 implements ic1 {
                     // The dialogs below are evaluated in every state, including loading and
                     // not-found. A pending confirm request therefore still shows while the task is
                     // absent.
-                    final ConfirmRequest request = (ConfirmRequest) confirmState.getValue();
+                    final ConfirmRequest request = ConfirmRequest.of(confirmState.getValue());
                     if (request == null) {
                         composer.e0(1172506222);
                         composer.q(false);

@@ -15,7 +15,15 @@ data class ConfirmStatus(
 )
 
 /** The confirmations the task detail screen asks for. */
-enum class ConfirmRequest { ARCHIVE, DELETE, COMPLETE }
+enum class ConfirmRequest {
+    ARCHIVE, DELETE, COMPLETE;
+
+    companion object {
+        /** The detail's pending holder also gets a reminder's More (TaskActionLambda: StatusAction.COMPLETE), read as the complete confirmation. */
+        @JvmStatic
+        fun of(value: Any?): ConfirmRequest? = value as? ConfirmRequest ?: if (value == StatusAction.COMPLETE) COMPLETE else null
+    }
+}
 
 /**
  * A request to open a task's detail with its status dialog (from a reminder's "More"): the task,

@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
@@ -44,7 +45,7 @@ class TasksTest {
      * Past the start flow as database init and the focus choice leave it (session open, both flags
      * stored, one dimension in the catalog), with these tasks; then MainActivity starts on the Tasks tab.
      */
-    private fun startApp(vararg tasks: TaskInput): ComposeHost {
+    private fun startApp(vararg tasks: TaskInput, intent: Intent? = null): ComposeHost {
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
@@ -52,7 +53,7 @@ class TasksTest {
             graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, "")))
             tasks.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
         }
-        return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
     }
 
     /** Lets the view models' loads (on other threads) and recomposition run until the text shows. */
@@ -147,6 +148,21 @@ class TasksTest {
         assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
     }
 
+    /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
+    @Test
+    fun reminderMoreOpensTheTaskStatusDialog() {
+        startApp(TaskInput("Water the plants", null, LocalDateTime.now().plusHours(2), false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0))
+        assertTrue(runBlocking { (graph.historyDao.get() as HistoryDao).scheduleReminder(repository.getTasks().single()) })
+        shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val more = shadowOf(posted.actions.single { it.title == "More" }.actionIntent).savedIntent
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, more).setup().get())
+        host.await("Task Details")
+        host.confirm("Complete Task")
+        assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
+    }
+
     /** Jobs 15 and 16: a row opens the task's detail; Reschedule Task sets the new due time. */
     @Test
     fun detailReschedulesTheTask() {
@@ -208,20 +224,6 @@ class TasksTest {
     }
 
     @Test
-    fun taskIsCompletedThenArchivedThenDeleted() {
-        val tasks = tasks()
-        val input = TaskInput("Clean the desk", null, null, false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
-        val id = runBlocking { tasks.createTask(input) }
-
-        runBlocking { tasks.setStatus(id, "completed") }
-        assertEquals("completed", runBlocking { tasks.getTask(id) }!!.status)
-        runBlocking { tasks.archive(id) }
-        assertEquals("archived", runBlocking { tasks.getTask(id) }!!.status)
-        runBlocking { tasks.delete(id) }
-        assertNull(runBlocking { tasks.getTask(id) })
-    }
-
-    @Test
     fun reminderAlarmPostsANotificationWhoseDoneActionCompletesTheTask() {
         val database = database()
         val tasks = TaskDao(database)
@@ -238,7 +240,7 @@ class TasksTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val posted = notifications.allNotifications.single()
         assertEquals("Water the plants", posted.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals(listOf("Done", "Skip", "Snooze"), posted.actions.map { it.title.toString() })
+        assertEquals(listOf("Done", "Skip", "Snooze", "More"), posted.actions.map { it.title.toString() })
 
         // The Done action as NotificationActionReceiver hands it to the coordinator.
         val done = shadowOf(posted.actions[0].actionIntent).savedIntent

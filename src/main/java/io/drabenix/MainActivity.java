@@ -15,6 +15,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import io.drabenix.receiver.TaskReminderReceiver;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -54,6 +56,7 @@ import unnamed.PromptHost;
 import unnamed.PreferenceStore;
 import unnamed.HistoryDao;
 import unnamed.StartupRecoveryRunner;
+import unnamed.TaskStatusRequest;
 import unnamed.Routes;
 import unnamed.SuspendBlock;
 import unnamed.bi;
@@ -114,6 +117,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         String returnRoute = (String) routeState.getValue();
         textState = zx2.w(returnRoute != null ? returnRoute : Routes.defaultDestination.route);
         pendingImport = zx2.w(Boolean.FALSE);
+        requestTaskStatus(intent);
         expenseRepository = new AppPreferencesRepository(this);
         if (getDatabase().isOpen()) {
             refreshStartFlags();
@@ -145,6 +149,20 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             configuration.setLocale(Locale.forLanguageTag(state.effectiveLanguageTag));
         }
         return configuration;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        requestTaskStatus(intent);
+    }
+
+    /** A reminder's "More": the nav host opens the task's detail with its status dialog. */
+    private void requestTaskStatus(Intent intent) {
+        String taskId = intent != null ? intent.getStringExtra(TaskReminderReceiver.EXTRA_STATUS_TASK_ID) : null;
+        if (taskId != null) {
+            navigationFlow.setValue(new TaskStatusRequest(taskId, System.currentTimeMillis()));
+        }
     }
 
     /** View models resolved on this activity (hiltViewModel) come from the view-model component. */

@@ -16,7 +16,7 @@ import unnamed.TaskRepository
 
 /**
  * A task reminder's alarm: posts the reminder notification with its actions (done, skip, snooze),
- * which come back to NotificationActionReceiver.
+ * which come back to NotificationActionReceiver, and "More", which opens the app on the task.
  */
 class TaskReminderReceiver : BroadcastReceiver() {
     @JvmField var taskRepository: TaskRepository? = null
@@ -50,6 +50,14 @@ class TaskReminderReceiver : BroadcastReceiver() {
             )
             builder.addAction(android.app.Notification.Action.Builder(null, label, pending).build())
         }
+        // "More": the app opens the task's detail with its status dialog (MainActivity hands the request to the nav host).
+        if (open != null) {
+            val more = Intent(open).putExtra(EXTRA_STATUS_TASK_ID, taskId)
+            val pending = PendingIntent.getActivity(
+                context, (taskId + "more").hashCode(), more, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+            builder.addAction(android.app.Notification.Action.Builder(null, "More", pending).build())
+        }
         manager.notify(notificationId, builder.build())
     }
 
@@ -61,6 +69,7 @@ class TaskReminderReceiver : BroadcastReceiver() {
         const val EXTRA_SNOOZE = "is_snooze"
         const val EXTRA_ACTION_TYPE = "action_type"
         const val EXTRA_NOTIFICATION_ID = "notification_id"
+        const val EXTRA_STATUS_TASK_ID = "status_task_id"
     }
 }
 
