@@ -40,7 +40,7 @@ public final class PermissionDialogs {
 
     public static final void request(PermissionState permission, PermissionReason reason, Action onResult,
             Composer composer, int changed) {
-        z72 launcher = je4.N(new f3(0), (kotlin.jvm.functions.Function1<Object, Object>) granted -> onResult.invoke(),
+        z72 launcher = je4.N(new f3(2), (kotlin.jvm.functions.Function1<Object, Object>) granted -> onResult.invoke(),
                 composer, 0);
         standin.Effects.launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (permission.isGranted()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Settings screen's activity-result launches (an R8 lambda class): kind 1 the notification permission request,
+ * The Settings screen's activity-result launches (an R8 lambda class): kind 1 the database export's file creation,
  * 2 the import file picker whose Uri waits for confirmation, 3 the database import picker. Each launches its launcher
  * with the given input.
  */

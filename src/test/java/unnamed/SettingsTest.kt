@@ -148,6 +148,15 @@ class SettingsTest {
 
     private fun MainActivity.setting(key: String) = runBlocking { appSettingsRepository.get().getString(key) }
 
+    // Job 33: "Configure Scoring Weights" opens the scoring configuration.
+    @Test
+    fun configureScoringWeightsOpensTheScoringConfiguration() {
+        val (_, host) = openSettingsTab()
+        host.tap("Scoring Configuration")
+        host.tap("Configure Scoring Weights")
+        host.find("Reset to defaults")
+    }
+
     // Job 34: a theme picked in Appearance is stored and shown.
     @Test
     fun aThemePickedInAppearanceIsStoredAndShown() {
@@ -227,6 +236,21 @@ class SettingsTest {
         host.tap("Run Backup Now")
         repeat(300) { if (BackupFileStore(activity).backupFiles().isNotEmpty()) return@repeat; Thread.sleep(10) }
         assertTrue(BackupFileStore(activity).backupFiles().single().length() > 0)
+    }
+
+    // Job 43: Export creates the picked file with the database's bytes and names it in the snackbar.
+    @Test
+    fun exportWritesThePickedFileAndNamesIt() {
+        val (activity, host) = openSettingsTab()
+        val target = android.net.Uri.parse("content://documents/tree/primary:Download/my_export.db")
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(target, written)
+        host.tap("Data Management")
+        host.tap("Export")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(target))
+        host.awaitShown("Snackbar \"my_export.db\"")
+        assertEquals(activity.getDatabasePath("drabenix.db").length(), written.size().toLong())
     }
 
     // Job 46: "Delete All Data", "Skip, Delete", then OK removes the database files.
@@ -355,24 +379,6 @@ class SettingsTest {
         val repository = AppRepository(context, encryption)
         assertTrue(runBlocking { repository.open("secret") }.isSuccess)
         return SettingsViewModel(context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope)
-    }
-
-    // Job 43: the encrypted database is copied to the picked document and the screen is told the file's name.
-    @Test
-    fun exportCopiesTheDatabaseToThePickedFile() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-        val target = android.net.Uri.parse("content://documents/tree/primary:Download/my_export.db")
-        val written = java.io.ByteArrayOutputStream()
-        shadowOf(viewModel.context.contentResolver).registerOutputStream(target, written)
-
-        CoroutineBuilders.launch(scope, null, null, DatabaseTransferCoroutine(viewModel, target, null, 0), 3)
-        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.exportStatus != null } } }
-
-        assertEquals(ExportSucceeded("my_export.db"), state.exportStatus)
-        assertFalse(state.exporting)
-        assertEquals(viewModel.context.getDatabasePath("drabenix.db").length(), written.size().toLong())
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
     // Job 44: a plain database backup picked for import replaces the live database, encrypted with the session's passphrase.
