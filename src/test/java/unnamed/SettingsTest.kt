@@ -222,7 +222,7 @@ class SettingsTest {
     fun theDatabaseFilesAreListed() {
         val (_, host) = openSettingsTab()
         host.tap("Database Files")
-        host.find("drabenix.db")
+        host.awaitShown("Text \"drabenix.db\"")
         host.find("Clean Stale Files")
     }
 
@@ -251,6 +251,15 @@ class SettingsTest {
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(target))
         host.awaitShown("Snackbar \"my_export.db\"")
         assertEquals(activity.getDatabasePath("drabenix.db").length(), written.size().toLong())
+    }
+
+    // Job 48: "Change app passphrase" in Security & Timeout opens the passphrase change.
+    @Test
+    fun changeAppPassphraseOpensThePassphraseChange() {
+        val (_, host) = openSettingsTab()
+        host.tap("Security & Timeout")
+        host.tap("Change app passphrase")
+        host.find("Confirm new passphrase")
     }
 
     // Job 46: "Delete All Data", "Skip, Delete", then OK removes the database files.
