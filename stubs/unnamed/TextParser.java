@@ -11,4 +11,9 @@ public interface TextParser {
     static int combineListHash(java.util.List list, int seed, int multiplier) {
         return (seed + list.hashCode()) * multiplier;
     }
+
+    /** The same step for a boolean field (ApkAssetSelection): (seed + its hash) * multiplier. */
+    static int combineBooleanHash(int seed, int multiplier, boolean value) {
+        return (seed + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ComposeUiHelpers {
 
     public static final long[] emptyLongArray = new long[0];
     public static final Object lockObject = new Object();
+
+    /** resumeCancellableWith(Result.success(value)) on an intercepted continuation. */
+    public static void startCancellable(Continuation continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
     public static final StackTraceElement[] emptyStackTrace = {};
     public static final StackTraceElement[] noStackTrace = {};
     /** fillMaxSize(), as UiContentLambda reads it from this host. */

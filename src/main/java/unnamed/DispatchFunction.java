@@ -79,7 +79,7 @@ public final class DispatchFunction implements dc1 {
                                     Object flagItem = list.get(3);
                                     flagItem.getClass();
                                     boolean flag = (Boolean) flagItem;
-                                    interaction = new ExitInteraction(point, flag);
+                                    interaction = new Exit(point, flag);
                                     return zx2.w(interaction);
                                 }
                             case "Move":

@@ -155,7 +155,7 @@ class SuspendLambdaTask(
                         0 -> {
                             xy2.L(result)
                             val emitter = captured0 as MutableInteractionSource
-                            val interaction = captured1 as ExitInteraction
+                            val interaction = captured1 as Exit
                             label = 1
                             if (emitter.emit(interaction, this) ===
                                 COROUTINE_SUSPENDED

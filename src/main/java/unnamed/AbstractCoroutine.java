@@ -52,7 +52,7 @@ public abstract class AbstractCoroutine extends Job2
     HandledException handled = (HandledException) state;
     Throwable exception = handled.exception;
     // The flag is true only when the exception's volatile state reads 1.
-    onCancellation(exception, Atomics.INSTANCE.getIntVolatile(handled, HandledException.STATE_OFFSET) == 1);
+    onCancellation(exception, Atomics.INSTANCE.getIntVolatile(handled, HandledException.handledOffset) == 1);
   }
 
   public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, Function2 block)
@@ -137,7 +137,7 @@ public abstract class AbstractCoroutine extends Job2
     // through unchanged.
     Object object = exception != null ? new HandledException(exception, false) : result;
     object = tryMakeCompleting(object);
-    if (object == ComposeUiUtils.incompleteMarker) {
+    if (object == UiHelpers.completingWaitingChildren) {
         return;
     }
 

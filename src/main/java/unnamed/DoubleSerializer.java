@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class DoubleSerializer implements Serializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    public static final PrimitiveSerialDescriptor descriptor =
-            new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+    public static final PrimitiveDescriptor descriptor =
+            new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         // The primitive double is boxed on return.
         return decoder.decodeDouble();
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final Handler2 getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Exit extends ExitBase {
+public final class Exit extends PointerInteraction {
     public final long point;
     public final boolean isInBounds;
 

@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class ConfigAwareView extends View {
 
-   public final ConfigChangeCallback onChange;
+   public final Action onChange;
 
-   public ConfigAwareView(ConfigChangeCallback onChange, Context context) {
+   public ConfigAwareView(Action onChange, Context context) {
       super(context);
       this.onChange = onChange;
    }

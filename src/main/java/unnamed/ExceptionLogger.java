@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Despite the name, nothing is logged, so failures routed here disappear.
  */
-public final class ExceptionLogger extends ContextElementBase implements CoroutineExceptionHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // Uncaught coroutine exceptions are ignored.
     @Override
-    public final void handleException(CoroutineContextHolder coroutineContextHolder, Throwable th) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContextHolder, Throwable th) {
     }
 
     public ExceptionLogger(ContextKey key) {

@@ -10,7 +10,7 @@ public final class ByteSerializer implements Serializer {
             new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         return decoder.decodeByte();
     }
 

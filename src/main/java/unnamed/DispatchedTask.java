@@ -72,8 +72,8 @@ public abstract class DispatchedTask extends SchedulerTask {
             continuation = getDelegate();
             continuation.getClass();
             DispatchedContinuation dc = (DispatchedContinuation) continuation;
-            delegate = dc.delegate;
-            value = dc.value;
+            delegate = dc.continuation;
+            value = dc.captured;
             context = delegate.getContext();
             // The thread context is installed before resuming. The finally block restores it using
             // oldState.
@@ -81,7 +81,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             Symbol undefined = ThreadContextKt.UNDEFINED;
             Job job = null;
             if (oldState != undefined) {
-                scope = Composition.updateUndispatchedCompletion(delegate, context, oldState);
+                scope = Composition.createThreadScope(delegate, context, oldState);
             } else {
                 scope = null;
             }
