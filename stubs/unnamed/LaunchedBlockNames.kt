@@ -29,6 +29,10 @@ open class TimedWorkBase {
         @JvmField
         var paletteIcon: VectorImage? = null
 
+        /** KClass.java (kotlin.jvm.JvmClassMappingKt.getJavaClass). */
+        @JvmStatic
+        fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun firstOrNull(flow: Any?, continuation: Any?): Any? {

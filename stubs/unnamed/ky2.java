@@ -51,4 +51,8 @@ public final class ky2 {
     public static String w(int id, Composer composer) {
         return xx2.M(id, composer);
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so nothing is to be redone. */
+    public static void B(Object node) {
+    }
 }

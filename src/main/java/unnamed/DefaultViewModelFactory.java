@@ -1,6 +1,11 @@
 package unnamed;
 
-public class DefaultViewModelFactory implements ViewModelFactoryContract {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public class DefaultViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Public, mutable and not assigned in this class.
      */
