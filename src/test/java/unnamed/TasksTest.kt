@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ComposeHost
+import standin.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
@@ -43,7 +45,7 @@ class TasksTest {
      * Past the start flow as database init and the focus choice leave it (session open, both flags
      * stored, one dimension in the catalog), with these tasks; then MainActivity starts on the Tasks tab.
      */
-    private fun startApp(vararg tasks: TaskInput): ComposeHost {
+    private fun startApp(vararg tasks: TaskInput, intent: Intent? = null): ComposeHost {
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
@@ -51,7 +53,7 @@ class TasksTest {
             graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, "")))
             tasks.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
         }
-        return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
     }
 
     /** Lets the view models' loads (on other threads) and recomposition run until the text shows. */
@@ -69,6 +71,35 @@ class TasksTest {
         click(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun ComposeHost.dialog(title: String): UiNode {
+        fun find(node: UiNode): UiNode? =
+            if (node.type == "AlertDialog" && node.text == title) node else node.children.firstNotNullOfOrNull { find(it) }
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find(root())?.let { return it }
+            Thread.sleep(50)
+        }
+        return find(title)
+    }
+
+    /** Clicks the confirm button of the dialog with this title. */
+    private fun ComposeHost.confirm(title: String) {
+        dialog(title).children.single { it.type == "Confirm" }.children[0].click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = runBlocking { read() }
+            if (done(value)) return value
+            Thread.sleep(50)
+        }
+        return runBlocking { read() }
+    }
+
+    private val repository get() = graph.taskRepository.get() as TaskRepository
 
     /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones. */
     @Test
@@ -89,8 +120,88 @@ class TasksTest {
         host.type("Task Title", "Buy milk")
         host.tap("Money & Finance")
         host.tap("Save Task")
-        host.await("Buy milk")
-        assertEquals("dim_money_finance", runBlocking { (graph.taskRepository.get() as TaskRepository).getTasks() }.single().dimensionId)
+        assertEquals("dim_money_finance", eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dimensionId)
+        host.await("Buy milk \u00b7")
+    }
+
+    private fun habit(title: String) =
+        TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
+
+    /** Job 12: the Habits tab lists the recurring tasks, each with today's check. */
+    @Test
+    fun habitsTabListsTheRecurringTasks() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch"))
+        host.tap("Habits")
+        assertEquals("Checkbox", host.await("Stretch").parent.children[1].type)
+        assertNull(host.root().find("Pay rent"))
+    }
+
+    /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
+    @Test
+    fun checkingAHabitCompletesTodaysOccurrence() {
+        val host = startApp(habit("Stretch"))
+        host.tap("Habits")
+        host.await("Stretch").parent.children[1].click()
+        host.confirm("Stretch")
+        val id = runBlocking { repository.getTasks() }.single().id
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
+    }
+
+    /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
+    @Test
+    fun reminderMoreOpensTheTaskStatusDialog() {
+        startApp(TaskInput("Water the plants", null, LocalDateTime.now().plusHours(2), false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0))
+        assertTrue(runBlocking { (graph.historyDao.get() as HistoryDao).scheduleReminder(repository.getTasks().single()) })
+        shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val more = shadowOf(posted.actions.single { it.title == "More" }.actionIntent).savedIntent
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, more).setup().get())
+        host.await("Task Details")
+        host.confirm("Complete Task")
+        assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
+    }
+
+    /** Jobs 15 and 16: a row opens the task's detail; Reschedule Task sets the new due time. */
+    @Test
+    fun detailReschedulesTheTask() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.await("Task Details")
+        host.tap("Reschedule Task")
+        host.dialog("Reminders").children.single { it.type == "Body" }.children[0].type("2030-01-10T09:30")
+        host.confirm("Reminders")
+        val due = LocalDateTime.of(2030, 1, 10, 9, 30)
+        assertEquals(due, eventually({ repository.getTasks().single().dueDate }) { it == due })
+        host.await("Due Date: Thu, Jan 10, 09:30")
+    }
+
+    /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
+    @Test
+    fun detailArchivesThenDeletesTheTask() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.tap("Archive")
+        host.confirm("Archive")
+        assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
+        host.tap("Archived")
+        host.tap("Pay rent")
+        host.tap("Delete")
+        host.confirm("Delete Task?")
+        assertTrue(eventually({ repository.getTasks() }) { it.isEmpty() }.isEmpty())
+    }
+
+    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title. */
+    @Test
+    fun editFormSavesTheNewTitle() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        host.tap("Pay rent")
+        host.tap("Edit")
+        host.await("Money & Finance")
+        host.type("Task Title", "Pay the rent")
+        host.tap("Save Changes")
+        assertEquals("Pay the rent", eventually({ repository.getTasks().single().title }) { it == "Pay the rent" })
     }
 
     @Test
@@ -113,20 +224,6 @@ class TasksTest {
     }
 
     @Test
-    fun taskIsCompletedThenArchivedThenDeleted() {
-        val tasks = tasks()
-        val input = TaskInput("Clean the desk", null, null, false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
-        val id = runBlocking { tasks.createTask(input) }
-
-        runBlocking { tasks.setStatus(id, "completed") }
-        assertEquals("completed", runBlocking { tasks.getTask(id) }!!.status)
-        runBlocking { tasks.archive(id) }
-        assertEquals("archived", runBlocking { tasks.getTask(id) }!!.status)
-        runBlocking { tasks.delete(id) }
-        assertNull(runBlocking { tasks.getTask(id) })
-    }
-
-    @Test
     fun reminderAlarmPostsANotificationWhoseDoneActionCompletesTheTask() {
         val database = database()
         val tasks = TaskDao(database)
@@ -143,7 +240,7 @@ class TasksTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val posted = notifications.allNotifications.single()
         assertEquals("Water the plants", posted.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals(listOf("Done", "Skip", "Snooze"), posted.actions.map { it.title.toString() })
+        assertEquals(listOf("Done", "Skip", "Snooze", "More"), posted.actions.map { it.title.toString() })
 
         // The Done action as NotificationActionReceiver hands it to the coordinator.
         val done = shadowOf(posted.actions[0].actionIntent).savedIntent
