@@ -3,6 +3,7 @@ package unnamed
 import io.drabenix.MainActivity
 import io.drabenix.database.entity.AppSettingEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -28,11 +29,19 @@ class AppPreferencesRepository(private val activity: MainActivity) {
             state
         }
 
-    /** While the database is open: each settings write (the Appearance language, say) comes into the state. */
-    @Suppress("UNCHECKED_CAST")
+    /** While the database is open: after each settings write (the Appearance language, say) the state is read again. */
     suspend fun follow() {
-        (activity.database.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).collect { rows ->
-            stateFlow.value = preferencesFrom((rows as List<AppSettingEntity>).associate { it.key to it.value }, stateFlow.value, activity.systemLanguageTag)
+        val tracker = activity.database.getDatabase().invalidationTracker
+        val observer = object : InvalidationTracker.Observer("app_settings") {
+            override fun onInvalidated(tables: Set<String>) {
+                runBlocking { load("") }
+            }
+        }
+        tracker.addObserver(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            tracker.removeObserver(observer)
         }
     }
 
