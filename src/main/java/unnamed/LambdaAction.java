@@ -212,7 +212,7 @@ public final class LambdaAction implements Action {
                 Logger.logMessage(logger, "TimeScreen.stopTrackingTapped", "Stop tracking button tapped");
                 // This only records a pending change for the entry; nothing in this case stops
                 // tracking itself.
-                pendingChange.setValue(new TimeEntryChange(timeEntry));
+                pendingChange.setValue(new StopTrackingRequest(timeEntry));
                 return unit;
             }
             case 13: {

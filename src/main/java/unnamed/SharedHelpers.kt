@@ -2080,7 +2080,7 @@ object SharedHelpers {
                 ComposeRuntime.lambda(
                     723630780,
                     TimeScreenTopBar(
-                        settings, timerModel, timerState, scrollState, logger, screenState, strings, hourHeight,
+                        screenModel, settings, timerModel, timerState, scrollState, logger, screenState, strings, hourHeight,
                         currentTime, editorTarget
                     ),
                     composer

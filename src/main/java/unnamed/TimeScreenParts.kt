@@ -650,8 +650,9 @@ class TimeScreenBody(
     }
 }
 
-/** The scaffold's content: the tab's title, Stop Tracking while an entry runs, and the day's entries (each opens the editor). */
+/** The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), and the day's entries (each opens the editor). */
 class TimeScreenTopBar(
+    private val screenModel: TimeViewModel,
     private val settings: AppSettings,
     private val timerModel: Any?,
     private val timerState: Any?,
@@ -666,12 +667,15 @@ class TimeScreenTopBar(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Controls.open(composer, "Column", null)
         Controls.text(composer, strings.getTimeLabel(), null, 0L, null)
+        val stopRequest = Controls.remember(composer) { lo3(null) } as MutableValue
         val state = screenState.getValue() as TimeUiState
         val running = state.activeEntry
         if (running != null) {
-            Controls.button(composer, "TextButton", action { editorTarget.setValue(RunningEditor(running)) }, null, true,
+            Controls.button(composer, "TextButton", LambdaAction(logger, running, stopRequest, 12), null, true,
                 Controls.label(strings.stopTrackingLabel()))
         }
+        val request = stopRequest.getValue() as StopTrackingRequest?
+        if (request != null) StopTrackingDialog.show(request, screenModel, strings, action { stopRequest.setValue(null) }, composer)
         val clock = DateTimeFormatter.ofPattern("HH:mm")
         for (entry in state.timeEntries) {
             val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
@@ -681,6 +685,27 @@ class TimeScreenTopBar(
         }
         Controls.close(composer)
         return kotlin.Unit
+    }
+}
+
+/** "How Did It Go": the stopped entry's focus rating (blank keeps the entry's) and note, then Stop Tracking ends it. */
+object StopTrackingDialog {
+    @JvmStatic
+    fun show(request: StopTrackingRequest, screenModel: TimeViewModel, strings: Strings, onDismiss: Action, composer: Any?) {
+        Controls.window(composer, "AlertDialog", onDismiss, null, { c: Any?, _: Any? ->
+            val rating = Controls.remember(c) { lo3("") } as MutableValue
+            val note = Controls.remember(c) { lo3(request.entry.focusNote ?: "") } as MutableValue
+            Controls.text(c, strings.howDidItGoLabel(), null, 0L, null)
+            EntryEditorSheet.field(c, strings.getFocusRating(), rating)
+            EntryEditorSheet.field(c, strings.focusNoteOptional(), note)
+            Controls.button(c, "TextButton", action {
+                val value = rating.getValue().toString().trim().toDoubleOrNull() ?: request.entry.focusRating ?: 0.0
+                screenModel.stopTracking(value, note.getValue().toString().ifBlank { null })
+                onDismiss.run()
+            }, null, true, Controls.label(strings.stopTrackingLabel()))
+            Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()))
+            kotlin.Unit
+        }, null)
     }
 }
 
@@ -743,7 +768,7 @@ object EntryEditorSheet {
         }, null)
     }
 
-    private fun field(composer: Any?, label: String, value: MutableValue) {
+    internal fun field(composer: Any?, label: String, value: MutableValue) {
         Controls.textField(composer, "OutlinedTextField", value.getValue().toString(), { v: Any? ->
             value.setValue(v.toString())
         }, null, true, false, TimeScreenKt.text(label), null, null, null, null, false, true)

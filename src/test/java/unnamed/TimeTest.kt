@@ -65,7 +65,7 @@ class TimeTest {
 
     private fun today() = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }
 
-    /** Jobs 20, 21, 53: the add sheet without an end starts the timer (and the service's notification); Stop Tracking ends it. */
+    /** Jobs 20, 21, 53: the add sheet without an end starts the timer (and the service's notification); Stop Tracking asks "How Did It Go" and ends it. */
     @Test
     fun timeTabStartsTrackingAndStopsIt() {
         val host = openTab("time")
@@ -82,12 +82,14 @@ class TimeTest {
         settle { !host.has("Turn on notifications?") }
 
         host.click("Stop Tracking")
-        settle { host.has("Start Tracking") }
-        host.find("Start Tracking").parent.find("Stop Tracking")!!.click()
+        settle { host.has("How Did It Go") }
+        host.type("Focus Rating (0.00-1.00)", "0.7")
+        host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
 
         var stopped: android.content.Intent? = null
         settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null }
         assertTrue(today().single().endedAt != null)
+        assertEquals(0.7, today().single().focusRating!!, 0.0)
         assertEquals(io.drabenix.service.TrackingService::class.java.name, stopped!!.component!!.className)
     }
 
