@@ -829,7 +829,8 @@ public abstract class ComposeUiHelpers {
             boolean changed5 = composer.changed(mutableState) | ((i2 & 14) == 4) | composer.changed(mutableState2) | composer.changed(mutableState3);
             Object objRememberedValue11 = composer.rememberedValue();
             if (changed5 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new DeferredAction(function3, mutableState, mutableState2, mutableState3, 3);
+                // As Object, so the (callback, current, new, confirmation) constructor is chosen, not the state-typed one.
+                objRememberedValue11 = new DeferredAction(function3, mutableState, (Object) mutableState2, mutableState3, 3);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             RadioButton.OutlinedTextFieldContent((Action) objRememberedValue11, modifier2FillMaxWidth4, z3, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084582319, new ClampedSourceLambda(z, strings, 1), composer), composer, 805306416, 504);
