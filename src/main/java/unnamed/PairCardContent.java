@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SettingsContent's card contents, by kind: 11 the scoring card ("Configure Scoring Weights" opens the scoring
- * configuration), 12 the security card (unlock timeout and biometric unlock: DurationPicker.Content; then "Change passphrase").
+ * configuration), 12 the security card (unlock timeout and biometric unlock: DurationPicker.Content).
  */
 public final class PairCardContent implements hc1 {
     public final int kind;
@@ -39,10 +39,6 @@ public final class PairCardContent implements hc1 {
             };
             DurationPicker.Content(state, callbacks.onInputChange, disableBiometric, callbacks.onDrag,
                     new LinkStatus(requester.activity, null), (Composer) composer, 0);
-            // The settings route's passphrase_change navigation (SettingsScreen's second argument).
-            StringCatalog catalog = (StringCatalog) ((Composer) composer).readLocal(ThreadPoolHolder.pool);
-            standin.Controls.button(composer, "OutlinedButton", callbacks.onRetry, null, true,
-                    standin.Controls.label(catalog.changePassphrase()));
         }
         return kotlin.Unit.INSTANCE;
     }
