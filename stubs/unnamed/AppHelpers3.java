@@ -13,6 +13,12 @@ public final class AppHelpers3 {
         return view.getParent();
     }
 
+    /** SettingsBiometricEnable.runPromptOn under the name its compiled frame (SettingsContinuation) calls. */
+    public static Object runBiometricVerification(kotlinx.coroutines.CoroutineDispatcher dispatcher, Logger2 logger,
+            kotlin.jvm.functions.Function0<kotlin.Unit> block, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return SettingsBiometricEnable.runPromptOn(dispatcher, logger, block, continuation);
+    }
+
     public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
         return StatementColumns.getColumnIndexOrThrow(statement, name);
     }

@@ -43,6 +43,14 @@ class AppPreferencesWriter(
         }
     }
 
+    /** clearSetting, setAutoTrackHabitTimeGlobal and setDimensionLabel under the name their compiled frames call. */
+    suspend fun write(key: String) = clearSetting(key)
+
+    suspend fun write(enabled: Boolean) = setAutoTrackHabitTimeGlobal(enabled)
+
+    suspend fun write(dimensionId: String, label: String, sourcePackageOrName: String) =
+        setDimensionLabel(dimensionId, label, sourcePackageOrName)
+
     suspend fun markFocusModeOnboardingCompleted() {
         setSetting("focus_mode_onboarding_completed", "true")
         AppLog.logger.info(

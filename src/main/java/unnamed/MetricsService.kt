@@ -19,4 +19,15 @@ interface MetricsService {
         actualCompletedAt: java.time.LocalDateTime?,
         actualDuration: Int?,
     ): Any?
+
+    /** [query] under the name its compiled frame (TaskOccurrenceSaveContinuation) calls. */
+    suspend fun saveOccurrence(
+        taskId: String,
+        scheduledDate: java.time.LocalDate,
+        validatedStatus: String,
+        note: String?,
+        completedVia: String?,
+        actualCompletedAt: java.time.LocalDateTime?,
+        actualDuration: Int?,
+    ): Any? = query(taskId, scheduledDate, validatedStatus, note, completedVia, actualCompletedAt, actualDuration)
 }
