@@ -15,7 +15,7 @@ public final class ExceptionContext implements CoroutineContextHolder {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 suspendFunction2) {
         return this.delegate.fold(obj, suspendFunction2);
     }
 
@@ -30,7 +30,7 @@ public final class ExceptionContext implements CoroutineContextHolder {
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder coroutineContext) {
+    public final CoroutineContextHolder plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         return this.delegate.plus(coroutineContext);
     }
 }

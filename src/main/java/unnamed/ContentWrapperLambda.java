@@ -23,7 +23,7 @@ public final class ContentWrapperLambda implements Function2 {
       // group is skipped instead of rebuilt.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ScreenHolder wrapped = ComposableLambdas.rememberComposableLambda(-1767363041, new SectionContentLambda(this.alpha, this.content), composer);
-         AutofillAndUiHelpersKt.TextStyledProvider(this.color, this.textAppearance, wrapped, composer, 384);
+         AutofillAndUiHelpersKt.TextStyledProvider(this.color, (o44) this.textAppearance, wrapped, composer, 384);
       } else {
          composer.skipToGroupEnd();
       }
