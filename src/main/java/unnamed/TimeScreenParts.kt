@@ -728,7 +728,7 @@ class TimeScreenFab(
 fun ContentLambda(logger: Logger, screenState: MutableValue, editorTarget: MutableValue, strings: Strings, showCalendar: MutableValue): TimeScreenFab =
     TimeScreenFab(logger, screenState, editorTarget, strings, showCalendar)
 
-/** The entry editor: start/end (HH:mm), focus rating, note; Save, and Stop / Continue / Open task / Cancel as the entry allows. */
+/** The entry editor: start/end (HH:mm), focus rating, note; Save, and Stop / Continue / Open task / Delete (asks first) / Cancel as the entry allows. */
 object EntryEditorSheet {
     @JvmStatic
     fun show(
@@ -737,7 +737,7 @@ object EntryEditorSheet {
         recentTags: List<*>?, compactMode: Boolean, isRunning: Boolean, isOpenEnded: Boolean, isNew: Boolean, entryStatus: EntryStatus?,
         onSave: EntryHandler, onStop: Action?, onFinish: Action?, onDeleteNew: TriHandler?, onResume: Action?, onUpdate: TriHandler?,
         onStartChanged: BiHandler?, onEndChanged: BiHandler?, onValueChanged: Handler?, onTagChanged: Handler?, onOpen: Action?,
-        onDismiss: Action, composer: Composer, changed: Int
+        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null
     ) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         val clock = DateTimeFormatter.ofPattern("HH:mm")
@@ -762,6 +762,18 @@ object EntryEditorSheet {
             if (onResume != null) Controls.button(c, "TextButton", onResume, null, true, Controls.label(strings.continueLabel()))
             if (onOpen != null && entryStatus?.record?.taskId != null) {
                 Controls.button(c, "TextButton", onOpen, null, true, Controls.label(strings.getEditLabel()))
+            }
+            if (onDelete != null) {
+                val confirm = Controls.remember(c) { lo3(false) } as MutableValue
+                Controls.button(c, "TextButton", action { confirm.setValue(true) }, null, true, Controls.label(strings.delete()))
+                if (confirm.getValue() == true) {
+                    Controls.window(c, "AlertDialog", action { confirm.setValue(false) }, null, { d: Any?, _: Any? ->
+                        Controls.text(d, strings.getDeleteTimeEntryPrompt(), null, 0L, null)
+                        Controls.button(d, "TextButton", onDelete, null, true, Controls.label(strings.delete()))
+                        Controls.button(d, "TextButton", action { confirm.setValue(false) }, null, true, Controls.label(strings.cancel()))
+                        kotlin.Unit
+                    }, null)
+                }
             }
             Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()))
             kotlin.Unit

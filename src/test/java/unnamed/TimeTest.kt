@@ -235,16 +235,21 @@ class TimeTest {
         assertTrue(today().single { it.lifeIntentionCategory == "Email" }.endedAt != null)
     }
 
+    /** Job 23: Delete in an entry's sheet asks "Delete Time Entry?" and removes it. */
     @Test
-    fun deletingAnEntryRemovesItFromTheDay() {
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val start = java.time.LocalDateTime.now().withNano(0)
+    fun deletingAnEntryFromItsSheet() {
+        val start = LocalDate.now().atTime(0, 10)
         runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(5), null, null, null, null)) }
-        settle { viewModel.uiState.value.timeEntries.size == 1 }
+        val host = openTab("time")
+        settle { host.has("Reading 00:10 - 00:15") }
 
-        viewModel.deleteTimeEntry(viewModel.uiState.value.timeEntries[0].entryId)
+        host.click("Reading 00:10 - 00:15")
+        settle { host.has("Delete") }
+        host.click("Delete")
+        settle { host.has("Delete Time Entry?") }
+        host.find("Delete Time Entry?").parent.find("Delete")!!.click()
 
-        settle { viewModel.uiState.value.timeEntries.isEmpty() }
+        settle { today().isEmpty() && !host.has("Reading 00:10 - 00:15") }
     }
 
     @Test
