@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * SettingsContent's card contents, by kind: 11 the scoring card ("Configure Scoring Weights" opens the scoring
- * configuration), 12 the security card (unlock timeout and biometric unlock: DurationPicker.Content).
+ * configuration), 12 the security card ("Change app passphrase" opens the passphrase change; unlock timeout and
+ * biometric unlock: DurationPicker.Content).
  */
 public final class PairCardContent implements hc1 {
     public final int kind;
@@ -30,6 +31,8 @@ public final class PairCardContent implements hc1 {
             standin.Controls.button(composer, "OutlinedButton", callbacks.onSecondaryAction, null, true,
                     standin.Controls.label(strings.getConfigureScoringWeights()));
         } else {
+            standin.Controls.button(composer, "OutlinedButton", callbacks.onRetry, null, true,
+                    standin.Controls.label(((Strings) ((Composer) composer).consume(ThreadPoolHolder.pool)).getChangeAppPassphrase()));
             BiometricEnableRequester requester = (BiometricEnableRequester) callbacks.layoutConfig;
             Action disableBiometric = new Action() {
                 @Override

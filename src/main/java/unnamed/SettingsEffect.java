@@ -4,7 +4,7 @@ package unnamed;
  * The change-passphrase form's launched effect (keyed on isSuccess): once the passphrase was changed, the app relocks
  * (the session stays closed and the new passphrase unlocks it).
  */
-public final class SettingsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsEffect implements Function2 {
     public final boolean success;
     public final Action onRelock;
 

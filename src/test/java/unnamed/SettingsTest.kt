@@ -253,12 +253,12 @@ class SettingsTest {
         assertEquals(activity.getDatabasePath("drabenix.db").length(), written.size().toLong())
     }
 
-    // Job 48: "Change passphrase" in Security & Timeout opens the passphrase change.
+    // Job 48: "Change app passphrase" in Security & Timeout opens the passphrase change.
     @Test
     fun changeAppPassphraseOpensThePassphraseChange() {
         val (_, host) = openSettingsTab()
         host.tap("Security & Timeout")
-        host.tap("Change passphrase")
+        host.tap("Change app passphrase")
         host.find("Confirm new passphrase")
     }
 
