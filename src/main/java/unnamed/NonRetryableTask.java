@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NonRetryableTask extends AbstractCoroutine {
 
-   public NonRetryableTask(Continuation parentContext, CoroutineContextHolder active) {
+   public NonRetryableTask(CoroutineContextHolder parentContext, boolean active) {
       super(parentContext, active);
    }
 
