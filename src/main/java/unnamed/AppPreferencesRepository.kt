@@ -29,10 +29,10 @@ class AppPreferencesRepository(private val activity: MainActivity) {
             state
         }
 
-    /** While the database is open: after each settings or dimension catalog write (the Appearance language, say) the state is read again. */
+    /** While the database is open: after each settings write (the Appearance language, say) the state is read again. */
     suspend fun follow() {
         val tracker = activity.database.getDatabase().invalidationTracker
-        val observer = object : InvalidationTracker.Observer("app_settings", "life_dimensions") {
+        val observer = object : InvalidationTracker.Observer("app_settings") {
             override fun onInvalidated(tables: Set<String>) {
                 runBlocking { load("") }
             }
