@@ -90,7 +90,7 @@ public final class NotesScreen {
                         text(label != null ? label : entry.defaultLabel), null);
             }
             Controls.close(c);
-            field(c, strings.categoryLabel(), category);
+            field(c, strings.dimension(), category);
             field(c, strings.tagsOptional(), tagText);
             Controls.button(c, "Button", new Save(onSave, title, content, dimension, category, tagText),
                     null, !((String) title.getValue()).trim().isEmpty(), Controls.label(strings.save()));

@@ -1181,10 +1181,10 @@ public interface StringCatalog {
     default String estimateSectionLabel() { return estimatesTitle(); }
     default String estimateLabel() { return getEstimatedDurationLabel(); }
     default String detailsHeader() { return taskDetailsLabel(); }
-    default String tagLabel() { return tagsOptional(); }
-    default String categoryLabel() { return dimension(); }
-    default String folderLabel() { return text("Project", "செயல்திட்டம்"); }
-    default String reminderOptionLabel() { return remindersLabel(); }
+    default String tagLabel() { return impactLabel(); }
+    default String categoryLabel() { return alignmentLabel(); }
+    default String folderLabel() { return effortLabel(); }
+    default String reminderOptionLabel() { return controlLabel(); }
     default String extrasHeader() { return getAdditionalPropertiesLabel(); }
     default String extrasHint() { return getOptionalFieldsNote(); }
 
