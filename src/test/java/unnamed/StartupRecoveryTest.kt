@@ -1,15 +1,36 @@
 package unnamed
 
+import io.drabenix.DrabenixApp
+import io.drabenix.MainActivity
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Startup recovery (BootReceiver, after unlock): each maintenance step is isolated, so a failing one never stops the rest. */
 @RunWith(RobolectricTestRunner::class)
 class StartupRecoveryTest {
+    /** Job 56: after an unlock, MainActivity runs startup recovery: an overdue daily task gets its missed day and moves to today. */
+    @Test
+    fun unlockAdvancesAnOverdueRecurringTask() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (app as DrabenixApp).generatedComponent() as AppBindings
+        val due = LocalDate.now().minusDays(2).atTime(7, 0)
+        val tasks = graph.taskRepository.get() as TaskRepository
+        val id = runBlocking {
+            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            tasks.createTask(TaskInput("Stretch", null, due, true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        activity.navigateToHome()
+        assertEquals(LocalDate.now().atTime(7, 0), runBlocking { tasks.getTask(id) }!!.dueDate)
+        assertEquals("missed", runBlocking { (graph.occurrenceRepository.get() as OccurrenceRepository).getOccurrence(id, due.toLocalDate()) }!!.status)
+    }
+
     @Test
     fun failingRepairStillAdvancesAndBackfills() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

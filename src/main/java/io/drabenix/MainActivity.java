@@ -305,10 +305,30 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         recreate();
     }
 
-    /** After an unlock: the start flags are read from the now open database. */
+    /** After an unlock: the start flags are read from the now open database, then startup recovery runs. */
     public final void navigateToHome() {
         if (getDatabase().isOpen()) {
             refreshStartFlags();
+            try {
+                BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (scope, continuation) -> startupRecoveryRunner.get().runStartupRecovery(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** With exact alarms granted and the session open, pending task reminders are armed again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (getDatabase().isOpen() && ((android.app.AlarmManager) getSystemService(ALARM_SERVICE)).canScheduleExactAlarms()) {
+            MainActivityWork work = new MainActivityWork(this);
+            try {
+                BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> work.rearmTaskReminders(continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
