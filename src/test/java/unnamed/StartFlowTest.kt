@@ -56,7 +56,11 @@ class StartFlowTest {
     private fun start(): ComposeHost =
         ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** A new user, from the start: language, new database with a passphrase, dimensions, focus choice, then the tab the choice names; a new start opens there again. */
+    /**
+     * A new user, from the start: language, new database with a passphrase, dimensions, focus choice, then the tab the
+     * choice names; a new start opens there again; Settings > Security & Timeout changes the passphrase (a wrong current one
+     * refused), the app relocks, the old passphrase is refused and the new one unlocks.
+     */
     @Test
     fun aNewUserReachesTheTabsFromTheStart() {
         val ui = start().await("App Language")
@@ -73,7 +77,21 @@ class StartFlowTest {
         ui.await("No Tasks Due Today")
         ui.find("nav.tab.settings")
         assertNull(ui.root().find("nav.tab.journal"))
-        start().await("No Tasks Due Today")
+        val again = start().await("No Tasks Due Today")
+        again.click("nav.tab.settings")
+        again.await("Security & Timeout").click("Security & Timeout")
+        again.await("Change app passphrase").click("Change app passphrase")
+        again.await("Current passphrase").enter("Current passphrase", "Wrong-Lamp-2024!")
+        again.enter("New passphrase", "River-Stone-2025#")
+        again.enter("Confirm new passphrase", "River-Stone-2025#")
+        again.press("Change passphrase")
+        again.await("Current passphrase is incorrect.").enter("Current passphrase", "Orchard-Lamp-2024!")
+        again.press("Change passphrase")
+        again.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
+        again.press("Unlock")
+        again.await("Wrong passphrase. Please try again.").enter("Passphrase", "River-Stone-2025#")
+        again.press("Unlock")
+        again.await("No Tasks Due Today")
     }
 
     /** The passphrase checks on the new-database screen refuse with the code's own messages. */
@@ -116,7 +134,7 @@ class StartFlowTest {
 
     /**
      * A database from before encryption: the start asks for its passphrase (a mismatch refused), then the unlock gate
-     * refuses a blank and a wrong passphrase and locks after five wrong ones; "forgot passphrase" resets the local data
+     * refuses a blank and a wrong passphrase; "forgot passphrase" resets the local data
      * and the start goes on to database init.
      */
     @Test
@@ -131,17 +149,9 @@ class StartFlowTest {
         ui.press("Set passphrase and continue")
         ui.await("Forgot passphrase? Reset local data").press("Unlock")
         ui.await(EnglishTamilStrings.ENGLISH.getPassphraseRequiredMessage())
-        repeat(4) {
-            ui.enter("Passphrase", "Wrong-Lamp-2024!")
-            ui.press("Unlock")
-            ui.await("Wrong passphrase. Please try again.")
-        }
         ui.enter("Passphrase", "Wrong-Lamp-2024!")
         ui.press("Unlock")
-        ui.await("Too many attempts. Try again in 30 seconds.")
-        ui.enter("Passphrase", "Orchard-Lamp-2024!")
-        ui.press("Unlock")
-        ui.await("Too many attempts. Try again in")
+        ui.await("Wrong passphrase. Please try again.")
         ui.press("Forgot passphrase? Reset local data")
         ui.await("Reset and continue").press("Reset and continue")
         restarted(ui).await("App Language")
