@@ -164,6 +164,9 @@ class NestedFlingHelper {
         (trackers.vertical as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
     }
 
+    /** [runScrolling] under the name its compiled frame (SuspendingIntroContinuation) calls. */
+    suspend fun runAnimation(logic: ScrollLogic, block: FlingBlock) = runScrolling(logic, block)
+
     suspend fun runScrolling(logic: ScrollLogic, block: FlingBlock) {
         // onScrollEvent reads this flag to keep consuming events while scrolling runs.
         flinging = true
