@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8 composable-content class. Kind 0 is the score detail's body (ResultKt.TitleForPeriod): the window's
  * earlier / today / later moves (shiftWindow by the window size, ActionDispatcher2 7) and its rows, day and
- * score. Kind 5 is ChartSectionKt.Caption's card body: its label and value as a LabeledValue. Kind 12
- * (AutofillAndUiHelpersKt) belongs to that file's owner and is not written.
+ * score. Kind 5 is ChartSectionKt.Caption's card body: its label and value as a LabeledValue. Kind 12 is the
+ * Settings update button's label (AutofillAndUiHelpersKt.UpdateSettingsContent).
  */
 public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -26,6 +26,10 @@ public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 0) {
             scoreDetail((ScoreDetailViewModel) first, (ScoreDetailUiState) ((je2) second).getValue(), composer);
+            return vg4.a;
+        }
+        if (this.kind == 12) {
+            standin.Controls.text(composer, (String) this.second, null, 0L, null);
             return vg4.a;
         }
         if (this.kind != 5) {
