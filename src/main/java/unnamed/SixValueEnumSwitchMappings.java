@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps SixValueEnum ordinals 0 to 5 onto switch case numbers 1 to 6; any slot left at 0 matches no
+ * Maps UpdateCheckResult2 ordinals 0 to 5 onto switch case numbers 1 to 6; any slot left at 0 matches no
  * case.
  */
 public abstract class SixValueEnumSwitchMappings {
@@ -9,7 +9,7 @@ public abstract class SixValueEnumSwitchMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[SixValueEnum.values().length];
+        int[] mapping = new int[UpdateCheckResult2.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Maps TwoValueEnum ordinals 0 and 1 onto switch cases 1 and 2; unset slots stay 0.
+ * Maps Language ordinals 0 and 1 onto switch cases 1 and 2; unset slots stay 0.
  */
 public abstract class TwoValueEnumSwitchMappings {
 
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[TwoValueEnum.values().length];
+        int[] mapping = new int[Language.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

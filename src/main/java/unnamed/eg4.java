@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The switch map the compiler writes for `when (language)`: ENGLISH gives 1, TAMIL 2. */
+/** The switch map the compiler writes for `when (language)` (ENGLISH 1, TAMIL 2): TwoValueEnumSwitchMappings' map. */
 public final class eg4 {
-    public static final int[] $EnumSwitchMapping$0;
-
-    static {
-        int[] map = new int[Language.values().length];
-        map[Language.ENGLISH.ordinal()] = 1;
-        map[Language.TAMIL.ordinal()] = 2;
-        $EnumSwitchMapping$0 = map;
-    }
+    public static final int[] $EnumSwitchMapping$0 = TwoValueEnumSwitchMappings.$EnumSwitchMapping$0;
 
     private eg4() {
     }
