@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 9: the task detail top bar's actions: Edit (runs onConfirm, the route's onEdit) and More, which shows the
- * screen's action dialog (the state the body reads as actionDialogVisible).
+ * Kind 9: the task detail top bar's actions: Edit (runs onConfirm, the route's onEdit) and Delete, which shows the
+ * screen's action dialog ("Delete Task?", the state the body reads as actionDialogVisible).
  */
 public final class ActionOptionLambda implements Function3 {
     public final Action onConfirm;
@@ -28,7 +28,7 @@ public final class ActionOptionLambda implements Function3 {
                 dialogState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        }, null, true, ActionChainLambda.label(strings.otherItemsHeader()));
+        }, null, true, ActionChainLambda.label(strings.delete()));
         return Unit.INSTANCE;
     }
 }

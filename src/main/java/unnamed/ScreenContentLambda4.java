@@ -451,7 +451,7 @@ public final class ScreenContentLambda4 implements ic1 {
                     // The dialogs below are evaluated in every state, including loading and
                     // not-found. A pending confirm request therefore still shows while the task is
                     // absent.
-                    final ConfirmRequest request = ConfirmRequest.of(confirmState.getValue());
+                    final StatusAction request = (StatusAction) confirmState.getValue();
                     if (request == null) {
                         composer.e0(1172506222);
                         composer.q(false);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda4 implements ic1 {
                             onDismiss = new mq3(confirmState, 11);
                             composer.n0(onDismiss);
                         }
-                        ConfirmDialogs.ConfirmDialog(request, title, archived, (dc1) onConfirm, (sb1) onDismiss, composer, 196614);
+                        ResultKt.StatusNoteDialog(request, title, archived, (dc1) onConfirm, (sb1) onDismiss, composer, 196614);
                         composer.q(false);
                     }
                     // The action dialog flag is read as a Boolean. A null value would fail on

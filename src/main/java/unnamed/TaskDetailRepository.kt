@@ -56,6 +56,27 @@ class TaskDetailRepository(
     /** The detail screen's task action: marks the task completed. */
     suspend fun perform(taskId: String) = taskRepository.setStatus(taskId, "completed")
 
+    /** The status dialog's confirm: completes the task, or records it skipped, missed or blocked with the reason and note. */
+    fun applyStatus(taskId: String, status: ConfirmStatus) {
+        scope.launch {
+            val task = taskRepository.getTask(taskId) ?: return@launch
+            val value = when (status.action) {
+                StatusAction.COMPLETE -> null
+                StatusAction.SKIP -> "skipped"
+                StatusAction.MISS -> "missed"
+                StatusAction.BLOCKED -> "blocked"
+            }
+            when {
+                value == null -> runTaskAction(taskId)
+                task.isRecurring -> occurrenceRepository.setStatus(
+                    taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), value, status.note.ifEmpty { null }, status.reason?.name, null, null,
+                )
+                else -> taskRepository.setStatus(taskId, value)
+            }
+            loadTask(taskId)
+        }
+    }
+
     suspend fun notifyTaskChanged(taskId: String, source: String) {
         logger.info(source, "Task changed", mapOf("taskId" to taskId))
     }

@@ -16,8 +16,8 @@ public final class TaskDetailViews {
     }
 
     /**
-     * Shows the task (title, description, status, due date, levels), its actions (complete,
-     * reschedule, archive, delete: each asks first), and for a recurring task the chart window of
+     * Shows the task (title, description, status, due date, levels), its actions (complete, skip,
+     * miss: each opens the status dialog; reschedule; archive, which leaves the detail), and for a recurring task the chart window of
      * windowSizeDays days with its controls and, when shown, the entries inside it.
      */
     public static void TaskDetailContent(PastOccurrence task, String description, List entries, boolean showEntries,
@@ -38,10 +38,11 @@ public final class TaskDetailViews {
         }
         standin.Controls.text(composer, task.impactLevel + " \u00b7 " + task.goalAlignment + " \u00b7 " + task.energyLevel
                 + " \u00b7 " + task.controlLevel, null, 0L, null);
-        button(composer, strings.getCompleteTask(), thirdConfirm, !"completed".equals(task.status));
+        button(composer, strings.getCompleteTask(), firstConfirm, !"completed".equals(task.status));
+        button(composer, strings.getSkipTaskLabel(), secondConfirm, true);
+        button(composer, strings.getMarkAsMissedLabel(), thirdConfirm, true);
         button(composer, strings.getRescheduleTaskLabel(), showReminderDialog, task.dueDate != null);
-        button(composer, strings.archiveLabel(), firstConfirm, !task.archived);
-        button(composer, strings.delete(), secondConfirm, true);
+        button(composer, strings.archiveLabel(), closeAction, !task.archived);
         if (task.isRecurring) {
             standin.Controls.open(composer, "Row", null);
             button(composer, "\u2039", shiftBack, true);

@@ -1,6 +1,9 @@
 package unnamed
 
-/** What the task status dialog ("More" from a reminder) sets: complete, skip, miss or blocked. */
+/**
+ * What the task status dialog (ResultKt.StatusNoteDialog) sets: complete, skip, miss or blocked. The detail's
+ * pending state holds it (ScreenContentLambda4 read it as ConfirmRequest, StatusNoteDialog as kq3).
+ */
 enum class StatusAction { COMPLETE, SKIP, MISS, BLOCKED }
 
 /** Why a task was skipped, missed or is blocked. */
@@ -13,17 +16,6 @@ data class ConfirmStatus(
     @JvmField val note: String,
     @JvmField val nextDueStrategy: String?,
 )
-
-/** The confirmations the task detail screen asks for. */
-enum class ConfirmRequest {
-    ARCHIVE, DELETE, COMPLETE;
-
-    companion object {
-        /** The detail's pending holder also gets a reminder's More (TaskActionLambda: StatusAction.COMPLETE), read as the complete confirmation. */
-        @JvmStatic
-        fun of(value: Any?): ConfirmRequest? = value as? ConfirmRequest ?: if (value == StatusAction.COMPLETE) COMPLETE else null
-    }
-}
 
 /**
  * A request to open a task's detail with its status dialog (from a reminder's "More"): the task,

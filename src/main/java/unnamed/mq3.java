@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Actions that set one remembered state: the task detail screen's confirmation requests (15
- * archive, 8 delete, 9 complete, 11 none), its reminder picker (10 show, 7 hide) and action dialog
+ * Actions that set one remembered state: the task detail screen's status dialog requests (15
+ * complete, 8 skip, 9 miss, 11 none), its reminder picker (10 show, 7 hide) and action dialog
  * (12 hide), and the entry form's pickers (16, 18, 24 hide).
  */
 public final class mq3 implements Action {
@@ -20,10 +20,10 @@ public final class mq3 implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 8:
-                this.state.setValue(ConfirmRequest.DELETE);
+                this.state.setValue(StatusAction.SKIP);
                 break;
             case 9:
-                this.state.setValue(ConfirmRequest.COMPLETE);
+                this.state.setValue(StatusAction.MISS);
                 break;
             case 10:
                 this.state.setValue(Boolean.TRUE);
@@ -32,7 +32,7 @@ public final class mq3 implements Action {
                 this.state.setValue(null);
                 break;
             case 15:
-                this.state.setValue(ConfirmRequest.ARCHIVE);
+                this.state.setValue(StatusAction.COMPLETE);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One-argument blocks: kind 22 is the task detail's confirmation (archive, delete or complete the
- * task, then leave through onClose for archive and delete); kind 16 is a container's layout
+ * One-argument blocks: kind 22 is the task detail's status dialog confirm (StatusNoteDialog's
+ * ConfirmStatus: complete, skip or miss the task); kind 16 is a container's layout
  * modifier (the stand-in UI never measures, so it is never run); kind 9 is the journal day's (DayViewModel).
  */
 public final class r1 implements dc1 {
@@ -28,23 +28,10 @@ public final class r1 implements dc1 {
     public Object invoke(Object value) {
         if (this.kind == 22) {
             TaskDetailRepository viewModel = (TaskDetailRepository) this.first;
-            Action onClose = (Action) this.second;
             ((je2) this.third).setValue(null);
             String taskId = viewModel.currentKey;
             if (taskId != null) {
-                switch ((ConfirmRequest) value) {
-                    case ARCHIVE:
-                        CoroutineBuilders.launch(viewModel.scope, null, null,
-                                new MultiStepSuspendLambda(viewModel, taskId, new TaskCallbacks(onClose), null, 10), 3);
-                        break;
-                    case DELETE:
-                        CoroutineBuilders.launch(viewModel.scope, null, null,
-                                new MultiStepSuspendLambda(viewModel, taskId, new TaskCallbacks(onClose), null, 11), 3);
-                        break;
-                    default:
-                        CoroutineBuilders.launch(viewModel.scope, null, null, new TaskOperationLambda(viewModel, taskId, null, 1), 3);
-                        break;
-                }
+                viewModel.applyStatus(taskId, (ConfirmStatus) value);
             }
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8 lambda class: restart blocks that compose the function again with the same arguments (2
- * AppHelpers2.DisplayEmptyState, 3 AppHelpers2.ScoringConfigContent), and content slots (15 the status note dialog's
- * title, 23 UiHelpers' delete-tags label) whose bodies are not in the first commit: those emit nothing.
+ * AppHelpers2.DisplayEmptyState, 3 AppHelpers2.ScoringConfigContent), the status note dialog's title (15: the
+ * status's action), and UiHelpers' delete-tags label (23) whose body is not in the first commit: it emits nothing.
  */
 public final class rj2 implements hc1 {
     public final int changed;
@@ -33,6 +33,15 @@ public final class rj2 implements hc1 {
             case 3:
                 AppHelpers2.Companion.ScoringConfigContent((ScoringConfigViewModel) first, (sb1) second, c, flags);
                 break;
+            case 15: {
+                StatusAction status = (StatusAction) first;
+                fg4 strings = (fg4) second;
+                String title = status == StatusAction.COMPLETE ? strings.getCompleteTask()
+                        : status == StatusAction.SKIP ? strings.getSkipTaskLabel()
+                        : status == StatusAction.MISS ? strings.getMarkAsMissedLabel() : strings.getBlockedReasonLabel();
+                standin.Controls.text(c, title, null, 0L, null);
+                break;
+            }
             default:
                 break;
         }

@@ -177,13 +177,27 @@ class TasksTest {
         host.await("Due Date: Thu, Jan 10, 09:30")
     }
 
+    /** Job 19 from the detail: Skip Task asks why; the habit's day is recorded skipped with the reason and note. */
+    @Test
+    fun detailSkipRecordsTheReasonAndNote() {
+        val host = startApp(habit("Stretch"))
+        host.tap("Stretch")
+        host.tap("Skip Task")
+        host.tap("Other Specify")
+        host.type("Please Specify", "Sore back")
+        host.confirm("Skip Task")
+        val id = runBlocking { repository.getTasks() }.single().id
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        val day = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "skipped" }!!
+        assertEquals(listOf("skipped", "OTHER", "Sore back"), listOf(day.status, day.statusReason, day.note))
+    }
+
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
     @Test
     fun detailArchivesThenDeletesTheTask() {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
         host.tap("Pay rent")
         host.tap("Archive")
-        host.confirm("Archive")
         assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
         host.tap("Archived")
         host.tap("Pay rent")
