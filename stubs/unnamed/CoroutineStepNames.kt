@@ -74,7 +74,10 @@ open class CapturingCollector(vararg captures: Any?) : FlowCollector<Any?> {
 
 class SuspendLambda4(vararg captures: Any?) : CapturingCollector(*captures)
 
-class ValueChangeHandler(vararg captures: Any?) : CapturingCollector(*captures)
+class ValueChangeHandler(vararg captures: Any?) : CapturingCollector(*captures) {
+    /** [emit] under the name its compiled frame (SuspendingContinuation2) calls. */
+    suspend fun onValueChanged(value: Any?) = emit(value)
+}
 
 /** CoroutineStep 10: the first signal a flow source emits. */
 object Signals {

@@ -43,9 +43,7 @@ class AppPreferencesWriter(
         }
     }
 
-    /** clearSetting, setAutoTrackHabitTimeGlobal and setDimensionLabel under the name their compiled frames call. */
-    suspend fun write(key: String) = clearSetting(key)
-
+    /** setAutoTrackHabitTimeGlobal and setDimensionLabel under the name their compiled frames call. */
     suspend fun write(enabled: Boolean) = setAutoTrackHabitTimeGlobal(enabled)
 
     suspend fun write(dimensionId: String, label: String, sourcePackageOrName: String) =

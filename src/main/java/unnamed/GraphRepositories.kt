@@ -117,10 +117,18 @@ class CalendarIntegration(
 
 class ProjectRepository(private val appRepository: AppRepository) : NoteRepository, TaskRepository2 by NoteStore(appRepository)
 
+/** ActivityRepository's implementation: the tag blocks name it ActivityRepositoryImpl, the graph TagRepository. */
+typealias ActivityRepositoryImpl = TagRepository
+
 class TagRepository(private val appRepository: AppRepository) : ActivityRepository, RepositoryContext, ItemRepository by TagStore(appRepository) {
     override val logger: Logger2 = LoggerFactory.create()
 
     private fun dao() = appRepository.getDatabase().tagDao()
+
+    /** The open database under the names the tag blocks read (TagInsertLambda, ClearTagsCoroutine). */
+    val databaseProvider: AppRepository get() = appRepository
+
+    val databaseHolder: AppRepository get() = appRepository
 
     /** The tag dao under the name the tag-observing block reads (CoroutineStep 24). */
     val dao: io.drabenix.database.dao.TagDao get() = dao()

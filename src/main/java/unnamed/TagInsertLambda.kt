@@ -55,7 +55,7 @@ class TagInsertLambda(
                         // An empty tag list still produces an insert call, with an empty batch.
                         // Duplicate strings produce duplicate entities.
                         for (item in tags as Iterable<String>) {
-                            destination.add(NoteTagEntity(entryId, item, userId))
+                            destination.add(NoteTagEntity(entryId, item, userId as String))
                         }
                         // The fields are cleared before the insert suspends, so the coroutine no
                         // longer references the list and id.
@@ -84,7 +84,7 @@ class TagInsertLambda(
                         val tagDao: TagDao = repository.databaseProvider.getDatabase().tagDao()
                         val destination = ArrayList<TaskTagEntity>(CollectionUtils.sizeOrDefault(tags, 10))
                         for (item in tags as Iterable<String>) {
-                            destination.add(TaskTagEntity(entryId, item, userId))
+                            destination.add(TaskTagEntity(entryId, item, userId as String))
                         }
                         // Same clearing as case 0, done before insertTaskTags suspends.
                         this.tags = null
@@ -111,7 +111,7 @@ class TagInsertLambda(
                         val tagDao: TagDao = repository.databaseProvider.getDatabase().tagDao()
                         val destination = ArrayList<TimeEntryTagEntity>(CollectionUtils.sizeOrDefault(tags, 10))
                         for (item in tags as Iterable<String>) {
-                            destination.add(TimeEntryTagEntity(entryId, item, userId))
+                            destination.add(TimeEntryTagEntity(entryId, item, userId as String))
                         }
                         // Same clearing as case 0, done before insertTimeEntryTags suspends.
                         this.tags = null
