@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
- * Maps EntryKind ordinals to case numbers 1 to 3. Ordinals not set stay 0.
+ * Maps EnterExitState ordinals to case numbers 1 to 3. Ordinals not set stay 0.
  */
 public abstract class EnumOrdinalMap2 {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] is = new int[EntryKind.values().length];
+        int[] is = new int[EnterExitState.values().length];
         try {
             is[1] = 1;
         } catch (NoSuchFieldError e) {}
