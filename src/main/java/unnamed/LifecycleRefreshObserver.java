@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+
 import java.util.Collections;
 
 /**
@@ -44,7 +47,7 @@ public final class LifecycleRefreshObserver implements StateChangedObserver {
                 Context permissionContext = (Context) first;
                 MutableStateHolder permissionState = (MutableStateHolder) second;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    NotificationPermissionState current = PermissionUtils.notificationPermissionState(permissionContext);
+                    NotificationPermissionStatus current = NotificationPermissions.getStatus(permissionContext);
                     // Compared by reference, which is safe for enum values, so an unchanged
                     // permission causes no write or log.
                     if (current != permissionState.getValue()) {
