@@ -5,7 +5,7 @@ import standin.Controls;
 /**
  * SettingsContent's section contents over the app preferences and the screen callbacks, by kind: 0 default
  * landing screen (a tab), 1 focus mode (preset, tab visibility), 2 auto-track habit time (global, per dimension),
- * 3 day boundary (midnight to 5 AM); 4 time insights has no body yet.
+ * 3 day boundary (midnight to 5 AM), 4 time insights (a switch per chart-visibility key; callbacks.onStop stores it).
  */
 public final class SectionCardContent implements hc1 {
     public final int kind;
@@ -65,9 +65,43 @@ public final class SectionCardContent implements hc1 {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("no body yet");
+                Controls.text(composer, strings.getInsightsHint(), null, 0L, null);
+                for (Object entry : ChartVisibilityToggles.toggles) {
+                    String key = ((ChartToggle) entry).key;
+                    toggle(composer, chartLabel(strings, key), ChartVisibilityToggles.isVisible(state, key),
+                            v -> callbacks.onStop.invoke(key, v));
+                }
+                break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static String chartLabel(Strings strings, String key) {
+        switch (key) {
+            case "chart_time_module_enabled": return strings.getTime();
+            case "chart_time_overall_snapshot_enabled": return strings.overallSnapshotLabel();
+            case "chart_time_execution_details_enabled": return strings.executionDetailsLabel();
+            case "chart_time_score_cards_enabled": return strings.getScoreCardsLabel();
+            case "chart_time_overall_score_card_enabled": return strings.overallScoreCard();
+            case "chart_time_dimension_score_cards_enabled": return strings.scoreCardsLabel();
+            case "chart_time_line_graphs_enabled": return strings.lineGraphsLabel();
+            case "chart_time_daily_score_trend_enabled": return strings.getDailyScoreTrendLabel();
+            case "chart_time_progress_trend_enabled": return strings.getProgressTrendTitle();
+            case "chart_time_historical_ranking_enabled": return strings.getHistoricalRankingByDay();
+            case "chart_time_momentum_streak_enabled": return strings.getMomentumStreakTrendLabel();
+            case "chart_average_daily_time_enabled": return strings.getAverageDailyTimeLabel();
+            case "chart_dim_split_enabled": return strings.getTimeByDimensionLabel();
+            case "chart_dim_trend_enabled": return strings.dimensionTrendLabel();
+            case "chart_daily_timeline_enabled": return strings.getDailyTimelineLabel();
+            case "chart_weekly_pattern_enabled": return strings.getWeeklyPatternLabel();
+            case "chart_daily_rhythm_enabled": return strings.getDailyRhythmLabel();
+            case "chart_task_module_enabled": return strings.getTasks();
+            case "chart_habit_module_enabled": return strings.getHabits();
+            case "chart_journal_module_enabled": return strings.getJournal();
+            case "chart_note_module_enabled": return strings.getNotes();
+            // The two *_excl_empty keys: under their chart (weekly pattern, daily rhythm).
+            default: return strings.getExcludeUntrackedDaysLabel();
+        }
     }
 
     private static void chip(Composer composer, String label, boolean selected, SuspendFunction1 onSelect, Object value) {

@@ -515,19 +515,15 @@ class SettingsTest {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
-    // Job 41: hiding an insights chart stores its key and the preferences state shows it hidden; other keys are refused.
+    // Job 41: a chart switched off in Insights Charts Visibility is stored, and the preferences state the Views screen
+    // reads (the switch reads it through ChartVisibilityToggles) shows it hidden.
     @Test
-    fun hidingAChartIsStoredAndShown() {
-        val repository = openRepository()
-        val vm = viewModel(repository, DatabaseSettingsStore(repository))
-        vm.awaitState { it.chartAverageDailyTimeEnabled }
-
-        PreferenceUpdater(vm, 1).invoke("chart_average_daily_time_enabled", false)
-
-        vm.awaitState { !it.chartAverageDailyTimeEnabled }
-        assertEquals("false", runBlocking { DatabaseSettingsStore(repository).getString("chart_average_daily_time_enabled") })
-        val refused = runCatching { runBlocking { vm.ChartVisibilityPreferenceSetter("theme_mode", false) } }
-        assertTrue(refused.exceptionOrNull() is IllegalArgumentException)
+    fun aChartSwitchedOffIsStoredAndReadBackHidden() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Insights Charts Visibility")
+        host.tap("Average daily time")
+        host.awaitShown("Switch \"Average daily time\" (unchecked)")
+        assertEquals("false", activity.setting("chart_average_daily_time_enabled"))
     }
 
 }

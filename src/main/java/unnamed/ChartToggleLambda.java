@@ -24,59 +24,59 @@ public final class ChartToggleLambda implements dc1 {
         switch (kind) {
             case 0: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.chartInsightsFull;
+                return aPS.chartTimeDimensionScoreCardsEnabled;
             }
             case 1: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.overallChartSimple;
+                return aPS.chartTimeLineGraphsEnabled;
             }
             case 2: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.overallChartTrendLine;
+                return aPS.chartTimeMomentumStreakEnabled;
             }
             case 3: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.dailyChartSimple;
+                return aPS.chartTimeDailyScoreTrendEnabled;
             }
             case 4: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.dailyChartTrendline;
+                return aPS.chartTimeProgressTrendEnabled;
             }
             case 5: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.dailySpendChartDrag;
+                return aPS.chartTimeHistoricalRankingEnabled;
             }
             case 6: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.dailyMiniRoundedBars;
+                return aPS.chartAverageDailyTimeEnabled;
             }
             case 7: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.categoryTrendlineAge;
+                return aPS.chartDimSplitEnabled;
             }
             case 8: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.categoryChartFull;
+                return aPS.chartDimTrendEnabled;
             }
             case 9: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.categoryChartHorizontal;
+                return aPS.chartDailyTimelineEnabled;
             }
             case 10: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.analyticsChartFull;
+                return aPS.chartWeeklyPatternEnabled;
             }
             case 11: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.barChartListPullUp;
+                return aPS.chartWeeklyPatternExclEmpty;
             }
             case 12: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.calendarRippleNav;
+                return aPS.chartDailyRhythmEnabled;
             }
             case 13: {
                 AppPreferencesState aPS = (AppPreferencesState) arg;
-                return aPS.calendarSwipeBackward;
+                return aPS.chartDailyRhythmExclEmpty;
             }
             case 14: {
                 // Kinds 14 and 18 ignore arg entirely and return vg4.a.
