@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The passphrase unlock gate. The first commit holds the view model's unlock and summary parts
@@ -73,31 +72,6 @@ class PassphraseUnlockViewModel(
     val biometricAuthenticator: SettingsRepository get() = settings
     val promptDispatcher: CoroutineDispatcher get() = dispatcher
 
-    private fun update(transform: (UnlockUiState) -> UnlockUiState) {
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, transform(current))) return
-        }
-    }
-
-    /**
-     * A submitted passphrase: checked against the stored verifier first; a wrong one counts
-     * towards the lockout and is refused, a right one opens the database.
-     */
-    suspend fun submitPassphrase(passphrase: String, onUnlocked: Action) {
-        update { it.copy(isUnlocking = true, errorText = null) }
-        val manager = store as DatabasePassphraseManager
-        val verified = withContext(ioDispatcher) { manager.verifier.verifyPassphrase(passphrase) }
-        if (!verified) {
-            val lockout = manager.counter.recordFailure()
-            logger.warn("DatabasePassphraseUnlockViewModel.unlock", "Wrong passphrase", mapOf("lockoutSeconds" to lockout))
-            update { it.copy(isUnlocking = false, errorText = if (lockout > 0) "locked" else "wrong_passphrase", lockoutRemainingSeconds = lockout) }
-            if (lockout > 0) scope.launch(block = LockoutTickerJob(this, null, 2))
-            return
-        }
-        unlockDatabase(passphrase, onUnlocked, "passphrase")
-    }
-
     suspend fun unlockDatabase(passphrase: String, onUnlocked: () -> Unit, inputMethod: String) =
         unlockDatabase(passphrase, object : Action { override fun invoke(): Any? = onUnlocked() }, inputMethod)
 
@@ -146,23 +120,17 @@ class LockoutTickerJob(
     }
 }
 
-/** Submit: the passphrase the user typed. */
+/** Submit: the passphrase the user typed (SuspendBlock2 kind 7 under its launch name: check, lockout count, open). */
 class PassphraseUnlockJob(
     private val viewModel: DatabasePassphraseUnlockViewModel,
     private val chars: CharArray,
     private val passphrase: String,
     private val onUnlocked: Action,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        try {
-            (viewModel as PassphraseUnlockViewModel).submitPassphrase(passphrase, onUnlocked)
-        } finally {
-            chars.wipe()
-        }
-        return kotlin.Unit
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        SuspendBlock2(viewModel, chars, passphrase, onUnlocked, kind).invoke(scope)
 }
 
 /** The forgotten-passphrase reset, confirmed in its dialog. */

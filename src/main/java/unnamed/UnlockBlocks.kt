@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The passphrase unlock's verification (SuspendBlock2 kind 7: `withContext(ioDispatcher, PassphraseBlock(vm, chars, null, 9))`).
- * No first-commit file builds that kind, so the class holds its captures only.
- */
+/** The passphrase unlock's verification (SuspendBlock2 kind 7: `withContext(ioDispatcher, PassphraseBlock(vm, chars, null, 9))`). */
 class PassphraseBlock(
     @JvmField val viewModel: DatabasePassphraseUnlockViewModel,
     @JvmField val passphrase: CharArray,
@@ -13,15 +10,16 @@ class PassphraseBlock(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        throw UnsupportedOperationException("no first-commit caller builds this")
+        (viewModel.store as DatabasePassphraseManager).verifier.verifyPassphrase(String(passphrase))
 }
 
-/** The unlock lockout ticker (SuspendBlock2 kind 7 launches it); captures only, as [PassphraseBlock]. */
+/** The unlock lockout ticker SuspendBlock2 kind 7 launches (kind 2, as [LockoutTickerJob]). */
 class UnlockViewModelBlock(
     @JvmField val viewModel: DatabasePassphraseUnlockViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no first-commit caller builds this")
+    override suspend fun invoke(scope: CoroutineScope) {
+        DatabaseSummaryLoader(kind, viewModel).invoke(scope)
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The passphrase_unlock destination: the passphrase field and Unlock (DatabasePassphraseUnlockAction
+ * The passphrase_unlock destination: the local database summary, the passphrase field and Unlock (DatabasePassphraseUnlockAction
  * refuses a blank passphrase, waits out a lockout, and otherwise checks and opens), the biometric
  * button when biometric unlock is on, the update status slot, and "forgot passphrase", which
  * after its confirmation resets the local data (the reset action).
@@ -27,7 +27,12 @@ public final class UnlockScreen {
         MutableStateHolder resetDialog = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
 
         standin.Controls.text(composer, strings.unlockLabel(), null, 0L, null);
-        standin.Controls.text(composer, strings.encryptedDatabaseMessage(), null, 0L, null);
+        if (state.databaseFound) {
+            standin.Controls.text(composer, strings.getDetectedDatabaseSummary(), null, 0L, null);
+            standin.Controls.text(composer, strings.databaseSize() + ": " + state.sizeKb + " KB", null, 0L, null);
+            standin.Controls.text(composer, strings.getLastModifiedLabel() + " "
+                    + java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(state.lastModified)), null, 0L, null);
+        }
         if (statusContent != null) {
             statusContent.invoke(composer, 0);
         }
@@ -71,8 +76,8 @@ public final class UnlockScreen {
             return null;
         }
         switch (code) {
-            case "invalid": return strings.getPassphraseRequiredMessage();
-            case "wrong_passphrase": return strings.getWrongPassphraseMessage();
+            // A blank and a wrong passphrase both read "invalid" (DatabasePassphraseUnlockAction, SuspendBlock2 kind 7).
+            case "invalid": return strings.getWrongPassphraseMessage();
             case "locked": return String.format(strings.getTooManyAttemptsMessage(), state.lockoutRemainingSeconds);
             case "db_too_new": return strings.databaseNewerVersionError();
             case "db_too_old": return strings.getOldDatabaseVersionMessage();

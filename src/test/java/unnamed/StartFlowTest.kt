@@ -132,10 +132,20 @@ class StartFlowTest {
         assertTrue("no button $text in\n" + dump(), press(root()))
     }
 
+    /** Runs the main looper (and waits for background work) until the check holds. */
+    private fun awaitThat(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("the condition did not hold")
+    }
+
     /**
      * A database from before encryption: the start asks for its passphrase (a mismatch refused), then the unlock gate
-     * refuses a blank and a wrong passphrase; "forgot passphrase" resets the local data
-     * and the start goes on to database init.
+     * shows the database summary, refuses a blank passphrase and four wrong ones, and locks after the fifth; "forgot
+     * passphrase" resets the local data and the start goes on to database init.
      */
     @Test
     fun theUnlockGateRefusesAndTheForgottenPassphraseResets() {
@@ -147,11 +157,18 @@ class StartFlowTest {
         ui.await("Passphrase and confirmation do not match.")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
-        ui.await("Forgot passphrase? Reset local data").press("Unlock")
-        ui.await(EnglishTamilStrings.ENGLISH.getPassphraseRequiredMessage())
-        ui.enter("Passphrase", "Wrong-Lamp-2024!")
+        ui.await("Forgot passphrase? Reset local data").find("Detected local database summary")
         ui.press("Unlock")
         ui.await("Wrong passphrase. Please try again.")
+        val failures = { app.getSharedPreferences("database_encryption", 0).getInt("unlock_failed_attempts", 0) }
+        for (attempt in 1..4) {
+            ui.enter("Passphrase", "Wrong-Lamp-2024!")
+            ui.press("Unlock")
+            awaitThat { failures() == attempt && ui.root().find("Wrong passphrase. Please try again.") != null }
+        }
+        ui.enter("Passphrase", "Wrong-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Too many attempts. Try again in 30 seconds.")
         ui.press("Forgot passphrase? Reset local data")
         ui.await("Reset and continue").press("Reset and continue")
         restarted(ui).await("App Language")
