@@ -132,10 +132,9 @@ class StartFlowTest {
         assertTrue("no button $text in\n" + dump(), press(root()))
     }
 
-    /** Runs the main looper (and waits for background work) until the check holds. */
+    /** Waits for background work until the check holds. */
     private fun awaitThat(check: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(25)
         }
@@ -164,7 +163,8 @@ class StartFlowTest {
         for (attempt in 1..4) {
             ui.enter("Passphrase", "Wrong-Lamp-2024!")
             ui.press("Unlock")
-            awaitThat { failures() == attempt && ui.root().find("Wrong passphrase. Please try again.") != null }
+            awaitThat { failures() == attempt }
+            ui.await("Wrong passphrase. Please try again.") // composed after the count, so the attempt is over
         }
         ui.enter("Passphrase", "Wrong-Lamp-2024!")
         ui.press("Unlock")
