@@ -9,4 +9,9 @@ public final class ContextUtils {
     public static Object runIn(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
         return co.X(context, block, (kotlin.coroutines.Continuation<?>) continuation);
     }
+
+    /** CoroutineScope.newCoroutineContext(context) */
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, standin.Contexts.unwrap(context));
+    }
 }

@@ -1,12 +1,8 @@
 // Stand-ins for kotlinx.coroutines' channel-flow internals under the names MultiStepSuspendLambda, CoroutineStep
 // and ChannelFlow use: a flow source (a cold flow that can also be emitted into), a flow of a state holder's
-// values, and the producer scope of a channel flow (a scope whose send goes into its channel).
+// values (ChannelProducer.java: the producer scope of a channel flow).
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,23 +16,4 @@ class SourceFlow(private val holder: StateHolder<*>, @Suppress("UNUSED_PARAMETER
     override suspend fun collect(collector: FlowCollector<Any?>) {
         holder.collect(collector)
     }
-}
-
-/** kotlinx's ProducerScope: a scope in [context] whose send goes into [channel] (a kotlinx SendChannel). */
-open class ChannelProducer(context: CoroutineContext, @JvmField val channel: Any?) : SendChannelScope, CoroutineScope {
-    override val coroutineContext: CoroutineContext = standin.Contexts.unwrap(context)
-
-    override fun send(value: Any?, completion: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val send: suspend () -> Unit = { (channel as SendChannel<Any?>).send(value) }
-        @Suppress("UNCHECKED_CAST")
-        return send.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-    }
-
-    /**
-     * SuspendLambdaTask 10 (the channel flow's collectTo block, built only by the first commit's ChannelFlow copy, which
-     * nothing starts): the flow that fills this producer is not held here.
-     */
-    open fun produceInto(queue: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("ChannelProducer.produceInto: no channel flow fills this producer")
 }

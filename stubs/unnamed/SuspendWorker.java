@@ -1,5 +1,5 @@
 // Stand-in for an R8 hub of suspend lambdas (coroutine blocks of several files, told apart by kind). Kind 18 is
-// material3's FloatingActionButton interaction effect: the elevation follows the source's last interaction
+// material3's FloatingActionButton interaction effect, kind 7 ChannelFlow.collect's block: the elevation follows the source's last interaction
 // (pressed, hovered, else default; no frames run). The other kinds' owners add their bodies here.
 package unnamed;
 
@@ -25,7 +25,14 @@ public class SuspendWorker implements hc1 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            // ChannelFlow.collect: the collector takes every value the flow's producer sends.
+            ChannelProducer producer = (ChannelProducer) ((ChannelFlow) captured1).produceIn((kotlinx.coroutines.CoroutineScope) scope);
+            return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) captured0,
+                    (kotlinx.coroutines.channels.ReceiveChannel<Object>) producer.channel, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+        }
         if (kind != 18) {
             throw new IllegalStateException("SuspendWorker kind " + kind + " has no body yet");
         }

@@ -58,7 +58,10 @@ class SuspendLambdaTask(
                 COROUTINE_SUSPENDED
             }
 
-            5, 10 -> (o(p2 as kb0, p1 as EventQueue) as SuspendLambdaTask)
+            5 -> (o(p2 as kb0, p1 as EventQueue) as SuspendLambdaTask)
+                .r(vg4.a)
+
+            10 -> (o(p2 as kb0, p1 as ChannelProducer) as SuspendLambdaTask)
                 .r(vg4.a)
 
             11 -> (o(p2 as kb0, p1 as SuspendFunction) as SuspendLambdaTask)
@@ -532,10 +535,10 @@ class SuspendLambdaTask(
                     when (label) {
                         0 -> {
                             xy2.L(result)
-                            val queue = captured0 as EventQueue
-                            val producer = captured1 as ChannelProducer
+                            val producer = captured0 as ChannelProducer
+                            val flow = captured1 as ChannelFlow
                             label = 1
-                            if (producer.produceInto(queue, this) === COROUTINE_SUSPENDED) {
+                            if (flow.collectTo(producer, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

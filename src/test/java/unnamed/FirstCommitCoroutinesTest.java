@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -54,5 +58,26 @@ public class FirstCommitCoroutinesTest {
         };
         task.run();
         assertEquals("state", resumed[0]);
+    }
+
+    @Test
+    public void aFlowCollectedThroughChannelFlowEmits() throws Exception {
+        ChannelFlow flow = new ChannelFlow(EmptyContext.INSTANCE, -3, BufferPolicy.SUSPEND) {
+            @Override
+            public Object collectTo(ChannelProducer producer, Resumable continuation) {
+                // a buffered channel takes both values without suspending
+                producer.send("a", continuation);
+                producer.send("b", continuation);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public ChannelFlow newFused(CoroutineContextHolder context, int capacity, BufferPolicy policy) {
+                return this;
+            }
+        };
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        assertEquals(Arrays.asList("a", "b"), items);
     }
 }

@@ -20,7 +20,7 @@ public abstract class ChannelFlow implements ParamFactory {
      * yields UnitValue.
      */
     @Override
-    public Object collect(ValueCollector collector, Resumable kb) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> kb) {
         Object coroutineScope = KotlinHelpers.coroutineScope(new SuspendWorker(collector, this, null, 7), kb);
         return coroutineScope == SuspendState.COROUTINE_SUSPENDED ? coroutineScope : UnitValue.INSTANCE;
     }
