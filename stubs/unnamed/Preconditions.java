@@ -25,4 +25,9 @@ public final class Preconditions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** PrimitiveArrayBuilder.ensureCapacity(size + 1) (ByteArraySerializer's name). */
+    public static void reserve(CharBuilderBase builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

@@ -10,4 +10,7 @@ public final class Defaults {
 
     /** The project a time entry has when settings list none (SharedHelpers.TimeScreen's editor). */
     public static final DefaultProject project = new DefaultProject("default", "Default", null);
+
+    /** ByteArraySerializer's element serializer. */
+    public static final Descriptor descriptor = ByteSerializer.INSTANCE;
 }

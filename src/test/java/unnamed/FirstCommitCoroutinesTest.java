@@ -80,4 +80,61 @@ public class FirstCommitCoroutinesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
         assertEquals(Arrays.asList("a", "b"), items);
     }
+
+    @Test
+    public void theSerializerTableResolvesBuiltins() {
+        Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
+        Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
+        assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
+        assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+    }
+
+    // A decoder that reads a string "text" or the given ints in sequence.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+        final int[] values;
+
+        SequenceDecoder(int[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+            return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return -1;
+        }
+
+        @Override
+        public String decodeString() {
+            return "text";
+        }
+
+        @Override
+        public int decodeCollectionSize(Handler2 descriptor) {
+            return values.length;
+        }
+
+        @Override
+        public int decodeIntElement(Handler2 descriptor, int index) {
+            return values[index];
+        }
+
+        @Override
+        public short decodeShortElement(Handler2 descriptor, int index) {
+            return (short) values[index];
+        }
+
+        @Override
+        public byte readByte(Handler2 descriptor, int index) {
+            return (byte) values[index];
+        }
+
+        @Override
+        public float readFloat(Handler2 descriptor, int index) {
+            return values[index];
+        }
+    }
 }

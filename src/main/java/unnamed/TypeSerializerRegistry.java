@@ -20,7 +20,7 @@ public abstract class TypeSerializerRegistry
     serializerMap.put(ClassReference.of(double.class), DoubleSerializer.INSTANCE);
     serializerMap.put(ClassReference.of(double[].class), DoubleArraySerializer.INSTANCE);
     serializerMap.put(ClassReference.of(float.class), FloatSerializer.INSTANCE);
-    serializerMap.put(ClassReference.of(float[].class), FloatArrayAdapter.INSTANCE);
+    serializerMap.put(ClassReference.of(float[].class), FloatArrayAdapter.DEFAULT_INSTANCE);
     serializerMap.put(ClassReference.of(long.class), LongSerializer.INSTANCE);
     serializerMap.put(ClassReference.of(long[].class), LongArraySerializer.INSTANCE);
     serializerMap.put(ClassReference.of(ColorEquality.class), ColorEqualitySerializer.INSTANCE);

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.KSerializer as the first commit's primitive array serializers take their
+// element serializer (ElementAdapter, ValueSerializer, Descriptor are the same under other names; Serializer is all).
+package unnamed;
+
+public interface Reducer {
+    Handler2 getDescriptor();
+}
