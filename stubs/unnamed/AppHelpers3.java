@@ -47,4 +47,14 @@ public final class AppHelpers3 {
     public static WorkGenerationId toTypefaceSpec(androidx.work.impl.model.WorkSpec spec) {
         return new WorkGenerationId(spec.id, spec.getGeneration());
     }
+
+    /** The Tasks/Habits options row (HabitTaskListContent's call; TasksScreen.options). */
+    public static void ScheduleOptions(ExportScope scope, int flags, TasksChromeUiState chrome, boolean taskSortOpen,
+            dc1 setTaskSortOpen, boolean habitSortOpen, dc1 setHabitSortOpen, boolean searchVisible, sb1 toggleSearch,
+            String query, int count, boolean filterOpen, dc1 setFilterOpen, dc1 setHabitSort, sb1 toggleShowCompleted,
+            sb1 toggleShowArchived, sb1 toggleHideMarked, sb1 toggleDueToday, dc1 setSort, Composer composer, int changed) {
+        TasksScreen.options(scope, chrome, taskSortOpen, setTaskSortOpen, habitSortOpen, setHabitSortOpen, toggleSearch,
+                setHabitSort, new sb1[] {toggleShowCompleted, toggleHideMarked, toggleDueToday, toggleShowArchived}, setSort,
+                composer);
+    }
 }

@@ -42,8 +42,12 @@ public final class TasksScreen {
             return Unit.INSTANCE;
         }, viewModel);
         standin.Controls.open(composer, "Column", null);
+        lo3 searchVisible = state(composer, Boolean.FALSE);
+        new HabitTaskListContent(viewModel, scope, 0, viewModel.logger, viewModel.getTracer(), xx2.o(viewModel.getTaskListFlow(), composer),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), searchVisible, state(composer, Boolean.FALSE),
+                state(composer, 0), query, state(composer, 0L)).k(composer, 0);
         if (scope == ExportScope.HABITS_ONLY) {
-            habits(viewModel, state, strings, composer);
+            habits(viewModel, state, strings, (Boolean) searchVisible.getValue() ? query : null, composer);
         } else {
             tasks(viewModel, state, strings, query, onOpenTask, composer);
         }
@@ -75,7 +79,6 @@ public final class TasksScreen {
                     new FilterChipAction(viewModel.logger, setFilter, CHIP_KINDS[i]), null, true, text(labels[i]), null);
         }
         standin.Controls.close(composer);
-        sortMenu(viewModel, state, strings, composer);
         String search = (String) query.getValue();
         List<PastOccurrence> shown = new ArrayList<>();
         for (PastOccurrence task : state.displayedTasks) {
@@ -101,45 +104,64 @@ public final class TasksScreen {
         }
     }
 
-    private static void sortMenu(TasksViewModel viewModel, TasksUiState state, StringCatalog strings, Composer composer) {
-        Object remembered = composer.S();
-        if (remembered == f80.a) {
-            remembered = zx2.w(Boolean.FALSE);
-            composer.n0(remembered);
+    /**
+     * The options row (AppHelpers3.ScheduleOptions): the task sort menu on the Tasks tab; on the Habits tab the
+     * search toggle, the habit sort menu and the visibility chips (TasksToggleAction 0-3 log each, then toggle).
+     */
+    static void options(ExportScope scope, TasksChromeUiState chrome, boolean taskSortOpen, dc1 setTaskSortOpen,
+            boolean habitSortOpen, dc1 setHabitSortOpen, sb1 toggleSearch, dc1 setHabitSort, sb1[] toggles, dc1 setSort,
+            Composer composer) {
+        StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
+        standin.Controls.open(composer, "Row", null);
+        if (scope != ExportScope.HABITS_ONLY) {
+            sortMenu(strings.getSortTasksLabel(), TaskSortOption.values(), chrome.currentSort, taskSortOpen, setTaskSortOpen,
+                    setSort, 17, composer);
+        } else {
+            standin.Controls.button(composer, "IconButton", toggleSearch, null, true, rowText(strings.searchHabitsLabel()));
+            sortMenu(strings.getSortHabitsLabel(), HabitSortOption.values(), chrome.habitSortOption, habitSortOpen,
+                    setHabitSortOpen, setHabitSort, 18, composer);
+            String[] labels = {strings.hideCompletedToday(), strings.hideMarkedTodayLabel(), strings.dueTodayOnlyLabel(),
+                    strings.showArchivedLabel()};
+            boolean[] on = {!chrome.showCompletedHabits, chrome.hideAllMarkedToday, chrome.dueTodayOnly, chrome.showArchivedHabits};
+            for (int i = 0; i < labels.length; i++) {
+                final sb1 toggle = toggles[i];
+                Action run = new Action() {
+                    @Override
+                    public Object invoke() {
+                        return toggle.invoke();
+                    }
+                };
+                standin.Controls.chip(composer, "FilterChip", on[i], new TasksToggleAction(ck.a, chrome, run, i), null, true,
+                        text(labels[i]), null);
+            }
         }
-        final lo3 expanded = (lo3) remembered;
+        standin.Controls.close(composer);
+    }
+
+    /** A sort menu: its items run DeferredAction 17 (tasks) or 18 (habits), which logs, selects and closes. */
+    private static void sortMenu(String label, final Enum<?>[] options, final Enum<?> current, boolean open, final dc1 setOpen,
+            final dc1 onSelect, final int kind, Composer composer) {
         standin.Controls.button(composer, "TextButton", new Action() {
             @Override
             public Object invoke() {
-                expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return setOpen.invoke(Boolean.TRUE);
             }
-        }, null, true, rowText(strings.getSortTasksLabel()));
-        final SwitchLambda setSort = new SwitchLambda(1, viewModel, TasksViewModel.class, "setSortOption",
-                "setSortOption(Lio/drabenix/presentation/tasks/TaskSortOption;)V", 0, 13);
+        }, null, true, rowText(label));
         Action close = new Action() {
             @Override
             public Object invoke() {
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return setOpen.invoke(Boolean.FALSE);
             }
         };
         Function3<Object, Object, Object, Object> items = (menuScope, inner, innerChanged) -> {
-            for (final TaskSortOption option : TaskSortOption.values()) {
-                Action choose = new Action() {
-                    @Override
-                    public Object invoke() {
-                        setSort.invoke(option);
-                        expanded.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }
-                };
-                String mark = option == state.currentSort ? "\u2713 " : "";
-                standin.Controls.menuItem(inner, text(mark + option.name()), choose, null, true, null, null);
+            for (Enum<?> option : options) {
+                String mark = option == current ? "\u2713 " : "";
+                standin.Controls.menuItem(inner, text(mark + option.name()),
+                        new DeferredAction((Object) ck.a, (Object) option, (Object) onSelect, (Object) setOpen, kind), null, true, null, null);
             }
             return Unit.INSTANCE;
         };
-        standin.Controls.menu(composer, (Boolean) expanded.getValue(), close, null, items, standin.Controls.columnScope);
+        standin.Controls.menu(composer, open, close, null, items, standin.Controls.columnScope);
     }
 
     private static String emptyText(NullableSetting filter, StringCatalog strings) {
@@ -161,7 +183,27 @@ public final class TasksScreen {
         }
     }
 
-    private static void habits(final TasksViewModel viewModel, final TasksUiState state, StringCatalog strings, Composer composer) {
+    private static lo3 state(Composer composer, Object initial) {
+        Object remembered = composer.S();
+        if (remembered == f80.a) {
+            remembered = zx2.w(initial);
+            composer.n0(remembered);
+        }
+        return (lo3) remembered;
+    }
+
+    /** The habit rows; while the search shows (query not null), its field and only the habits it matches. */
+    private static void habits(final TasksViewModel viewModel, final TasksUiState state, StringCatalog strings, final lo3 query,
+            Composer composer) {
+        if (query != null) {
+            standin.Controls.textField(composer, "OutlinedTextField", query.getValue(), new Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object value) {
+                    query.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            }, null, true, false, text(strings.searchAllHabitsLabel()), null, null, null, null, false, true);
+        }
         if (state.isLoading) {
             standin.Controls.leaf(composer, "CircularProgressIndicator", null, null);
         } else if (state.habits.isEmpty()) {
@@ -170,6 +212,9 @@ public final class TasksScreen {
             standin.Controls.text(composer, strings.getNoHabitsDueToday(), null, 0L, null);
         }
         for (final TaskListBuilder.HabitCard card : state.summaryRows) {
+            if (query != null && !AppHelpers4.matchesSearchQuery(card.habit, (String) query.getValue())) {
+                continue;
+            }
             final String taskId = card.habit.id;
             Action check = new Action() {
                 @Override

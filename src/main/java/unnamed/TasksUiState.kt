@@ -221,8 +221,20 @@ interface TaskChange
 /** What happened to a task. */
 enum class TaskChangeKind : TaskChange { CREATED, UPDATED, COMPLETED, DELETED }
 
-/** The habit list toggles' change (ActionDispatcher2 17-20: kinds 16 show completed, 17 show archived, 18 hide all marked today, 19 due today only). */
-class PreferenceEdit(@JvmField val kind: Int) : TaskChange
+/**
+ * The habit list toggles' selector (ActionDispatcher2 17-20 hand it to persistVisibilityToggle): reads the flag to save
+ * from the UI state, kind 16 show completed, 17 show archived, 18 hide all marked today, 19 due today only.
+ */
+class PreferenceEdit(@JvmField val kind: Int) : TaskChange, UnaryFunction {
+    override fun invoke(state: Any?): Any = (state as TasksUiState).let {
+        when (kind) {
+            16 -> it.showCompletedHabits
+            17 -> it.showArchivedHabits
+            18 -> it.hideAllMarkedToday
+            else -> it.dueTodayOnly
+        }
+    }
+}
 
 /** The Tasks tab's options row (TaskListUiState in the Kotlin files). */
 typealias TaskListUiState = TasksChromeUiState

@@ -338,6 +338,11 @@ class TasksViewModel(
         }
     }
 
+    /** persistVisibilityToggle under the name the toggles call (ActionDispatcher2 17-20): saves the flag [selector] reads under [key]. */
+    fun refreshTask(key: String, selector: PreferenceEdit) {
+        CoroutineBuilders.launch(scope, null, null, MultiStepSuspendLambda(this, key, selector, null, 12), 3)
+    }
+
     fun refreshTask(taskId: String, change: TaskChange) {
         scope.launch {
             refreshCheckmarksForTask(taskId)

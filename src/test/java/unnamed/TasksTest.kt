@@ -136,6 +136,19 @@ class TasksTest {
         assertNull(host.root().find("Pay rent"))
     }
 
+    /** Job 12: the Habits options row sorts the habits by name and saves the Show archived toggle. */
+    @Test
+    fun habitsOptionsRowSortsAndSavesAToggle() {
+        val host = startApp(habit("Stretch"), habit("Walk"))
+        host.tap("Habits")
+        host.tap("Sort habits")
+        host.tap("NAME_DESC")
+        val walkFirst = { tree: String -> tree.indexOf("Walk") < tree.indexOf("Stretch") }
+        assertTrue(walkFirst(eventually({ host.dump() }, walkFirst)))
+        host.tap("Show archived")
+        assertEquals("true", eventually({ graph.appSettingsRepository().getString("show_archived_habits") }) { it == "true" })
+    }
+
     /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
     @Test
     fun checkingAHabitCompletesTodaysOccurrence() {
