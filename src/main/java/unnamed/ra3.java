@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 composable-content class. Kind 0 is the score detail's body (ResultKt.TitleForPeriod): the window's
- * earlier / today / later moves (shiftWindow by the window size, ActionDispatcher2 7) and its rows, day and
+ * earlier / today / later moves (shiftWindow by the window size, ActionDispatcher2 7), its size chips
+ * (StatsChartsKt.PeriodSelector handing the days to setWindowSize, SwitchLambda 4) and its rows, day and
  * score. Kind 5 is ChartSectionKt.Caption's card body: its label and value as a LabeledValue. Kind 12 is the
  * Settings update button's label (AutofillAndUiHelpersKt.UpdateSettingsContent).
  */
@@ -56,6 +57,8 @@ public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
             return vg4.a;
         }, null, state.windowEnd.isBefore(java.time.LocalDate.now()), standin.Controls.label(strings.getLaterWindowLabel()));
         standin.Controls.close(composer);
+        StatsChartsKt.PeriodSelector(size, new SwitchLambda(1, viewModel, ScoreDetailViewModel.class, "setWindowSize",
+                "setWindowSize(I)V", 0, 4), (Composer) composer, 0);
         for (Object item : state.rows) {
             TaskScore row = (TaskScore) item;
             standin.Controls.text(composer, row.dayKey + "  " + String.format("%.2f", row.score), null, 0L, null);

@@ -38,15 +38,14 @@ class InsightsTest {
      * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
      * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
      */
-    private fun startApp(route: String? = null): ComposeHost {
+    private fun startApp(): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
             graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
         }
-        val intent = android.content.Intent(context, MainActivity::class.java).putExtra("return_route_after_unlock", route)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return ComposeHost.of(activity)
     }
@@ -76,10 +75,15 @@ class InsightsTest {
 
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
-    // Job 33: a level slider's edit enables Save, saving writes the scoring_config row, reset deletes it again.
+    // Job 33 (Settings > Scoring Configuration > Configure Scoring Weights): a level slider's edit enables Save, saving
+    // writes the scoring_config row, reset deletes it again.
     @Test
     fun scoringWeightsAreEditedSavedAndReset() {
-        val host = startApp(route = "scoring_config")
+        val host = startApp()
+        host.tap("Settings")
+        host.tap("Scoring Configuration")
+        host.tap("Configure Scoring Weights")
+        host.await("High Impact")
         val dao = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository)
             .getDatabase().scoringConfigDao()
         assertFalse(host.find("Save").enabled)
@@ -109,14 +113,15 @@ class InsightsTest {
         assertFalse(viewModel.state().hasUnsavedChanges)
     }
 
-    // Job 32: today's card in Views opens the day's score detail; the earlier window shows the week before.
+    // Job 32: today's card in Views opens the day's score detail; the earlier window shows the week before, the 30-day chip
+    // widens the window back from its end.
     @Test
     fun todaysScoreDetailOpensFromViewsAndShiftsItsWindow() {
         val host = startApp()
         val today = LocalDate.now()
         val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
         runBlocking {
-            database.dayMetricDao().upsertAll(listOf(today, today.minusDays(7)).mapIndexed { i, day ->
+            database.dayMetricDao().upsertAll(listOf(today, today.minusDays(7), today.minusDays(20)).mapIndexed { i, day ->
                 DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
             })
         }
@@ -126,6 +131,10 @@ class InsightsTest {
         host.tap("Earlier window")
         host.await("${today.minusDays(7)}  3.00")
         host.await("$today  5.00", shown = false)
+        assertNull(host.root().find("${today.minusDays(20)}  1.00"))
+        host.tap("30d")
+        host.await("${today.minusDays(20)}  1.00")
+        host.find("${today.minusDays(7)}  3.00")
     }
 
     // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
