@@ -6,6 +6,7 @@ package unnamed
 
 import android.view.View
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** kind 0: the platform text input session (view, node, input method manager). */
 class tw1(@JvmField val view: View, @JvmField val node: qb, @JvmField val inputManager: Any?) {
@@ -128,7 +129,13 @@ class nz2(@JvmField val clock: b33, @JvmField val scope: ye, @JvmField val unuse
  * (SuspendSwitchLambda 8), 15 a tab label (ScheduleSection), 23/24 the settings screen's two-argument handlers.
  */
 class ka(@JvmField val kind: Int, @JvmField val captured: Any?) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = throw UnsupportedOperationException("ka kind $kind has no body yet")
+    override fun k(a: Any?, b: Any?): Any? {
+        // 24: the bulk-map dialog's OK (dimension id, its label): the imported uHabits tasks go to that dimension.
+        if (kind != 24) throw UnsupportedOperationException("ka kind $kind has no body yet")
+        val viewModel = captured as SettingsViewModel
+        viewModel.scope.launch { BulkMapImportCoroutine(viewModel, a as String, b as String).importMapped() }
+        return kotlin.Unit
+    }
 }
 
 /**

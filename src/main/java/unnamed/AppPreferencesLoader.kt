@@ -3,6 +3,7 @@ package unnamed
 import io.drabenix.database.entity.AppSettingEntity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // The preferences loader: the stored settings (app_settings, written by AppPreferencesWriter and the
@@ -17,11 +18,15 @@ suspend fun AppPreferencesViewModel.followStoredState() =
 
 @Suppress("UNCHECKED_CAST")
 suspend fun AppPreferencesViewModel.collectPreferences() {
-    (backupPolicy.getDatabase().appSettingsDao().getAllSettings() as Flow<Any?>).collect { rows ->
+    val database = backupPolicy.getDatabase()
+    // The life-dimension catalog is read with the settings (Settings' dimension lists and pickers show it).
+    combine(database.appSettingsDao().getAllSettings() as Flow<Any?>, database.lifeDimensionDao().observeAll()) { rows, catalog ->
+        rows to catalog
+    }.collect { (rows, catalog) ->
         val values = (rows as List<AppSettingEntity>).associate { it.key to it.value }
         while (true) {
             val current = uiState.value as AppPreferencesState
-            if (uiState.compareAndSet(current, preferencesFrom(values, current, localeState.value as String?))) {
+            if (uiState.compareAndSet(current, preferencesFrom(values, current, localeState.value as String?, catalog))) {
                 break
             }
         }

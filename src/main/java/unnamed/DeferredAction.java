@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.UUID;
 
 // Runs one of several UI callbacks, chosen by index.
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action, ClickAction {
     /**
      * index picks the case in invoke. Each case casts the four object fields to its own types, so
      * the caller must fill the slots that case expects.
@@ -289,7 +289,7 @@ public final class DeferredAction implements Action {
                 }
                 PreferenceEntry item = (PreferenceEntry) selector;
                 if (item != null) {
-                    callbacks.onPreview.invoke(item.key, item.value);
+                    callbacks.onPreview.invoke(item.key, item.label);
                 }
                 pending.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -43,6 +43,9 @@ class DatabaseExporter(private val context: Context) {
     }
 }
 
+/** The update settings under the name BulkMapImportCoroutine casts to. */
+typealias SettingsDataStore = UpdatePreferences
+
 /** The update settings (auto-check, auto-download, active download ...): key/value text; null removes a key. */
 class UpdatePreferences(context: Context) : PreferenceStore {
     private val prefs = context.getSharedPreferences("drabenix_update_prefs", Context.MODE_PRIVATE)

@@ -52,6 +52,8 @@ public final class SettingsScreenParts {
         Object export = state.exportStatus;
         String message = export instanceof ExportSucceeded ? ((ExportSucceeded) export).fileName
                 : export instanceof ExportFailed ? ((ExportFailed) export).message
+                : state.failure instanceof ImportResult ? String.format(((Strings) composer.consume(ThreadPoolHolder.pool))
+                        .getImportedHabitsMessage(), ((ImportResult) state.failure).habitsCreated)
                 : state.failure != null ? String.valueOf(state.failure)
                 : state.statusMessage != null ? String.valueOf(state.statusMessage) : null;
         if (message != null) {

@@ -28,6 +28,8 @@ class SettingsViewModel(
     private val downloadRepository = ServiceContainer.container.downloadRepository()
     val preferencesStore = ServiceContainer.container.preferencesStore()
     @JvmField val logger: Logger2 = Logger2.logger()
+    /** The updatedAt text of a bulk-mapped task (as the entities store it). */
+    val dateTimeFormatter: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
     internal val _uiState = MutableStateFlow(
         Settings2(
             22, 16, defaultTheme(), 0, 0, 0, 0L, emptyList(), 0, 10,

@@ -116,11 +116,13 @@ class SettingsTest {
 
     // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
     // wiring part's: the session is opened and the start flags stored as that flow leaves them, then the tab is clicked.
-    private fun openSettingsTab(): kotlin.Pair<MainActivity, ComposeHost> {
+    // seedDimension: the life dimension the onboarding's dimension step leaves in the catalog.
+    private fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+            if (seedDimension) LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("health", "Health", "#FF4CAF50", true, "")))
             activity.appSettingsRepository.get().putValue("database_init_completed", "true")
             activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
         }
@@ -526,4 +528,26 @@ class SettingsTest {
         assertEquals("false", activity.setting("chart_average_daily_time_enabled"))
     }
 
+    // Job 45: a uHabits backup picked in Data Management becomes an imported task, and "Bulk Map Imported Habits" puts
+    // it in the chosen life dimension.
+    @Test
+    fun importedUhabitsHabitsAreBulkMappedToADimension() {
+        val (activity, host) = openSettingsTab(seedDimension = true)
+        val backup = java.io.File(activity.cacheDir, "uhabits.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { db ->
+            db.execSQL("CREATE TABLE Habits (id INTEGER PRIMARY KEY, name TEXT, description TEXT, freq_num INTEGER, freq_den INTEGER, archived INTEGER)")
+            db.execSQL("CREATE TABLE Repetitions (id INTEGER PRIMARY KEY, habit INTEGER, timestamp INTEGER, value INTEGER)")
+            db.execSQL("INSERT INTO Habits VALUES (1, 'Read', NULL, 1, 1, 0)")
+        }
+        host.tap("Data Management")
+        host.tap("Import uHabits")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        host.awaitShown("Snackbar \"Imported uHabits habits: 1\"")
+        host.tap("Bulk Map Imported Habits")
+        host.tap("Health")
+        host.tap("OK")
+        repeat(300) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
+        throw AssertionError("not mapped: " + host.dump())
+    }
 }
