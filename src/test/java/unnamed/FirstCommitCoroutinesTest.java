@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -54,5 +58,83 @@ public class FirstCommitCoroutinesTest {
         };
         task.run();
         assertEquals("state", resumed[0]);
+    }
+
+    @Test
+    public void aFlowCollectedThroughChannelFlowEmits() throws Exception {
+        ChannelFlow flow = new ChannelFlow(EmptyContext.INSTANCE, -3, BufferPolicy.SUSPEND) {
+            @Override
+            public Object collectTo(ChannelProducer producer, Resumable continuation) {
+                // a buffered channel takes both values without suspending
+                producer.send("a", continuation);
+                producer.send("b", continuation);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public ChannelFlow newFused(CoroutineContextHolder context, int capacity, BufferPolicy policy) {
+                return this;
+            }
+        };
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        assertEquals(Arrays.asList("a", "b"), items);
+    }
+
+    @Test
+    public void theSerializerTableResolvesBuiltins() {
+        Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
+        Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
+        assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
+        assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+    }
+
+    // A decoder that reads a string "text" or the given ints in sequence.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+        final int[] values;
+
+        SequenceDecoder(int[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+            return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return -1;
+        }
+
+        @Override
+        public String decodeString() {
+            return "text";
+        }
+
+        @Override
+        public int decodeCollectionSize(Handler2 descriptor) {
+            return values.length;
+        }
+
+        @Override
+        public int decodeIntElement(Handler2 descriptor, int index) {
+            return values[index];
+        }
+
+        @Override
+        public short decodeShortElement(Handler2 descriptor, int index) {
+            return (short) values[index];
+        }
+
+        @Override
+        public byte readByte(Handler2 descriptor, int index) {
+            return (byte) values[index];
+        }
+
+        @Override
+        public float readFloat(Handler2 descriptor, int index) {
+            return values[index];
+        }
     }
 }
