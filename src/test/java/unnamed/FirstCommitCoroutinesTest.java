@@ -82,6 +82,39 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aChannelIteratedThroughChannelIteratorImplYields() {
+        List<Object> resumed = new ArrayList<>();
+        kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        ChannelBridge channel = ChannelFactory.create(8, 4, BufferPolicy.SUSPEND);
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(new BufferedChannel(channel));
+        channel.send("a", recorder);
+        assertEquals(true, iterator.hasNext(null));
+        assertEquals("a", iterator.next());
+        ContinuationFrame frame = new ContinuationFrame(recorder) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), iterator.hasNext(frame));
+        channel.send("b", recorder);
+        assertEquals(Arrays.asList(true), resumed);
+        assertEquals("b", iterator.next());
+        channel.close(null);
+        assertEquals(false, iterator.hasNext(null));
+    }
+
+    @Test
     public void theSerializerTableResolvesBuiltins() {
         Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
         Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));

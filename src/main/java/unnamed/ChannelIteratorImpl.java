@@ -9,16 +9,16 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class ChannelIteratorImpl implements SegmentWaiter {
     public CancellableResumeImpl continuation;
-    public final ChannelBuffer channel;
+    public final BufferedChannel channel;
     public Object receiveResult;
 
-    public ChannelIteratorImpl(ChannelBuffer channel) {
+    public ChannelIteratorImpl(BufferedChannel channel) {
         this.channel = channel;
         this.receiveResult = ChannelConstants.NO_RECEIVE_RESULT;
     }
 
     @Override
-    public final void onCancellation(SegmentBase segment, int index) {
+    public final void onCancellation(SegmentSlots segment, int index) {
         // Forwards cancellation of a suspended receive to the stored continuation. It does nothing
         // when no receive is suspended.
         CancellableResumeImpl continuation = this.continuation;
@@ -35,8 +35,8 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
             // A cached element answers true without touching the channel, so repeated hasNext
             // calls claim no extra cells.
             if (current == noResult || current == ChannelConstants.CHANNEL_CLOSED) {
-                AtomicReferenceFieldUpdater segmentUpdater = ChannelBuffer.RECEIVE_SEGMENT;
-                ChannelBuffer channel = this.channel;
+                AtomicReferenceFieldUpdater segmentUpdater = BufferedChannel.RECEIVE_SEGMENT;
+                BufferedChannel channel = this.channel;
                 SegmentSlots segment = (SegmentSlots) segmentUpdater.get(channel);
                 while (true) {
                     // The closed check comes first in every attempt. A close with a cause rethrows
@@ -53,7 +53,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                     }
                     // Every attempt claims a new receiver index, even one that ends up failing.
                     // With a SEGMENT_SIZE of 32, index 70 maps to segment 2, cell 6.
-                    long receiverIndex = ChannelBuffer.RECEIVERS.getAndIncrement(channel);
+                    long receiverIndex = BufferedChannel.RECEIVERS.getAndIncrement(channel);
                     long segmentSize = ChannelConstants.SEGMENT_SIZE;
                     long segmentId = receiverIndex / segmentSize;
                     int cellIndex = (int) (receiverIndex % segmentSize);
@@ -83,7 +83,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                         // No element yet: suspend, and install this iterator as the waiter for the
                         // same cell.
                         if (cellResult == ChannelConstants.SUSPEND_NO_WAITER) {
-                            ChannelBuffer owner = this.channel;
+                            BufferedChannel owner = this.channel;
                             CancellableResumeImpl suspended = CancellableContinuations.getOrCreate(NodeCoordinatorAccess.intercepted(frame));
                             suspension: {
                                 try {
@@ -103,7 +103,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                             // The retry loop always passes this as waiter.
                                             // SUSPEND_NO_WAITER is therefore treated as illegal
                                             // state there.
-                                            SegmentSlots nextSegment = (SegmentSlots) ChannelBuffer.RECEIVE_SEGMENT.get(owner);
+                                            SegmentSlots nextSegment = (SegmentSlots) BufferedChannel.RECEIVE_SEGMENT.get(owner);
                                             while (true) {
                                                 if (owner.isClosedForReceive()) {
                                                     CancellableResumeImpl pending = this.continuation;
@@ -119,7 +119,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                                     pending.resumeWith(new FailureResult(cause));
                                                     break suspension;
                                                 }
-                                                long nextIndex = ChannelBuffer.RECEIVERS.getAndIncrement(owner);
+                                                long nextIndex = BufferedChannel.RECEIVERS.getAndIncrement(owner);
                                                 long nextSegmentSize = ChannelConstants.SEGMENT_SIZE;
                                                 long nextSegmentId = nextIndex / nextSegmentSize;
                                                 int nextCell = (int) (nextIndex % nextSegmentSize);
