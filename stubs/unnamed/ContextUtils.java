@@ -14,4 +14,9 @@ public final class ContextUtils {
     public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, standin.Contexts.unwrap(context));
     }
+
+    /** newCoroutineContext under the files' context name. */
+    public static CoroutineContextHolder newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return standin.Contexts.wrap(newContext(scope, context));
+    }
 }

@@ -20,7 +20,7 @@ public abstract class Job2 implements kotlinx.coroutines.Job {
         }
     }
 
-    /** Completes the job with the coroutine's final state and gives that state back. */
+    /** Completes the job with the coroutine's final state and gives that state back (or COMPLETING_WAITING_CHILDREN). */
     public Object tryMakeCompleting(Object state) {
         Throwable failure = standin.Jobs.failureOf(state);
         if (delegate instanceof kotlinx.coroutines.CompletableJob) {
@@ -29,6 +29,14 @@ public abstract class Job2 implements kotlinx.coroutines.Job {
                 job.completeExceptionally(failure);
             } else {
                 job.complete();
+            }
+            if (!job.isCompleted()) {
+                // Children still run: the coroutine completes (handleCompletion) when they have ended.
+                job.invokeOnCompletion(cause -> {
+                    handleCompletion(state);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return UiHelpers.completingWaitingChildren;
             }
         }
         return state;
@@ -39,7 +47,10 @@ public abstract class Job2 implements kotlinx.coroutines.Job {
     }
 
     public void complete(Object result) {
-        handleCompletion(tryMakeCompleting(result));
+        Object state = tryMakeCompleting(result);
+        if (state != UiHelpers.completingWaitingChildren) {
+            handleCompletion(state);
+        }
     }
 
     public String cancelName() {

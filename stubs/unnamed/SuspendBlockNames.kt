@@ -75,7 +75,7 @@ fun interface SendChannelScope {
 }
 
 /** Collects each value into [channel] (kind 0, the only one). */
-class SendingCollector(private val channel: SendChannelScope, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowSink {
+class SendingCollector(private val channel: SendChannelScope, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowSink, StreamCollector {
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { channel.send(value, it) }
     }

@@ -82,6 +82,24 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aMergedFlowEmitsTheValuesOfEverySource() throws Exception {
+        List<ParamBase> sources = new ArrayList<>();
+        for (Object value : new Object[] {1, 2}) {
+            sources.add(new ParamBase() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                    return kotlinx.coroutines.flow.FlowKt.flowOf(value).collect(collector, completion);
+                }
+            });
+        }
+        List<Object> items = new ArrayList<>();
+        MergedFlowProducer merged = new MergedFlowProducer(sources, EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(merged, items, completion));
+        items.sort(null);
+        assertEquals(Arrays.asList(1, 2), items);
+    }
+
+    @Test
     public void aChannelIteratedThroughChannelIteratorImplYields() {
         List<Object> resumed = new ArrayList<>();
         kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Merges the flows in sources into one channel. An empty iterable launches nothing.
  */
-public final class MergedFlowProducer extends ChannelFlowBase
+public final class MergedFlowProducer extends ChannelFlow
 {
     public final Iterable sources;
     
@@ -17,8 +17,8 @@ public final class MergedFlowProducer extends ChannelFlowBase
     }
     
     @Override
-    public final Object collectTo(final ProducerJob producerScope, final ContinuationRef continuation) {
-        final ChannelSendingCollector collector = new ChannelSendingCollector(producerScope);
+    public final Object collectTo(final ChannelProducer producerScope, final Resumable continuation) {
+        final SendingCollector collector = new SendingCollector(producerScope, 0);
         final Iterator<ParamBase> iterator = ((Iterable<ParamBase>) this.sources).iterator();
         while (iterator.hasNext()) {
             // Launches one coroutine per source, all sending through the shared collector. Items
@@ -29,7 +29,7 @@ public final class MergedFlowProducer extends ChannelFlowBase
     }
     
     @Override
-    public final ChannelFlowBase newFused(final CoroutineContextHolder coroutineContextHolder, final int n, final BufferPolicy bufferPolicy) {
+    public final ChannelFlow newFused(final CoroutineContextHolder coroutineContextHolder, final int n, final BufferPolicy bufferPolicy) {
         // Fusion keeps the same sources and swaps only context, capacity and buffer policy.
         return new MergedFlowProducer(this.sources, coroutineContextHolder, n, bufferPolicy);
     }
@@ -38,9 +38,9 @@ public final class MergedFlowProducer extends ChannelFlowBase
     public final ValueChannel produceIn(final CoroutineScope coroutineScope) {
         final SuspendLambdaTask block = new SuspendLambdaTask(this, null, 10);
         // Channel capacity comes from this flow's fused capacity setting.
-        final ChannelBuffer channel = Channels.create(this.capacity, 4, BufferPolicy.SUSPEND);
+        final ChannelBridge channel = ChannelFactory.create(this.capacity, 4, BufferPolicy.SUSPEND);
         final CoroutineContextHolder context = ContextUtils.newCoroutineContext(coroutineScope, this.context);
-        final ProducerJob producer = new ProducerJob(context, channel);
+        final ChannelProducer producer = new ChannelProducer(context, channel);
         producer.start(StartMode.DEFAULT, producer, block);
         return producer;
     }
