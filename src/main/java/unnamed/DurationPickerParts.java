@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+
+import standin.Controls;
+
 /*
- * The lambdas of the settings' biometric section (DurationPicker.Content): the duration menu, its dismiss, the
- * biometric switch and the passphrase dialog's parts. No first-commit file calls that section (only its own restart
- * block does), so none of them is ever built: each holds its captures and has no body.
+ * The lambdas of the settings' biometric section (DurationPicker.Content, which the security card shows). The
+ * switch, the passphrase dialog's buttons and its dismiss have their bodies in the first commit's merged lambdas
+ * under other names, with the same captures (the first one is the section's logger, TaskScopes.DEFAULT):
+ * PassphraseToggleHandler's biometric branch, ScreenActionRunner 5 with SwitchLambda2 7, and EffectBlock 11.
+ * The duration menu has no opener (nothing sets menuExpanded), so its items have no body.
  */
 abstract class DurationPickerPart {
     final Object[] captures;
@@ -13,45 +19,90 @@ abstract class DurationPickerPart {
     }
 
     final Object notReached() {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": DurationPicker.Content has no caller");
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ": nothing opens the duration menu");
     }
 }
 
 /** The duration menu's dismiss (scope, menuExpanded, 0). */
-final class DismissHandler extends DurationPickerPart implements SuspendFunction1 {
+final class DismissHandler implements SuspendFunction1 {
+    final MutableValue menuExpanded;
+
     DismissHandler(TaskScope scope, MutableValue menuExpanded, int kind) {
-        super(scope, menuExpanded, kind);
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public Object invoke(Object value) {
-        return notReached();
+        menuExpanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
 
-/** The biometric switch's change handler. */
-final class BiometricToggleHandler extends DurationPickerPart implements SuspendFunction1 {
+/**
+ * The biometric switch's change handler (PassphraseToggleHandler's biometric branch): off runs onBiometricChanged at
+ * once; on opens the passphrase dialog when there is a host activity for the prompt.
+ */
+final class BiometricToggleHandler implements SuspendFunction1 {
+    final Logger logger;
+    final boolean available;
+    final LinkStatus linkStatus;
+    final Action onBiometricChanged;
+    final Object biometricState;
+    final MutableValue dialogVisible;
+
     BiometricToggleHandler(TaskScope scope, boolean available, LinkStatus linkStatus, Action onBiometricChanged,
             Object biometricState, MutableValue dialogVisible, int kind) {
-        super(scope, available, linkStatus, onBiometricChanged, biometricState, dialogVisible, kind);
+        this.logger = (Logger) scope;
+        this.available = available;
+        this.linkStatus = linkStatus;
+        this.onBiometricChanged = onBiometricChanged;
+        this.biometricState = biometricState;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public Object invoke(Object checked) {
-        return notReached();
+        boolean enable = (Boolean) checked;
+        boolean hostPresent = linkStatus.context instanceof PromptHost;
+        logger.info("DatabaseSecurityPreferencesSection.biometric", "Biometric toggle changed", MapUtils.mapOf(new KeyValuePair[]{
+                new KeyValuePair("requestedEnabled", enable), new KeyValuePair("biometricAvailable", available),
+                new KeyValuePair("hostActivityPresent", hostPresent)}));
+        if (!enable) {
+            onBiometricChanged.run();
+        } else if (hostPresent) {
+            logger.info("DatabaseSecurityPreferencesSection.biometricEnable", "Biometric enable requested from settings; collecting passphrase",
+                    java.util.Collections.singletonMap("availability", String.valueOf(biometricState)));
+            dialogVisible.setValue(Boolean.TRUE);
+        } else {
+            logger.warn("DatabaseSecurityPreferencesSection.biometricEnable", "Biometric enable verification blocked: host activity unavailable",
+                    java.util.Collections.singletonMap("availability", String.valueOf(biometricState)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
 
-/** The passphrase dialog's dismiss. */
-final class DialogDismissHandler extends DurationPickerPart implements Action {
+/** The passphrase dialog's dismiss: closes it and clears what was typed (EffectBlock 11 without its log line). */
+final class DialogDismissHandler implements Action {
+    final MutableValue dialogVisible;
+    final MutableValue inputText;
+    final MutableValue inputError;
+    final MutableValue inputPending;
+
     DialogDismissHandler(MutableValue dialogVisible, MutableValue inputText, MutableValue inputError,
             MutableValue inputPending) {
-        super(dialogVisible, inputText, inputError, inputPending);
+        this.dialogVisible = dialogVisible;
+        this.inputText = inputText;
+        this.inputError = inputError;
+        this.inputPending = inputPending;
     }
 
     @Override
     public Object invoke() {
-        return notReached();
+        dialogVisible.setValue(Boolean.FALSE);
+        inputText.setValue("");
+        inputError.setValue(Boolean.FALSE);
+        inputPending.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -68,54 +119,97 @@ final class DurationMenuContent extends DurationPickerPart implements Function2 
     }
 }
 
-/** The passphrase dialog's confirm button. */
-final class ConfirmButtonContent extends DurationPickerPart implements Function2 {
+/**
+ * The passphrase dialog's confirm button, "Verify and enable" (ScreenActionRunner 5): without a host activity or with
+ * a blank passphrase it shows the error; else it hands the passphrase to onConfirm (the screen's biometric enable),
+ * whose result (SwitchLambda2 7) closes the dialog or shows the error.
+ */
+final class ConfirmButtonContent implements Function2 {
+    final Object onClick;
+    final MutableValue inputPending;
+    final StringCatalog strings;
+
     ConfirmButtonContent(LinkStatus linkStatus, TaskScope scope, SuspendFunction2 onConfirm, MutableValue inputText,
             MutableValue inputPending, MutableValue dialogVisible, MutableValue inputError, StringCatalog strings,
             int kind) {
-        super(linkStatus, scope, onConfirm, inputText, inputPending, dialogVisible, inputError, strings, kind);
+        HostActivityRef host = new HostActivityRef();
+        host.activity = linkStatus.context instanceof Activity ? (Activity) linkStatus.context : null;
+        this.onClick = new ScreenActionRunner(host, inputText, inputError, dialogVisible, inputPending, scope, onConfirm, 5);
+        this.inputPending = inputPending;
+        this.strings = strings;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return notReached();
+        Controls.button(composer, "TextButton", onClick, null, !(Boolean) inputPending.getValue(),
+                Controls.label(strings.getVerifyAndEnableLabel()));
+        return kotlin.Unit.INSTANCE;
     }
 }
 
-/** The passphrase dialog's dismiss button. */
-final class DismissButtonContent extends DurationPickerPart implements Function2 {
+/** The passphrase dialog's dismiss button (EffectBlock 11: logged, the dialog closed and its input cleared). */
+final class DismissButtonContent implements Function2 {
+    final Object onClick;
+    final StringCatalog strings;
+
     DismissButtonContent(TaskScope scope, MutableValue dialogVisible, MutableValue inputText, MutableValue inputError,
             MutableValue inputPending, StringCatalog strings, int kind) {
-        super(scope, dialogVisible, inputText, inputError, inputPending, strings, kind);
+        this.onClick = new EffectBlock(11, dialogVisible, scope, inputText, inputError, inputPending);
+        this.strings = strings;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return notReached();
+        Controls.button(composer, "TextButton", onClick, null, true, Controls.label(strings.cancel()));
+        return kotlin.Unit.INSTANCE;
     }
 }
 
 /** The passphrase dialog's title. */
-final class DialogTitleText extends DurationPickerPart implements Function2 {
+final class DialogTitleText implements Function2 {
+    final StringCatalog strings;
+
     DialogTitleText(int kind, StringCatalog strings) {
-        super(kind, strings);
+        this.strings = strings;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return notReached();
+        Controls.text(composer, strings.getEnableBiometricUnlockLabel(), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
     }
 }
 
-/** The passphrase dialog's body (the passphrase field). */
-final class DialogBodyContent extends DurationPickerPart implements Function2 {
+/** The passphrase dialog's body: what to enter, the passphrase field, and the error after a refused check. */
+final class DialogBodyContent implements Function2 {
+    final MutableValue inputText;
+    final StringCatalog strings;
+    final MutableValue inputError;
+    final MutableValue inputPending;
+
     DialogBodyContent(int kind, MutableValue inputText, StringCatalog strings, MutableValue inputError,
             MutableValue inputPending) {
-        super(kind, inputText, strings, inputError, inputPending);
+        this.inputText = inputText;
+        this.strings = strings;
+        this.inputError = inputError;
+        this.inputPending = inputPending;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return notReached();
+        Controls.text(composer, strings.getBiometricUnlockHint(), null, 0L, null);
+        boolean error = (Boolean) inputError.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onType = text -> {
+            inputText.setValue(text);
+            inputError.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Controls.textField(composer, "OutlinedTextField", inputText.getValue(), onType, null,
+                !(Boolean) inputPending.getValue(), false, Controls.label(strings.passphrase()), null, null, null, null,
+                error, true);
+        if (error) {
+            Controls.text(composer, strings.getPassphraseVerifyFailedMessage(), null, 0L, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * What the settings' biometric section (DurationPicker.Content) is given beside the settings: the context it checks
- * biometric capability with and the status content it shows when biometric unlock is unavailable. No first-commit
- * file calls that section, so nothing makes one.
+ * biometric capability with (the host activity of the prompt) and the status content it shows when biometric unlock
+ * is unavailable. The security card (PairCardContent 12) makes one.
  */
 public final class LinkStatus {
     public final Context context;

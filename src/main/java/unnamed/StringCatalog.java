@@ -1264,7 +1264,7 @@ public interface StringCatalog {
     // DurationPicker (biometric section in settings)
     default String sectionDescription() { return biometricUnlockHint(); }
     default String biometricLabel() { return getEnableBiometricUnlockLabel(); }
-    default String biometricAvailableHint() { return getBiometricUnlockHint(); }
+    default String biometricAvailableHint() { return biometricUnlockHint(); }
     default String biometricUnavailableHint() { return getBiometricNotEnrolledMessage(); }
     default String hoursFormat() { return getHoursFormat(); }
 

@@ -1,6 +1,33 @@
 package unnamed
 
 import android.app.Application
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.CancellationSignal
+import android.security.keystore.KeyGenParameterSpec
+import java.io.InputStream
+import java.io.OutputStream
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.cert.Certificate
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Collections
+import java.util.Date
+import java.util.Enumeration
+import java.util.concurrent.Executor
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -61,8 +88,7 @@ class StartFlowTest {
      * choice names; a new start opens there again; Settings > Security & Timeout changes the passphrase (a wrong current one
      * refused), the app relocks, the old passphrase is refused and the new one unlocks.
      */
-    @Test
-    fun aNewUserReachesTheTabsFromTheStart() {
+    private fun newUserAtTasks(): ComposeHost {
         val ui = start().await("App Language")
         ui.click("Continue")
         ui.await("Create New Empty Database").click("Create New Empty Database")
@@ -74,7 +100,12 @@ class StartFlowTest {
         ui.click("Continue")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
-        ui.await("No Tasks Due Today")
+        return ui.await("No Tasks Due Today")
+    }
+
+    @Test
+    fun aNewUserReachesTheTabsFromTheStart() {
+        val ui = newUserAtTasks()
         ui.find("nav.tab.settings")
         assertNull(ui.root().find("nav.tab.journal"))
         val again = start().await("No Tasks Due Today")
@@ -208,5 +239,104 @@ class StartFlowTest {
         activity.navigateToHome()
         assertFalse(activity.checkTertiary())
         assertEquals(true, activity.booleanState.value)
+    }
+
+    /**
+     * Settings > Security & Timeout turns biometric unlock on (the passphrase checked first, then the device prompt
+     * wraps it); at the next start the unlock gate's biometric button opens the database with the wrapped passphrase.
+     */
+    @Test
+    @Config(shadows = [DevicePrompt::class])
+    fun biometricUnlockOpensTheGate() {
+        Security.addProvider(DeviceKeyStore())
+        try {
+            Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+            val ui = newUserAtTasks()
+            ui.click("nav.tab.settings")
+            ui.await("Security & Timeout").click("Security & Timeout")
+            ui.await("Enable biometric unlock")
+            ui.root().all().first { it.type == "Switch" && it.parent!!.find("Enable biometric unlock") != null }.click()
+            ui.await("Verify and enable").enter("Passphrase", "Wrong-Lamp-2024!")
+            ui.press("Verify and enable")
+            ui.await("Passphrase verification failed. Try again.").enter("Passphrase", "Orchard-Lamp-2024!")
+            ui.press("Verify and enable")
+            awaitThat { DevicePrompt.answer() }
+            awaitThat { app.getSharedPreferences("database_encryption", 0).getBoolean("biometric_unlock_enabled", false) }
+            ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
+            val again = start().await("Biometric unlock")
+            again.press("Biometric unlock")
+            awaitThat { DevicePrompt.answer() }
+            again.await("No Tasks Due Today")
+        } finally {
+            Security.removeProvider("AndroidKeyStore")
+        }
+    }
+
+    private fun standin.UiNode.all(): List<standin.UiNode> = listOf(this) + children.flatMap { it.all() }
+}
+
+/** The device's biometric prompt: it waits for the user, whom the test plays by answering with a match. */
+@Implements(BiometricPrompt::class)
+class DevicePrompt {
+    @Implementation
+    protected fun authenticate(crypto: BiometricPrompt.CryptoObject, cancel: CancellationSignal, executor: Executor,
+                               callback: BiometricPrompt.AuthenticationCallback) {
+        val match = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
+            ClassParameter.from(BiometricPrompt.CryptoObject::class.java, crypto), ClassParameter.from(Int::class.javaPrimitiveType, 2))
+        shown = Runnable { executor.execute { callback.onAuthenticationSucceeded(match) } }
+    }
+
+    companion object {
+        private var shown: Runnable? = null
+
+        /** A recognised biometric on the prompt that shows; false while none shows. */
+        fun answer(): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            val prompt = shown ?: return false
+            shown = null
+            prompt.run()
+            shadowOf(Looper.getMainLooper()).idle()
+            return true
+        }
+    }
+}
+
+/** The device's keystore (AndroidKeyStore is not on the JVM): AES keys by alias, in memory. */
+class DeviceKeyStore : Provider("AndroidKeyStore", "1", "device keystore") {
+    init {
+        put("KeyStore.AndroidKeyStore", Store::class.java.name)
+        put("KeyGenerator.AES", Generator::class.java.name)
+    }
+
+    class Store : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineContainsAlias(alias: String) = alias in keys
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineLoad(stream: InputStream?, password: CharArray?) {}
+        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = alias in keys
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificate(alias: String): Certificate? = null
+        override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
+        override fun engineGetCertificateAlias(cert: Certificate): String? = null
+        override fun engineGetCreationDate(alias: String): Date? = null
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<Certificate>?) { keys[alias] = key }
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<Certificate>?) = throw UnsupportedOperationException()
+        override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
+        override fun engineStore(stream: OutputStream?, password: CharArray?) {}
+    }
+
+    class Generator : KeyGeneratorSpi() {
+        private var alias = ""
+        override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) { alias = (params as KeyGenParameterSpec).keystoreAlias }
+        override fun engineInit(random: SecureRandom?) {}
+        override fun engineInit(keysize: Int, random: SecureRandom?) {}
+        override fun engineGenerateKey(): SecretKey =
+            SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES").also { keys[alias] = it }
+    }
+
+    companion object {
+        val keys = HashMap<String, Key>()
     }
 }
