@@ -34,6 +34,12 @@ public class DimensionHolder {
 
     public DimensionHolder(String id, String label, long value, boolean isDefault, String group, boolean optionFlag,
             String canonicalId, String extra, double weight) {
+        this(id, id, label, value, isDefault, group, optionFlag, canonicalId, extra, weight);
+    }
+
+    /** A dimension whose entries are filed under another project (the time block modal's confirm reads both). */
+    public DimensionHolder(String id, String projectId, String label, long value, boolean isDefault, String group,
+            boolean optionFlag, String canonicalId, String extra, double weight) {
         this.id = id;
         this.label = label;
         this.value = value;
@@ -45,7 +51,7 @@ public class DimensionHolder {
         this.weight = weight;
         this.key = id;
         this.dimensionId = id;
-        this.projectId = id;
+        this.projectId = projectId;
         this.name = label;
         this.title = group;
         this.color = value;

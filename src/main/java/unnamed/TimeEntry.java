@@ -24,6 +24,8 @@ public final class TimeEntry {
     public final LocalDateTime timestamp;
     /** The entry id under the name the time screen and tag editor read. */
     public final String id;
+    /** The rating time under the name the time block modal's confirm hands to the update. */
+    public final LocalDateTime dateTime;
 
     public TimeEntry(String entryId, String lifeIntentionCategory, String taskId, LocalDateTime startedAt,
             LocalDateTime endedAt, Double focusRating, String focusNote, LocalDateTime focusRatedAt,
@@ -43,6 +45,7 @@ public final class TimeEntry {
         this.dimensionId = dimensionId;
         this.timestamp = startedAt;
         this.id = entryId;
+        this.dateTime = focusRatedAt;
     }
 
     @Override

@@ -244,7 +244,10 @@ internal fun action(body: () -> Unit): Action = object : Action {
     }
 }
 
-/** Save: an edited entry is updated; a new one with an end is added, without an end it starts the timer. */
+/**
+ * Save: without an end a new entry starts the timer; otherwise the form goes to the time block modal's confirm
+ * (TimeBlockActionHandler): an edit keeps the entry's dimension and tags, an add files the entry under [name].
+ */
 class EditorSaveHandler(
     private val logger: Logger,
     private val editor: EditorTarget,
@@ -253,14 +256,22 @@ class EditorSaveHandler(
     private val editorTarget: MutableValue
 ) : EntryHandler {
     override fun save(name: String, start: LocalDateTime, end: LocalDateTime?, rating: Double?, note: String?) {
-        when (editor) {
-            is EntryEditor -> screenModel.updateTimeEntry(editor.record.entryId, start, end, rating ?: editor.record.focusRating ?: 0.0, note)
-            is RunningEditor -> screenModel.updateTimeEntry(editor.entry.entryId, start, end, rating ?: editor.entry.focusRating ?: 0.0, note)
-            else -> if (end == null) {
-                screenModel.startTracking(null, name, null, null)
-            } else {
-                screenModel.createManualEntry(name, start, end, rating ?: 0.0, note)
-            }
+        val edited = when (editor) {
+            is EntryEditor -> editor.record
+            is RunningEditor -> editor.entry
+            else -> null
+        }
+        if (edited == null && end == null) {
+            screenModel.startTracking(null, name, null, null)
+        } else {
+            val blocks = sheetModel as TimeBlockViewModel
+            val dimension = DimensionHolder(edited?.dimensionId ?: Defaults.project.id, name, name, 0L, false, null, false, null, null, 1.0)
+            val labels = if (edited != null) (blocks.state.getValue() as TimeTagEditorUiState).editingEntryTags else emptyList<String>()
+            TimeBlockActionHandler(logger, if (edited != null) EditModalState(edited) else AddModalState, screenModel, blocks, editorTarget)
+                .handleAction(
+                    dimension, edited?.taskId, start.toLocalDate(), start.toLocalTime(), end?.toLocalDate(), end?.toLocalTime(),
+                    rating ?: edited?.focusRating ?: 0.0, note, labels,
+                )
         }
         close(editorTarget)
     }
@@ -508,11 +519,14 @@ class KeyedEffect(
     }
 }
 
-/** Kind 18: a granted permission closes its dialog. Kind 19: the tag sheet follows the editor (nothing to load). */
+/** Kind 18: a granted permission closes its dialog. Kind 19: the tag editor loads the edited entry's tags. */
 class StateSyncEffect(private val source: Any?, private val target: MutableValue, completion: Any?, private val kind: Int) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 18 && (source as PermissionRequest).isGranted()) {
             target.setValue(false)
+        }
+        if (kind == 19) {
+            (source as TimeBlockViewModel).startTracking((target.getValue() as? EntryEditor)?.record?.entryId)
         }
         return kotlin.Unit
     }

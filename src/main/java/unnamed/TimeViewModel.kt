@@ -209,53 +209,41 @@ class TimeViewModel(
         }
     }
 
-    /**
-     * Saves an edited entry (UpdateTimeEntry's rules): the rating is clamped to 0..1, a blank note
-     * is stored as none, and closing the running entry stops its timer.
-     */
+    /** Saves an edited entry through UpdateTimeEntry (rating clamped to 0..1, a blank note stored as none). */
     fun updateTimeEntry(entryId: String, startedAt: LocalDateTime, endedAt: LocalDateTime?, focusRating: Double, focusNote: String?) {
+        val entry = _uiState.value.timeEntries.firstOrNull { it.entryId == entryId } ?: return
         scope.launch {
-            try {
-                val entry = _uiState.value.timeEntries.firstOrNull { it.entryId == entryId } ?: return@launch
-                val wasActive = timeRepository.getActiveEntry()?.entryId == entryId
-                timeRepository.update(
-                    entryId,
-                    TimeEntryInput(
-                        entry.lifeIntentionCategory, entry.taskId, startedAt, endedAt, focusRating.coerceIn(0.0, 1.0),
-                        focusNote?.trim()?.takeIf { it.isNotEmpty() }, LocalDateTime.now().withNano(0), entry.dimensionId,
-                    ),
-                )
-                if (wasActive && endedAt != null) tracker.stopTracking()
-                reloadActiveEntry()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.updateTimeEntry", "Error updating time entry", e, mapOf("entryId" to entryId))
-                _uiState.update { it.copy(error = e.message) }
-            }
+            updateTimeEntry(
+                focusRating, focusNote, null, startedAt.toLocalDate(), startedAt.toLocalTime(), endedAt?.toLocalDate(),
+                endedAt?.toLocalTime(), entry.lifeIntentionCategory, entry.taskId, entry.dimensionId, entryId,
+            )
         }
     }
 
-    /**
-     * Adds a finished entry by hand (ManualTimeEntryCreator's rules): a missing end is the start,
-     * the rating is clamped to 0..1 and a blank note is stored as none.
-     */
-    fun createManualEntry(name: String, startedAt: LocalDateTime, endedAt: LocalDateTime?, focusRating: Double, focusNote: String?) {
-        scope.launch {
-            try {
-                val entry = timeRepository.createEntry(
-                    TimeEntryInput(
-                        name, null, startedAt, endedAt ?: startedAt, focusRating.coerceIn(0.0, 1.0),
-                        focusNote?.trim()?.takeIf { it.isNotEmpty() }, LocalDateTime.now().withNano(0), null,
-                    ),
-                )
-                logger.info("TimeViewModel.createManualEntry", "Manual time entry created", mapOf("entryId" to entry.entryId))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.createManualEntry", "Error creating manual entry", e, null)
-                _uiState.update { it.copy(error = e.message) }
-            }
+    /** The time entries under the names ManualTimeEntryCreator and UpdateTimeEntry use. */
+    val service: TimeLogRepository
+        get() = timeRepository
+
+    val timeTrackingService: TimeLogRepository
+        get() = timeRepository
+
+    fun refresh(date: LocalDate) = loadEntriesForDate(date)
+
+    fun loadEntries(date: LocalDate) = loadEntriesForDate(date)
+
+    /** A stop owed to the tracking service, carried out by the next sync. */
+    private var owedServiceStop = false
+
+    fun recordOwedServiceStop(): Boolean {
+        owedServiceStop = true
+        return true
+    }
+
+    /** Stops the tracking service when a stop is owed (a save closed the running entry). */
+    fun syncTrackingService(stopOwed: Boolean) {
+        if (stopOwed || owedServiceStop) {
+            tracker.stopTracking()
+            owedServiceStop = false
         }
     }
 

@@ -133,6 +133,25 @@ class TimeTest {
         assertEquals(1.0, today().single().focusRating!!, 0.0)
     }
 
+    /** Jobs 23, 25: the sheet's Save goes through the time block modal's confirm, which keeps the entry's dimension and tags. */
+    @Test
+    fun savingAnEditKeepsTheEntrysDimensionAndTags() {
+        val start = LocalDate.now().atTime(1, 0)
+        val tags = TagRepository(repository)
+        val entry = runBlocking { entries.createEntry(TimeEntryInput("Study", null, start, start.plusMinutes(20), null, null, null, "mind")) }
+        runBlocking { tags.setTimeEntryTags(entry.entryId, listOf("deep")) }
+        val host = openTab("time")
+        settle { host.has("Study 01:00 - 01:20") }
+
+        host.click("Study 01:00 - 01:20")
+        settle { host.has("End Time") }
+        host.type("End Time", "01:50")
+        host.click("Save")
+
+        settle { today().single().endedAt == LocalDate.now().atTime(1, 50) && runBlocking { tags.getTimeEntryTags(entry.entryId) } == listOf("deep") }
+        assertEquals("mind", today().single().dimensionId)
+    }
+
     /** Job 24: Continue in an entry's sheet starts a new session of it. */
     @Test
     fun continuingAnEntryFromItsSheet() {
@@ -218,12 +237,14 @@ class TimeTest {
         assertEquals(sent.component!!.className, receivers.single().activityInfo.name)
     }
 
-    /** The rules under the editor's calls: a missing end is the start, a running entry is ended by a continue. */
+    /** The rules under the editor's calls: the modal's confirm fills a missing end with the start, a continue ends the running entry. */
     @Test
     fun entryRulesFillTheEndAndEndTheRunningEntryOnContinue() {
         val viewModel = TimeViewModel(entries, tasks, tracker, scope)
         val start = LocalDate.now().atTime(0, 10)
-        viewModel.createManualEntry("Reading", start, null, 0.5, " ")
+        TimeBlockActionHandler(Logger(), AddModalState, viewModel, TimeBlockViewModel(TagRepository(repository), scope), Support.stateOf(null))
+            .handleAction(DimensionHolder("mind", "Reading", "Reading", 0L, false, null, false, null, null, 1.0), null,
+                start.toLocalDate(), start.toLocalTime(), null, null, 0.5, " ", emptyList<String>())
         settle { today().size == 1 }
         val added = today().single()
         assertEquals(added.startedAt, added.endedAt)

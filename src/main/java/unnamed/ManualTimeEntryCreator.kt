@@ -33,14 +33,14 @@ class ManualTimeEntryCreator(
             // ordinary error.
             val entry = repository.service.createEntry(
                 input = TimeEntryInput(
-                    projectId = projectId,
-                    taskId = taskId,
-                    startDateTime = LocalDateTime.of(startDate, startTime),
-                    endDateTime = LocalDateTime.of(endDate, endTime),
-                    dateFraction = cleanedFraction,
-                    note = trimmedNote,
-                    completionDate = LocalDateTime.now(),
-                    dimension = dimensionId
+                    projectId,
+                    taskId,
+                    LocalDateTime.of(startDate, startTime),
+                    LocalDateTime.of(endDate, endTime),
+                    cleanedFraction,
+                    trimmedNote,
+                    LocalDateTime.now(),
+                    dimensionId
                 )
             )
             logger.info(

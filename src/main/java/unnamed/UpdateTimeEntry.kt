@@ -6,7 +6,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-private suspend fun TimeViewModel.updateTimeEntry(
+internal suspend fun TimeViewModel.updateTimeEntry(
     focusRating: Double,
     focusNote: String?,
     modifiedAt: LocalDateTime?,
@@ -30,14 +30,14 @@ private suspend fun TimeViewModel.updateTimeEntry(
         // open.
         val endDateTime = if (endDate != null && endTime != null) LocalDateTime.of(endDate, endTime) else null
         val request = TimeEntryInput(
-            lifeIntentionCategory = lifeIntentionCategory,
-            taskId = taskId,
-            startTime = startDateTime,
-            endTime = endDateTime,
-            focusRating = normalizedRating,
-            notes = normalizedNote,
-            modifiedAt = modifiedAt ?: LocalDateTime.now(),
-            dimensionId = dimensionId
+            lifeIntentionCategory,
+            taskId,
+            startDateTime,
+            endDateTime,
+            normalizedRating,
+            normalizedNote,
+            modifiedAt ?: LocalDateTime.now(),
+            dimensionId
         )
         // The active entry is read before the update, because the update itself can close it.
         val wasActiveEntry = try {

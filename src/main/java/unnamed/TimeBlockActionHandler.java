@@ -104,7 +104,7 @@ public final class TimeBlockActionHandler implements TimeBlockActionListener {
             if (endTime == null) {
                 endTime = startTime;
             }
-            TimeEntryDraftHandler saveHandler = new TimeEntryDraftHandler(19, blockViewModel, labels);
+            LambdaDispatcher saveHandler = new LambdaDispatcher(19, blockViewModel, labels);
             entryViewModel.getClass();
             dimensionId.getClass();
             projectId.getClass();

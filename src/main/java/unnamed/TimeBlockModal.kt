@@ -1,0 +1,76 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** What the time block modal confirms (TimeBlockActionHandler): a new entry, an entry's edit, or a task block's time. */
+open class TimeBlockModalState
+
+/** A new entry with no block behind it (the editor's add). */
+object AddModalState : TimeBlockModalState()
+
+/** The modal edits [entry]. */
+class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
+
+/** The modal gives time to task [block]; the confirm also stores the labels as the task's tags. */
+class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
+
+/** The confirm's update step, launched in the view model's scope: UpdateTimeEntry's updateTimeEntry. */
+class EntryUpdateJob(
+    private val focusRating: Double,
+    private val notes: String?,
+    private val modifiedAt: LocalDateTime?,
+    private val startDate: LocalDate,
+    private val startTime: LocalTime,
+    private val endDate: LocalDate?,
+    private val endTime: LocalTime?,
+    private val projectId: String?,
+    private val taskId: String?,
+    private val dimensionId: String?,
+    private val viewModel: TimeViewModel,
+    private val entryId: String,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Unit = {
+            viewModel.updateTimeEntry(
+                focusRating, notes, modifiedAt, startDate, startTime, endDate, endTime, projectId, taskId, dimensionId, entryId,
+            )
+        }
+        return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
+
+/** The confirm's create step, launched in the view model's scope: ManualTimeEntryCreator. */
+class EntryCreateJob(
+    focusRating: Double,
+    notes: String?,
+    startDate: LocalDate?,
+    startTime: LocalTime?,
+    endDate: LocalDate?,
+    endTime: LocalTime?,
+    projectId: String?,
+    taskId: String?,
+    dimensionId: String?,
+    viewModel: TimeViewModel,
+    onSaved: LambdaDispatcher,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    private val creator = ManualTimeEntryCreator(
+        focusRating, notes, startDate, startTime, endDate, endTime, projectId, taskId, dimensionId, viewModel, onSaved,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Unit = { creator.invoke() }
+        return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
+
+/** The end under the name UpdateTimeEntry reads. */
+val TimeEntryInput.endTime: LocalDateTime?
+    get() = endedAt
