@@ -2160,7 +2160,8 @@ object SharedHelpers {
                 tagSheetAction as Action, composer, 0
             )
             val editor = editorTarget.getValue() as EditorTarget?
-            if (editor != null) {
+            // A stop request in the same state shows as the top bar's stop dialog, not as the editor.
+            if (editor != null && editor !is StopTrackingRequest) {
                 composer.startReplaceGroup(-399113526)
                 val defaultProject = Defaults.project
                 // The fallback project is the first of all projects. Failing that, it is the

@@ -175,7 +175,7 @@ fun LabelFormatter(template: String, kind: Int, flag: Byte): BiHandler = Templat
 
 // ---- editor ----
 
-/** What the entry editor sheet edits. */
+/** What the entry editor sheet edits, or the stop dialog's request. */
 abstract class EditorTarget
 
 /** The running entry (the timer). */
@@ -246,7 +246,7 @@ internal fun action(body: () -> Unit): Action = object : Action {
 
 /**
  * Save: without an end a new entry starts the timer; otherwise the form goes to the time block modal's confirm
- * (TimeBlockActionHandler): an edit keeps the entry's dimension and tags, an add files the entry under [name].
+ * (TimeBlockActionHandler): an edit keeps the entry's name, dimension and tags, an add files the entry under [name].
  */
 class EditorSaveHandler(
     private val logger: Logger,
@@ -265,7 +265,8 @@ class EditorSaveHandler(
             screenModel.startTracking(null, name, null, null)
         } else {
             val blocks = sheetModel as TimeBlockViewModel
-            val dimension = DimensionHolder(edited?.dimensionId ?: Defaults.project.id, name, name, 0L, false, null, false, null, null, 1.0)
+            val project = edited?.lifeIntentionCategory ?: name
+            val dimension = DimensionHolder(edited?.dimensionId ?: Defaults.project.id, project, project, 0L, false, null, false, null, null, 1.0)
             val labels = if (edited != null) (blocks.state.getValue() as TimeTagEditorUiState).editingEntryTags else emptyList<String>()
             TimeBlockActionHandler(logger, if (edited != null) EditModalState(edited) else AddModalState, screenModel, blocks, editorTarget)
                 .handleAction(
@@ -480,7 +481,9 @@ class PendingScrollEffect(
     private val kind: Int
 ) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // An external quick-start request raises the quick start (the add button's flag).
         if (pendingId != null) {
+            showCalendar.setValue(true)
             onConsumed?.invoke(pendingId)
         }
         return kotlin.Unit
@@ -488,7 +491,7 @@ class PendingScrollEffect(
 }
 
 /**
- * Kind 5: a requested entry (pendingEntryId) opens in the editor once it is among the day's entries.
+ * Kind 5: an external stop request (pendingEntryId) opens the stop dialog (ScreenSideEffectCoroutine's last kind).
  * Kind 4: when an entry starts running without the notification permission, the permission dialog shows.
  */
 class KeyedEffect(
@@ -502,10 +505,16 @@ class KeyedEffect(
 ) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind == 5) {
+            // An external stop request opens the stop dialog while an entry runs; the request is consumed either way.
             val id = key as Long? ?: return kotlin.Unit
             val state = (fourth as MutableValue).getValue() as TimeUiState
-            val entry = state.timeEntries.firstOrNull { it.entryId == id.toString() } ?: return kotlin.Unit
-            (fifth as MutableValue).setValue(EntryEditor(entry, null))
+            // A tab opened by the request loads first; the running entry's arrival runs this again.
+            if (state.isLoading) return kotlin.Unit
+            val active = state.activeEntry
+            if (active != null) {
+                (fifth as MutableValue).setValue(StopTrackingRequest(active))
+                (second as Logger).log("TimeScreen.externalStop", "Opened stop tracking dialog from external command", mapOf("requestId" to id))
+            }
             (third as Handler?)?.invoke(id)
         } else {
             val runningId = key as String?
@@ -681,15 +690,14 @@ class TimeScreenTopBar(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Controls.open(composer, "Column", null)
         Controls.text(composer, strings.getTimeLabel(), null, 0L, null)
-        val stopRequest = Controls.remember(composer) { lo3(null) } as MutableValue
         val state = screenState.getValue() as TimeUiState
         val running = state.activeEntry
         if (running != null) {
-            Controls.button(composer, "TextButton", LambdaAction(logger, running, stopRequest, 12), null, true,
+            Controls.button(composer, "TextButton", LambdaAction(logger, running, editorTarget, 12), null, true,
                 Controls.label(strings.stopTrackingLabel()))
         }
-        val request = stopRequest.getValue() as StopTrackingRequest?
-        if (request != null) StopTrackingDialog.show(request, screenModel, strings, action { stopRequest.setValue(null) }, composer)
+        val request = editorTarget.getValue() as? StopTrackingRequest
+        if (request != null) StopTrackingDialog.show(request, screenModel, strings, action { editorTarget.setValue(null) }, composer)
         val clock = DateTimeFormatter.ofPattern("HH:mm")
         for (entry in state.timeEntries) {
             val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
@@ -733,6 +741,11 @@ class TimeScreenFab(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val date = (screenState.getValue() as TimeUiState).selectedDate
+        // A raised quick start (an external request) opens the new entry's editor.
+        if (showCalendar.getValue() == true) {
+            showCalendar.setValue(false)
+            editorTarget.setValue(NewEditor(date))
+        }
         Controls.button(composer, "FloatingActionButton", action { editorTarget.setValue(NewEditor(date)) }, null, true,
             Controls.label(strings.addTimeEntry()))
         return kotlin.Unit
@@ -761,6 +774,8 @@ object EntryEditorSheet {
         val ratingText = Controls.remember(composer) { lo3(entryStatus?.record?.focusRating?.toString() ?: "") } as MutableValue
         Controls.window(composer, "ModalBottomSheet", onDismiss, null, { c: Any?, _: Any? ->
             Controls.text(c, title ?: "", null, 0L, null)
+            // The entry's tags (the tag editor's), which the Save keeps.
+            if (!recentTags.isNullOrEmpty()) Controls.text(c, recentTags.joinToString(", "), null, 0L, null)
             field(c, strings.getStartTimeLabel(), start)
             field(c, strings.getEndTime(), end)
             field(c, strings.getFocusRating(), ratingText)
@@ -801,7 +816,7 @@ object EntryEditorSheet {
     }
 }
 
-/** The Time screen's sheets: a date picker and a calendar (a typed day, yyyy-MM-dd, picks it) and the day plan sheet (its Day Plan loads the day's plan and opens it). */
+/** The Time screen's sheets: a date picker (a typed day, yyyy-MM-dd, picks it) and the day plan sheet (its Day Plan loads the day's plan and opens it). */
 object TimeDaySheets {
     @JvmStatic
     fun show(
@@ -811,7 +826,6 @@ object TimeDaySheets {
     ) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         if (datePickerVisible) picker(composer, "DatePickerDialog", date, onDateSelected, onDatePickerClosed)
-        if (calendarVisible) picker(composer, "Calendar", date, onDateSelected, onCalendarClosed)
         if (tagSheetVisible) {
             Controls.window(composer, "ModalBottomSheet", onTagSheetClosed, null, { c: Any?, _: Any? ->
                 if (planHint != null) Controls.text(c, planHint, null, 0L, null)

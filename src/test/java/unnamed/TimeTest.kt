@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
+import io.drabenix.widget.TimeTrackingWidgetProvider
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +134,7 @@ class TimeTest {
         assertEquals(1.0, today().single().focusRating!!, 0.0)
     }
 
-    /** Jobs 23, 25: the sheet's Save goes through the time block modal's confirm, which keeps the entry's dimension and tags. */
+    /** Jobs 23, 25: the sheet's Save goes through the time block modal's confirm, which keeps the entry's name, dimension and tags. */
     @Test
     fun savingAnEditKeepsTheEntrysDimensionAndTags() {
         val start = LocalDate.now().atTime(1, 0)
@@ -144,11 +145,12 @@ class TimeTest {
         settle { host.has("Study 01:00 - 01:20") }
 
         host.click("Study 01:00 - 01:20")
-        settle { host.has("End Time") }
+        settle { host.has("deep") }
         host.type("End Time", "01:50")
         host.click("Save")
 
         settle { today().single().endedAt == LocalDate.now().atTime(1, 50) && runBlocking { tags.getTimeEntryTags(entry.entryId) } == listOf("deep") }
+        assertEquals("Study", today().single().lifeIntentionCategory)
         assertEquals("mind", today().single().dimensionId)
     }
 
@@ -235,6 +237,32 @@ class TimeTest {
         val sent = shadowOf(context).broadcastIntents.first { it.action == update }
         val receivers = context.packageManager.queryBroadcastReceivers(android.content.Intent(update).setPackage(context.packageName), 0)
         assertEquals(sent.component!!.className, receivers.single().activityInfo.name)
+    }
+
+    /** Job 54: the widget's tap opens the Time tab's quick start when nothing runs (its Save starts the timer), else the stop dialog. */
+    @Test
+    fun theWidgetsTapStartsTrackingOrOpensTheStopDialog() {
+        // A tap ends with the widgets' refresh.
+        fun refreshes() = shadowOf(context).broadcastIntents.count { it.action == android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        fun tap(): android.content.Intent {
+            val before = refreshes()
+            context.sendBroadcast(android.content.Intent(context, TimeTrackingWidgetProvider::class.java).setAction(TimeTrackingWidgetProvider.ACTION_TOGGLE))
+            var opened: android.content.Intent? = null
+            settle { (opened ?: shadowOf(context).nextStartedActivity.also { opened = it }) != null && refreshes() > before }
+            return opened!!
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap()).setup()
+        val host = ComposeHost.of(activity.get())
+        settle { host.has("Save") }
+        host.click("Save")
+        settle { runBlocking { entries.getActiveEntry() } != null && host.has("Stop Tracking") }
+
+        activity.newIntent(tap())
+        settle { host.has("How Did It Go") }
+        host.type("Focus Rating (0.00-1.00)", "0.4")
+        host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
+        settle { runBlocking { entries.getActiveEntry() } == null }
+        assertEquals(0.4, today().single().focusRating!!, 0.0)
     }
 
     /** The rules under the editor's calls: the modal's confirm fills a missing end with the start, a continue ends the running entry. */

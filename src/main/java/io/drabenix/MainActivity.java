@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import io.drabenix.receiver.TaskReminderReceiver;
+import io.drabenix.widget.TimeTrackingWidgetProvider;
 
 import java.io.File;
 import java.util.Locale;
@@ -44,6 +45,7 @@ import unnamed.LifeDimensionCatalogRepository;
 import unnamed.SettingsStore2;
 import unnamed.AppPreferencesState;
 import unnamed.AppRepository;
+import unnamed.ExternalNavCommand;
 import unnamed.EncryptionProbe;
 import unnamed.InitGate;
 import unnamed.Job3;
@@ -120,6 +122,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         textState = zx2.w(returnRoute != null ? returnRoute : Routes.defaultDestination.route);
         pendingImport = zx2.w(Boolean.FALSE);
         requestTaskStatus(intent);
+        requestWidgetToggle(intent);
         expenseRepository = new AppPreferencesRepository(this);
         if (getDatabase().isOpen()) {
             refreshStartFlags();
@@ -157,6 +160,15 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         requestTaskStatus(intent);
+        requestWidgetToggle(intent);
+    }
+
+    /** The tracking widget's tap: the nav host opens the Time tab with its stop (focus) dialog or quick start. */
+    private void requestWidgetToggle(Intent intent) {
+        if (intent != null && intent.hasExtra(TimeTrackingWidgetProvider.EXTRA_OPEN_STOP)) {
+            boolean openStop = intent.getBooleanExtra(TimeTrackingWidgetProvider.EXTRA_OPEN_STOP, false);
+            navigationFlow.setValue(new ExternalNavCommand("widget", !openStop, openStop, System.currentTimeMillis()));
+        }
     }
 
     /** A reminder's "More": the nav host opens the task's detail with its status dialog. */
