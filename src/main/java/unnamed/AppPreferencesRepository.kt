@@ -3,7 +3,7 @@ package unnamed
 import io.drabenix.MainActivity
 import io.drabenix.database.entity.AppSettingEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -29,17 +29,21 @@ class AppPreferencesRepository(private val activity: MainActivity) {
             state
         }
 
-    /** While the database is open: after each settings write (the Appearance language, say) the state is read again. */
+    /**
+     * While the database is open: after each settings write (the Appearance language, say) the state is read again;
+     * after a write of the dimension catalog alone (a dimension renamed or hidden), on this coroutine.
+     */
     suspend fun follow() {
         val tracker = activity.database.getDatabase().invalidationTracker
-        val observer = object : InvalidationTracker.Observer("app_settings") {
+        val catalogChanged = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : InvalidationTracker.Observer("app_settings", "life_dimensions") {
             override fun onInvalidated(tables: Set<String>) {
-                runBlocking { load("") }
+                if ("app_settings" in tables) runBlocking { load("") } else catalogChanged.trySend(Unit)
             }
         }
         tracker.addObserver(observer)
         try {
-            awaitCancellation()
+            for (change in catalogChanged) load("")
         } finally {
             tracker.removeObserver(observer)
         }

@@ -124,6 +124,19 @@ class TasksTest {
         host.await("Buy milk \u00b7")
     }
 
+    /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
+    @Test
+    fun addFormOffersADimensionAddedLater() {
+        val host = startApp()
+        host.await("+ Add Task")
+        runBlocking {
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, ""),
+                SlotRow("dim_health", "Health", "#F44336", true, "")))
+        }
+        host.tap("+ Add Task")
+        host.await("Health")
+    }
+
     private fun habit(title: String) =
         TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
 
