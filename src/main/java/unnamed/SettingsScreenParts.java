@@ -117,10 +117,15 @@ public final class SettingsScreenParts {
                 null, PreferencesScreen.text(strings.getBulkMapImportedHabitsLabel()), text);
     }
 
-    /** The Reminders section: its header (the exact-alarm row's content is not joined yet). */
+    /** The Reminders section: the exact-alarm row (ComposableLambda5's default kind), which opens the system setting. */
     public static void remindersCard(boolean selected, ClickAction onClick, Composer composer) {
         Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
+        Logger logger = (Logger) Controls.remember(composer, AppLoggerFactory::d);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SettingsController controller = (SettingsController) Controls.remember(composer,
+                () -> new SettingsController(new ServiceFactory(context, 4)));
         UiHelpers.IconTextRow(strings.getReminderNotificationsLabel(), SharedHelpers.settingsIcon(), selected, onClick,
-                null, null, composer, 0, 16);
+                null, AppHelpers2.rememberContent(-1, new ComposableLambda5(logger, controller, strings, 0, 29), composer),
+                composer, 0, 16);
     }
 }

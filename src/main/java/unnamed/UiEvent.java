@@ -13,7 +13,7 @@ import io.drabenix.database.dao.ScoringConfigDao_Impl;
 
 import java.util.List;
 
-public final class UiEvent implements SuspendFunction1 {
+public final class UiEvent implements SuspendFunction1, Callback {
     public UiEvent(int i) {
         this.kind = i;
     }

@@ -550,4 +550,15 @@ class SettingsTest {
         repeat(300) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
         throw AssertionError("not mapped: " + host.dump())
     }
+    // Job 39: "Allow exact reminder times" in the Reminders card opens the system's exact-alarm setting for the app.
+    @Test
+    fun allowExactReminderTimesOpensTheSystemSetting() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Reminder Notifications")
+        host.tap("settings.exact_alarm_row")
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", started.action)
+        assertEquals("package:io.drabenix", started.dataString)
+    }
+
 }
