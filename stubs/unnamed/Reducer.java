@@ -4,4 +4,7 @@ package unnamed;
 
 public interface Reducer {
     Handler2 getDescriptor();
+
+    /** deserialize under the name IterativeReducer gives it. */
+    Object run(ReducerScope scope);
 }

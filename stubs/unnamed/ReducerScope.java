@@ -1,7 +1,7 @@
-// Stand-in for the decoder a primitive array serializer reads (kotlinx's Decoder and the CompositeDecoder it begins,
-// read sequentially), under the name AbstractBuilderAdapter uses; the element reads are ByteSource/Reader/ElementDecoder.
+// Stand-in for kotlinx.serialization.encoding.Decoder under the name IterativeReducer reads a structure from:
+// beginStructure gives the structure's element reader.
 package unnamed;
 
-public interface ReducerScope extends ByteSource, Reader, ElementDecoder {
-    int decodeCollectionSize(Handler2 descriptor);
+public interface ReducerScope extends SerialDecoder {
+    IntListIterator openStructure(Handler2 descriptor);
 }

@@ -7,4 +7,9 @@ public interface Serializer extends ElementAdapter, ValueSerializer, Descriptor 
     Object deserialize(SerialDecoder decoder);
 
     Handler2 getDescriptor();
+
+    @Override
+    default Object run(ReducerScope scope) {
+        return deserialize(scope);
+    }
 }

@@ -140,9 +140,10 @@ public class FirstCommitCoroutinesTest {
         assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
     }
 
-    // A decoder that reads a string "text" or the given ints in sequence.
-    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+    // A decoder that reads a string "text" or a structure of the given ints.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;
+        int next;
 
         SequenceDecoder(int[] values) {
             this.values = values;
@@ -164,8 +165,17 @@ public class FirstCommitCoroutinesTest {
         }
 
         @Override
-        public int decodeCollectionSize(Handler2 descriptor) {
-            return values.length;
+        public IntListIterator openStructure(Handler2 descriptor) {
+            return this;
+        }
+
+        @Override
+        public int nextIndex(Handler2 descriptor) {
+            return next < values.length ? next++ : -1;
+        }
+
+        @Override
+        public void closeStructure(Handler2 descriptor) {
         }
 
         @Override
