@@ -19,7 +19,7 @@ class SerializerMap : LinkedHashMap<Any?, Any?>() {
 open class BuiltinSerializer(private val real: KSerializer<*>) : Serializer {
     private val descriptor: Handler2 = real.descriptor.let {
         if (it.elementsCount == 0) PrimitiveDescriptor(it.serialName, it.kind)
-        else ScopedReducer(PrimitiveDescriptor(it.getElementDescriptor(0).serialName, it.getElementDescriptor(0).kind))
+        else ArrayTypeName(PrimitiveDescriptor(it.getElementDescriptor(0).serialName, it.getElementDescriptor(0).kind))
     }
 
     override fun deserialize(decoder: SerialDecoder): Any? = real.deserialize(decoder)

@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface Handler2 {
+    /** serialName */
+    String getName();
+
     Object getKind();
 
     int count();

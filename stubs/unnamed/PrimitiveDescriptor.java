@@ -12,6 +12,11 @@ public final class PrimitiveDescriptor implements Handler2 {
     }
 
     @Override
+    public String getName() {
+        return serialName;
+    }
+
+    @Override
     public Object getKind() {
         return kind;
     }

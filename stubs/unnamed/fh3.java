@@ -20,6 +20,11 @@ public final class fh3 implements eh3 {
     }
 
     @Override
+    public String getName() {
+        return serialName;
+    }
+
+    @Override
     public Object getKind() {
         return kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * {@link #createState()}; elements may not be appended in boxed form.
  */
 public abstract class AbstractBuilderAdapter extends BuilderBase {
-    public final ScopedReducer wrapper;
+    public final ArrayTypeName wrapper;
 
     public abstract Object createState();
 
@@ -13,7 +13,7 @@ public abstract class AbstractBuilderAdapter extends BuilderBase {
         super(reducer);
         reducer.getClass();
         // Descriptor calls return this wrapper, never the element reducer's own descriptor.
-        this.wrapper = new ScopedReducer(reducer.getDescriptor());
+        this.wrapper = new ArrayTypeName(reducer.getDescriptor());
     }
 
     @Override

@@ -138,6 +138,7 @@ public class FirstCommitCoroutinesTest {
         Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
         assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
         assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+        assertEquals("kotlin.IntArray", ints.getDescriptor().getName());
     }
 
     // A decoder that reads a string "text" or a structure of the given ints.

@@ -7,8 +7,8 @@ public final class ArrayTypeName extends TypeNameBase {
     public final String arrayName;
 
     public ArrayTypeName(Handler2 handler) {
-        handler.getClass();
         super(handler);
+        handler.getClass();
         // For example, a handler named "Int" gives "IntArray".
         this.arrayName = handler.getName() + "Array";
     }

@@ -1,13 +1,16 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveArrayDescriptor under the name the files use: a list of one
-// primitive element kind.
+// Stand-in for kotlinx.serialization.internal.ListLikeDescriptor under the name ArrayTypeName extends: a list of one
+// element descriptor; the subclass gives the serial name.
 package unnamed;
 
-public final class ScopedReducer implements Handler2 {
+public abstract class TypeNameBase implements Handler2 {
     public final Handler2 element;
 
-    public ScopedReducer(Handler2 element) {
+    public TypeNameBase(Handler2 element) {
         this.element = element;
     }
+
+    @Override
+    public abstract String getName();
 
     @Override
     public Object getKind() {
