@@ -1,6 +1,6 @@
-// Stand-ins for compose foundation's clickable press handling under the names JobMonitorLambda (handlePressInteraction)
-// uses: the press gesture scope, the press state and the press block it launches. The stand-in composer delivers no
-// pointer input, so nothing builds a press scope or JobMonitorLambda.
+// Stand-ins for compose foundation's press handling under the names JobMonitorLambda (clickable's handlePressInteraction)
+// and DelayedInvokeLambda (detectTapGestures' onPress launches) use: the press gesture scope, the press state and the press
+// block it launches. The stand-in composer delivers no pointer input, so nothing builds a press scope or these lambdas.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,3 +33,13 @@ class PressLambda(
         tracker.currentPress = press
     }
 }
+
+/** The pointer change (detectTapGestures' down) whose position DelayedInvokeLambda hands to onPress. */
+typealias TimedState = PointerChange
+
+/** [PointerChange.position] under the name DelayedInvokeLambda reads. */
+val PointerChange.timeMillis: Long
+    get() = position
+
+/** The boxed Offset onPress receives. */
+typealias DelayToken = Offset
