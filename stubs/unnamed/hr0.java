@@ -83,11 +83,36 @@ public class hr0 {
         }
     }
 
-    /** The habit score matrix itself, an app composable R8 merged here (added by insights): a node holding the state and its event callback. */
+    /**
+     * The habit score matrix itself (LensHabitScoreMatrixSection), an app composable R8 merged here (added by insights):
+     * one row per key, the day ("Overall") first, with its latest day's value of the selected metric and that value's
+     * rank among the key's days; a row tap hands the score detail's type and key to onEvent. The ranks by key are
+     * logged once they change (CoroutineLambda 8).
+     */
     public static void m(HabitScoreState state, hc1 onEvent, Composer composer, int changed) {
-        standin.UiNode node = Controls.leaf(composer, "ScoreMatrix", null, null);
-        node.props.put("state", state);
-        node.props.put("onEvent", onEvent);
+        StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
+        SummaryMetric metric = state.selectedMetric;
+        java.util.Map<String, String> ranks = new java.util.LinkedHashMap<>();
+        Controls.open(composer, "Column", null);
+        for (ScoreMatrixRow row : state.rows) {
+            kotlin.Pair<Integer, Integer> rank = row.rank(metric);
+            String rankText = ChartSectionKt.formatRange(rank.getFirst(), rank.getSecond(), composer);
+            ranks.put(row.key, rankText);
+            double value = row.value(metric);
+            String shown = metric.ordinal() < SummaryMetric.STREAK_POS.ordinal()
+                    ? String.format(java.util.Locale.US, "%.2f", value) : String.valueOf((int) value);
+            String type = row.isDay ? "DAY" : "DIMENSION";
+            String key = row.isDay ? row.days.get(row.days.size() - 1).dayKey : row.key;
+            Controls.button(composer, "Row", (kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(type, key), null, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                        Controls.text(inner, row.isDay ? strings.overall() : row.label, null, 0L, null);
+                        Controls.text(inner, shown, null, 0L, null);
+                        Controls.text(inner, rankText, null, 0L, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        Controls.close(composer);
+        zn4.i(composer, new CoroutineLambda(ranks, null, 8), ranks);
     }
 
     /** requireLayoutNode of a semantics node (eg3): likewise only for an attached node. */

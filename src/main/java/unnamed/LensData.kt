@@ -96,17 +96,21 @@ object RadarChart {
     }
 }
 
-/** The habit score matrix's state (AudioViewModel; RenderLambda 5 called it ScoringUiState): the selected metric and its chart data. */
+/**
+ * The habit score matrix's state (AudioViewModel; RenderLambda 5 called it ScoringUiState): the selected metric, the
+ * radar's data (the dimension rows) and the matrix rows.
+ */
 class HabitScoreState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val selectedMetric: SummaryMetric = SummaryMetric.SCORE,
-    @JvmField val chartData: List<*> = emptyList<Any?>()
+    @JvmField val chartData: List<*> = emptyList<Any?>(),
+    @JvmField val rows: List<ScoreMatrixRow> = emptyList()
 ) {
     companion object {
         /**
          * The first commit's 9-value copy (SwitchLambda 3): value 0 is isLoading, value 3 the metric; a set mask bit keeps
-         * the state's own. The other seven values are the rest of the first commit's state (the chart data among them),
-         * which this class does not hold yet: the state's chart data is kept.
+         * the state's own. The other seven values are the rest of the first commit's state, which this class holds as
+         * its chart data and rows: they are kept.
          */
         @JvmStatic
         @JvmName("copy\$default")
@@ -117,7 +121,37 @@ class HabitScoreState(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 8 != 0 || selectedMetric == null) state.selectedMetric else selectedMetric,
             state.chartData,
+            state.rows,
         )
+    }
+}
+
+/**
+ * One row of the habit score matrix: the day ([isDay], key "DAY") or a dimension (its id and label), with its stored
+ * days up to today, oldest first.
+ */
+class ScoreMatrixRow(
+    @JvmField val key: String,
+    @JvmField val label: String?,
+    @JvmField val isDay: Boolean,
+    @JvmField val days: List<TaskScore>
+) {
+    /** The latest day's value of [metric]. */
+    fun value(metric: SummaryMetric): Double = valueOf(days.last(), metric)
+
+    /** The latest day's rank among the row's days by [metric] (1 = best; ties share a rank) and how many ranks there are. */
+    fun rank(metric: SummaryMetric): kotlin.Pair<Int, Int> {
+        val values = ArrayList(days.map { valueOf(it, metric) })
+        return ChartSectionKt.countAbove(value(metric), values) to values.distinct().size
+    }
+
+    private fun valueOf(day: TaskScore, metric: SummaryMetric): Double = when (metric) {
+        SummaryMetric.SCORE -> day.score
+        SummaryMetric.RUNNING_AVG -> day.runningAvg
+        SummaryMetric.PROGRESS -> day.progress
+        SummaryMetric.STREAK_POS -> day.streakPos.toDouble()
+        SummaryMetric.STREAK_NET -> day.streakNet.toDouble()
+        SummaryMetric.POS_CONTINUE -> day.posContinue.toDouble()
     }
 }
 

@@ -9,9 +9,9 @@ import standin.Controls;
 /**
  * The Views tab (NavHostContent's lensRoute; the first commit calls it ScreenContentKt.LensScreen and
  * does not hold it). Plain for now: the tab's title, today's score card (opens score_detail/DAY/today through
- * onOpenScoreDetail), the habit score section (RenderLambda 5: metric chips, matrix, radar; nothing hands it
- * matrix events yet) and the calls to action that open the other tabs, each logged as "LensesScreen.ctaTapped"
- * (AnalyticsTask kinds 1-5). The charts wait for the lens loads.
+ * onOpenScoreDetail), the habit score section (RenderLambda 5: metric chips, matrix, radar; loaded as the tab
+ * opens by CoroutineLambda 7; a matrix row opens its score detail) and the calls to action that open the other
+ * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). The charts wait for the lens loads.
  */
 public final class LensScreens {
     private LensScreens() {
@@ -28,7 +28,14 @@ public final class LensScreens {
         Controls.button(composer, "Card", (kotlin.jvm.functions.Function0<Object>) () ->
                 onOpenScoreDetail.invoke("DAY", java.time.LocalDate.now().toString()), null, true,
                 Controls.label(strings.getTodayLabel()));
-        new RenderLambda(5, xx2.o(scoreViewModel.stateFlow, composer), scoreViewModel, scoreViewModel.logger, null)
+        zn4.i(composer, new CoroutineLambda(scoreViewModel, null, 7), scoreViewModel);
+        hc1 onMatrixRow = new hc1() {
+            @Override
+            public Object k(Object type, Object key) {
+                return onOpenScoreDetail.invoke(type, key);
+            }
+        };
+        new RenderLambda(5, xx2.o(scoreViewModel.stateFlow, composer), scoreViewModel, scoreViewModel.logger, onMatrixRow)
                 .d(null, composer, 1);
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));

@@ -1,7 +1,11 @@
 package unnamed
 
 import java.time.LocalDate
+import io.drabenix.database.entity.DayMetricEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
@@ -106,8 +110,7 @@ data class LensUiState(
 
 /**
  * The habit score matrix's view model under the Views tab (key "lens_score"; it logs as
- * LensHabitScoreViewModel), built by RouteAction 5; CleanupAction2 cancels its scope. Its state
- * (HabitScoreState) and loads wait in src/pending with SwitchLambda/CoroutineLambda.
+ * LensHabitScoreViewModel), built by RouteAction 5; CleanupAction2 cancels its scope. Its state is HabitScoreState.
  */
 class AudioViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
@@ -118,14 +121,32 @@ class AudioViewModel(private val layer: DataLayer, @JvmField val scope: Coroutin
     val stateFlow: bq3 = standin.StateFlows(HabitScoreState())
 
     /**
-     * Reloads the matrix for [metric] (after SwitchLambda 3 stored it) and [refresh] reloads it as it is (CoroutineLambda 7):
-     * the matrix's loads are not in the first commit and not written yet, so there is nothing to reload.
+     * Loads the matrix after SwitchLambda 3 stored [metric] (the rows hold every metric; the section ranks by the
+     * selected one): the day's stored metrics (day_metrics) and each active dimension's (dimension_metrics) up to
+     * today, one row per key, the day first. [refresh] loads it as it is (CoroutineLambda 7).
      */
     fun update(metric: SummaryMetric?) {
+        scope.launch {
+            val today = LocalDate.now().toString()
+            val database = (layer.scoreWindows as ChartRepository).databaseProvider.getDatabase()
+            @Suppress("UNCHECKED_CAST")
+            val days = (database.dayMetricDao().getAll() as List<DayMetricEntity>).filter { it.dayKey <= today }
+                .sortedBy { it.dayKey }
+                .map { TaskScore("DAY", it.dayKey, it.dayScore, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+            val byDimension = database.dimensionMetricDao().getAll().filter { it.dayKey <= today }.sortedBy { it.dayKey }
+                .map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+                .groupBy { it.key }
+            val dimensions = layer.journal.dimensions().mapNotNull { (id, label) ->
+                byDimension[id]?.let { ScoreMatrixRow(id, label, false, it) }
+            }
+            val rows = (if (days.isEmpty()) emptyList() else listOf(ScoreMatrixRow("DAY", null, true, days))) + dimensions
+            (stateFlow as MutableStateFlow<Any?>).update {
+                HabitScoreState(false, (it as HabitScoreState).selectedMetric, dimensions, rows)
+            }
+        }
     }
 
-    fun refresh() {
-    }
+    fun refresh() = update((stateFlow.value as HabitScoreState).selectedMetric)
 
     companion object {
         /** update's compiled default-argument form as SwitchLambda 3 calls it. */

@@ -4,6 +4,8 @@ import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import io.drabenix.database.entity.DayMetricEntity
+import io.drabenix.database.entity.DimensionMetricEntity
+import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
 import kotlinx.coroutines.flow.first
@@ -193,15 +195,35 @@ class InsightsTest {
         host.find("Search notes...")
     }
 
-    // Job 31: the habit score section in Views selects the metric its matrix ranks by (SwitchLambda 3, selectMetric).
+    // Job 31: the Views matrix shows the day's and each dimension's latest metric, ranked among its own days, for the
+    // metric selected (SwitchLambda 3, selectMetric); a dimension's row opens its score detail.
     @Test
-    fun theHabitScoreMatrixMetricIsSelectedInViews() {
+    fun theHabitScoreMatrixShowsTheSelectedMetricAndOpensAScoreDetail() {
+        val today = LocalDate.now()
         val host = startApp()
+        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        val now = today.toString()
+        runBlocking {
+            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, now, now)))
+            database.dayMetricDao().upsertAll(listOf(
+                DayMetricEntity(today.minusDays(1).toString(), 0.9, 0.0, 0.0, 1, 0, 0),
+                DayMetricEntity(now, 0.6, 0.0, 0.0, 2, 0, 0)))
+            database.dimensionMetricDao().upsertAll(listOf(
+                DimensionMetricEntity("dim_health", today.minusDays(1).toString(), 0.25, 0.0, 0.0, 0, 0, 0),
+                DimensionMetricEntity("dim_health", now, 0.75, 0.0, 0.0, 4, 0, 0)))
+        }
         host.tap("Views")
-        assertTrue(host.find("SCORE").selected)
+        fun row(label: String) = host.find(label).children.map { it.text }
+        host.await("Overall")
+        assertEquals(listOf("Overall", "0.60", "2–2"), row("Overall"))
+        assertEquals(listOf("Health", "0.75", "1–2"), row("Health"))
         host.tap("STREAK_POS")
         assertTrue(host.find("STREAK_POS").selected)
-        assertFalse(host.find("SCORE").selected)
+        assertEquals(listOf("Overall", "2", "1–2"), row("Overall"))
+        assertEquals(listOf("Health", "4", "1–2"), row("Health"))
+        host.tap("Health")
+        host.await("$today  0.75")
+        host.find("${today.minusDays(1)}  0.25")
     }
 
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
