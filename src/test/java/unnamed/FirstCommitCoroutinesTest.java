@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -54,5 +58,134 @@ public class FirstCommitCoroutinesTest {
         };
         task.run();
         assertEquals("state", resumed[0]);
+    }
+
+    @Test
+    public void aFlowCollectedThroughChannelFlowEmits() throws Exception {
+        ChannelFlow flow = new ChannelFlow(EmptyContext.INSTANCE, -3, BufferPolicy.SUSPEND) {
+            @Override
+            public Object collectTo(ChannelProducer producer, Resumable continuation) {
+                // a buffered channel takes both values without suspending
+                producer.send("a", continuation);
+                producer.send("b", continuation);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public ChannelFlow newFused(CoroutineContextHolder context, int capacity, BufferPolicy policy) {
+                return this;
+            }
+        };
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        assertEquals(Arrays.asList("a", "b"), items);
+    }
+
+    @Test
+    public void aMergedFlowEmitsTheValuesOfEverySource() throws Exception {
+        List<ParamBase> sources = new ArrayList<>();
+        for (Object value : new Object[] {1, 2}) {
+            sources.add(new ParamBase() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                    return kotlinx.coroutines.flow.FlowKt.flowOf(value).collect(collector, completion);
+                }
+            });
+        }
+        List<Object> items = new ArrayList<>();
+        MergedFlowProducer merged = new MergedFlowProducer(sources, EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(merged, items, completion));
+        items.sort(null);
+        assertEquals(Arrays.asList(1, 2), items);
+    }
+
+    @Test
+    public void aChannelIteratedThroughChannelIteratorImplYields() {
+        List<Object> resumed = new ArrayList<>();
+        kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        ChannelBridge channel = ChannelFactory.create(8, 4, BufferPolicy.SUSPEND);
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(new BufferedChannel(channel));
+        channel.send("a", recorder);
+        assertEquals(true, iterator.hasNext(null));
+        assertEquals("a", iterator.next());
+        ContinuationFrame frame = new ContinuationFrame(recorder) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), iterator.hasNext(frame));
+        channel.send("b", recorder);
+        assertEquals(Arrays.asList(true), resumed);
+        assertEquals("b", iterator.next());
+        channel.close(null);
+        assertEquals(false, iterator.hasNext(null));
+    }
+
+    @Test
+    public void theSerializerTableResolvesBuiltins() {
+        Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
+        Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
+        assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
+        assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+    }
+
+    // A decoder that reads a string "text" or the given ints in sequence.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+        final int[] values;
+
+        SequenceDecoder(int[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+            return kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return -1;
+        }
+
+        @Override
+        public String decodeString() {
+            return "text";
+        }
+
+        @Override
+        public int decodeCollectionSize(Handler2 descriptor) {
+            return values.length;
+        }
+
+        @Override
+        public int decodeIntElement(Handler2 descriptor, int index) {
+            return values[index];
+        }
+
+        @Override
+        public short decodeShortElement(Handler2 descriptor, int index) {
+            return (short) values[index];
+        }
+
+        @Override
+        public byte readByte(Handler2 descriptor, int index) {
+            return (byte) values[index];
+        }
+
+        @Override
+        public float readFloat(Handler2 descriptor, int index) {
+            return values[index];
+        }
     }
 }
