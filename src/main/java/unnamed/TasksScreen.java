@@ -36,9 +36,12 @@ public final class TasksScreen {
             composer.n0(remembered);
         }
         final lo3 query = (lo3) remembered;
-        // Each time the tab is shown, the list is read again (a task added or changed elsewhere shows).
+        // Each time the tab is shown, the list (and on Habits the day-metrics strip) is read again.
         standin.Effects.launched(composer, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             viewModel.loadTasks();
+            if (scope == ExportScope.HABITS_ONLY) {
+                CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel), 3);
+            }
             return Unit.INSTANCE;
         }, viewModel);
         standin.Controls.open(composer, "Column", null);
@@ -47,6 +50,7 @@ public final class TasksScreen {
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), searchVisible, state(composer, Boolean.FALSE),
                 state(composer, 0), query, state(composer, 0L)).k(composer, 0);
         if (scope == ExportScope.HABITS_ONLY) {
+            strip((DayMetricStripState) xx2.o(viewModel.getVisibilityState(), composer).getValue(), onOpenDay, composer);
             habits(viewModel, state, strings, (Boolean) searchVisible.getValue() ? query : null, composer);
         } else {
             tasks(viewModel, state, strings, query, onOpenTask, composer);
@@ -180,6 +184,17 @@ public final class TasksScreen {
                 return strings.noInactiveTasks();
             default:
                 return strings.getNoTasksYet();
+        }
+    }
+
+    /** The day-metrics strip above the habits (label and today's value per metric); a tap opens today's day detail. */
+    private static void strip(DayMetricStripState strip, sb1 onOpenDay, Composer composer) {
+        StringBuilder text = new StringBuilder();
+        for (SummaryRow row : strip.rows) {
+            text.append(text.length() == 0 ? "" : " \u00b7 ").append(row.label).append(' ').append(row.total);
+        }
+        if (text.length() > 0) {
+            standin.Controls.clickable(composer, "Card", onOpenDay, null, true, text(text.toString()), null);
         }
     }
 

@@ -162,6 +162,15 @@ class TasksTest {
         assertEquals("true", eventually({ graph.appSettingsRepository().getString("show_archived_habits") }) { it == "true" })
     }
 
+    /** Job 12: the day-metrics strip above the habits opens today's day detail. */
+    @Test
+    fun habitsStripOpensTodaysDayDetail() {
+        val host = startApp(habit("Stretch"))
+        host.tap("Habits")
+        host.tap("Day Score")
+        host.await("Day \u00b7 ${LocalDate.now()}")
+    }
+
     /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
     @Test
     fun checkingAHabitCompletesTodaysOccurrence() {
