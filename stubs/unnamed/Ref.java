@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the files use.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the files use (ValueRef is the same class).
 package unnamed;
 
-public final class Ref implements java.io.Serializable {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class Ref extends ValueRef {
 }

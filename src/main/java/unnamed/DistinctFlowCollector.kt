@@ -18,6 +18,12 @@ internal class DistinctFlowCollector private constructor(
         upstream = upstream,
         caseIndex = 0
     )
+    /** The form MappedFlow (kotlinx's DistinctFlowImpl) builds: the distinct-until-changed case. */
+    constructor(flow: MappedFlow, stateHolder: ValueRef, upstream: SuspendFunction) : this(
+        stateHolder = stateHolder,
+        upstream = ValueCollector.of(upstream),
+        caseIndex = 0
+    )
     override suspend fun emit(value: Any?) {
         when (this.caseIndex) {
             0 -> {

@@ -100,6 +100,19 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aDistinctFlowDropsRepeats() throws Exception {
+        MappedFlow distinct = new MappedFlow(new ScopedEffectBase() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {1, 1, 2, 1}).collect(collector, completion);
+            }
+        });
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(distinct, items, completion));
+        assertEquals(Arrays.asList(1, 2, 1), items);
+    }
+
+    @Test
     public void aChannelIteratedThroughChannelIteratorImplYields() {
         List<Object> resumed = new ArrayList<>();
         kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {
