@@ -13,8 +13,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 
-class BufferedChannel(@JvmField val channel: Channel<Any?>) {
-    @Volatile @JvmField var receiveSegment = SegmentSlots(0)
+class BufferedChannel(@JvmField val channel: Channel<Any?>) : ChannelCore {
+    @Volatile @JvmField var receiveSegment: SegmentSlots = SlotSegment(0, null, this, 0)
     @Volatile @JvmField var receivers = 0L
 
     val isClosedForReceive: Boolean get() = channel.isClosedForReceive
@@ -27,7 +27,7 @@ class BufferedChannel(@JvmField val channel: Channel<Any?>) {
     val receiveException: Throwable get() = closeCause ?: ClosedReceiveChannelException("Channel was closed")
 
     fun findSegment(id: Long, @Suppress("UNUSED_PARAMETER") start: SegmentSlots): SegmentSlots =
-        SegmentSlots(id).also { receiveSegment = it }
+        SlotSegment(id, null, this, 0).also { receiveSegment = it }
 
     /** The channel's next element; FAILED once closed; else SUSPEND_NO_WAITER, or SUSPEND with [waiter] registered. */
     fun updateCell(@Suppress("UNUSED_PARAMETER") segment: SegmentSlots, @Suppress("UNUSED_PARAMETER") index: Int, @Suppress("UNUSED_PARAMETER") position: Long, waiter: Any?): Any? {
@@ -57,6 +57,9 @@ class BufferedChannel(@JvmField val channel: Channel<Any?>) {
         if (cause == null) continuation.resume(false, null) else continuation.resumeWith(FailureResult(cause))
     }
 
+    /** No cells are kept, so a cancelled cell waits for no buffer expansion. */
+    override fun onSlotCancelled(index: Long) {}
+
     /** The suspending receive RetryContinuation2 re-enters: its body is not in the first commit. */
     fun receiveSuspend(segment: Any?, index: Int, position: Long, continuation: Any?): Any? =
         throw IllegalStateException("BufferedChannel.receiveSuspend: no body yet")
@@ -71,14 +74,38 @@ class BufferedChannel(@JvmField val channel: Channel<Any?>) {
     }
 }
 
-/** kotlinx's ChannelSegment: only its id is read. */
-class SegmentSlots(@JvmField val id: Long) {
+/** kotlinx's Segment (the first commit's SlotSegment is its ChannelSegment); no segment list is kept. */
+abstract class SegmentSlots(@JvmField val id: Long, @Suppress("UNUSED_PARAMETER") prev: SegmentSlots?, @Suppress("UNUSED_PARAMETER") pointers: Int) {
+    abstract fun segmentSize(): Int
+
+    abstract fun cancelElement(index: Int, element: ElementHandler?)
+
     fun cleanPrevious() {}
+
+    fun onSlotCleaned() {}
 }
 
-/** kotlinx's Waiter: a receiver waiting in a segment's cell. */
-interface SegmentWaiter {
+/** The channel a ChannelSegment belongs to (BufferedChannel): told of a receiver's cancelled cell. */
+interface ChannelCore {
+    fun onSlotCancelled(index: Long)
+}
+
+/** The coroutine context a cancelled cell's handler gets (SlotSegment does not read it). */
+interface ElementHandler
+
+/** kotlinx's Waiter: a receiver waiting in a segment's cell (PendingWaiter is the same). */
+interface PendingWaiter
+
+interface SegmentWaiter : PendingWaiter {
     fun onCancellation(segment: SegmentSlots, index: Int)
+}
+
+/** kotlinx's WaiterEB: a waiter stored while the buffer expands. */
+class SuspendedCallback(@JvmField val waiter: PendingWaiter)
+
+object StateErrors {
+    @JvmStatic
+    fun fail(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
 }
 
 /** BufferedChannel's symbols and segment size. */
@@ -89,6 +116,16 @@ object ChannelConstants {
     @JvmField val SUSPEND = MarkerSymbol("SUSPEND")
     @JvmField val SUSPEND_NO_WAITER = MarkerSymbol("SUSPEND_NO_WAITER")
     @JvmField val FAILED = MarkerSymbol("FAILED")
+
+    // The same size and the cell states under the names SlotSegment reads.
+    @JvmField val segmentSize = SEGMENT_SIZE
+    @JvmField val interruptedSend = MarkerSymbol("INTERRUPTED_SEND")
+    @JvmField val interruptedReceive = MarkerSymbol("INTERRUPTED_RCV")
+    @JvmField val resumingByBuffer = MarkerSymbol("RESUMING_BY_EB")
+    @JvmField val resumingByReceiver = MarkerSymbol("RESUMING_BY_RCV")
+    @JvmField val poisoned = MarkerSymbol("POISONED")
+    @JvmField val doneReceive = MarkerSymbol("DONE_RCV")
+    @JvmField val closed = CHANNEL_CLOSED
 }
 
 /**

@@ -146,6 +146,17 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aCancelledReceiverInASlotSegmentIsInterrupted() {
+        BufferedChannel channel = new BufferedChannel(ChannelFactory.create(8, 4, BufferPolicy.SUSPEND));
+        SlotSegment segment = (SlotSegment) channel.receiveSegment;
+        segment.setElement(3, "x");
+        segment.setState(3, new ChannelIteratorImpl(channel));
+        segment.cancelElement(3, null);
+        assertEquals(ChannelConstants.interruptedReceive, segment.getState(3));
+        assertEquals(null, segment.states.get(6));
+    }
+
+    @Test
     public void theSerializerTableResolvesBuiltins() {
         Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
         Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));

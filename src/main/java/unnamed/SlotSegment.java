@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * A segment of channel slots. Each slot has an element cell and a state cell in one atomic array.
  */
-public final class SlotSegment extends SegmentBase {
+public final class SlotSegment extends SegmentSlots {
    public final ChannelCore queue;
    // Two entries per slot: the element at 2 * index, the state at 2 * index + 1.
    public final AtomicReferenceArray states;
