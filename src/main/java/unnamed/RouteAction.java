@@ -43,7 +43,7 @@ public final class RouteAction implements Action {
                 return new ScoreDetailViewModel(layer.getScoreWindows(), newScope());
             case 13:
                 return new TimeViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(),
-                        layer.getTimeTrackingController(), newScope());
+                        layer.getTimeTrackingController(), newScope(), (OccurrenceRepository) layer.getTaskOccurrences());
             case 14:
                 return new NotesViewModel((TaskRepository2) layer.getNotes(), layer.getTags(), newScope());
             case 15:

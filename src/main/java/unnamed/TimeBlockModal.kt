@@ -5,6 +5,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import standin.Controls
 
 /** What the time block modal confirms (TimeBlockActionHandler): a new entry, an entry's edit, or a task block's time. */
 open class TimeBlockModalState
@@ -17,6 +18,21 @@ class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
 
 /** The modal gives time to task [block]; the confirm also stores the labels as the task's tags. */
 class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
+
+/** The time block modal for a task's block: the task's title, Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18). */
+object TimeBlockModalDialog {
+    @JvmStatic
+    fun show(block: OccurrenceTapEvent, screenModel: TimeViewModel, logger: Logger, strings: Strings, modal: je2, composer: Any?) {
+        val dismiss = DatabaseInitClickHandler(logger, modal, 18)
+        Controls.window(composer, "AlertDialog", dismiss, null, { c: Any?, _: Any? ->
+            Controls.text(c, block.occurrence.title, null, 0L, null)
+            Controls.button(c, "TextButton", action { ActionLambda2(logger, screenModel, block, modal, 13).invoke(kotlin.Unit) }, null, true,
+                Controls.label(strings.delete()))
+            Controls.button(c, "TextButton", dismiss, null, true, Controls.label(strings.getDismiss()))
+            kotlin.Unit
+        }, null)
+    }
+}
 
 /** The confirm's update step, launched in the view model's scope: UpdateTimeEntry's updateTimeEntry. */
 class EntryUpdateJob(

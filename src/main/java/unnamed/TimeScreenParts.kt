@@ -705,6 +705,14 @@ class TimeScreenTopBar(
             val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
             Controls.button(composer, "ListItem", action { editorTarget.setValue(target) }, null, true, Controls.label("$name $range"))
         }
+        // The day's task blocks: a tap opens the time block modal (TimeScreenTapHandler 0 records the tap).
+        val selectedBlock = Controls.remember(composer) { lo3(null) } as je2
+        for ((occurrence, task) in state.pastOccurrences) {
+            Controls.button(composer, "ListItem", action { TimeScreenTapHandler(logger, screenState as je2, selectedBlock, 0).k(occurrence, task) },
+                null, true, Controls.label(task.title))
+        }
+        val block = selectedBlock.getValue() as? OccurrenceTapEvent
+        if (block != null) TimeBlockModalDialog.show(block, screenModel, logger, strings, selectedBlock, composer)
         Controls.close(composer)
         return kotlin.Unit
     }

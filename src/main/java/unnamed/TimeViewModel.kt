@@ -36,6 +36,10 @@ data class TimeUiState(
     @JvmField val error: String? = null,
     @JvmField val tasks: List<Task> = emptyList(),
     @JvmField val isDateContentReady: Boolean = false,
+    /** The last entry before the shown day's (a gap tapped at midnight starts at its end). */
+    @JvmField val lastEntry: TimeEntry? = null,
+    /** The shown day's task occurrences with their tasks (the task blocks the time block modal acts on). */
+    @JvmField val pastOccurrences: List<kotlin.Pair<TaskOccurrence, PastOccurrence>> = emptyList(),
 )
 
 /**
@@ -62,6 +66,20 @@ class TimeViewModel(
 
     private var entriesJob: Job? = null
 
+    private var occurrencesJob: Job? = null
+
+    /** The task occurrences the day's task blocks come from. */
+    @JvmField
+    var occurrences: OccurrenceRepository? = null
+
+    constructor(
+        timeRepository: TimeLogRepository, taskRepository: TaskRepository, tracker: TimeTrackingController, scope: CoroutineScope,
+        occurrences: OccurrenceRepository,
+    ) : this(timeRepository, taskRepository, tracker, scope) {
+        this.occurrences = occurrences
+        loadOccurrences(_uiState.value.selectedDate)
+    }
+
     /** The task repository under the name the first commit's load helpers (LoadDataTask.kt) use. */
     val repository: TaskRepository
         get() = taskRepository
@@ -73,9 +91,22 @@ class TimeViewModel(
         loadEntriesForDate(_uiState.value.selectedDate)
     }
 
+    /** The day's task occurrences, each with its task, collected until another day is chosen. */
+    private fun loadOccurrences(date: LocalDate) {
+        val repository = occurrences ?: return
+        occurrencesJob?.cancel()
+        occurrencesJob = scope.launch {
+            repository.streamFor(date).collect { list ->
+                val blocks = list.mapNotNull { occurrence -> taskRepository.getTask(occurrence.taskId)?.let { occurrence to it } }
+                _uiState.update { it.copy(pastOccurrences = blocks) }
+            }
+        }
+    }
+
     /** Shows [date]; its entries are collected until another day is chosen. */
     fun loadEntriesForDate(date: LocalDate) {
         _uiState.update { it.copy(selectedDate = date) }
+        loadOccurrences(date)
         entriesJob?.cancel()
         entriesJob = scope.launch {
             try {

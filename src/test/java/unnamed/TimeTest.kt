@@ -154,6 +154,28 @@ class TimeTest {
         assertEquals("mind", today().single().dimensionId)
     }
 
+    /** Job 25: a task block of the day opens the time block modal; its Delete removes the task, Dismiss closes it. */
+    @Test
+    fun aTaskBlocksModalDeletesTheTask() {
+        val today = LocalDate.now()
+        val id = runBlocking {
+            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.click("Stretch")
+        settle { host.has("Dismiss") }
+        host.click("Dismiss")
+        settle { !host.has("Dismiss") }
+        host.click("Stretch")
+        settle { host.has("Dismiss") }
+        host.find("Dismiss").parent.find("Delete")!!.click()
+
+        settle { runBlocking { tasks.getTask(id) } == null && !host.has("Dismiss") }
+    }
+
     /** Job 24: Continue in an entry's sheet starts a new session of it. */
     @Test
     fun continuingAnEntryFromItsSheet() {
