@@ -19,13 +19,21 @@ class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
 /** The modal gives time to task [block]; the confirm also stores the labels as the task's tags. */
 class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
 
-/** The time block modal for a task's block: the task's title, Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18). */
+/**
+ * The time block modal for a task's block: the task's title, Start Tracking (ScreenActionRunner 8's start_task_tracking, under the
+ * task's dimension), Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18).
+ */
 object TimeBlockModalDialog {
     @JvmStatic
     fun show(block: OccurrenceTapEvent, screenModel: TimeViewModel, logger: Logger, strings: Strings, modal: je2, composer: Any?) {
         val dismiss = DatabaseInitClickHandler(logger, modal, 18)
+        val preferences = (composer as Composer).consume(AppPreferencesResolver.cache) as AppPreferencesState
+        val dimension = block.occurrence.dimensionId ?: Defaults.project.id
+        val fallback = DimensionHolder(dimension, dimension, 0L, false, null, false, null, null, 1.0)
         Controls.window(composer, "AlertDialog", dismiss, null, { c: Any?, _: Any? ->
             Controls.text(c, block.occurrence.title, null, 0L, null)
+            Controls.button(c, "TextButton", ScreenActionRunner(logger, ArrayList<Any?>(), block, fallback, preferences, screenModel, modal), null, true,
+                Controls.label(strings.getStartTracking()))
             Controls.button(c, "TextButton", action { ActionLambda2(logger, screenModel, block, modal, 13).invoke(kotlin.Unit) }, null, true,
                 Controls.label(strings.delete()))
             Controls.button(c, "TextButton", dismiss, null, true, Controls.label(strings.getDismiss()))

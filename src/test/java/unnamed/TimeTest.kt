@@ -154,7 +154,7 @@ class TimeTest {
         assertEquals("mind", today().single().dimensionId)
     }
 
-    /** Job 25: a task block of the day opens the time block modal; its Delete removes the task, Dismiss closes it. */
+    /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task, Delete removes the task. */
     @Test
     fun aTaskBlocksModalDeletesTheTask() {
         val today = LocalDate.now()
@@ -167,8 +167,8 @@ class TimeTest {
 
         host.click("Stretch")
         settle { host.has("Dismiss") }
-        host.click("Dismiss")
-        settle { !host.has("Dismiss") }
+        host.find("Dismiss").parent.find("Start Tracking")!!.click()
+        settle { runBlocking { entries.getActiveEntry() }?.taskId == id && !host.has("Dismiss") }
         host.click("Stretch")
         settle { host.has("Dismiss") }
         host.find("Dismiss").parent.find("Delete")!!.click()
