@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The passphrase_unlock destination: the local database summary, the passphrase field and Unlock (DatabasePassphraseUnlockAction
  * refuses a blank passphrase, waits out a lockout, and otherwise checks and opens), the biometric
- * button when biometric unlock is on, the update status slot, and "forgot passphrase", which
+ * button and its auto-prompt when biometric unlock is on, the update status slot, and "forgot passphrase", which
  * after its confirmation resets the local data (the reset action).
  */
 public final class UnlockScreen {
@@ -25,6 +25,17 @@ public final class UnlockScreen {
         MutableStateHolder visible = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
         MutableStateHolder errorShown = (MutableStateHolder) DatabaseInitGate.remember(composer, null);
         MutableStateHolder resetDialog = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
+        MutableStateHolder autoPrompted = (MutableStateHolder) DatabaseInitGate.remember(composer, Boolean.FALSE);
+        boolean offered = biometric.offered();
+        // The biometric auto-prompt (ScreenSideEffectCoroutine 1): once, while no unlock runs.
+        standin.Effects.launched(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (offered && !state.isUnlocking && !(Boolean) autoPrompted.getValue()) {
+                logger.log("DatabasePassphraseUnlockScreen.biometricAutoPrompt", "Auto-triggering biometric prompt", java.util.Collections.emptyMap());
+                autoPrompted.setValue(Boolean.TRUE);
+                biometric.start();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, offered);
 
         standin.Controls.text(composer, strings.unlockLabel(), null, 0L, null);
         if (state.databaseFound) {
@@ -51,7 +62,7 @@ public final class UnlockScreen {
         Action submit = new DatabasePassphraseUnlockAction(logger, viewModel, errorShown, passphrase, onUnlocked);
         standin.Controls.button(composer, "Button", submit, null, !state.isUnlocking,
                 new LanguageSelection.LabelText(state.isUnlocking ? strings.unlockingProgress() : strings.unlockLabel()));
-        if (biometric.offered()) {
+        if (offered) {
             standin.Controls.button(composer, "OutlinedButton", (Function0<Object>) () -> biometric.start(), null,
                     !state.isUnlocking, new LanguageSelection.LabelText(strings.getBiometricUnlock()));
         }

@@ -243,7 +243,8 @@ class StartFlowTest {
 
     /**
      * Settings > Security & Timeout turns biometric unlock on (the passphrase checked first, then the device prompt
-     * wraps it); at the next start the unlock gate's biometric button opens the database with the wrapped passphrase.
+     * wraps it); when the session closes the app relocks, and the gate prompts by itself and opens the database with
+     * the wrapped passphrase.
      */
     @Test
     @Config(shadows = [DevicePrompt::class])
@@ -263,10 +264,9 @@ class StartFlowTest {
             awaitThat { DevicePrompt.answer() }
             awaitThat { app.getSharedPreferences("database_encryption", 0).getBoolean("biometric_unlock_enabled", false) }
             ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
-            val again = start().await("Biometric unlock")
-            again.press("Biometric unlock")
+            ui.await("Biometric unlock") // the app relocks: the gate with its button, and the prompt shown at once
             awaitThat { DevicePrompt.answer() }
-            again.await("No Tasks Due Today")
+            ui.await("No Tasks Due Today")
         } finally {
             Security.removeProvider("AndroidKeyStore")
         }
