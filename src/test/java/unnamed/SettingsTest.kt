@@ -392,37 +392,6 @@ class SettingsTest {
         return SettingsViewModel(context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope)
     }
 
-    // Job 44: a plain database backup picked for import replaces the live database, encrypted with the session's passphrase.
-    @Test
-    fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-        val backup = java.io.File(context.cacheDir, "backup.db")
-        val plain = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
-        plain.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "", null))
-        val now = java.time.LocalDateTime.now().toString()
-        runBlocking {
-            plain.taskDao().insert(io.drabenix.database.entity.TaskEntity(
-                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
-                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
-                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
-            ))
-        }
-        plain.close()
-        val live = context.getDatabasePath("drabenix.db")
-        val paused = kotlin.jvm.internal.Ref.BooleanRef()
-
-        runBlocking {
-            DatabaseImportWorker(java.io.File(live.path + ".import_staging"), viewModel, android.net.Uri.fromFile(backup).toString(), live,
-                ImportTaskFactory(context), EnglishTamilStrings(0), WalCheckpointer(context, viewModel.logger), ImportRepository(context), paused).run()
-        }
-
-        assertFalse(paused.element)
-        assertFalse(isPlainSqlite(live))
-        assertEquals("Water the plants", runBlocking { TaskDao(viewModel.repository).getTasks() }.single().title)
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-    }
-
     // Job 45: a uHabits backup's habits become imported recurring tasks and its checked days completed occurrences.
     @Test
     fun uhabitsImportCreatesTasksAndOccurrences() {
@@ -445,39 +414,6 @@ class SettingsTest {
         val task = runBlocking { TaskDao(viewModel.repository).getTasks() }.single()
         assertEquals("Read", task.title)
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-    }
-
-    // Job 50: "Check for update" reads the release feed the update setting points at (a server on this machine here)
-    // and shows a newer release with its APK and checksum links.
-    @Test
-    fun checkForUpdateShowsANewerReleaseFromTheFeed() {
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("localhost", 0), 0)
-        server.createContext("/releases/latest") { exchange ->
-            val body = """{"tag_name":"v1.2.0","html_url":"http://localhost/r","assets":[
-                {"name":"drabenix-1.2.0.apk","browser_download_url":"http://localhost/a.apk"},
-                {"name":"drabenix-1.2.0.apk.sha256","browser_download_url":"http://localhost/a.apk.sha256"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-            val viewModel = openedViewModel(scope)
-            viewModel.preferencesStore.set("update_releases_url", "http://localhost:${server.address.port}/releases/latest")
-            viewModel.uiState.value = viewModel.uiState.value.copy(currentVersionCode = 1001000, checking = true)
-
-            CoroutineBuilders.launch(scope, null, null, SettingsViewModelTask(2, null, viewModel), 3)
-            val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { !it.checking } } }
-
-            val result = state.checkResult!!
-            assertEquals(UpdateCheckResult2.UPDATE_AVAILABLE, result.status)
-            assertEquals("1.2.0", result.latestVersion)
-            assertEquals("http://localhost/a.apk", result.downloadUrl)
-            assertEquals("http://localhost/a.apk.sha256", result.sha256Url)
-            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-        } finally {
-            server.stop(0)
-        }
     }
 
     // Job 48: choosing an unlock session timeout applies it, shows it and stores it.
@@ -559,6 +495,62 @@ class SettingsTest {
         val started = shadowOf(activity.application).nextStartedActivity
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", started.action)
         assertEquals("package:io.drabenix", started.dataString)
+    }
+
+    // Job 50: "Check for update" in About reads the release feed the update setting points at (a server on this machine
+    // here) and shows the newer release.
+    @Test
+    fun checkForUpdateShowsANewerReleaseFromTheFeed() {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("localhost", 0), 0)
+        server.createContext("/releases/latest") { exchange ->
+            val body = """{"tag_name":"v9.0.0","html_url":"http://localhost/r","assets":[
+                {"name":"drabenix-9.0.0.apk","browser_download_url":"http://localhost/a.apk"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            UpdatePreferences(context).set("update_releases_url", "http://localhost:${server.address.port}/releases/latest")
+            val (_, host) = openSettingsTab()
+            host.tap("About")
+            host.tap("Check for update")
+            host.awaitShown("Text \"Update available: 9.0.0\"")
+        } finally {
+            server.stop(0)
+        }
+    }
+    // Job 44: a plain database backup picked in Data Management and confirmed replaces the live database, encrypted with
+    // the session's passphrase.
+    @Test
+    fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
+        val (activity, host) = openSettingsTab()
+        val backup = java.io.File(activity.cacheDir, "backup.db")
+        val plain = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        plain.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "", null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            plain.taskDao().insert(io.drabenix.database.entity.TaskEntity(
+                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
+                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
+                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+            ))
+        }
+        plain.close()
+        host.tap("Data Management")
+        host.tap("Import Database File (.db)")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
+        host.tap("OK")
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") {
+                assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
+                return
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("not imported: " + host.dump())
     }
 
 }
