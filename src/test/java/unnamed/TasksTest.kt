@@ -124,6 +124,19 @@ class TasksTest {
         host.await("Buy milk \u00b7")
     }
 
+    /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
+    @Test
+    fun addFormOffersADimensionAddedLater() {
+        val host = startApp()
+        host.await("+ Add Task")
+        runBlocking {
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, ""),
+                SlotRow("dim_health", "Health", "#F44336", true, "")))
+        }
+        host.tap("+ Add Task")
+        host.await("Health")
+    }
+
     private fun habit(title: String) =
         TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
 
@@ -134,6 +147,19 @@ class TasksTest {
         host.tap("Habits")
         assertEquals("Checkbox", host.await("Stretch").parent.children[1].type)
         assertNull(host.root().find("Pay rent"))
+    }
+
+    /** Job 12: the Habits options row sorts the habits by name and saves the Show archived toggle. */
+    @Test
+    fun habitsOptionsRowSortsAndSavesAToggle() {
+        val host = startApp(habit("Stretch"), habit("Walk"))
+        host.tap("Habits")
+        host.tap("Sort habits")
+        host.tap("NAME_DESC")
+        val walkFirst = { tree: String -> tree.indexOf("Walk") < tree.indexOf("Stretch") }
+        assertTrue(walkFirst(eventually({ host.dump() }, walkFirst)))
+        host.tap("Show archived")
+        assertEquals("true", eventually({ graph.appSettingsRepository().getString("show_archived_habits") }) { it == "true" })
     }
 
     /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
