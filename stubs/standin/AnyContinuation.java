@@ -3,5 +3,5 @@
 package standin;
 
 public interface AnyContinuation extends unnamed.kb0, unnamed.CoroutineContinuation, unnamed.Resumable, unnamed.Continuation2,
-        unnamed.ContinuationHandle, unnamed.ContinuationRef, unnamed.SuspendStep {
+        unnamed.ContinuationHandle, unnamed.ContinuationRef, unnamed.SuspendStep, unnamed.ResumeTarget {
 }

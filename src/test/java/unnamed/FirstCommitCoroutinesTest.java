@@ -100,6 +100,22 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aTransformLatestFlowEmitsTheTransformOfEachValue() throws Exception {
+        ScopedEffectBase upstream = new ScopedEffectBase() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {1, 2, 3}).collect(collector, completion);
+            }
+        };
+        SuspendProducer timesTen = (collector, value, completion) ->
+                ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit((Integer) value * 10, (kotlin.coroutines.Continuation<kotlin.Unit>) completion);
+        SuspendBlockScope flow = new SuspendBlockScope(timesTen, upstream, EmptyContext.INSTANCE, -3, BufferPolicy.SUSPEND);
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        assertEquals(Arrays.asList(10, 20, 30), items);
+    }
+
+    @Test
     public void aDistinctFlowDropsRepeats() throws Exception {
         MappedFlow distinct = new MappedFlow(new ScopedEffectBase() {
             @Override
