@@ -50,6 +50,7 @@ annotation class AlternativeNames(vararg val names: String)
 
 object StructureKinds {
     @JvmField val ENUM: Any = "ENUM"
+    @JvmField val CLASS = DescriptorKind(kotlinx.serialization.descriptors.StructureKind.CLASS)
 }
 
 /** kotlinx.serialization.json's JsonException. */

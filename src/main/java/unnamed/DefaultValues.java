@@ -9,4 +9,7 @@ public abstract class DefaultValues {
       co.e(4284900966L);
       zn4.o(3);
    }
+
+    /** A generated descriptor's child serializers when it has no serializer (kotlinx's EMPTY_SERIALIZER_ARRAY). */
+    public static final ElementSerializer[] EMPTY_ELEMENTS = new ElementSerializer[0];
 }

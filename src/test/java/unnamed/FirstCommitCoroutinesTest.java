@@ -181,6 +181,16 @@ public class FirstCommitCoroutinesTest {
         assertEquals("kotlin.IntArray", ints.getDescriptor().getName());
     }
 
+    @Test
+    public void aGeneratedDescriptorFindsAndNamesItsElements() {
+        GeneratedSerialDescriptor leaf = new GeneratedSerialDescriptor("kotlin.Int", null, 0);
+        GeneratedSerialDescriptor point = new GeneratedSerialDescriptor("Point", () -> new ElementSerializer[] {() -> leaf, () -> leaf}, 2);
+        point.addElement("x");
+        point.addElement("y");
+        assertEquals(1, point.getElementIndex("y"));
+        assertEquals("Point(x: kotlin.Int, y: kotlin.Int)", point.toString());
+    }
+
     // A decoder that reads a string "text" or a structure of the given ints.
     static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;

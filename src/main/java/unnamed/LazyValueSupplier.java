@@ -20,14 +20,14 @@ public final class LazyValueSupplier implements Action {
         GeneratedSerialDescriptor descriptor = this.holder;
         switch (i) {
             case 0:
-                ElementProvider provider = descriptor.kind;
+                SerializerSource provider = descriptor.generatedSerializer;
                 // A null provider yields the shared EMPTY_ELEMENTS value.
                 return provider != null ? provider.elements() : DefaultValues.EMPTY_ELEMENTS;
             case 1:
-                // list stays null when descriptor.kind is null and is an empty list otherwise.
+                // list stays null when descriptor.generatedSerializer is null and is an empty list otherwise.
                 // convert receives either one.
                 ArrayList list = null;
-                if (descriptor.kind != null) {
+                if (descriptor.generatedSerializer != null) {
                     list = new ArrayList<>(0);
                 }
                 return ListConverter.convert(list);
