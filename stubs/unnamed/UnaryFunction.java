@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use (one thing with Function1: StatsChartsKt
+// casts UnaryFunction lambdas to Function1).
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase, SuspendFunction1 {
-    @Override
-    default int getArity() { return 1; }
+public interface UnaryFunction extends Function1 {
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * R8 composable-content class. Kind 0 is the score detail's body (ResultKt.TitleForPeriod): the window's
- * earlier / today / later moves (shiftWindow by the window size, ActionDispatcher2 7), its size chips
- * (StatsChartsKt.PeriodSelector handing the days to setWindowSize, SwitchLambda 4) and its rows, day and
- * score. Kind 5 is ChartSectionKt.Caption's card body: its label and value as a LabeledValue. Kind 12 is the
+ * R8 composable-content class. Kind 0 is the score detail's body (ResultKt.TitleForPeriod): StatsChartsKt.StatsContent
+ * over the window's rows. Kind 5 is ChartSectionKt.Caption's card body: its label and value as a LabeledValue. Kind 12 is the
  * Settings update button's label (AutofillAndUiHelpersKt.UpdateSettingsContent).
  */
 public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -40,29 +38,37 @@ public final class ra3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
         return vg4.a;
     }
 
+    /**
+     * The window's history as StatsChartsKt.StatsContent shows it: the range with its earlier / later / latest moves
+     * (shiftWindow by the window size; goToday, ActionDispatcher2 7), the size chips (setWindowSize, SwitchLambda 4),
+     * the chart toggle (SwitchLambda 5) and the rows. No day status goes with a score, so the status map is empty.
+     */
     private static void scoreDetail(ScoreDetailViewModel viewModel, ScoreDetailUiState state, Object composer) {
-        StringCatalog strings = (StringCatalog) ((Composer) composer).k(ThreadPoolHolder.pool);
         int size = state.windowSizeDays;
-        standin.Controls.open(composer, "Column", null);
-        standin.Controls.text(composer, strings.getHistoricalRankingByDay(), null, 0L, null);
-        standin.Controls.open(composer, "Row", null);
-        standin.Controls.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.shiftWindow(-size);
-            return vg4.a;
-        }, null, true, standin.Controls.label(strings.getEarlierWindowLabel()));
-        standin.Controls.button(composer, "TextButton", new ActionDispatcher2(0, viewModel, ScoreDetailViewModel.class,
-                "goToday", "goToday()V", 0, 7), null, true, standin.Controls.label(strings.getTodayLabel()));
-        standin.Controls.button(composer, "TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.shiftWindow(size);
-            return vg4.a;
-        }, null, state.windowEnd.isBefore(java.time.LocalDate.now()), standin.Controls.label(strings.getLaterWindowLabel()));
-        standin.Controls.close(composer);
-        StatsChartsKt.PeriodSelector(size, new SwitchLambda(1, viewModel, ScoreDetailViewModel.class, "setWindowSize",
-                "setWindowSize(I)V", 0, 4), (Composer) composer, 0);
-        for (Object item : state.rows) {
-            TaskScore row = (TaskScore) item;
-            standin.Controls.text(composer, row.dayKey + "  " + String.format("%.2f", row.score), null, 0L, null);
-        }
-        standin.Controls.close(composer);
+        StatsChartsKt.StatsContent(size, state.windowEnd, state.rows, java.util.Collections.emptyMap(), state.isLoading,
+                state.showChartView, new SwitchLambda(1, viewModel, ScoreDetailViewModel.class, "setWindowSize",
+                        "setWindowSize(I)V", 0, 4), shift(viewModel, -size), shift(viewModel, size),
+                action(new ActionDispatcher2(0, viewModel, ScoreDetailViewModel.class, "goToday", "goToday()V", 0, 7)),
+                new SwitchLambda(1, viewModel, ScoreDetailViewModel.class, "setShowChartView", "setShowChartView(Z)V", 0, 5),
+                null, (Composer) composer, 0, 0);
+    }
+
+    private static Action shift(ScoreDetailViewModel viewModel, int days) {
+        return new Action() {
+            @Override
+            public Object run() {
+                viewModel.shiftWindow(days);
+                return vg4.a;
+            }
+        };
+    }
+
+    private static Action action(sb1 body) {
+        return new Action() {
+            @Override
+            public Object run() {
+                return body.invoke();
+            }
+        };
     }
 }

@@ -115,8 +115,8 @@ class InsightsTest {
         assertFalse(viewModel.state().hasUnsavedChanges)
     }
 
-    // Job 32: today's card in Views opens the day's score detail; the earlier window shows the week before, the 30-day chip
-    // widens the window back from its end.
+    // Job 32: today's card in Views opens the day's score detail (StatsContent); its table shows the window's days, the
+    // earlier window the week before, the 30-day chip widens the window back from its end.
     @Test
     fun todaysScoreDetailOpensFromViewsAndShiftsItsWindow() {
         val host = startApp()
@@ -127,16 +127,23 @@ class InsightsTest {
                 DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
             })
         }
+        fun day(date: LocalDate) = "%02d/%02d".format(date.dayOfMonth, date.monthValue)
+        fun score(date: LocalDate) = host.find(day(date)).parent.children[2].text
         host.tap("Views")
         host.tap("Today")
-        host.await("$today  5.00")
-        host.tap("Earlier window")
-        host.await("${today.minusDays(7)}  3.00")
-        host.await("$today  5.00", shown = false)
-        assertNull(host.root().find("${today.minusDays(20)}  1.00"))
+        host.await("${today.minusDays(6)} — $today")
+        host.tap("Table")
+        host.await(day(today))
+        assertEquals("5.00", score(today))
+        host.tap("Back")
+        host.await("${today.minusDays(13)} — ${today.minusDays(7)}")
+        host.await(day(today.minusDays(7)))
+        assertEquals("3.00", score(today.minusDays(7)))
+        assertNull(host.root().find(day(today)))
+        assertNull(host.root().find(day(today.minusDays(20))))
         host.tap("30d")
-        host.await("${today.minusDays(20)}  1.00")
-        host.find("${today.minusDays(7)}  3.00")
+        host.await(day(today.minusDays(20)))
+        assertEquals("1.00", score(today.minusDays(20)))
     }
 
     // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
