@@ -75,6 +75,11 @@ class InsightsTest {
     private fun ComposeHost.await(text: String, shown: Boolean = true) =
         eventually({ "\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump() }) { (root().find(text) != null) == shown }
 
+    /** A score detail table row's day, and its score. */
+    private fun day(date: LocalDate) = "%02d/%02d".format(date.dayOfMonth, date.monthValue)
+
+    private fun ComposeHost.scoreOn(date: LocalDate) = find(day(date)).parent.children[2].text
+
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
     // Job 33 (Settings > Scoring Configuration > Configure Scoring Weights): a level slider's edit enables Save, saving
@@ -127,23 +132,21 @@ class InsightsTest {
                 DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
             })
         }
-        fun day(date: LocalDate) = "%02d/%02d".format(date.dayOfMonth, date.monthValue)
-        fun score(date: LocalDate) = host.find(day(date)).parent.children[2].text
         host.tap("Views")
         host.tap("Today")
         host.await("${today.minusDays(6)} — $today")
         host.tap("Table")
         host.await(day(today))
-        assertEquals("5.00", score(today))
+        assertEquals("5.00", host.scoreOn(today))
         host.tap("Back")
         host.await("${today.minusDays(13)} — ${today.minusDays(7)}")
         host.await(day(today.minusDays(7)))
-        assertEquals("3.00", score(today.minusDays(7)))
+        assertEquals("3.00", host.scoreOn(today.minusDays(7)))
         assertNull(host.root().find(day(today)))
         assertNull(host.root().find(day(today.minusDays(20))))
         host.tap("30d")
         host.await(day(today.minusDays(20)))
-        assertEquals("1.00", score(today.minusDays(20)))
+        assertEquals("1.00", host.scoreOn(today.minusDays(20)))
     }
 
     // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
@@ -229,8 +232,10 @@ class InsightsTest {
         assertEquals(listOf("Overall", "2", "1–2"), row("Overall"))
         assertEquals(listOf("Health", "4", "1–2"), row("Health"))
         host.tap("Health")
-        host.await("$today  0.75")
-        host.find("${today.minusDays(1)}  0.25")
+        host.tap("Table")
+        host.await(day(today))
+        assertEquals("0.75", host.scoreOn(today))
+        assertEquals("0.25", host.scoreOn(today.minusDays(1)))
     }
 
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
