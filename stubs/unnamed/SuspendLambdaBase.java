@@ -38,6 +38,10 @@ public abstract class SuspendLambdaBase extends standin.ResumeLoop {
     }
 
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return (CoroutineContinuation) create((ContinuationHandle) completion, value);
+    }
+
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 }

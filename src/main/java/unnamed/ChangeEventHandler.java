@@ -80,7 +80,7 @@ public final class ChangeEventHandler extends FunctionWithArity implements Callb
             fields[2] = new KeyValuePair("triggersListReload", isBackfill);
             logger.debug("TasksViewModel", "Score change event; refreshing day metrics strip", MapUtils.mapOf(fields));
             // Day metrics reload on every change event, including changes on today.
-            CoreUtils.launch(viewModel.scope, null, null, new LoadDayMetricsJob(viewModel, null), 3);
+            CoreUtils.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel), 3);
             // A change on another day also reloads the task list.
             if (!isToday) {
                viewModel.loadTasks();
@@ -108,7 +108,7 @@ public final class ChangeEventHandler extends FunctionWithArity implements Callb
                Logger logger = viewModel.logger;
                Map fields = Collections.singletonMap("dueCount", dueCount);
                logger.debug("TasksViewModel", "Due map changed; refreshing day metrics strip", fields);
-               CoreUtils.launch(viewModel.scope, null, null, new LoadDayMetricsJob(viewModel, null), 3);
+               CoreUtils.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel), 3);
             }
 
             return unit;
