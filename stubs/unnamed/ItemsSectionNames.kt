@@ -76,27 +76,42 @@ class m71(@JvmField val strings: Any?, @JvmField val hasFilters: Any?, @JvmField
     override fun k(a: Any?, b: Any?): Any? = noBody()
 }
 
-/** The icon an event's key names. */
+/** The icon an event's key names: the key (the dimension's icon key, else its id), kept as the badge's data. */
 object EventIconCatalog {
     @JvmStatic
-    fun resolve(iconKey: String?, id: String?): Any? = noBody()
+    fun resolve(iconKey: String?, id: String?): Any? = iconKey ?: id
 }
 
-/** An event's badge (name, colour, icon). */
+/** An event's badge (name, colour, icon): a Badge node with the name. */
 object EventBadge {
     @JvmStatic
     fun Content(name: String?, color: Long, icon: Any?, modifier: Any?, size: Float, background: Long, style: Int,
         composer: Composer, changed: Int, defaults: Int) {
-        noBody()
+        val node = standin.Controls.open(composer, "Badge", modifier)
+        node.text = name
+        standin.Controls.close(composer)
     }
 }
 
-/** EventCard's expandable content. */
-class bi3(@JvmField val captures: Array<Any?>) : hc1 {
+/**
+ * EventCard's expandable content (event, onToggle, name state, expanded state, logger, used colours, colour change, used
+ * labels, icon change, reset, label change, strings, weight state, weight change): the name field and Save, which hands
+ * the name on to the label change. The other fields' editors are not written yet.
+ */
+class bi3(@JvmField val captures: Array<Any?>) : (Any?, Any?, Any?) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?,
         m: Any?, n: Any?) : this(arrayOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n))
 
-    override fun k(a: Any?, b: Any?): Any? = noBody()
+    override fun invoke(scope: Any?, a: Any?, changed: Any?): Any? {
+        val composer = a as Composer
+        val nameState = captures[2] as je2
+        val strings = captures[11] as Strings
+        standin.Controls.textField(composer, "OutlinedTextField", nameState.value, { v: Any? -> nameState.value = v; kotlin.Unit },
+            null, true, false, standin.Controls.label(strings.dimensionName()), null, null, null, null, false, true)
+        standin.Controls.button(composer, "TextButton", { (captures[10] as dc1).invoke(nameState.value) }, null, true,
+            standin.Controls.label(strings.save()))
+        return kotlin.Unit
+    }
 }
 
 /** ChipRow's content. */

@@ -53,7 +53,7 @@ public class DimensionHolder {
         this.dimensionId = id;
         this.projectId = projectId;
         this.name = label;
-        this.title = group;
+        this.title = label;
         this.color = value;
         this.enabled = isDefault;
         this.hidden = optionFlag;

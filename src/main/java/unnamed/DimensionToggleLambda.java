@@ -1,7 +1,7 @@
 package unnamed;
 
-/** R8 lambda: a dimension's visibility toggle (callbacks, option, logger). Only a never-constructed ComposeScreenLambda kind builds it; its body is not in the first commit. */
-public final class DimensionToggleLambda {
+/** R8 lambda: a dimension's visibility toggle (callbacks, option, logger). ComposeScreenLambda 17 builds it for each listed life dimension and hands it to EventCard, whose expanded content (bi3) has no body yet; so has this. */
+public final class DimensionToggleLambda implements Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,5 +12,10 @@ public final class DimensionToggleLambda {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("DimensionToggleLambda kind " + kind + " has no body yet");
     }
 }

@@ -553,4 +553,16 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
+    // Job 37: a life dimension of the catalog, listed in Life Dimensions, is renamed there.
+    @Test
+    fun aListedLifeDimensionIsRenamed() {
+        val (_, host) = openSettingsTab(seedDimension = true)
+        host.tap("Life Dimensions")
+        host.awaitShown("Badge \"Health\"")
+        host.tap("▼")
+        host.type("Dimension name", "Wellbeing")
+        host.tap("Save")
+        host.awaitShown("Badge \"Wellbeing\"")
+    }
+
 }
