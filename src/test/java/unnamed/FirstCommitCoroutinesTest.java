@@ -100,6 +100,35 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aTransformLatestFlowEmitsTheTransformOfEachValue() throws Exception {
+        ScopedEffectBase upstream = new ScopedEffectBase() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {1, 2, 3}).collect(collector, completion);
+            }
+        };
+        SuspendProducer timesTen = (collector, value, completion) ->
+                ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit((Integer) value * 10, (kotlin.coroutines.Continuation<kotlin.Unit>) completion);
+        SuspendBlockScope flow = new SuspendBlockScope(timesTen, upstream, EmptyContext.INSTANCE, -3, BufferPolicy.SUSPEND);
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        assertEquals(Arrays.asList(10, 20, 30), items);
+    }
+
+    @Test
+    public void aDistinctFlowDropsRepeats() throws Exception {
+        MappedFlow distinct = new MappedFlow(new ScopedEffectBase() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {1, 1, 2, 1}).collect(collector, completion);
+            }
+        });
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(distinct, items, completion));
+        assertEquals(Arrays.asList(1, 2, 1), items);
+    }
+
+    @Test
     public void aChannelIteratedThroughChannelIteratorImplYields() {
         List<Object> resumed = new ArrayList<>();
         kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {
@@ -133,16 +162,39 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aCancelledReceiverInASlotSegmentIsInterrupted() {
+        BufferedChannel channel = new BufferedChannel(ChannelFactory.create(8, 4, BufferPolicy.SUSPEND));
+        SlotSegment segment = (SlotSegment) channel.receiveSegment;
+        segment.setElement(3, "x");
+        segment.setState(3, new ChannelIteratorImpl(channel));
+        segment.cancelElement(3, null);
+        assertEquals(ChannelConstants.interruptedReceive, segment.getState(3));
+        assertEquals(null, segment.states.get(6));
+    }
+
+    @Test
     public void theSerializerTableResolvesBuiltins() {
         Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
         Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
         assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
         assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+        assertEquals("kotlin.IntArray", ints.getDescriptor().getName());
     }
 
-    // A decoder that reads a string "text" or the given ints in sequence.
-    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+    @Test
+    public void aGeneratedDescriptorFindsAndNamesItsElements() {
+        GeneratedSerialDescriptor leaf = new GeneratedSerialDescriptor("kotlin.Int", null, 0);
+        GeneratedSerialDescriptor point = new GeneratedSerialDescriptor("Point", () -> new ElementSerializer[] {() -> leaf, () -> leaf}, 2);
+        point.addElement("x");
+        point.addElement("y");
+        assertEquals(1, point.getElementIndex("y"));
+        assertEquals("Point(x: kotlin.Int, y: kotlin.Int)", point.toString());
+    }
+
+    // A decoder that reads a string "text" or a structure of the given ints.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;
+        int next;
 
         SequenceDecoder(int[] values) {
             this.values = values;
@@ -164,8 +216,17 @@ public class FirstCommitCoroutinesTest {
         }
 
         @Override
-        public int decodeCollectionSize(Handler2 descriptor) {
-            return values.length;
+        public IntListIterator openStructure(Handler2 descriptor) {
+            return this;
+        }
+
+        @Override
+        public int nextIndex(Handler2 descriptor) {
+            return next < values.length ? next++ : -1;
+        }
+
+        @Override
+        public void closeStructure(Handler2 descriptor) {
         }
 
         @Override
