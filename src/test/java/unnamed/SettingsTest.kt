@@ -553,16 +553,18 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
-    // Job 37: a life dimension of the catalog, listed in Life Dimensions, is renamed there.
+    // Job 37: a life dimension of the catalog, listed in Life Dimensions, is renamed and weighted there.
     @Test
-    fun aListedLifeDimensionIsRenamed() {
-        val (_, host) = openSettingsTab(seedDimension = true)
+    fun aListedLifeDimensionIsRenamedAndWeighted() {
+        val (activity, host) = openSettingsTab(seedDimension = true)
         host.tap("Life Dimensions")
         host.awaitShown("Badge \"Health\"")
         host.tap("▼")
         host.type("Dimension name", "Wellbeing")
+        host.type("1.0", "2.5")
         host.tap("Save")
         host.awaitShown("Badge \"Wellbeing\"")
+        assertEquals(2.5, runBlocking { activity.database.getDatabase().lifeDimensionDao().observeAll().first() }.single().weight, 0.001)
     }
 
 }
