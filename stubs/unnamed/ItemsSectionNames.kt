@@ -95,9 +95,9 @@ object EventBadge {
 
 /**
  * EventCard's expandable content (event, onToggle, name state, expanded state, logger, used colours, colour change, used
- * labels, icon change, reset, label change, strings, weight state, weight change): the name field and Save, which hands
- * the name on to the label change and the weight slider's value on to the weight change. The colour and icon editors,
- * the visibility toggle and reset are not written yet.
+ * labels, icon change, reset, label change, strings, weight state, weight change): the colour picker (colours in use
+ * disabled), the name field, the weight slider and Save, which hands the name and weight on. The icon editor, the
+ * visibility toggle and reset are not written yet.
  */
 class bi3(@JvmField val captures: Array<Any?>) : (Any?, Any?, Any?) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?,
@@ -109,6 +109,9 @@ class bi3(@JvmField val captures: Array<Any?>) : (Any?, Any?, Any?) -> Any? {
         val strings = captures[11] as Strings
         standin.Controls.textField(composer, "OutlinedTextField", nameState.value, { v: Any? -> nameState.value = v; kotlin.Unit },
             null, true, false, standin.Controls.label(strings.dimensionName()), null, null, null, null, false, true)
+        val event = captures[0] as DimensionOption
+        ColorSwatchUi.ColorPickerDialog(ColorSwatchUi.formatHexColor(event.color), captures[5] as Set<*>, captures[6] as Function1,
+            null, composer, 0)
         val weight = captures[12] as qr2
         standin.Controls.text(composer, strings.weightLabel(), null, 0L, null)
         standin.Controls.slider(composer, weight.progress, weight, null, true, 0.1f, 10.0f, 0)

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dialog body of ColorSwatchUi.ColorPickerDialog. Nothing in the first commit calls that card, so the body is not
- * known: it holds its captures and shows nothing.
+ * The dialog body of ColorSwatchUi.ColorPickerDialog (the life dimension card's colour): a chip per palette colour, those
+ * other dimensions use disabled; a chosen colour goes to onSelect and closes the dialog.
  */
 public final class ColorSheetContent implements Function2<Object, Object, Object> {
     public final String title;
@@ -26,6 +26,14 @@ public final class ColorSheetContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        for (Object entry : ColorSwatchUi.COLOR_PALETTE) {
+            String hex = (String) entry;
+            standin.Controls.chip(composer, "FilterChip", hex.equalsIgnoreCase(title), (kotlin.jvm.functions.Function0<Object>) () -> {
+                onSelect.invoke(new ColorFactory(ColorUtils.colorOf(android.graphics.Color.parseColor(hex) & 0xffffffffL)));
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, !colors.contains(hex.toUpperCase(java.util.Locale.ROOT)), PreferencesScreen.text(hex), null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -553,18 +553,23 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
-    // Job 37: a life dimension of the catalog, listed in Life Dimensions, is renamed and weighted there.
+    // Job 37: a life dimension of the catalog, listed in Life Dimensions, is given a colour, renamed and weighted there.
     @Test
-    fun aListedLifeDimensionIsRenamedAndWeighted() {
+    fun aListedLifeDimensionIsColouredRenamedAndWeighted() {
         val (activity, host) = openSettingsTab(seedDimension = true)
         host.tap("Life Dimensions")
         host.awaitShown("Badge \"Health\"")
         host.tap("▼")
+        host.find("Dimension color").parent!!.children.first { it.type == "OutlinedButton" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("#E91E63")
         host.type("Dimension name", "Wellbeing")
         host.type("1.0", "2.5")
         host.tap("Save")
         host.awaitShown("Badge \"Wellbeing\"")
-        assertEquals(2.5, runBlocking { activity.database.getDatabase().lifeDimensionDao().observeAll().first() }.single().weight, 0.001)
+        val row = runBlocking { activity.database.getDatabase().lifeDimensionDao().observeAll().first() }.single()
+        assertEquals("#E91E63", row.color)
+        assertEquals(2.5, row.weight, 0.001)
     }
 
 }
