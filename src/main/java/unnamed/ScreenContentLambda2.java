@@ -758,7 +758,7 @@ public final class ScreenContentLambda2 implements hc1 {
                     // The start-tracking button appears only while activeEntry is null. Its
                     // handler checks only logger5, so it keeps the mutableState6 it was built
                     // with.
-                    if (((TimeUiState) mutableState4.getValue()).activeEntry == null) {
+                    if (((TimeScreenUiState) mutableState4.getValue()).activeEntry == null) {
                         composer15.e0(1557616837);
                         boolean changed10 = composer15.i(logger5);
                         Object rememberedValue11 = composer15.S();

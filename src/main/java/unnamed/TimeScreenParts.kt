@@ -35,15 +35,16 @@ val TimeUiState.selectedEntry: TimeEntry?
 val TimeUiState.errorMessage: String?
     get() = error
 
+@Suppress("UNCHECKED_CAST")
 val TimeUiState.entries: List<TimeEntry>
-    get() = timeEntries
+    get() = timeEntries as List<TimeEntry>
 
 /** No planned entries are kept apart from the day's entries. */
 val TimeUiState.plannedEntries: List<TimeEntry>
     get() = emptyList()
 
 val TimeUiState.summaries: List<TimeEntry>
-    get() = timeEntries
+    get() = entries
 
 val TimeEntry.end: LocalDateTime?
     get() = endedAt
@@ -699,7 +700,7 @@ class TimeScreenTopBar(
         val request = editorTarget.getValue() as? StopTrackingRequest
         if (request != null) StopTrackingDialog.show(request, screenModel, strings, action { editorTarget.setValue(null) }, composer)
         val clock = DateTimeFormatter.ofPattern("HH:mm")
-        for (entry in state.timeEntries) {
+        for (entry in state.entries) {
             val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
             val name = entry.lifeIntentionCategory ?: entry.dimensionId ?: ""
             val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
@@ -707,7 +708,7 @@ class TimeScreenTopBar(
         }
         // The day's task blocks: a tap opens the time block modal (TimeScreenTapHandler 0 records the tap).
         val selectedBlock = Controls.remember(composer) { lo3(null) } as je2
-        for ((occurrence, task) in state.pastOccurrences) {
+        for ((occurrence, task) in state.pastOccurrences as List<kotlin.Pair<TaskOccurrence, PastOccurrence>>) {
             Controls.button(composer, "ListItem", action { TimeScreenTapHandler(logger, screenState as je2, selectedBlock, 0).k(occurrence, task) },
                 null, true, Controls.label(task.title))
         }

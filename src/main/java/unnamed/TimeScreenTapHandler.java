@@ -48,7 +48,7 @@ public final class TimeScreenTapHandler implements hc1 {
             final ir2[] array = new ir2[3];
             array[0] = new ir2("taskId", pastOccurrenceInfo.taskId);
             array[1] = new ir2("occurrenceId", occurrence.occurrenceId);
-            array[2] = new ir2("date", ((TimeUiState) ((yp3) $state$delegate).getValue()).selectedDate.toString());
+            array[2] = new ir2("date", ((TimeScreenUiState) ((yp3) $state$delegate).getValue()).selectedDate.toString());
             $logging.d("TimeScreen.pastOccurrenceTap", "Tapped past occurrence block", m82.j0(array));
             ((je2) $selectedBlockEvent$delegate).setValue(new OccurrenceTapEvent(pastOccurrenceInfo, occurrence));
         }
@@ -56,8 +56,8 @@ public final class TimeScreenTapHandler implements hc1 {
     }
 
     vg4 invoke2(final LocalTime gapTapStartTime, final LocalTime gapTapEndTime) {
-        final LocalDate localDate = ((TimeUiState) ((yp3) this.$state$delegate).getValue()).selectedDate;
-        final TimeEntry lastEntry = ((TimeUiState) ((yp3) this.$state$delegate).getValue()).lastEntry;
+        final LocalDate localDate = ((TimeScreenUiState) ((yp3) this.$state$delegate).getValue()).selectedDate;
+        final TimeEntry lastEntry = ((TimeScreenUiState) ((yp3) this.$state$delegate).getValue()).lastEntry;
         LocalDateTime resolvedDateTimeRangeStart = null;
         final LocalDateTime lastEndedAt;
         if (lastEntry != null) {
@@ -95,7 +95,7 @@ public final class TimeScreenTapHandler implements hc1 {
         gapLogger.d("TimeScreenGapUtils.resolveGapConvertDateTimeRange", "Resolved gap range", m82.j0(new ir2[]{new ir2("selectedDate", localDate.toString()), new ir2("start", resolvedDateTimeRangeStart.toString()), new ir2("end", resolvedDateTimeRangeEnd.toString())}));
 
         final ir2[] array = new ir2[3];
-        array[0] = new ir2("date", ((TimeUiState) ((yp3) this.$state$delegate).getValue()).selectedDate.toString());
+        array[0] = new ir2("date", ((TimeScreenUiState) ((yp3) this.$state$delegate).getValue()).selectedDate.toString());
         array[1] = new ir2("gapStart", resolvedDateTimeRangeStart.toString());
         array[2] = new ir2("gapEnd", resolvedDateTimeRangeEnd.toString());
 

@@ -27,19 +27,18 @@ interface TimeLogRepository {
     suspend fun deleteTimeEntry(entryId: String)
 }
 
-/** What the Time tab shows: the selected day's entries and the running one. */
-data class TimeUiState(
-    @JvmField val selectedDate: LocalDate = LocalDate.now(),
-    @JvmField val timeEntries: List<TimeEntry> = emptyList(),
-    @JvmField val activeEntry: TimeEntry? = null,
-    @JvmField val isLoading: Boolean = true,
-    @JvmField val error: String? = null,
-    @JvmField val tasks: List<Task> = emptyList(),
-    @JvmField val isDateContentReady: Boolean = false,
-    /** The last entry before the shown day's (a gap tapped at midnight starts at its end). */
-    @JvmField val lastEntry: TimeEntry? = null,
-    /** The shown day's task occurrences with their tasks (the task blocks the time block modal acts on). */
-    @JvmField val pastOccurrences: List<kotlin.Pair<TaskOccurrence, PastOccurrence>> = emptyList(),
+/** The Time screen's state under the name the first commit's Kotlin files and lambdas use. */
+typealias TimeUiState = TimeScreenUiState
+
+/** The compiled data class's copy form (named fields, the rest kept). */
+fun TimeScreenUiState.copy(
+    selectedDate: LocalDate = this.selectedDate, timeEntries: List<*> = this.timeEntries, activeEntry: TimeEntry? = this.activeEntry,
+    tasks: List<*> = this.tasks, taskPickerTasks: List<*> = this.taskPickerTasks, plannedTasks: List<*> = this.plannedTasks,
+    pastOccurrences: List<*> = this.pastOccurrences, lastEntry: TimeEntry? = this.lastEntry, isLoading: Boolean = this.isLoading,
+    isDateContentReady: Boolean = this.isDateContentReady, error: String? = this.error,
+) = TimeScreenUiState(
+    selectedDate, timeEntries, activeEntry, tasks, taskPickerTasks, plannedTasks, pastOccurrences, lastEntry, isLoading,
+    isDateContentReady, error,
 )
 
 /**
@@ -59,7 +58,9 @@ class TimeViewModel(
     @JvmField
     val mutex = Mutex()
 
-    val _uiState = MutableStateFlow(TimeUiState())
+    val _uiState = MutableStateFlow(
+        TimeUiState(LocalDate.now(), emptyList<TimeEntry>(), null, emptyList<Task>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, true, false, null),
+    )
 
     val uiState: MutableStateFlow<TimeUiState>
         get() = _uiState
@@ -211,7 +212,7 @@ class TimeViewModel(
         scope.launch {
             try {
                 val state = _uiState.value
-                val original = state.timeEntries.firstOrNull { it.entryId == entryId }
+                val original = state.entries.firstOrNull { it.entryId == entryId }
                     ?: state.activeEntry?.takeIf { it.entryId == entryId }
                 if (original == null) {
                     logger.warn("TimeViewModel.continueEntry", "Entry not found", mapOf("entryId" to entryId))
@@ -242,7 +243,7 @@ class TimeViewModel(
 
     /** Saves an edited entry through UpdateTimeEntry (rating clamped to 0..1, a blank note stored as none). */
     fun updateTimeEntry(entryId: String, startedAt: LocalDateTime, endedAt: LocalDateTime?, focusRating: Double, focusNote: String?) {
-        val entry = _uiState.value.timeEntries.firstOrNull { it.entryId == entryId } ?: return
+        val entry = _uiState.value.entries.firstOrNull { it.entryId == entryId } ?: return
         scope.launch {
             updateTimeEntry(
                 focusRating, focusNote, null, startedAt.toLocalDate(), startedAt.toLocalTime(), endedAt?.toLocalDate(),
