@@ -66,10 +66,10 @@ public final class TimeInsightsLaunchBlock extends dt3 implements hc1 {
             // The first run only sets payload to true and does nothing else. Only later runs log
             // and refresh, so refreshing starts from the second launch.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                this.logger.d("TimeScreen.visualRefresh", "Refreshing top time visuals from latest timeline data", m82.j0(new ir2("date", ((TimeUiState) mutableValue.getValue()).selectedDate.toString()), new ir2("entryCount", String.valueOf(((TimeUiState) mutableValue.getValue()).timeEntries.size())), new ir2("occurrenceCount", String.valueOf(((TimeUiState) mutableValue.getValue()).pastOccurrences.size()))));
+                this.logger.d("TimeScreen.visualRefresh", "Refreshing top time visuals from latest timeline data", m82.j0(new ir2("date", ((TimeScreenUiState) mutableValue.getValue()).selectedDate.toString()), new ir2("entryCount", String.valueOf(((TimeScreenUiState) mutableValue.getValue()).timeEntries.size())), new ir2("occurrenceCount", String.valueOf(((TimeScreenUiState) mutableValue.getValue()).pastOccurrences.size()))));
                 // When flag is true, the step only logs and loadForDate is skipped.
                 if (!this.flag) {
-                    ((TagMapState) this.subject).loadForDate(((TimeUiState) mutableValue.getValue()).selectedDate);
+                    ((TagMapState) this.subject).loadForDate(((TimeScreenUiState) mutableValue.getValue()).selectedDate);
                 }
             } else {
                 mutableState.setValue(Boolean.TRUE);

@@ -74,9 +74,10 @@ class TimeTest {
         host.click("Add Time Entry")
         settle { host.has("Save") }
         host.click("Save")
-        settle { runBlocking { entries.getActiveEntry() } != null && host.has("Stop Tracking") }
-        val started = shadowOf(context).nextStartedService
-        assertEquals(io.drabenix.service.TrackingService.ACTION_START, started.action)
+        // The day's entries may show the running entry before the view model starts the service.
+        var started: android.content.Intent? = null
+        settle { host.has("Stop Tracking") && (started ?: shadowOf(context).nextStartedService.also { started = it }) != null }
+        assertEquals(io.drabenix.service.TrackingService.ACTION_START, started!!.action)
         val service = Robolectric.buildService(io.drabenix.service.TrackingService::class.java, started).create().startCommand(0, 1).get()
         assertEquals("Default", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
         host.click("Not now")
