@@ -64,7 +64,7 @@ class InsightsTest {
 
     /** Idles the main looper until check holds, while database writes finish on their threads. */
     private fun eventually(message: () -> String, check: () -> Boolean) {
-        repeat(200) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

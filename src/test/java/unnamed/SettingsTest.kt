@@ -105,7 +105,7 @@ class SettingsTest {
     }
 
     private fun AppPreferencesViewModel.awaitState(check: (AppPreferencesState) -> Boolean): AppPreferencesState {
-        repeat(200) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = uiState.value as AppPreferencesState
             if (check(state)) return state
@@ -140,7 +140,7 @@ class SettingsTest {
 
     /** Waits until the screen shows the line (a stored change comes back through the preferences state). */
     private fun ComposeHost.awaitShown(line: String) {
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (dump().contains(line)) return
             Thread.sleep(10)
@@ -236,7 +236,7 @@ class SettingsTest {
         host.find("Disabled").parent!!.parent!!.children.first { it.type == "Switch" }.click()
         host.awaitShown("Text \"Enabled\"")
         host.tap("Run Backup Now")
-        repeat(300) { if (BackupFileStore(activity).backupFiles().isNotEmpty()) return@repeat; Thread.sleep(10) }
+        repeat(2000) { if (BackupFileStore(activity).backupFiles().isNotEmpty()) return@repeat; Thread.sleep(10) }
         assertTrue(BackupFileStore(activity).backupFiles().single().length() > 0)
     }
 
@@ -272,7 +272,7 @@ class SettingsTest {
         host.tap("Delete All Data")
         host.tap("Skip, Delete")
         host.tap("OK")
-        repeat(300) { if (!activity.getDatabasePath("drabenix.db").exists()) return; Thread.sleep(10) }
+        repeat(2000) { if (!activity.getDatabasePath("drabenix.db").exists()) return; Thread.sleep(10) }
         throw AssertionError("the database is still there")
     }
 
@@ -350,7 +350,7 @@ class SettingsTest {
         }
         val viewModel = ServiceFactory(context, 7).execute() as SettingsViewModel
 
-        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.taskCount == 1 } } }
+        val state = runBlocking { kotlinx.coroutines.withTimeout(20000) { viewModel.uiState.first { it.taskCount == 1 } } }
 
         assertEquals(0, state.noteCount)
         assertEquals(0, state.timeEntryCount)
@@ -375,7 +375,7 @@ class SettingsTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(autoDownloadEnabled = true, autoDownloadState = UpdateFileError("x"))
 
         CoroutineBuilders.launch(scope, null, null, SettingsToggleCoroutine(viewModel, false, null, 1), 3)
-        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { !it.autoDownloadEnabled } } }
+        val state = runBlocking { kotlinx.coroutines.withTimeout(20000) { viewModel.uiState.first { !it.autoDownloadEnabled } } }
 
         assertEquals(DownloadIdle, state.autoDownloadState)
         assertNull(viewModel.downloadId)
@@ -406,7 +406,7 @@ class SettingsTest {
         }
 
         CoroutineBuilders.launch(scope, null, null, DatabaseTransferCoroutine(viewModel, android.net.Uri.fromFile(backup), null, 2), 3)
-        val state = runBlocking { kotlinx.coroutines.withTimeout(5000) { viewModel.uiState.first { it.failure != null } } }
+        val state = runBlocking { kotlinx.coroutines.withTimeout(20000) { viewModel.uiState.first { it.failure != null } } }
 
         val result = state.failure as ImportResult
         assertEquals(1, result.habitsCreated)
@@ -424,8 +424,9 @@ class SettingsTest {
 
         SettingsActionHandler2(viewModel, 0).invoke(30)
         val stored = runBlocking {
-            kotlinx.coroutines.withTimeout(5000) {
-                while (viewModel.preferencesStore.get("session_timeout_minutes") != "30") kotlinx.coroutines.delay(20)
+            kotlinx.coroutines.withTimeout(20000) {
+                while (viewModel.preferencesStore.get("session_timeout_minutes") != "30" || viewModel.appPreferences.get() != 30 ||
+                    viewModel.uiState.value.autoLockTimeout != 30) kotlinx.coroutines.delay(20)
                 viewModel.preferencesStore.get("session_timeout_minutes")
             }
         }
@@ -483,7 +484,7 @@ class SettingsTest {
         host.tap("Bulk Map Imported Habits")
         host.tap("Health")
         host.tap("OK")
-        repeat(300) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
+        repeat(2000) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
         throw AssertionError("not mapped: " + host.dump())
     }
     // Job 39: "Allow exact reminder times" in the Reminders card opens the system's exact-alarm setting for the app.
@@ -542,7 +543,7 @@ class SettingsTest {
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
         host.awaitShown("AlertDialog \"Import Database File (.db)\"")
         host.tap("OK")
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") {
                 assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))

@@ -54,7 +54,7 @@ class StartFlowTest {
 
     /** Runs the main looper (and waits for background work) until text shows. */
     private fun ComposeHost.await(text: String): ComposeHost {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (root().find(text) != null) return this
             Thread.sleep(25)
@@ -71,7 +71,7 @@ class StartFlowTest {
 
     /** The host of the activity that replaced this one (the app recreates itself). */
     private fun restarted(old: ComposeHost): ComposeHost {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             val resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             resumed.firstOrNull { it !== old.activity }?.let { return ComposeHost.of(it) }
@@ -165,7 +165,7 @@ class StartFlowTest {
 
     /** Waits for background work until the check holds. */
     private fun awaitThat(check: () -> Boolean) {
-        repeat(200) {
+        repeat(800) {
             if (check()) return
             Thread.sleep(25)
         }

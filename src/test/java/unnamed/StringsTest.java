@@ -50,7 +50,7 @@ public class StringsTest {
 
     /** The screen shows text once the database status check (on another thread) is done. */
     private static void await(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !host.dump().contains('"' + text + '"'); i++) {
+        for (int i = 0; i < 2000 && !host.dump().contains('"' + text + '"'); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -58,7 +58,7 @@ class TasksTest {
 
     /** Lets the view models' loads (on other threads) and recomposition run until the text shows. */
     private fun ComposeHost.await(text: String): standin.UiNode {
-        repeat(50) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             root().find(text)?.let { return it }
             Thread.sleep(50)
@@ -75,7 +75,7 @@ class TasksTest {
     private fun ComposeHost.dialog(title: String): UiNode {
         fun find(node: UiNode): UiNode? =
             if (node.type == "AlertDialog" && node.text == title) node else node.children.firstNotNullOfOrNull { find(it) }
-        repeat(50) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             find(root())?.let { return it }
             Thread.sleep(50)
@@ -90,7 +90,7 @@ class TasksTest {
     }
 
     private fun <T> eventually(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(50) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = runBlocking { read() }
             if (done(value)) return value

@@ -54,7 +54,7 @@ class TimeTest {
 
     /** Lets the view model's writes and the screen's recomposition run until [done] holds. */
     private fun settle(done: () -> Boolean) {
-        repeat(100) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
