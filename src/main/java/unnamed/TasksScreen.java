@@ -51,7 +51,7 @@ public final class TasksScreen {
                 state(composer, 0), query, state(composer, 0L)).k(composer, 0);
         if (scope == ExportScope.HABITS_ONLY) {
             strip((DayMetricStripState) xx2.o(viewModel.getVisibilityState(), composer).getValue(), onOpenDay, composer);
-            habits(viewModel, state, strings, (Boolean) searchVisible.getValue() ? query : null, composer);
+            habits(viewModel, state, strings, (Boolean) searchVisible.getValue() ? query : null, onOpenTask, composer);
         } else {
             tasks(viewModel, state, strings, query, onOpenTask, composer);
         }
@@ -207,9 +207,9 @@ public final class TasksScreen {
         return (lo3) remembered;
     }
 
-    /** The habit rows; while the search shows (query not null), its field and only the habits it matches. */
+    /** The habit rows (a tap opens the habit's detail); while the search shows (query not null), its field and only the habits it matches. */
     private static void habits(final TasksViewModel viewModel, final TasksUiState state, StringCatalog strings, final lo3 query,
-            Composer composer) {
+            final Object onOpenTask, Composer composer) {
         if (query != null) {
             standin.Controls.textField(composer, "OutlinedTextField", query.getValue(), new Function1<Object, Object>() {
                 @Override
@@ -240,7 +240,13 @@ public final class TasksScreen {
             };
             boolean done = card.state == OccurrenceStatus.COMPLETED;
             standin.Controls.open(composer, "Row", null);
-            standin.Controls.text(composer, card.habit.title, null, 0L, null);
+            Action open = new Action() {
+                @Override
+                public Object invoke() {
+                    return ((Function1<Object, Object>) onOpenTask).invoke(taskId);
+                }
+            };
+            standin.Controls.clickable(composer, "Card", open, null, true, text(card.habit.title), null);
             standin.Controls.toggle(composer, "Checkbox", done, new Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object value) {

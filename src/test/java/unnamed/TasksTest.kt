@@ -176,7 +176,8 @@ class TasksTest {
     fun checkingAHabitCompletesTodaysOccurrence() {
         val host = startApp(habit("Stretch"))
         host.tap("Habits")
-        host.await("Stretch").parent.children[1].click()
+        // A tick before the habit's checkmarks are read does nothing: tick until the dialog asks.
+        eventually({ host.await("Stretch").parent.children[1].click(); host.dump() }) { it.contains("AlertDialog") }
         host.confirm("Stretch")
         val id = runBlocking { repository.getTasks() }.single().id
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
@@ -216,6 +217,7 @@ class TasksTest {
     @Test
     fun detailSkipRecordsTheReasonAndNote() {
         val host = startApp(habit("Stretch"))
+        host.tap("Habits")
         host.tap("Stretch")
         host.tap("Skip Task")
         host.tap("Other Specify")
