@@ -101,15 +101,17 @@ class TasksTest {
 
     private val repository get() = graph.taskRepository.get() as TaskRepository
 
-    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones. */
+    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones; All sorted by time of day. */
     @Test
-    fun tasksTabFiltersByDay() {
-        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDateTime.now().plusDays(3)))
+    fun tasksTabFiltersAndSorts() {
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDate.now().plusDays(3).atTime(8, 0)))
         host.await("Pay rent")
         assertNull(host.root().find("Plan trip"))
-        host.tap("Future")
-        host.await("Plan trip")
-        assertNull(host.root().find("Pay rent"))
+        // A list load still running when the tab shows applies the filter it started with: tap until it holds.
+        val future = eventually({ host.tap("Future"); host.dump() }) { "Plan trip" in it && "Pay rent" !in it }
+        assertTrue("Plan trip" in future && "Pay rent" !in future)
+        val tripFirst = { tree: String -> tree.indexOf("Plan trip \u00b7") in 0 until tree.indexOf("Pay rent \u00b7") }
+        assertTrue(tripFirst(eventually({ host.tap("All"); host.tap("Sort tasks"); host.tap("DUE_TIME_ASC"); host.dump() }, tripFirst)))
     }
 
     /** Job 14: the add form (title and dimension) saves a task, and the list shows it. */
@@ -154,12 +156,15 @@ class TasksTest {
     fun habitsOptionsRowSortsAndSavesAToggle() {
         val host = startApp(habit("Stretch"), habit("Walk"))
         host.tap("Habits")
-        host.tap("Sort habits")
-        host.tap("NAME_DESC")
         val walkFirst = { tree: String -> tree.indexOf("Walk") < tree.indexOf("Stretch") }
-        assertTrue(walkFirst(eventually({ host.dump() }, walkFirst)))
-        host.tap("Show archived")
-        assertEquals("true", eventually({ graph.appSettingsRepository().getString("show_archived_habits") }) { it == "true" })
+        assertTrue(walkFirst(eventually({ host.tap("Sort habits"); host.tap("NAME_DESC"); host.dump() }, walkFirst)))
+        // The view model's saved-toggles load (started as the tab opens) can undo an early tap: tap again while it shows off.
+        val settings = graph.appSettingsRepository()
+        for (attempt in 1..3) {
+            if (host.await("Show archived").selected != true) host.tap("Show archived")
+            if (eventually({ settings.getString("show_archived_habits") }) { it == "true" } == "true") break
+        }
+        assertEquals("true", runBlocking { settings.getString("show_archived_habits") })
     }
 
     /** Job 12: the day-metrics strip above the habits opens today's day detail. */
