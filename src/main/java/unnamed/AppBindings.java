@@ -293,6 +293,7 @@ public class AppBindings extends AppScopeComponent implements GeneratedComponent
     public void injectBootReceiver(BootReceiver receiver) {
         receiver.startupRecoveryRunner = (StartupRecoveryRunner) startupRecoveryRunner.get();
         receiver.reminderScheduler = (HistoryDao) historyDao.get();
+        receiver.database = (DatabaseProvider) appRepository.get();
     }
 
     @Override

@@ -454,12 +454,21 @@ class BackupStrategy(
             val stamp = java.time.LocalDateTime.now()
             val target = java.io.File(store.backupDir, "drabenix_backup_" + stamp.format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss_SSS")) + ".db")
             source.copyTo(target)
+            rotate()
             store.refresh()
             store.logger.info("DatabaseBackupCoordinator.backup", "Backup written", mapOf("mode" to logMode.name, "path" to target.path))
             return BackupResult(stamp.toString(), 1, target.path)
         } catch (e: Exception) {
             store.recordFailure(e.message ?: e.toString())
             throw e
+        }
+    }
+
+    /** Keeps the newest backups as the rotation settings say (SettingsActionHandler mirrors them into "drabenix_backup_meta"). */
+    private fun rotate() {
+        val meta = context.getSharedPreferences("drabenix_backup_meta", Context.MODE_PRIVATE)
+        if (meta.getBoolean("backup_rotation_enabled", false)) {
+            store.backupFiles().drop(meta.getInt("backup_rotation_count", 50)).forEach { it.delete() }
         }
     }
 }

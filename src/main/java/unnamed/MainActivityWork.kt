@@ -53,6 +53,21 @@ internal class MainActivityWork(private val activity: MainActivity) {
         activity.appSettingsRepository.get().getString("focus_mode_onboarding_completed")?.toBoolean() == true
 
     /**
+     * After an unlock: applies the reminder actions taken while the database was locked, then re-arms the
+     * pending task reminders (their alarms are gone after a reboot, when the database is locked).
+     */
+    suspend fun applyAfterUnlock() {
+        try {
+            val graph = (activity.application as io.drabenix.DrabenixApp).generatedComponent() as AppBindings
+            (graph.reminderActionCoordinator.get() as ReminderActionCoordinator).applyDeferredReminderActions()
+            activity.notificationScheduler.get().reschedulePending("unlock")
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Logger.error(activity.logger, "MainActivity.navigateToHome", "Failed to apply reminder work after unlock", e)
+        }
+    }
+
+    /**
      * Re-arms pending task reminders and logs how many were re-armed. Cancellation is
      * logged and rethrown; any other failure is logged and swallowed.
      */

@@ -31,7 +31,10 @@ class SettingUpdate(
             0 -> writer.markFocusModeOnboardingCompleted()
             1 -> writer.setActivePreset(value as FocusModePreset)
             2 -> writer.setSetting("app_language", (value as AppLanguage).code)
-            3 -> writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
+            3 -> {
+                writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
+                io.drabenix.service.AutoBackupWorker.run(viewModel.appContext, viewModel.backupPolicy)
+            }
             4 -> writer.setSetting("font_family", (value as FontSetting).code)
             5 -> (value as NullableSetting?)?.let { writer.setSetting("task_filter_option", it.code) } ?: writer.clearSetting("task_filter_option")
             6 -> writer.setSetting("theme_mode", (value as ThemeModeOption).code)
@@ -50,7 +53,10 @@ class BooleanSettingUpdate(
     override suspend fun write() {
         val writer = viewModel.autoBackupManager
         when (kind) {
-            0 -> writer.setSetting("auto_backup_enabled", enabled.toString())
+            0 -> {
+                writer.setSetting("auto_backup_enabled", enabled.toString())
+                io.drabenix.service.AutoBackupWorker.run(viewModel.appContext, viewModel.backupPolicy)
+            }
             1 -> writer.setAutoTrackHabitTimeGlobal(enabled)
             2 -> writer.setSetting("backup_rotation_enabled", enabled.toString())
             else -> writer.setSetting("debug_logging_enabled", enabled.toString())

@@ -305,13 +305,15 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         recreate();
     }
 
-    /** After an unlock: the start flags are read from the now open database, then startup recovery runs. */
+    /** After an unlock: the start flags are read from the now open database, then startup recovery and the reminder work run. */
     public final void navigateToHome() {
         if (getDatabase().isOpen()) {
             refreshStartFlags();
             try {
                 BuildersKt.runBlocking(Dispatchers.getIO(),
                         (scope, continuation) -> startupRecoveryRunner.get().runStartupRecovery(continuation));
+                MainActivityWork work = new MainActivityWork(this);
+                BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> work.applyAfterUnlock(continuation));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
+import unnamed.DatabaseProvider
 import unnamed.HistoryDao
 import unnamed.PendingNotificationAction
 import unnamed.PendingNotificationActionStore
@@ -31,15 +32,19 @@ internal fun BroadcastReceiver.runAsync(block: suspend () -> Unit) {
     }
 }
 
-/** After a reboot the alarms are gone: re-arms the pending task reminders. */
+/**
+ * After a reboot the alarms are gone: re-arms the pending task reminders. The database is locked after a
+ * reboot, so they are re-armed after the next unlock (MainActivity.navigateToHome); here only when it is open.
+ */
 class BootReceiver : BroadcastReceiver() {
     @JvmField internal var startupRecoveryRunner: StartupRecoveryRunner? = null
     @JvmField var reminderScheduler: HistoryDao? = null
+    @JvmField var database: DatabaseProvider? = null
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         EntryPoints.get(context.applicationContext, BootReceiver_GeneratedInjector::class.java).injectBootReceiver(this)
-        runAsync { reminderScheduler!!.reschedulePending("boot") }
+        runAsync { if (database!!.isOpen) reminderScheduler!!.reschedulePending("boot") }
     }
 }
 

@@ -47,13 +47,14 @@ class AutoBackupWorker(
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
         }
 
-        /** Restarts the schedule from now when auto-backup is on (after a manual backup). */
+        /** Restarts the schedule from now when auto-backup is on (after a manual backup or a settings change); stops it when off. */
         suspend fun run(
             appContext: Context,
             repository: AppRepository,
         ) {
             val settings = DatabaseSettingsStore(repository)
             if (settings.getString("auto_backup_enabled")?.toBoolean() != true) {
+                WorkManager.getInstance(appContext).cancelUniqueWork(WORK_NAME)
                 return
             }
             schedule(appContext, parseIntervalMinutes(settings.getString("auto_backup_interval")))
