@@ -82,16 +82,93 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
+    public void aMergedFlowEmitsTheValuesOfEverySource() throws Exception {
+        List<ParamBase> sources = new ArrayList<>();
+        for (Object value : new Object[] {1, 2}) {
+            sources.add(new ParamBase() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                    return kotlinx.coroutines.flow.FlowKt.flowOf(value).collect(collector, completion);
+                }
+            });
+        }
+        List<Object> items = new ArrayList<>();
+        MergedFlowProducer merged = new MergedFlowProducer(sources, EmptyContext.INSTANCE, -2, BufferPolicy.SUSPEND);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(merged, items, completion));
+        items.sort(null);
+        assertEquals(Arrays.asList(1, 2), items);
+    }
+
+    @Test
+    public void aDistinctFlowDropsRepeats() throws Exception {
+        MappedFlow distinct = new MappedFlow(new ScopedEffectBase() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {1, 1, 2, 1}).collect(collector, completion);
+            }
+        });
+        List<Object> items = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(distinct, items, completion));
+        assertEquals(Arrays.asList(1, 2, 1), items);
+    }
+
+    @Test
+    public void aChannelIteratedThroughChannelIteratorImplYields() {
+        List<Object> resumed = new ArrayList<>();
+        kotlin.coroutines.Continuation<Object> recorder = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        ChannelBridge channel = ChannelFactory.create(8, 4, BufferPolicy.SUSPEND);
+        ChannelIteratorImpl iterator = new ChannelIteratorImpl(new BufferedChannel(channel));
+        channel.send("a", recorder);
+        assertEquals(true, iterator.hasNext(null));
+        assertEquals("a", iterator.next());
+        ContinuationFrame frame = new ContinuationFrame(recorder) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        assertEquals(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), iterator.hasNext(frame));
+        channel.send("b", recorder);
+        assertEquals(Arrays.asList(true), resumed);
+        assertEquals("b", iterator.next());
+        channel.close(null);
+        assertEquals(false, iterator.hasNext(null));
+    }
+
+    @Test
+    public void aCancelledReceiverInASlotSegmentIsInterrupted() {
+        BufferedChannel channel = new BufferedChannel(ChannelFactory.create(8, 4, BufferPolicy.SUSPEND));
+        SlotSegment segment = (SlotSegment) channel.receiveSegment;
+        segment.setElement(3, "x");
+        segment.setState(3, new ChannelIteratorImpl(channel));
+        segment.cancelElement(3, null);
+        assertEquals(ChannelConstants.interruptedReceive, segment.getState(3));
+        assertEquals(null, segment.states.get(6));
+    }
+
+    @Test
     public void theSerializerTableResolvesBuiltins() {
         Serializer strings = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(String.class));
         Serializer ints = (Serializer) TypeSerializerRegistry.SERIALIZERS.get(ClassReference.of(int[].class));
         assertEquals("text", strings.deserialize(new SequenceDecoder(new int[0])));
         assertEquals("[4, 2]", Arrays.toString((int[]) ints.deserialize(new SequenceDecoder(new int[] {4, 2}))));
+        assertEquals("kotlin.IntArray", ints.getDescriptor().getName());
     }
 
-    // A decoder that reads a string "text" or the given ints in sequence.
-    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements SerialDecoder, ReducerScope {
+    // A decoder that reads a string "text" or a structure of the given ints.
+    static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;
+        int next;
 
         SequenceDecoder(int[] values) {
             this.values = values;
@@ -113,8 +190,17 @@ public class FirstCommitCoroutinesTest {
         }
 
         @Override
-        public int decodeCollectionSize(Handler2 descriptor) {
-            return values.length;
+        public IntListIterator openStructure(Handler2 descriptor) {
+            return this;
+        }
+
+        @Override
+        public int nextIndex(Handler2 descriptor) {
+            return next < values.length ? next++ : -1;
+        }
+
+        @Override
+        public void closeStructure(Handler2 descriptor) {
         }
 
         @Override

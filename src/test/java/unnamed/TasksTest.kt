@@ -124,6 +124,19 @@ class TasksTest {
         host.await("Buy milk \u00b7")
     }
 
+    /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
+    @Test
+    fun addFormOffersADimensionAddedLater() {
+        val host = startApp()
+        host.await("+ Add Task")
+        runBlocking {
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, ""),
+                SlotRow("dim_health", "Health", "#F44336", true, "")))
+        }
+        host.tap("+ Add Task")
+        host.await("Health")
+    }
+
     private fun habit(title: String) =
         TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
 
@@ -147,6 +160,15 @@ class TasksTest {
         assertTrue(walkFirst(eventually({ host.dump() }, walkFirst)))
         host.tap("Show archived")
         assertEquals("true", eventually({ graph.appSettingsRepository().getString("show_archived_habits") }) { it == "true" })
+    }
+
+    /** Job 12: the day-metrics strip above the habits opens today's day detail. */
+    @Test
+    fun habitsStripOpensTodaysDayDetail() {
+        val host = startApp(habit("Stretch"))
+        host.tap("Habits")
+        host.tap("Day Score")
+        host.await("Day \u00b7 ${LocalDate.now()}")
     }
 
     /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
