@@ -235,9 +235,11 @@ class SettingsTest {
         host.tap("Auto-Backup")
         host.find("Disabled").parent!!.parent!!.children.first { it.type == "Switch" }.click()
         host.awaitShown("Text \"Enabled\"")
+        // Switching auto-backup on also starts AutoBackupWorker, which may write its own backup meanwhile.
+        val before = BackupFileStore(activity).backupFiles()
         host.tap("Run Backup Now")
-        repeat(300) { if (BackupFileStore(activity).backupFiles().isNotEmpty()) return@repeat; Thread.sleep(10) }
-        assertTrue(BackupFileStore(activity).backupFiles().single().length() > 0)
+        repeat(300) { if ((BackupFileStore(activity).backupFiles() - before).isNotEmpty()) return@repeat; Thread.sleep(10) }
+        assertTrue((BackupFileStore(activity).backupFiles() - before).first().length() > 0)
     }
 
     // Job 43: Export creates the picked file with the database's bytes and names it in the snackbar.
