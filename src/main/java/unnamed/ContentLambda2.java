@@ -10,27 +10,27 @@ public final class ContentLambda2 implements BinaryFunction
     public final boolean visible;
     public final int mode;
     public final ExportScope enabled;
-    public final MyState state;
-    public final UnaryFunction onCheck;
+    public final TasksChromeUiState state;
+    public final dc1 onCheck;
     public final String leading;
     public final Action label;
     public final boolean checked;
     public final boolean expanded;
-    public final UnaryFunction onToggle;
+    public final dc1 onToggle;
     public final Action onDismiss;
     public final Action trailing;
     public final Action onExtra;
-    public final UnaryFunction onSelect;
-    public final UnaryFunction count;
+    public final dc1 onSelect;
+    public final dc1 count;
     public final int onCancel;
     public final Action onConfirm;
     public final boolean onAction;
-    public final UnaryFunction value;
+    public final dc1 value;
 
     /**
      * The final defaults argument is not stored.
      */
-    public ContentLambda2(final ExportScope enabled, final int mode, final MyState state, final boolean visible, final UnaryFunction onToggle, final boolean checked, final UnaryFunction onCheck, final boolean onAction, final Action label, final String leading, final int onCancel, final boolean expanded, final UnaryFunction value, final UnaryFunction count, final Action onConfirm, final Action onDismiss, final Action onExtra, final Action trailing, final UnaryFunction onSelect, final int defaults) {
+    public ContentLambda2(final ExportScope enabled, final int mode, final TasksChromeUiState state, final boolean visible, final dc1 onToggle, final boolean checked, final dc1 onCheck, final boolean onAction, final Action label, final String leading, final int onCancel, final boolean expanded, final dc1 value, final dc1 count, final Action onConfirm, final Action onDismiss, final Action onExtra, final Action trailing, final dc1 onSelect, final int defaults) {
         this.enabled = enabled;
         this.mode = mode;
         this.state = state;

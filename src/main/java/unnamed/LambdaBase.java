@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LambdaBase extends RestrictedSuspendContinuation implements FunctionWithArity {
+public abstract class LambdaBase extends RestrictedSuspendContinuation implements FunctionBase {
     private final int arity;
 
     public LambdaBase(int arity, Continuation completion) {
@@ -20,6 +20,6 @@ public abstract class LambdaBase extends RestrictedSuspendContinuation implement
         if (getCompletion() != null)
             return super.toString();
         ClassReference.factory.getClass();
-        return RenderUtils.renderLambdaToString(this);
+        return LambdaRenderer.renderLambdaToString(this);
     }
 }
