@@ -3,6 +3,7 @@ package unnamed
 import io.drabenix.database.entity.TaskEntity
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.format.DateTimeParseException
 
 /**
@@ -73,9 +74,9 @@ data class PastOccurrence(
     @JvmField val notes: String? = description
 
     // The fields AppHelpers4.filterAndSortTasks' comparators (SortComparator 17-19, 22, 23) order by.
-    @JvmField val priority: LocalDateTime? = dueDate
+    @JvmField val priority: LocalDateTime? = createdAt
     @JvmField val schedule: String = energyLevel
-    @JvmField val position: LocalDateTime? = createdAt
+    @JvmField val position: LocalTime? = dueDate?.toLocalTime()
     @JvmField val history: String = impactLevel
 
     /** The due date a recurring task last moved on from (ReminderActionCoordinator's lastOccurrence). */

@@ -979,17 +979,17 @@ public interface StringCatalog {
     default String getModeFirstLabel() { return planModeLabel(); }
     default String getModeSecondLabel() { return dayViewLabel(); }
     default String getModeThirdLabel() { return getDailyTimelineLabel(); }
-    default String getTaskSortFirstLabel() { return dueDateEarliest(); }
-    default String getTaskSortSecondLabel() { return getDueDateLatestLabel(); }
-    default String getTaskSortThirdLabel() { return getDueTimeSortLabel(); }
-    default String getTaskSortFourthLabel() { return getDueTimeDescendingSortLabel(); }
-    default String getTaskSortFifthLabel() { return createdNewest(); }
-    default String getTaskSortSixthLabel() { return createdOldest(); }
-    default String getTaskSortSeventhLabel() { return titleAtoZ(); }
-    default String getTaskSortEighthLabel() { return titleZToALabel(); }
-    default String getTaskSortNinthLabel() { return getScoreHighToLowLabel(); }
-    default String getTaskSortTenthLabel() { return impactHighToLow(); }
-    default String getTaskSortEleventhLabel() { return energyLowToHigh(); }
+    default String getTaskSortFirstLabel() { return getScoreHighToLowLabel(); }
+    default String getTaskSortSecondLabel() { return getScoreLowToHighLabel(); }
+    default String getTaskSortThirdLabel() { return dueDateEarliest(); }
+    default String getTaskSortFourthLabel() { return getDueDateLatestLabel(); }
+    default String getTaskSortFifthLabel() { return titleAtoZ(); }
+    default String getTaskSortSixthLabel() { return titleZToALabel(); }
+    default String getTaskSortSeventhLabel() { return createdNewest(); }
+    default String getTaskSortEighthLabel() { return createdOldest(); }
+    default String getTaskSortNinthLabel() { return impactHighToLow(); }
+    default String getTaskSortTenthLabel() { return energyLowToHigh(); }
+    default String getTaskSortEleventhLabel() { return getDueTimeSortLabel(); }
     default String getHabitSortFirstLabel() { return nameAscendingLabel(); }
     default String getHabitSortSecondLabel() { return getNameDescendingLabel(); }
     default String getHabitSortThirdLabel() { return getDueTimeSortLabel(); }

@@ -33,19 +33,22 @@ typealias TaskFilter = NullableSetting
 
 typealias TaskFilterOption = NullableSetting
 
-/** Task sort order (`task_sort_option`); the labels follow the ordinals. */
+/**
+ * Task sort order (`task_sort_option`). Ordinals follow AppHelpers4.filterAndSortTasks' comparators
+ * (score, due date with no date last, title, created, impact, energy, due time); the labels follow the ordinals.
+ */
 enum class TaskSortOption(@JvmField val key: String) {
+    SCORE_HIGH_LOW("score_high_low"),
+    SCORE_LOW_HIGH("score_low_high"),
     DUE_DATE_ASC("due_date_asc"),
     DUE_DATE_DESC("due_date_desc"),
-    DUE_TIME_ASC("due_time_asc"),
-    DUE_TIME_DESC("due_time_desc"),
-    CREATED_DESC("created_desc"),
-    CREATED_ASC("created_asc"),
     TITLE_ASC("title_asc"),
     TITLE_DESC("title_desc"),
-    SCORE_HIGH_LOW("score_high_low"),
+    CREATED_DESC("created_desc"),
+    CREATED_ASC("created_asc"),
     IMPACT_HIGH_LOW("impact_high_low"),
-    ENERGY_LOW_HIGH("energy_low_high");
+    ENERGY_LOW_HIGH("energy_low_high"),
+    DUE_TIME_ASC("due_time_asc");
 
     companion object {
         @JvmStatic

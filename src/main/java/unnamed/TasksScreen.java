@@ -118,11 +118,17 @@ public final class TasksScreen {
         StringCatalog strings = (StringCatalog) composer.k(ThreadPoolHolder.pool);
         standin.Controls.open(composer, "Row", null);
         if (scope != ExportScope.HABITS_ONLY) {
-            sortMenu(strings.getSortTasksLabel(), TaskSortOption.values(), chrome.currentSort, taskSortOpen, setTaskSortOpen,
-                    setSort, 17, composer);
+            String[] sorts = {strings.getTaskSortFirstLabel(), strings.getTaskSortSecondLabel(), strings.getTaskSortThirdLabel(),
+                    strings.getTaskSortFourthLabel(), strings.getTaskSortFifthLabel(), strings.getTaskSortSixthLabel(),
+                    strings.getTaskSortSeventhLabel(), strings.getTaskSortEighthLabel(), strings.getTaskSortNinthLabel(),
+                    strings.getTaskSortTenthLabel(), strings.getTaskSortEleventhLabel()};
+            sortMenu(strings.getSortTasksLabel(), TaskSortOption.values(), sorts, chrome.currentSort, taskSortOpen,
+                    setTaskSortOpen, setSort, 17, composer);
         } else {
             standin.Controls.button(composer, "IconButton", toggleSearch, null, true, rowText(strings.searchHabitsLabel()));
-            sortMenu(strings.getSortHabitsLabel(), HabitSortOption.values(), chrome.habitSortOption, habitSortOpen,
+            String[] sorts = {strings.getHabitSortFirstLabel(), strings.getHabitSortSecondLabel(), strings.getHabitSortThirdLabel(),
+                    strings.getHabitSortFourthLabel(), strings.getHabitSortFifthLabel(), strings.getHabitSortSixthLabel()};
+            sortMenu(strings.getSortHabitsLabel(), HabitSortOption.values(), sorts, chrome.habitSortOption, habitSortOpen,
                     setHabitSortOpen, setHabitSort, 18, composer);
             String[] labels = {strings.hideCompletedToday(), strings.hideMarkedTodayLabel(), strings.dueTodayOnlyLabel(),
                     strings.showArchivedLabel()};
@@ -142,8 +148,8 @@ public final class TasksScreen {
         standin.Controls.close(composer);
     }
 
-    /** A sort menu: its items run DeferredAction 17 (tasks) or 18 (habits), which logs, selects and closes. */
-    private static void sortMenu(String label, final Enum<?>[] options, final Enum<?> current, boolean open, final dc1 setOpen,
+    /** A sort menu: items show the catalog's labels by ordinal (as DispatchLambda2 19/20) and run DeferredAction 17 (tasks) or 18 (habits), which logs, selects and closes. */
+    private static void sortMenu(String label, final Enum<?>[] options, final String[] labels, final Enum<?> current, boolean open, final dc1 setOpen,
             final dc1 onSelect, final int kind, Composer composer) {
         standin.Controls.button(composer, "TextButton", new Action() {
             @Override
@@ -160,7 +166,7 @@ public final class TasksScreen {
         Function3<Object, Object, Object, Object> items = (menuScope, inner, innerChanged) -> {
             for (Enum<?> option : options) {
                 String mark = option == current ? "\u2713 " : "";
-                standin.Controls.menuItem(inner, text(mark + option.name()),
+                standin.Controls.menuItem(inner, text(mark + labels[option.ordinal()]),
                         new DeferredAction((Object) ck.a, (Object) option, (Object) onSelect, (Object) setOpen, kind), null, true, null, null);
             }
             return Unit.INSTANCE;

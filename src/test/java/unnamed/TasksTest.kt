@@ -101,7 +101,7 @@ class TasksTest {
 
     private val repository get() = graph.taskRepository.get() as TaskRepository
 
-    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones; All sorted by time of day. */
+    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones; All sorted as the chosen label says. */
     @Test
     fun tasksTabFiltersAndSorts() {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDate.now().plusDays(3).atTime(8, 0)))
@@ -111,7 +111,9 @@ class TasksTest {
         val future = eventually({ host.tap("Future"); host.dump() }) { "Plan trip" in it && "Pay rent" !in it }
         assertTrue("Plan trip" in future && "Pay rent" !in future)
         val tripFirst = { tree: String -> tree.indexOf("Plan trip \u00b7") in 0 until tree.indexOf("Pay rent \u00b7") }
-        assertTrue(tripFirst(eventually({ host.tap("All"); host.tap("Sort tasks"); host.tap("DUE_TIME_ASC"); host.dump() }, tripFirst)))
+        val rentFirst = { tree: String -> tree.indexOf("Pay rent \u00b7") in 0 until tree.indexOf("Plan trip \u00b7") }
+        val sort = { label: String, done: (String) -> Boolean -> done(eventually({ host.tap("All"); host.tap("Sort tasks"); host.tap(label); host.dump() }, done)) }
+        assertTrue(sort("Title Z To A", tripFirst) && sort("Title A To Z", rentFirst))
     }
 
     /** Job 14: the add form (title and dimension) saves a task, and the list shows it. */
@@ -157,7 +159,7 @@ class TasksTest {
         val host = startApp(habit("Stretch"), habit("Walk"))
         host.tap("Habits")
         val walkFirst = { tree: String -> tree.indexOf("Walk") < tree.indexOf("Stretch") }
-        assertTrue(walkFirst(eventually({ host.tap("Sort habits"); host.tap("NAME_DESC"); host.dump() }, walkFirst)))
+        assertTrue(walkFirst(eventually({ host.tap("Sort habits"); host.tap("Name (Z \u2192 A)"); host.dump() }, walkFirst)))
         // The view model's saved-toggles load (started as the tab opens) can undo an early tap: tap again while it shows off.
         val settings = graph.appSettingsRepository()
         for (attempt in 1..3) {
