@@ -21,6 +21,10 @@ public final class AutofillHintFactory {
         return new AutofillHint(hint);
     }
 
+    /** notifyFocusedRect(state, value, offsetMapping) of the legacy text field: the stand-in host has no keyboard to tell. */
+    public static void applyState(ScreenStateHolder state, TextFieldSnapshot value, OffsetMapping offsetMapping) {
+    }
+
     /** CharsKt.checkRadix */
     public static void checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

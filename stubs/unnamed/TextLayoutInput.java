@@ -3,8 +3,9 @@ package unnamed;
 /** Stand-in for foundation's TextLayoutResultProxy (renamed): the text field's last layout (w34 is its other name). */
 public class TextLayoutInput extends w34 {
     public LayoutResult value;
-    /** The text style ViewModelEventHandler's kind 0 stores on the pending layout. */
-    public TextStyle2 style;
+    /** innerTextFieldCoordinates and decorationBoxCoordinates: where the field and its decoration box were placed. */
+    public TextStyle2 innerCoordinates;
+    public TextStyle2 outerCoordinates;
 
     public TextLayoutInput(LayoutResult value) {
         super(value);

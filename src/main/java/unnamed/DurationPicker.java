@@ -159,7 +159,7 @@ public abstract class DurationPicker {
                         | (flags & 0xe000) == 16384 | (flags & 0x380) == 256 | composer.hasChangedInstance(biometricState);
                 Object toggleHandler = composer.rememberedValue();
                 if (toggleChanged || toggleHandler == empty) {
-                    toggleHandler = new BiometricToggleHandler(scope, biometricAvailable, linkStatus, onBiometricChanged, biometricState, dialogVisible, 1);
+                    toggleHandler = new PassphraseToggleHandler(scope, biometricAvailable, linkStatus, onBiometricChanged, biometricState, dialogVisible, 1);
                     composer.updateRememberedValue(toggleHandler);
                 }
                 ToggleSwitch.render(checked, (SuspendFunction1) toggleHandler, switchPipeline, biometricAvailable, null, composer, 0, 104);

@@ -6,9 +6,9 @@ import standin.Controls;
 
 /*
  * The lambdas of the settings' biometric section (DurationPicker.Content, which the security card shows). The
- * switch, the passphrase dialog's buttons and its dismiss have their bodies in the first commit's merged lambdas
- * under other names, with the same captures (the first one is the section's logger, TaskScopes.DEFAULT):
- * PassphraseToggleHandler's biometric branch, ScreenActionRunner 5 with SwitchLambda2 7, and EffectBlock 11.
+ * passphrase dialog's buttons and its dismiss have their bodies in the first commit's merged lambdas under other
+ * names, with the same captures (the first one is the section's logger, TaskScopes.DEFAULT): ScreenActionRunner 5
+ * with SwitchLambda2 7, and EffectBlock 11. The switch is PassphraseToggleHandler's biometric branch.
  * The duration menu has no opener (nothing sets menuExpanded), so its items have no body.
  */
 abstract class DurationPickerPart {
@@ -34,49 +34,6 @@ final class DismissHandler implements SuspendFunction1 {
     @Override
     public Object invoke(Object value) {
         menuExpanded.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/**
- * The biometric switch's change handler (PassphraseToggleHandler's biometric branch): off runs onBiometricChanged at
- * once; on opens the passphrase dialog when there is a host activity for the prompt.
- */
-final class BiometricToggleHandler implements SuspendFunction1 {
-    final Logger logger;
-    final boolean available;
-    final LinkStatus linkStatus;
-    final Action onBiometricChanged;
-    final Object biometricState;
-    final MutableValue dialogVisible;
-
-    BiometricToggleHandler(TaskScope scope, boolean available, LinkStatus linkStatus, Action onBiometricChanged,
-            Object biometricState, MutableValue dialogVisible, int kind) {
-        this.logger = (Logger) scope;
-        this.available = available;
-        this.linkStatus = linkStatus;
-        this.onBiometricChanged = onBiometricChanged;
-        this.biometricState = biometricState;
-        this.dialogVisible = dialogVisible;
-    }
-
-    @Override
-    public Object invoke(Object checked) {
-        boolean enable = (Boolean) checked;
-        boolean hostPresent = linkStatus.context instanceof PromptHost;
-        logger.info("DatabaseSecurityPreferencesSection.biometric", "Biometric toggle changed", MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair("requestedEnabled", enable), new KeyValuePair("biometricAvailable", available),
-                new KeyValuePair("hostActivityPresent", hostPresent)}));
-        if (!enable) {
-            onBiometricChanged.run();
-        } else if (hostPresent) {
-            logger.info("DatabaseSecurityPreferencesSection.biometricEnable", "Biometric enable requested from settings; collecting passphrase",
-                    java.util.Collections.singletonMap("availability", String.valueOf(biometricState)));
-            dialogVisible.setValue(Boolean.TRUE);
-        } else {
-            logger.warn("DatabaseSecurityPreferencesSection.biometricEnable", "Biometric enable verification blocked: host activity unavailable",
-                    java.util.Collections.singletonMap("availability", String.valueOf(biometricState)));
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

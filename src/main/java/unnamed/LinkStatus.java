@@ -10,9 +10,12 @@ import android.content.Context;
 public final class LinkStatus {
     public final Context context;
     public final Object statusContent;
+    /** The context when it can host the biometric prompt, else null. */
+    public final PromptHost host;
 
     public LinkStatus(Context context, Object statusContent) {
         this.context = context;
+        this.host = context instanceof PromptHost ? (PromptHost) context : null;
         this.statusContent = statusContent;
     }
 }

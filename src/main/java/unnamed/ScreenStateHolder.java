@@ -13,10 +13,10 @@ public final class ScreenStateHolder {
     public final MutableState2 elevation;
     public final MutableState2 pendingSelection;
     public final MutableState2 mode;
-    public final MutableState2 dragging;
-    public final MutableState2 visible;
-    public final MutableState2 pinned;
-    public final MutableState2 armed;
+    public final MutableState2 selectionActive;
+    public final MutableState2 startHandleVisible;
+    public final MutableState2 endHandleVisible;
+    public final MutableState2 handleState;
     public boolean isInitialized;
     public final MutableState2 active;
     public final GestureTracker gestureDetector;
@@ -32,7 +32,7 @@ public final class ScreenStateHolder {
     public final MutableState2 endOffset;
     public AnnotatedString coroutineContext;
     public TextInputSessionHandle focusState;
-    public TextStyle2 activeSession;
+    public TextStyle2 coordinates;
 
     public ScreenStateHolder(ScreenOwner owner, RecomposeScope recomposeScope, Navigator navigator) {
         this.owner = owner;
@@ -59,13 +59,13 @@ public final class ScreenStateHolder {
         MutableState2 state3 = AppHelpers5.wrapState(SelectionMode.None);
         this.mode = state3;
         MutableState2 state4 = AppHelpers5.wrapState(valueOf);
-        this.dragging = state4;
+        this.selectionActive = state4;
         MutableState2 state5 = AppHelpers5.wrapState(valueOf);
-        this.visible = state5;
+        this.startHandleVisible = state5;
         MutableState2 state6 = AppHelpers5.wrapState(valueOf);
-        this.pinned = state6;
+        this.endHandleVisible = state6;
         MutableState2 state7 = AppHelpers5.wrapState(valueOf);
-        this.armed = state7;
+        this.handleState = state7;
         // isInitialized is a plain field, not wrapped state, and is already true once construction
         // ends.
         this.isInitialized = true;
@@ -102,7 +102,7 @@ public final class ScreenStateHolder {
 
     // Returns the active session only while it is still valid.
     public final TextStyle2 getActiveSession() {
-        TextStyle2 selectionHandle = activeSession;
+        TextStyle2 selectionHandle = coordinates;
         if (selectionHandle != null && selectionHandle.isValid()) {
             return selectionHandle;
         }

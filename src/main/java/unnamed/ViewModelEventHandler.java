@@ -24,9 +24,9 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
             case 0 -> {
                 TextStyle2 newValue = (TextStyle2) eventObj;
                 TextLayoutInput pendingSelection = screenStateHolder.getPendingSelection();
-                // Without a pending selection the new style is dropped.
+                // Without a pending layout the coordinates are dropped.
                 if (pendingSelection != null) {
-                    pendingSelection.style = newValue;
+                    pendingSelection.outerCoordinates = newValue;
                     return unit;
                 }
                 return unit;

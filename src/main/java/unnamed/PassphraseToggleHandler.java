@@ -44,19 +44,19 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
                 final TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder)controller;
                 final CoroutineOwner coroutineOwner = (CoroutineOwner)session;
                 final TextFieldSnapshot textFieldSnapshot = (TextFieldSnapshot)state;
-                final FocusManager focusManager = (FocusManager)scope;
+                final OffsetMapping focusManager = (OffsetMapping)scope;
                 // The incoming coordinates are stored on the holder and copied to the layout input
                 // as its inner coordinates before anything else runs. The callback update further
                 // down only proceeds when those inner coordinates are attached.
                 final TextStyle2 coordinates = screenStateHolder.coordinates = (TextStyle2)obj;
-                final TextLayoutInput layoutInput = screenStateHolder.layoutInput();
+                final TextLayoutInput layoutInput = screenStateHolder.getPendingSelection();
                 if (layoutInput != null) {
                     layoutInput.innerCoordinates = coordinates;
                 }
                 // When disabled, only the coordinates are recorded. Handle visibility, autofill
                 // state and the callback update are all skipped.
                 if (enabled) {
-                    if (screenStateHolder.selectionType() == SelectionType.Selection) {
+                    if (screenStateHolder.getMode() == SelectionMode.Selection) {
                         // Shown only while the selection is active and the field is focused. If
                         // either is false, it is hidden.
                         if ((Boolean)screenStateHolder.selectionActive.getValue() && (Boolean)((TextFieldStateHolderImpl)textFieldStateHolder).focused.getValue()) {
@@ -73,26 +73,26 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
                         screenStateHolder.endHandleVisible.setValue(offsetInHandleBounds2);
                         handleState.setValue(TextRange.isCollapsed(textFieldSnapshot.selection));
                     }
-                    else if (screenStateHolder.selectionType() == SelectionType.Cursor) {
+                    else if (screenStateHolder.getMode() == SelectionMode.Cursor) {
                         // In cursor mode, a single in-bounds check drives handleState and no end
                         // handle is involved.
                         handleState.setValue(AppHelpers5.isOffsetInBounds(coroutineOwner, true));
                     }
                     AutofillHintFactory.applyState(screenStateHolder, textFieldSnapshot, focusManager);
-                    final TextLayoutInput currentInput = screenStateHolder.layoutInput();
+                    final TextLayoutInput currentInput = screenStateHolder.getPendingSelection();
                     if (currentInput != null) {
                         final TextInputSessionHandle callback = screenStateHolder.focusState;
                         // The update needs all of these: a callback, an active holder, attached
                         // inner coordinates and non-null outer coordinates. If any one is missing,
                         // nothing is sent and nothing is reported.
-                        if (callback != null && screenStateHolder.isActive()) {
+                        if (callback != null && screenStateHolder.isExpanded()) {
                             final TextStyle2 inner = currentInput.innerCoordinates;
                             if (inner != null && inner.isAttached()) {
                                 final TextStyle2 outer = currentInput.outerCoordinates;
                                 if (outer != null) {
-                                    final TextLayoutResult layoutResult = currentInput.result;
+                                    final LayoutResult layoutResult = currentInput.value;
                                     final ResultHandler resultHandler = new ResultHandler(3, inner);
-                                    final FloatRect bounds = AppHelpers4.boundsOf(inner);
+                                    final FloatRect bounds = LayoutBounds.visibleBounds(inner);
                                     final FloatRect localBounds = inner.localBoundsOf(outer, false);
                                     // Only the callback that is still registered as current receives the update.
                                     if (ComposeUiUtils.objectEquals((TextInputSessionHandle)callback.owner.current.get(), callback)) {
@@ -109,9 +109,9 @@ public final class PassphraseToggleHandler implements SuspendFunction1 {
             // is logged as biometric availability, not as the requested value.
             default: {
                 final Logger logger = (Logger)owner;
-                final HostHolder hostHolder = (HostHolder)controller;
+                final LinkStatus hostHolder = (LinkStatus)controller;
                 final Action action = (Action)session;
-                final BiometricStatus biometricStatus = (BiometricStatus)state;
+                final AvailabilityStatus biometricStatus = (AvailabilityStatus)state;
                 final MutableStateHolder mutableStateHolder = (MutableStateHolder)scope;
                 final boolean booleanValue = (boolean)obj;
                 final KeyValuePair entry = new KeyValuePair("requestedEnabled", booleanValue);
