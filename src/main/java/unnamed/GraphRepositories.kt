@@ -315,14 +315,6 @@ class MetricsRepository(private val appRepository: AppRepository, private val sc
     suspend fun backfillScoreRollups() = scoreRollup.recalculate(java.time.LocalDate.now())
 }
 
-class LensRepository(
-    private val appRepository: AppRepository,
-    private val taskRepository: TaskRepository,
-    private val timeTrackingService: TimeTrackingService,
-    private val occurrenceRepository: OccurrenceRepository,
-    private val settingsSource: SettingsSource,
-) : Scheduler
-
 class TimeTrackingControllerImpl(
     private val context: Context,
     private val timeTrackingService: TimeTrackingService,

@@ -11,7 +11,8 @@ import standin.Controls;
  * does not hold it). Plain for now: the tab's title, today's score card (opens score_detail/DAY/today through
  * onOpenScoreDetail), the habit score section (RenderLambda 5: metric chips, matrix, radar; loaded as the tab
  * opens by CoroutineLambda 7; a matrix row opens its score detail) and the calls to action that open the other
- * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). The charts wait for the lens loads.
+ * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). Between them the daily series charts
+ * (ChartSectionKt: tracked time share, focused hours, focus averages) the view model loads as it starts.
  */
 public final class LensScreens {
     private LensScreens() {
@@ -37,6 +38,10 @@ public final class LensScreens {
         };
         new RenderLambda(5, xx2.o(scoreViewModel.stateFlow, composer), scoreViewModel, scoreViewModel.logger, onMatrixRow)
                 .d(null, composer, 1);
+        LensUiState state = (LensUiState) xx2.o(viewModel.uiState, composer).getValue();
+        ChartSectionKt.BarChart(state.dailyTrackedTimeStats, composer, 0);
+        ChartSectionKt.LineChart(state.dailyFocusedHoursStats, composer, 0);
+        ChartSectionKt.DetailChart(state.dailyFocusAverages, composer, 0);
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));
         TimeScreenKt.button(composer, strings.goToHabitsLabel(), new AnalyticsTask(logger, onGoToHabits, 4));

@@ -9,18 +9,28 @@ import kotlinx.coroutines.launch
 
 /**
  * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
- * CleanupAction2 cancels its scope. Only what the route needs is here yet: the loads its callers run
- * (LensLoadCoroutine, ChartLoadingSequence, LensSelectionHandler, ...) still wait in src/pending.
+ * CleanupAction2 cancels its scope. It starts the daily series loads (LensLoadCoroutine 1, 2 and the
+ * focus averages) from its data source, the lens repository; the chart sequence (ChartLoadingSequence)
+ * and the range load (collectLensData) are not joined yet.
  */
 class LensViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
     val logger: Logger = LoggerFactory.create()
 
     @JvmField
-    val _uiState: bq3 = standin.StateFlows(LensUiState())
+    val uiState: bq3 = standin.StateFlows(LensUiState())
+
+    /** The same flow, typed for the Kotlin loads. */
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<LensUiState>
+        get() = uiState as MutableStateFlow<LensUiState>
 
     @JvmField
-    val uiState: bq3 = _uiState
+    val dataSource: Scheduler = layer.lenses
+
+    init {
+        refresh()
+    }
 
     /** The history request a backfill waits for (cleared once a summary at or past it arrives). */
     @JvmField
@@ -31,11 +41,23 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     var loadJob: LaunchedJob? = null
 
     /**
-     * Reloads the lens after its date or moment changed (SuspendBlock 8). The loads it would start
-     * (LensLoadCoroutine, LensLoadPipeline) still wait in src/pending, so there is nothing to reload yet.
+     * Loads the lens's daily series (tracked time share, focused hours, focus averages; LensLoadCoroutine 2, 1 and
+     * its default); also after the lens's date or moment changed (SuspendBlock 8).
      */
     fun refresh() {
+        for (kind in intArrayOf(2, 1, 7)) {
+            co.O(scope, null, null, LensLoadCoroutine(this, null, kind), 3)
+        }
     }
+
+    /** LensLoadCoroutine 3, after the dimension split's window or offset changed: not joined yet. */
+    suspend fun refreshPrimaryStats(): Unit = throw UnsupportedOperationException("no body yet")
+
+    /** LensLoadCoroutine 4, after the dimension trend's window changed: not joined yet. */
+    suspend fun refreshSecondaryStats(): Unit = throw UnsupportedOperationException("no body yet")
+
+    /** LensLoadCoroutine 6 (nothing launches it): the range load through LensLoadPipeline, whose queries have no body. */
+    suspend fun collectLensData(): Unit = throw UnsupportedOperationException("no body yet")
 
     // The history backfill request state ActionDispatcher2 5 reads (nothing builds that kind yet): whether backfill is on,
     // what it loads through, and the last request (time, days).
@@ -85,7 +107,15 @@ data class LensUiState(
     /** The day the simplified lens shows. */
     @JvmField val selectedDate: LocalDate = LocalDate.now(),
     /** The moment of that day it shows (start, live, close; TimeEntryHeader labels it). */
-    @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY
+    @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY,
+    /** Each day's tracked minutes as a share of its plan (LensLoadCoroutine 2; the Views "Daily Tracked Time" bars). */
+    @JvmField val dailyTrackedTimeStats: List<RatioEntry> = emptyList(),
+    /** Each day's focused hours (LensLoadCoroutine 1). */
+    @JvmField val dailyFocusedHoursStats: List<HoursEntry> = emptyList(),
+    /** Each day's focus average as a score (LensLoadCoroutine's default kind). */
+    @JvmField val dailyFocusAverages: List<ScoreEntry> = emptyList(),
+    /** The range load's result (collectLensData; cleared when it fails). */
+    @JvmField val lensData: LensDataBundle? = null
 ) {
     // The four selection parts SwitchTask 25 (nothing builds it) reads to build the backfill key; the larger lens state
     // they belong to is not written, so they stay empty.

@@ -1001,9 +1001,9 @@ public interface StringCatalog {
 
     // ChartSectionKt
     default String noDataMessage() { return noDataInWindow(); }
-    default String ratioChartTitle() { return planCoverage(); }
-    default String hoursChartTitle() { return getDailyTrackedTimeLabel(); }
-    default String scoreChartTitle() { return getDailyScoreTrendLabel(); }
+    default String ratioChartTitle() { return getDailyTrackedTimeLabel(); }
+    default String hoursChartTitle() { return dailyFocusedHoursLabel(); }
+    default String scoreChartTitle() { return getDailyFocus(); }
     default String lastWeekAverageLabel() { return text("Last 7 days avg", "கடந்த 7 நாள் சராசரி"); }
     default String overallAverageLabel() { return text("Overall avg", "மொத்த சராசரி"); }
     default String percentFormat() { return text("%1$d%%", "%1$d%%"); }

@@ -4,10 +4,12 @@ import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import io.drabenix.database.entity.DayMetricEntity
+import io.drabenix.database.entity.DayPlanAllocationEntity
 import io.drabenix.database.entity.DimensionMetricEntity
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
+import io.drabenix.database.entity.TimeEntryEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.cancel
 import java.time.LocalDate
@@ -224,7 +226,7 @@ class InsightsTest {
         }
         host.tap("Views")
         fun row(label: String) = host.find(label).children.map { it.text }
-        host.await("Overall")
+        host.await("2–2")
         assertEquals(listOf("Overall", "0.60", "2–2"), row("Overall"))
         assertEquals(listOf("Health", "0.75", "1–2"), row("Health"))
         host.tap("STREAK_POS")
@@ -236,6 +238,30 @@ class InsightsTest {
         host.await(day(today))
         assertEquals("0.75", host.scoreOn(today))
         assertEquals("0.25", host.scoreOn(today.minusDays(1)))
+    }
+
+    // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
+    // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75).
+    @Test
+    fun viewsLoadsTheDailyTrackedTimeAndFocusCharts() {
+        val yesterday = LocalDate.now().minusDays(1)
+        val host = startApp()
+        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        fun entry(id: String, hour: Int, rating: Double) = TimeEntryEntity(id, "Work", null, yesterday.toString(), null,
+            yesterday.atTime(hour, 0).toString(), yesterday.atTime(hour + 1, 0).toString(), rating, createdAt = "x", updatedAt = "x")
+        runBlocking {
+            database.timeEntryDao().insert(entry("e1", 9, 0.5))
+            database.timeEntryDao().insert(entry("e2", 14, 1.0))
+            database.dayPlanDao().insertAllocations(listOf(DayPlanAllocationEntity("a1", yesterday.toString(), "dim_work", 240, "custom", null, "x", "x")))
+        }
+        host.tap("Views")
+        host.await("Daily Tracked Time")
+        // A chart's bar label (percent of plan, of a 24 h day, or the focus score) over the day's column.
+        fun bar(title: String, date: LocalDate) =
+            host.find(title).parent.parent.children[1].children.single { it.children.last().text == day(date) }.children[0].text
+        assertEquals("50", bar("Daily Tracked Time", yesterday))
+        assertEquals("6", bar("Daily Focused Hours", yesterday))
+        assertEquals("75", bar("Daily Focus", yesterday))
     }
 
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".

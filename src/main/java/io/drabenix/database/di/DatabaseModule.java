@@ -15,7 +15,7 @@ import unnamed.DatabasePassphraseManager;
 import unnamed.EncryptionProbe;
 import unnamed.EventTracker;
 import unnamed.KeyProvider2;
-import unnamed.LensRepository;
+import unnamed.LensDataSourceImpl;
 import unnamed.OccurrenceRepository;
 import unnamed.PassphraseVault;
 import unnamed.Scheduler;
@@ -60,7 +60,7 @@ public final class DatabaseModule {
                                                  TimeTrackingService timeTrackingService,
                                                  OccurrenceRepository occurrenceRepository,
                                                  SettingsSource settingsSource) {
-        return new LensRepository(appRepository, taskRepository, timeTrackingService, occurrenceRepository, settingsSource);
+        return new LensDataSourceImpl(appRepository, taskRepository, timeTrackingService, occurrenceRepository, settingsSource);
     }
 
     @Provides

@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.update
 class LensLoadCoroutine(
     private val viewModel: LensViewModel,
     private val caseIndex: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    /** The R8 lambda's constructor form (the completion comes last but one). */
+    constructor(viewModel: LensViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> loadDataSource()
             1 -> loadDailyFocusedHoursStats()
