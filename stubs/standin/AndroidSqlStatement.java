@@ -16,7 +16,7 @@ import unnamed.SqlCursor;
  * values are bound by type; a query runs through a cursor on first use, anything else runs once on
  * step() and records the number of changed rows on its connection.
  */
-public final class AndroidSqlStatement implements SqlCursor {
+public final class AndroidSqlStatement implements SqlCursor, unnamed.j83 {
     private final AndroidSqlConnection connection;
     private final String sql;
     private final boolean query;

@@ -2,7 +2,7 @@
 // name and a primitive kind, with no elements.
 package unnamed;
 
-public final class PrimitiveDescriptor implements Handler2 {
+public class PrimitiveDescriptor implements Handler2 {
     public final String serialName;
     public final Object kind;
 

@@ -49,6 +49,9 @@ class AppPreferencesWriter(
     suspend fun write(dimensionId: String, label: String, sourcePackageOrName: String) =
         setDimensionLabel(dimensionId, label, sourcePackageOrName)
 
+    /** clearSetting under the name its compiled frame (ResumableCall, which saves the key) calls. */
+    suspend fun write(key: String) = clearSetting(key)
+
     suspend fun markFocusModeOnboardingCompleted() {
         setSetting("focus_mode_onboarding_completed", "true")
         AppLog.logger.info(

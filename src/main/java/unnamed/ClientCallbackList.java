@@ -14,8 +14,8 @@ public final class ClientCallbackList extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        ((InvalidationCallback) callback).getClass();
+        ((androidx.room.IMultiInstanceInvalidationCallback) callback).getClass();
         cookie.getClass();
-        this.service.g.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }
