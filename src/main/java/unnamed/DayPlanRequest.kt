@@ -19,16 +19,15 @@ data class DayPlanUiState(
     @JvmField val allocations: Map<String, Int> = emptyMap(),
     @JvmField val isSaving: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val templates: List<io.drabenix.database.entity.DayPlanTemplateEntity> = emptyList(),
 ) {
     /** The plan's blocks as ActionLambda2 2's list reads them (tasks; nothing builds that kind): no plan has blocks here. */
     @JvmField val blocks: List<Any?> = emptyList()
 }
 
 /**
- * The Time tab's day plan view model ("dayPlan"; logs as DayPlanViewModel): loads a day's plan,
- * saves a custom plan (minutes per dimension) and clears it. The template and automatic modes
- * (SaveDayPlanCoroutine, DeleteTemplateJob, the template editor) wait in src/pending with the
- * Time screen's hubs.
+ * The Time tab's day plan view model ("dayPlan"; logs as DayPlanViewModel): loads a day's plan with
+ * the active templates, saves a template and clears the plan; SaveDayPlanCoroutine saves the plan.
  */
 class DayPlanRequest(
     @JvmField val dayPlanRepository: DayPlanRepository2,
@@ -61,15 +60,18 @@ class DayPlanRequest(
     fun loadDayPlan(dayKey: String) = run("DayPlanViewModel.loadDayPlan", dayKey) {
         val dimensions = dayPlanRepository.planDimensions()
         val allocations = dayPlanRepository.getAllocations(dayKey)
-        _state.update { it.copy(dayKey = dayKey, dimensions = dimensions, allocations = allocations) }
+        val templates = dayPlanRepository.activeTemplates()
+        _state.update { it.copy(dayKey = dayKey, dimensions = dimensions, allocations = allocations, templates = templates) }
     }
 
-    /** Saves [minutes] per dimension as the day's custom plan. */
-    fun saveDayPlan(dayKey: String, minutes: Map<String, Int>) = run("DayPlanViewModel.saveDayPlan", dayKey) {
-        _state.update { it.copy(isSaving = true) }
-        dayPlanRepository.saveCustom(dayKey, "custom", minutes)
-        logger.info("DayPlanViewModel.saveDayPlan", "Saved day plan mode", mapOf("dayKey" to dayKey, "mode" to "custom"))
-        _state.update { it.copy(mode = "custom", allocations = dayPlanRepository.getAllocations(dayKey), isSaving = false) }
+    /** Stores [minutes] per dimension as a new active template named [name] (DayPlanTemplateSaver drops minutes of 0 or less). */
+    fun saveTemplate(name: String, minutes: Map<String, Int>) = run("DayPlanViewModel.saveTemplate", name) {
+        val now = java.time.LocalDateTime.now().toString()
+        val template = io.drabenix.database.entity.DayPlanTemplateEntity(java.util.UUID.randomUUID().toString(), name.trim(), null, 1, 0, now, now)
+        // The saver's third parameter fills the rows' template id, its fourth their timestamps.
+        DayPlanTemplateSaver(dayPlanRepository as DayPlanRepository).saveTemplate(template, minutes, template.id, now)
+        logger.info("DayPlanViewModel.saveTemplate", "Saved template", mapOf("id" to template.id))
+        _state.update { it.copy(templates = dayPlanRepository.activeTemplates()) }
     }
 
     fun clearDayPlan(dayKey: String) = run("DayPlanViewModel.clearDayPlan", dayKey) {

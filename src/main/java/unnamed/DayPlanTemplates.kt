@@ -24,3 +24,6 @@ data class TemplateEditorState(
 
 /** The day-plan repository under the name the template blocks cast to (CoroutineStep 7). */
 typealias DayPlanRepository = CalendarIntegration
+
+/** The day's allocations removed, in the named form DayPlanTemplateSaver calls (the dao is Java). */
+suspend fun io.drabenix.database.dao.DayPlanDao.deleteAllocationsForDay(date: String): Any? = deleteAllocationsForDay(date)

@@ -23,6 +23,9 @@ class CalendarIntegration(
     @JvmField
     val databaseProvider: javax.inject.Provider<io.drabenix.database.DrabenixDatabase> = javax.inject.Provider { appRepository.getDatabase() }
 
+    /** The open database as DayPlanTemplateSaver reaches the day-plan dao. */
+    val provider: AppRepository get() = appRepository
+
     /** The day's plan allocations: planned minutes per dimension id. */
     override suspend fun getCountsFor(dayKey: String): List<FilesReference> {
         @Suppress("UNCHECKED_CAST")
@@ -96,9 +99,16 @@ class CalendarIntegration(
     }
 
     override suspend fun applyTemplate(dayKey: String, templateId: String) {
-        saveCustom(dayKey, "template", getTemplateItems(templateId).associate { it.key to it.value })
+        @Suppress("UNCHECKED_CAST")
+        val items = appRepository.getDatabase().dayPlanDao().getTemplateAllocations(templateId)
+            as List<io.drabenix.database.entity.DayPlanTemplateAllocationEntity>
+        DayPlanTemplateSaver(this).replaceAllocations(items, dayKey, templateId)
         savePolicy(dayKey, "template", templateId, null)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun activeTemplates() =
+        appRepository.getDatabase().dayPlanDao().observeActiveTemplates().first() as List<io.drabenix.database.entity.DayPlanTemplateEntity>
 
     override suspend fun applyAuto(dayKey: String, mode: String, templateId: String?) {
         appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)

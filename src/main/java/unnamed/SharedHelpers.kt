@@ -2034,7 +2034,7 @@ object SharedHelpers {
                     dayPlanAction = DayPlanActions(dayPlanModel, showDayPlan, screenState, 10)
                     composer.updateRememberedValue(dayPlanAction)
                 }
-                ScreenParts.dayPlanDialog(dayPlanModel, dayPlanAction as Action, composer, (dirty2 shr 9) and 0xe)
+                ScreenParts.dayPlanDialog(dayPlanModel, screenState, timerModel, dayPlanAction as Action, composer, (dirty2 shr 9) and 0xe)
                 composer.endReplaceGroup()
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {

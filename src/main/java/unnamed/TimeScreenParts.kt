@@ -608,14 +608,21 @@ object ScreenParts {
     @JvmStatic
     fun rememberScroll(composer: Composer): ScrollPosition = Controls.remember(composer) { ScrollPosition() } as ScrollPosition
 
-    /** The day plan: minutes per dimension for the shown day; Save stores them, Clear Plan drops them. */
+    /**
+     * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
+     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Clear Plan drops them.
+     */
     @JvmStatic
-    fun dayPlanDialog(dayPlanModel: DayPlanRequest, onClose: Action, composer: Composer, changed: Int) {
+    fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         val plan = (StateCollectors.collect(dayPlanModel.state, composer) as MutableValue).getValue() as DayPlanUiState
         @Suppress("UNCHECKED_CAST")
         val texts = Controls.remember(composer) { lo3(HashMap<String, String>()) } as MutableValue
+        val templateName = Controls.remember(composer) { lo3("") } as MutableValue
+        val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
         val dayKey = plan.dayKey
+        @Suppress("UNCHECKED_CAST")
+        fun minutes() = plan.dimensions.associate { (id, _) -> id to ((texts.getValue() as Map<String, String>)[id] ?: plan.allocations[id]?.toString() ?: "") }
         Controls.window(composer, "Dialog", onClose, null, { c: Any?, _: Any? ->
             Controls.text(c, strings.getDayPlanLabel(), null, 0L, null)
             for ((id, label) in plan.dimensions) {
@@ -626,12 +633,24 @@ object ScreenParts {
                     texts.setValue(values + (id to v.toString()))
                 }, null, true, false, TimeScreenKt.text(label), null, null, null, null, false, true)
             }
+            // The sheet has no starred toggle, so a save keeps the day unstarred (nothing else stars a day).
             Controls.button(c, "TextButton", action {
-                @Suppress("UNCHECKED_CAST")
-                val minutes = (texts.getValue() as Map<String, String>).mapNotNull { (k, v) -> v.trim().toIntOrNull()?.let { k to it } }.toMap()
-                if (dayKey != null) dayPlanModel.saveDayPlan(dayKey, minutes)
+                if (dayKey != null) save.invoke("custom", minutes(), null, false, emptyMap<String, String>())
                 onClose.run()
             }, null, true, Controls.label(strings.save()))
+            if (plan.templates.isNotEmpty()) Controls.text(c, strings.useTemplateLabel(), null, 0L, null)
+            for (template in plan.templates) {
+                Controls.button(c, "TextButton", action {
+                    if (dayKey != null) save.invoke("template", emptyMap<String, String>(), template.id, false, emptyMap<String, String>())
+                    onClose.run()
+                }, null, true, Controls.label(template.name))
+            }
+            Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
+                null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
+            Controls.button(c, "TextButton", action {
+                val name = templateName.getValue().toString()
+                if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
+            }, null, true, Controls.label(strings.getNewTemplateLabel()))
             Controls.button(c, "TextButton", action {
                 if (dayKey != null) dayPlanModel.clearDayPlan(dayKey)
                 onClose.run()

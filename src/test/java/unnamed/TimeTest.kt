@@ -193,28 +193,35 @@ class TimeTest {
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
     }
 
-    /** Job 26: Day Plan from the top bar: minutes per dimension saved for the day, then cleared. */
+    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day, cleared, then the template used. */
     @Test
-    fun planningTheDayAndClearingIt() {
+    fun planningTheDayFromATemplateAndClearingIt() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val plans = graph.calendarIntegration.get() as CalendarIntegration
         val day = LocalDate.now().toString()
         val host = openTab("time")
+        fun openPlan(until: String) {
+            host.click("Day Plan")
+            settle { host.has("Cancel") }
+            host.find("Cancel").parent.find("Day Plan")!!.click()
+            settle { host.has(until) }
+        }
 
-        host.click("Day Plan")
-        settle { host.has("Cancel") }
-        host.find("Cancel").parent.find("Day Plan")!!.click()
-        settle { host.has("Health") }
+        openPlan("Health")
         host.type("Health", "90")
+        host.type("Template Name", "Gym day")
+        host.click("New Template")
+        settle { runBlocking { plans.activeTemplates() }.map { it.name } == listOf("Gym day") }
         host.click("Save")
         settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
 
-        host.click("Day Plan")
-        settle { host.has("Cancel") }
-        host.find("Cancel").parent.find("Day Plan")!!.click()
-        settle { host.has("Clear Plan") }
+        openPlan("Clear Plan")
         host.click("Clear Plan")
         settle { runBlocking { plans.getAllocations(day) }.isEmpty() }
+
+        openPlan("Use Template")
+        host.find("Use Template").parent.find("Gym day")!!.click()
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
     }
 
     /** Job 27: Previous day / Next day and the date picker move the shown day. */
