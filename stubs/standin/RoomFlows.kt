@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.InvalidationTracker
 import unnamed.RoomConnectionHost
+import unnamed.SetFilteringFlow
 
 /**
  * Stand-in for Room's FlowUtil.createFlow: an observed query. Collecting runs the query and emits
@@ -18,18 +19,20 @@ class RoomFlow(
     private val block: Function1<Any?, Any?>,
 ) : unnamed.ParamBase {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val signal = Channel<Unit>(Channel.CONFLATED)
+        val signal = Channel<Set<String>>(Channel.CONFLATED)
         val observer = object : InvalidationTracker.Observer(*tables) {
             override fun onInvalidated(tables: Set<String>) {
-                signal.trySend(Unit)
+                signal.trySend(tables)
             }
         }
         val tracker = db.invalidationTracker
         tracker.addObserver(observer)
         try {
-            signal.trySend(Unit)
-            for (ignored in signal) {
-                collector.emit(db.run(true, inTransaction, block))
+            signal.trySend(tables.toSet())
+            // The first commit's map step runs the query for each set of changed tables.
+            val step = SetFilteringFlow<String>(collector, db, inTransaction, block)
+            for (changed in signal) {
+                step.emit(changed)
             }
         } finally {
             tracker.removeObserver(observer)

@@ -48,20 +48,10 @@ public class ChannelProducer extends AbstractCoroutine implements SendChannelSco
         super.cancel(cause);
     }
 
+    /** kotlinx's BufferedChannel.iterator(): the first commit's iterator over the channel's cells. */
     @Override
     public nv iterator() {
-        kotlinx.coroutines.channels.ChannelIterator<Object> iterator = channel().iterator();
-        return new nv() {
-            @Override
-            public Object hasNext(kotlin.coroutines.Continuation<? super Boolean> completion) {
-                return iterator.hasNext(completion);
-            }
-
-            @Override
-            public Object next() {
-                return iterator.next();
-            }
-        };
+        return new ChannelIteratorImpl(new BufferedChannel(channel()));
     }
 
     // Members of ValueChannel that no file calls.

@@ -29,9 +29,14 @@ public class SuspendWorker implements hc1 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
             // ChannelFlow.collect: the collector takes every value the flow's producer sends.
-            ChannelProducer producer = (ChannelProducer) ((ChannelFlow) captured1).produceIn((kotlinx.coroutines.CoroutineScope) scope);
-            return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) captured0,
-                    (kotlinx.coroutines.channels.ReceiveChannel<Object>) producer.channel, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+            ValueChannel producer = ((ChannelFlow) captured1).produceIn((kotlinx.coroutines.CoroutineScope) scope);
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (kotlinx.coroutines.flow.FlowCollector<Object>) captured0;
+            return SuspendHelpers.suspendCall(collector instanceof SuspendFunction ? (SuspendFunction) collector : new SuspendFunction() {
+                @Override
+                public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                    return collector.emit(value, completion);
+                }
+            }, producer, true, continuation);
         }
         if (kind != 18) {
             throw new IllegalStateException("SuspendWorker kind " + kind + " has no body yet");

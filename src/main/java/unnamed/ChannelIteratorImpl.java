@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * until next consumes it. NO_RECEIVE_RESULT means nothing is cached; CHANNEL_CLOSED means the
  * channel has ended.
  */
-public final class ChannelIteratorImpl implements SegmentWaiter {
+public final class ChannelIteratorImpl implements SegmentWaiter, nv {
     public CancellableResumeImpl continuation;
     public final BufferedChannel channel;
     public Object receiveResult;
@@ -27,7 +27,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
         }
     }
 
-    public final Object hasNext(ContinuationFrame frame) {
+    public final Object hasNext(kotlin.coroutines.Continuation frame) {
         try {
             Object current = this.receiveResult;
             MarkerSymbol noResult = ChannelConstants.NO_RECEIVE_RESULT;

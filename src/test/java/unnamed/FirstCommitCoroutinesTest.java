@@ -77,7 +77,12 @@ public class FirstCommitCoroutinesTest {
             }
         };
         List<Object> items = new ArrayList<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> kotlinx.coroutines.flow.FlowKt.toList(flow, items, completion));
+        // the collector suspends on each value, so emitAll's frame (SuspendDelegate2) resumes after an emit too
+        kotlinx.coroutines.flow.FlowCollector<Object> suspending = (value, completion) -> {
+            items.add(value);
+            return YieldKt.yield(completion);
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> flow.collect(suspending, completion));
         assertEquals(Arrays.asList("a", "b"), items);
     }
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SetFilteringFlow<T>(
     private val downstream: FlowCollector<Any?>,
-    private val channelFactory: ChannelFactory,
+    private val channelFactory: RoomConnectionHost,
     private val keepAlive: Boolean,
-    private val overflowPolicy: BlockUsage,
+    private val overflowPolicy: (Any?) -> Any?,
 ) : FlowCollector<Set<T>> {
     // Every incoming set triggers a fresh value that is passed on downstream.
     override suspend fun emit(value: Set<T>) {
