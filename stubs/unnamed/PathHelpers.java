@@ -36,4 +36,11 @@ public final class PathHelpers {
     public static String appendWithSuffix(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close (R8 outline; ComposeSingletonContent's close icon). */
+    public static void lineToAndClose(standin.PathRecorder p, float x1, float y1, float x2, float y2) {
+        p.lineTo(x1, y1);
+        p.lineTo(x2, y2);
+        p.close();
+    }
 }

@@ -30,7 +30,7 @@ public final class MatrixSectionAction implements Action {
     public final Object run() {
         switch (this.branch) {
             case 0:
-                MatrixItem matrixItem = (MatrixItem) this.item;
+                ScoreMatrixRow matrixItem = (ScoreMatrixRow) this.item;
                 Action action = (Action) this.onDone;
                 ((Logger) this.context).debug("LensHabitScoreMatrixSection.rowTap", "Matrix row tapped", MapUtils.mapOf(new KeyValuePair("key", matrixItem.key), new KeyValuePair("isDay", Boolean.valueOf(this.isReadOnly))));
                 action.run();
@@ -53,11 +53,11 @@ public final class MatrixSectionAction implements Action {
                 ((MutableStateHolder) this.onDone).setValue(Boolean.FALSE);
                 return vg4.a;
             default:
-                return new OffsetAnimator(this.isReadOnly, (MatrixState) this.context, (MatrixState) this.item, (MatrixState) this.onDone, 0.0f, false);
+                return new OffsetAnimator(this.isReadOnly, (kotlin.jvm.functions.Function0) this.context, (kotlin.jvm.functions.Function0) this.item, (kotlin.jvm.functions.Function0) this.onDone, 0.0f, false);
         }
     }
 
-    public MatrixSectionAction(final Logger logger, final MatrixItem item, final boolean isDay, final Action onRowTap) {
+    public MatrixSectionAction(final Logger logger, final ScoreMatrixRow item, final boolean isDay, final Action onRowTap) {
         this.branch = 0;
         this.isReadOnly = isDay;
         this.context = (Object) logger;
