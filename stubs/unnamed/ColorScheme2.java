@@ -2,5 +2,5 @@
 // horizontal alignments these files hold).
 package unnamed;
 
-public interface ColorScheme2 extends SecondaryKey {
+public interface ColorScheme2 extends SecondaryKey, HorizontalPlacement {
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed): rememberComposableLambda under the names the files use. */
-public class Lambdas {
+public abstract class Lambdas {
+    /** R8 also gave this name to foundation-layout's CrossAxisAlignment (HorizontalCrossAxisAlignment extends it). */
+    public abstract int align(int size, int space, ViewListener layoutDirection);
+
     public static q60 composableLambda(int key, Object block, Composer composer) {
         return Composer.rememberLambda(key, block, composer);
     }

@@ -279,6 +279,11 @@ public abstract class AppHelpers4 {
      * Maps a single-bit value to its bit position; 8 (1 << 3) gives 3. Zero, values with several
      * bits set and bits above 9 are reported and give 0.
      */
+    /** flagToIndex under the name InsetsBuilderImpl calls (WindowInsetsCompat's type index). */
+    public static int indexOf(int type) {
+        return flagToIndex(type);
+    }
+
     public static int flagToIndex(int intValue) {
         switch (intValue) {
             case (1 << 0):

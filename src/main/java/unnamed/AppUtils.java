@@ -21,4 +21,9 @@ public final class AppUtils {
         }
         return items;
     }
+
+    /** AppHelpers5.findTaggedAncestor under the name LocalInsetsProvider calls. */
+    public static DataSource findTaggedAncestor(android.view.View view) {
+        return AppHelpers5.findTaggedAncestor(view);
+    }
 }

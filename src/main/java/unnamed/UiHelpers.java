@@ -2605,4 +2605,9 @@ public abstract class UiHelpers {
   public static String getBackupIntervalLabel(StringCatalog strings, BackupIntervalSetting interval) {
     return ItemsSection.backupIntervalLabel((Strings) strings, interval);
   }
+
+  /** invalidateSemantics (ItemsSection.cancelScope) for the node AnimatedModifierElement updates. */
+  public static void cancelScope(SemanticsModifier node) {
+    hr0.b0(node).F();
+  }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LocalInsetsProvider {
-    public static final LocalProvider LocalInsets = new LocalProvider(0, new CompositionDefaults(10));
+    public static final LocalProvider LocalInsets = new LocalProvider(0, new CompositionDefaultLambda(10));
 
     /**
      * A provided composition local wins. Otherwise the tagged ancestor of the current View is

@@ -18,8 +18,8 @@ public final class LocalToScreenAdapter extends FunctionReferenceBase implements
     public final Object invoke(Object obj) {
         // The values go to the focus state only if one exists and is attached; otherwise nothing
         // is done.
-        float[] localToScreen = ((ScreenMatrix) obj).values;
-        TextStyle2 focusState = (TextStyle2) node.focusState.getValue();
+        float[] localToScreen = ((MatrixValue) obj).values;
+        TextStyle2 focusState = (TextStyle2) node.layoutCoordinates.getValue();
         if (focusState != null) {
             if (!focusState.isAttached()) {
                 focusState = null;

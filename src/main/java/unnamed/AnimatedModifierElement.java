@@ -1,6 +1,6 @@
 /*
  * A modifier element that creates and updates a ScrollSemanticsNode from an action, a spec holder,
- * a LayoutSpacing and a flag. equals uses identity for the action and the LayoutSpacing, value
+ * a Orientation and a flag. equals uses identity for the action and the Orientation, value
  * equality for the spec, and compares the flag. hashCode mixes the same four values plus a
  * constant term for false.
  */
@@ -8,11 +8,11 @@ package unnamed;
 
 final class AnimatedModifierElement extends AbstractStateHolder {
     public final Action visibilityAnimator;
-    public final SpecHolder spec;
-    public final LayoutSpacing alignment;
+    public final ScrollStateHolder spec;
+    public final Orientation alignment;
     public final boolean visible;
 
-    public AnimatedModifierElement(Action action, SpecHolder specHolder, LayoutSpacing layoutSpacing, boolean z) {
+    public AnimatedModifierElement(Action action, ScrollStateHolder specHolder, Orientation layoutSpacing, boolean z) {
         this.visibilityAnimator = action;
         this.spec = specHolder;
         this.alignment = layoutSpacing;
@@ -40,13 +40,13 @@ final class AnimatedModifierElement extends AbstractStateHolder {
     public final void setState(IntrinsicModifier modifier) {
         ScrollSemanticsNode animatedModifierNode = (ScrollSemanticsNode) modifier;
         Action action = this.visibilityAnimator;
-        SpecHolder specHolder = this.spec;
+        ScrollStateHolder specHolder = this.spec;
         // state and source are always overwritten. orientation and reverseScrolling are written
         // only when they differ, because each change cancels the node's scope.
         animatedModifierNode.state = action;
         animatedModifierNode.source = specHolder;
-        LayoutSpacing layoutSpacing = animatedModifierNode.orientation;
-        LayoutSpacing layoutSpacing2 = this.alignment;
+        Orientation layoutSpacing = animatedModifierNode.orientation;
+        Orientation layoutSpacing2 = this.alignment;
         if (layoutSpacing != layoutSpacing2) {
             animatedModifierNode.orientation = layoutSpacing2;
             UiHelpers.cancelScope(animatedModifierNode);
@@ -67,8 +67,8 @@ final class AnimatedModifierElement extends AbstractStateHolder {
         int iHashCode = this.visibilityAnimator.hashCode() * 31;
         int iHashCode2 = (this.spec.hashCode() + iHashCode) * 31;
         // Each step multiplies the running hash by 31 before adding the next field.
-        // HashCodes.combine handles the flag, and the false term is added last.
-        int iHashCode3 = HashCodes.combine((this.alignment.hashCode() + iHashCode2) * 31, 31, this.visible);
+        // HashCombiner.combine handles the flag, and the false term is added last.
+        int iHashCode3 = HashCombiner.combine((this.alignment.hashCode() + iHashCode2) * 31, 31, this.visible);
         return Boolean.hashCode(false) + iHashCode3;
     }
 }
