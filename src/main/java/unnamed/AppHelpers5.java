@@ -628,7 +628,7 @@ public abstract class AppHelpers5 {
                     boolean countChanged = composer.changed(rotationCountState) | composer.changedInstance(logger) | (($dirty & 0x70000) == 131072);
                     Object rotationCountHandler = composer.rememberedValue();
                     if (countChanged || rotationCountHandler == empty) {
-                        rotationCountHandler = new RotationCountLambda(logger, rotationCountState, onRetentionUpdated);
+                        rotationCountHandler = new ScaleAndRotationHandler(logger, rotationCountState, onRetentionUpdated::invoke);
                         composer.updateRememberedValue(rotationCountHandler);
                     }
 

@@ -65,9 +65,9 @@ public final class ScaleAndRotationHandler implements Function1 {
                 }
                 return unit;
             default:
-                TimeScaleSlot slot = (TimeScaleSlot) obj;
+                TimeScalePreset slot = (TimeScalePreset) obj;
                 slot.getClass();
-                int m = slot.index;
+                int m = slot.slotMinutes;
                 float f = TimeScalePresets.slotHeight(m);
                 // The state is set before the callback runs, so the callback sees the new height
                 // already stored.
