@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The Views dimension trend section's state as CoroutineLambda 13 logs it (its window, its blocks, whether it loads).
- * Nothing builds that kind or this state yet (compile-level).
+ * LensUiState holds it; its load (LensViewModel.refreshSecondaryStats) is not joined yet.
  */
 public final class DimensionTrendState {
     public final Enum<?> window;
@@ -15,5 +15,11 @@ public final class DimensionTrendState {
         this.window = window;
         this.blocks = blocks;
         this.isLoading = isLoading;
+    }
+
+    /** The data class copy LensSelectionHandler calls: a set mask bit keeps the state's own value. */
+    public static DimensionTrendState copy$default(DimensionTrendState s, Enum<?> window, List<?> blocks, boolean isLoading, int mask) {
+        return new DimensionTrendState((mask & 1) != 0 ? s.window : window, (mask & 2) != 0 ? s.blocks : blocks,
+                (mask & 4) != 0 ? s.isLoading : isLoading);
     }
 }

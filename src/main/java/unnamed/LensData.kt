@@ -13,8 +13,11 @@ class DayTotal(
     @JvmField val valuesByKey: Map<String, Double>
 )
 
-/** The time module's history summary: its days, oldest first (ReportChartsKt called it TaskItem). */
-class HistorySummary(@JvmField val days: ArrayList<DayTotal>) {
+/**
+ * The time module's history summary: its days, oldest first, and the load request it answers (ReportChartsKt and
+ * LensSelectionHandler call it TaskItem).
+ */
+class HistorySummary(@JvmField val days: ArrayList<DayTotal>, @JvmField val requestId: Int = 0) {
     /** How many days the summary covers (ActionDispatcher2 5 asks for a longer window than this). */
     @JvmField val retentionDays: Int = days.size
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * The lens (Views) repository: DatabaseModule.provideLensRepository builds it, the data layer hands it on as
  * `lenses`, and LensViewModel holds it as its dataSource (LensLoadCoroutine casts it to this class). Its daily
  * series cover the [DAYS] days up to today, one entry per day, oldest first, from the ended time entries and
- * the day plans.
+ * the day plans; the dimension split sums a range's entries by dimension.
  */
 class LensDataSourceImpl(
     private val appRepository: AppRepository,
@@ -70,6 +70,18 @@ class LensDataSourceImpl(
             ScoreEntry(key, if (ratings.isEmpty()) 0.0 else ratings.average() * 100.0)
         }
     }
+
+    /** The first day with a time entry (null: none yet). */
+    suspend fun firstTrackedDay(): LocalDate? =
+        appRepository.getDatabase().timeEntryDao().observeAll().first().minOfOrNull { it.startedAt }
+            ?.let { LocalDateTime.parse(it).toLocalDate() }
+
+    /** The tracked minutes of the ended entries from [start] to [end] (both included) by dimension id (null: none). */
+    suspend fun getDimensionMinutes(start: LocalDate, end: LocalDate): Map<String?, Int> =
+        appRepository.getDatabase().timeEntryDao()
+            .observeEntriesBetween(start.atStartOfDay().toString(), end.plusDays(1).atStartOfDay().toString())
+            .first().filter { it.endedAt != null }
+            .groupBy { it.dimensionId }.mapValues { (_, rows) -> rows.sumOf(::minutes).toInt() }
 
     /** LensLoadCoroutine 0 (nothing launches it): what it fetches cannot be told from the files. */
     suspend fun fetchPrimaryData(): Any? = throw UnsupportedOperationException("no body yet")

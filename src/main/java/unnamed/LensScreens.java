@@ -12,7 +12,9 @@ import standin.Controls;
  * onOpenScoreDetail), the habit score section (RenderLambda 5: metric chips, matrix, radar; loaded as the tab
  * opens by CoroutineLambda 7; a matrix row opens its score detail) and the calls to action that open the other
  * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). Between them the daily series charts
- * (ChartSectionKt: tracked time share, focused hours, focus averages) the view model loads as it starts.
+ * (ChartSectionKt: tracked time share, focused hours, focus averages) the view model loads as it starts, and the
+ * dimension split (HistoryViewsKt.drawSection: window chips -> LensSelectionHandler 1, earlier/later ->
+ * DimensionSplitShift 0/1).
  */
 public final class LensScreens {
     private LensScreens() {
@@ -42,6 +44,8 @@ public final class LensScreens {
         ChartSectionKt.BarChart(state.dailyTrackedTimeStats, composer, 0);
         ChartSectionKt.LineChart(state.dailyFocusedHoursStats, composer, 0);
         ChartSectionKt.DetailChart(state.dailyFocusAverages, composer, 0);
+        HistoryViewsKt.drawSection(state.dimensionSplit, new LensSelectionHandler(viewModel, 1),
+                new DimensionSplitShift(viewModel, 0), new DimensionSplitShift(viewModel, 1), composer, 0);
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));
         TimeScreenKt.button(composer, strings.goToHabitsLabel(), new AnalyticsTask(logger, onGoToHabits, 4));

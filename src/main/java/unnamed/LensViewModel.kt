@@ -45,13 +45,26 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
      * its default); also after the lens's date or moment changed (SuspendBlock 8).
      */
     fun refresh() {
-        for (kind in intArrayOf(2, 1, 7)) {
+        for (kind in intArrayOf(2, 1, 7, 3)) {
             co.O(scope, null, null, LensLoadCoroutine(this, null, kind), 3)
         }
     }
 
-    /** LensLoadCoroutine 3, after the dimension split's window or offset changed: not joined yet. */
-    suspend fun refreshPrimaryStats(): Unit = throw UnsupportedOperationException("no body yet")
+    /**
+     * Loads the dimension split for its window and offset (LensLoadCoroutine 3, also after LensSelectionHandler 1 or
+     * DimensionSplitShift changed them): the tracked minutes by dimension in that range. A result for a window or
+     * offset changed meanwhile is dropped.
+     */
+    suspend fun refreshPrimaryStats() {
+        val split = _uiState.value.dimensionSplit
+        val source = dataSource as LensDataSourceImpl
+        val range = splitOf(split.window, split.offset, emptyMap(), true, source.firstTrackedDay())
+        val minutes = source.getDimensionMinutes(range.start, range.end)
+        _uiState.update {
+            if (it.dimensionSplit.window != split.window || it.dimensionSplit.offset != split.offset) it
+            else it.copy(dimensionSplit = splitOf(split.window, split.offset, minutes, false, range.start))
+        }
+    }
 
     /** LensLoadCoroutine 4, after the dimension trend's window changed: not joined yet. */
     suspend fun refreshSecondaryStats(): Unit = throw UnsupportedOperationException("no body yet")
@@ -78,6 +91,19 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     }
 
     companion object {
+        /**
+         * A dimension split of [window], [offset] windows back from today (ALL: from [first], the first tracked day, to
+         * today; it has no earlier or later window), with [minutes] by dimension id.
+         */
+        @JvmStatic
+        fun splitOf(window: PeriodOption, offset: Int, minutes: Map<String?, Int>, isLoading: Boolean, first: LocalDate? = null): DimensionSplitState {
+            val today = LocalDate.now()
+            val end = if (window == PeriodOption.ALL) today else today.minusDays(offset.toLong() * window.days)
+            val start = if (window == PeriodOption.ALL) first ?: today else end.minusDays(window.days - 1L)
+            return DimensionSplitState(window, offset, start, end, minutes, minutes.values.sum(), false, 0, 0,
+                window != PeriodOption.ALL, window != PeriodOption.ALL && offset > 0, isLoading)
+        }
+
         /** The backfill key of the state's four selection parts (SwitchTask 25, which nothing builds): no body in the first commit. */
         @JvmStatic
         fun buildKey(primary: Any?, secondary: Any?, tertiary: Any?, last: Any?): String =
@@ -115,7 +141,11 @@ data class LensUiState(
     /** Each day's focus average as a score (LensLoadCoroutine's default kind). */
     @JvmField val dailyFocusAverages: List<ScoreEntry> = emptyList(),
     /** The range load's result (collectLensData; cleared when it fails). */
-    @JvmField val lensData: LensDataBundle? = null
+    @JvmField val lensData: LensDataBundle? = null,
+    /** The dimension split section (its window, offset and tracked minutes by dimension). */
+    @JvmField val dimensionSplit: DimensionSplitState = LensViewModel.splitOf(PeriodOption.THIRTY_DAYS, 0, emptyMap(), true),
+    /** The dimension trend section (its load is not joined yet). */
+    @JvmField val dimensionTrend: DimensionTrendState = DimensionTrendState(null, emptyList<Any?>(), false)
 ) {
     // The four selection parts SwitchTask 25 (nothing builds it) reads to build the backfill key; the larger lens state
     // they belong to is not written, so they stay empty.
@@ -125,6 +155,26 @@ data class LensUiState(
     @JvmField val finalPart: Any? = null
 
     companion object {
+        /**
+         * The first commit's copy with a mask (LensSelectionHandler, DimensionSplitShift), written against its larger
+         * 28-field state: of the values the callers set, value 13 (mask bit 17) is the history summary, 18 (bit 23) the
+         * dimension split and 19 (bit 24) the dimension trend; every other field is kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: LensUiState, v1: Boolean, v2: Any?, v3: Any?, v4: Any?, v5: Int, v6: Boolean, v7: Boolean, v8: Any?, v9: Float,
+            v10: Any?, v11: Float, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?, v18: Any?, v19: Any?,
+            v20: Any?, v21: Any?, v22: Any?, v23: Any?, mask: Int,
+        ): LensUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                timeModuleHistorySummary = if (keep(17)) s.timeModuleHistorySummary else v14 as HistorySummary?,
+                dimensionSplit = if (keep(23)) s.dimensionSplit else v19 as DimensionSplitState,
+                dimensionTrend = if (keep(24)) s.dimensionTrend else v20 as DimensionTrendState,
+            )
+        }
+
         /**
          * The 23-value copy ActionDispatcher2 4 calls (nothing builds that kind): it was written against a larger lens
          * state than this one, so it has no body.

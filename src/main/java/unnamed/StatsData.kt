@@ -100,7 +100,31 @@ class DimensionSplitState(
     canGoEarlier: Boolean,
     canGoLater: Boolean,
     @JvmField val isLoading: Boolean
-) : ButtonStates(canGoEarlier, canGoLater)
+) : ButtonStates(canGoEarlier, canGoLater) {
+    companion object {
+        /**
+         * The first commit's 15-value copy (LensSelectionHandler, DimensionSplitShift): a set mask bit keeps the state's
+         * own value. Values 5-7 are fields of the first commit's state that this one does not hold.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: DimensionSplitState, window: PeriodOption?, offset: Int, start: java.time.LocalDate?, end: java.time.LocalDate?,
+            dimensions: Map<String?, Int>?, v5: Any?, v6: Any?, v7: Any?, totalMinutes: Int, showCount: Boolean, count: Int,
+            maxValue: Int, canGoEarlier: Boolean, canGoLater: Boolean, isLoading: Boolean, mask: Int,
+        ): DimensionSplitState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return DimensionSplitState(
+                if (keep(0)) s.window else window!!, if (keep(1)) s.offset else offset, if (keep(2)) s.start else start!!,
+                if (keep(3)) s.end else end!!, if (keep(4)) s.dimensions else dimensions!!,
+                if (keep(8)) s.totalMinutes else totalMinutes, if (keep(9)) s.showCount else showCount,
+                if (keep(10)) s.count else count, if (keep(11)) s.maxValue else maxValue,
+                if (keep(12)) s.firstEnabled else canGoEarlier, if (keep(13)) s.secondEnabled else canGoLater,
+                if (keep(14)) s.isLoading else isLoading,
+            )
+        }
+    }
+}
 
 /** One slice of the dimension split's pie and its row: minutes, colour, dimension id, dimension label and shown name. */
 class PieSlice(

@@ -241,17 +241,21 @@ class InsightsTest {
     }
 
     // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
-    // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75).
+    // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75); and its dimension split,
+    // whose window chips and earlier button reload it (LensSelectionHandler 1, DimensionSplitShift 0).
     @Test
     fun viewsLoadsTheDailyTrackedTimeAndFocusCharts() {
         val yesterday = LocalDate.now().minusDays(1)
         val host = startApp()
         val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
-        fun entry(id: String, hour: Int, rating: Double) = TimeEntryEntity(id, "Work", null, yesterday.toString(), null,
-            yesterday.atTime(hour, 0).toString(), yesterday.atTime(hour + 1, 0).toString(), rating, createdAt = "x", updatedAt = "x")
+        fun entry(id: String, day: LocalDate, hour: Int, rating: Double, dimension: String? = null) = TimeEntryEntity(id, "Work",
+            dimension, day.toString(), null, day.atTime(hour, 0).toString(), day.atTime(hour + 1, 0).toString(), rating,
+            createdAt = "x", updatedAt = "x")
         runBlocking {
-            database.timeEntryDao().insert(entry("e1", 9, 0.5))
-            database.timeEntryDao().insert(entry("e2", 14, 1.0))
+            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, "x", "x")))
+            database.timeEntryDao().insert(entry("e1", yesterday, 9, 0.5))
+            database.timeEntryDao().insert(entry("e2", yesterday, 14, 1.0))
+            database.timeEntryDao().insert(entry("e3", yesterday.minusDays(9), 9, 0.0, "dim_health"))
             database.dayPlanDao().insertAllocations(listOf(DayPlanAllocationEntity("a1", yesterday.toString(), "dim_work", 240, "custom", null, "x", "x")))
         }
         host.tap("Views")
@@ -262,6 +266,18 @@ class InsightsTest {
         assertEquals("50", bar("Daily Tracked Time", yesterday))
         assertEquals("6", bar("Daily Focused Hours", yesterday))
         assertEquals("75", bar("Daily Focus", yesterday))
+        // The dimension split: 30 days hold both days' entries; 7 days only yesterday's; one window earlier the other.
+        fun split(label: String) = host.find(label).parent.parent.children.mapNotNull { it.text }
+        host.await("33%")
+        assertEquals(listOf("1h", "33%"), split("Health"))
+        assertEquals(listOf("2h", "66%"), split("Unknown"))
+        host.tap("7 Days")
+        host.await("33%", shown = false)
+        assertNull(host.root().find("Health"))
+        assertEquals(listOf("2h", "100%"), split("Unknown"))
+        host.tap("Export")
+        host.await("Health")
+        assertEquals(listOf("1h", "100%"), split("Health"))
     }
 
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".

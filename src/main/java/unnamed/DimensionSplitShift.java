@@ -6,7 +6,7 @@ import java.util.Collections;
  * direction picks the action. Non-zero shifts right by lowering offset; zero shifts left by
  * raising it.
  */
-public final class DimensionSplitShift implements sb1 {
+public final class DimensionSplitShift implements Action {
     public final int direction;
     public final LensViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class DimensionSplitShift implements sb1 {
     public final Object a() {
         if (this.direction != 0) {
             vg4 unit = vg4.a;
-            bq3 stateFlow = this.viewModel._uiState;
+            bq3 stateFlow = this.viewModel.uiState;
             DimensionSplitState dimensionSplit = ((LensUiState) stateFlow.getValue()).dimensionSplit;
             // A right shift is ignored when the window option is ALL or offset is already 0, so
             // offset never drops below zero here. For example, 2 goes to 1, then 0, then stays.
@@ -40,7 +40,7 @@ public final class DimensionSplitShift implements sb1 {
             return unit;
         }
         vg4 unit2 = vg4.a;
-        bq3 stateFlow2 = this.viewModel._uiState;
+        bq3 stateFlow2 = this.viewModel.uiState;
         DimensionSplitState dimensionSplit2 = ((LensUiState) stateFlow2.getValue()).dimensionSplit;
         // A left shift has no upper bound; only ALL blocks it.
         if (dimensionSplit2.window != PeriodOption.ALL) {

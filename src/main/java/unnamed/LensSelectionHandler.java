@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Dispatches on classId: 0 applies a TaskItem summary, 1 selects a split window, and any other
+ * Dispatches on classId: 0 applies a history summary (TaskItem), 1 selects a split window, and any other
  * value selects a trend window.
  */
 public final class LensSelectionHandler implements dc1 {
@@ -23,13 +23,13 @@ public final class LensSelectionHandler implements dc1 {
         LensViewModel lensViewModel = this.this$0;
         switch (i) {
             case 0:
-                TaskItem taskItem = (TaskItem) obj;
+                HistorySummary taskItem = (HistorySummary) obj;
                 int i2 = taskItem.requestId;
                 bq3 mutableStateFlowImpl = lensViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlowImpl.getValue();
                     LensUiState lensUiState = (LensUiState) value;
-                    TaskItem taskItem2 = lensUiState.timeModuleHistorySummary;
+                    HistorySummary taskItem2 = lensUiState.timeModuleHistorySummary;
                     // The summary is replaced only when none is held or it has a different
                     // requestId. An equal requestId keeps the state as it is, but it still goes
                     // through i.
