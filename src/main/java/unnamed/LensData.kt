@@ -196,18 +196,6 @@ object ErrorContent {
     }
 }
 
-/**
- * One day's plan as the Views range summary reads it (SuspendBlock 7): planned minutes, the day's
- * time budget by dimension id, its planned tasks and habits, and how complete the plan was (0..1).
- */
-class DayStats(
-    @JvmField val totalPlannedMinutes: Int,
-    @JvmField val budgetAllocationsByDimension: Map<String, Int>,
-    @JvmField val plannedTasks: List<PlannedTask>,
-    @JvmField val plannedHabits: List<PlannedHabit>,
-    @JvmField val planCompletenessScore: Float
-)
-
 /** A task planned for a day: its dimension (null: none) and planned minutes. */
 class PlannedTask(@JvmField val dimensionId: String?, @JvmField val minutes: Int)
 
@@ -242,7 +230,7 @@ class TaskRecord(@JvmField val dimensionId: String?, @JvmField val status: Strin
 class HabitRecord(@JvmField val dimensionId: String?, @JvmField val status: String, @JvmField val minutes: Int)
 
 /** A date's plan and tracked time, side by side (SuspendBlock 7 reads them by ISO date). */
-class DayPair(@JvmField val planned: DayStats, @JvmField val actual: RangeDay)
+class DayPair(@JvmField val planned: PlanningLensData, @JvmField val actual: RangeDay)
 
 /** One date's planned and tracked minutes, the range summary's trend points. */
 class DaySummary(@JvmField val date: String, @JvmField val plannedMinutes: Int, @JvmField val actualMinutes: Int)

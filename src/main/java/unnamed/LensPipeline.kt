@@ -43,7 +43,7 @@ class HistorySeries
 
 /** One range load: the current day's plan and tracked time, the range summary, the history (when built), the day's reflections and the days by ISO date. */
 class LensDataBundle(
-    @JvmField val planned: DayStats,
+    @JvmField val planned: PlanningLensData,
     @JvmField val actual: RangeDay,
     @JvmField val range: LensRangeSummary,
     @JvmField val history: HistorySeries?,

@@ -409,7 +409,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     int plannedTaskMinutes = 0;
                     int plannedHabitMinutes = 0;
                     while (plannedIndex < plannedSize) {
-                        DayStats planned = (DayStats) plannedDays.get(plannedIndex);
+                        PlanningLensData planned = (PlanningLensData) plannedDays.get(plannedIndex);
                         plannedIndex++;
                         for (Map.Entry entry : (Set<Map.Entry>) (Set) planned.budgetAllocationsByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
@@ -542,7 +542,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     Iterator indexIterator = indices.iterator();
                     while (((pl1) indexIterator).h) {
                         int dayIndex = ((jl1) indexIterator).nextInt();
-                        DayStats planned = (DayStats) plannedDays.get(dayIndex);
+                        PlanningLensData planned = (PlanningLensData) plannedDays.get(dayIndex);
                         RangeDay actual = (RangeDay) actualDays.get(dayIndex);
                         daySummaries.add(new DaySummary(Objects.requireNonNull(((LocalDate) dates.get(dayIndex))
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE)), planned.totalPlannedMinutes, actual.actualMinutes));
@@ -558,7 +558,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedMinutesIndex < plannedMinutesSize) {
                         Object day = plannedDays.get(plannedMinutesIndex);
                         plannedMinutesIndex++;
-                        plannedMinutes += ((DayStats) day).totalPlannedMinutes;
+                        plannedMinutes += ((PlanningLensData) day).totalPlannedMinutes;
                     }
                     int actualMinutesSize = actualDays.size();
                     int actualMinutesIndex = 0;
@@ -598,7 +598,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedTotalIndex < plannedTotalSize) {
                         Object day = plannedDays.get(plannedTotalIndex);
                         plannedTotalIndex++;
-                        plannedTotal += ((DayStats) day).totalPlannedMinutes;
+                        plannedTotal += ((PlanningLensData) day).totalPlannedMinutes;
                     }
                     // Planned time not taken by tasks or habits, floored at 0. Example: 300
                     // planned minutes with 120 task and 90 habit minutes gives 90. 100 planned
@@ -615,7 +615,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedForWindowIndex < plannedForWindowSize) {
                         Object day = plannedDays.get(plannedForWindowIndex);
                         plannedForWindowIndex++;
-                        plannedForWindow += ((DayStats) day).totalPlannedMinutes;
+                        plannedForWindow += ((PlanningLensData) day).totalPlannedMinutes;
                     }
                     // Floored at 0 below, so planned minutes above the window length never yield a
                     // negative figure.
@@ -627,7 +627,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedTasksIndex < plannedTasksSize) {
                         Object day = plannedDays.get(plannedTasksIndex);
                         plannedTasksIndex++;
-                        totalPlannedTasks = ((DayStats) day).plannedTasks.size() + totalPlannedTasks;
+                        totalPlannedTasks = ((PlanningLensData) day).plannedTasks.size() + totalPlannedTasks;
                     }
                     int completedTasksSize = actualDays.size();
                     int completedTasksIndex = 0;
@@ -681,7 +681,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedHabitsIndex < plannedHabitsSize) {
                         Object day = plannedDays.get(plannedHabitsIndex);
                         plannedHabitsIndex++;
-                        totalPlannedHabits = ((DayStats) day).plannedHabits.size() + totalPlannedHabits;
+                        totalPlannedHabits = ((PlanningLensData) day).plannedHabits.size() + totalPlannedHabits;
                     }
                     int completedHabitsSize = actualDays.size();
                     int completedHabitsIndex = 0;
@@ -741,7 +741,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         while (scoreIndex < scoreSize) {
                             Object day = plannedDays.get(scoreIndex);
                             scoreIndex++;
-                            scores.add(Float.valueOf(((DayStats) day).planCompletenessScore));
+                            scores.add(Float.valueOf(((PlanningLensData) day).planCompletenessScore));
                         }
                         average1 = (float) d40.Z(scores);
                     }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Value class for one day's plan. equals, hashCode and toString all treat timeGoals as a constant
- * empty list.
+ * Value class for one day's plan (SuspendBlock 7 reads it as DayStats). equals, hashCode and toString all treat
+ * timeGoals as a constant empty list.
  */
 public final class PlanningLensData {
     public final String dayKey;
@@ -55,7 +55,7 @@ public final class PlanningLensData {
         // Each field folds in as hash * 31 + fieldHash, in declaration order; reordering the
         // fields changes the hash.
         int hash = this.dayKey.hashCode() * 31;
-        int withMinutes = IntHashing.combine(this.totalPlannedMinutes, hash, 31);
+        int withMinutes = IntHashHelpers.combineInt(this.totalPlannedMinutes, hash, 31);
         int withPlannedTime = InlinedHelpers.mapHash(this.plannedTimeByDimension, withMinutes, 31);
         int withBudget = InlinedHelpers.mapHash(this.budgetAllocationsByDimension, withPlannedTime, 31);
         int withTasks = InlinedHelpers.listHash(this.plannedTasks, withBudget, 31);
