@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class EnumSwitchMap {
     /**
-     * Indexed by AppCapabilities ordinal. Each slot holds its switch case number, 1 to 5, and a
+     * Indexed by NetworkType ordinal (WorkManager's `when`: TEMPORARILY_UNMETERED is left to else). Each slot holds its switch case number, 1 to 5, and a
      * slot left at 0 selects the default branch.
      */
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[AppCapabilities.values().length];
+        int[] iArr = new int[NetworkType.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
