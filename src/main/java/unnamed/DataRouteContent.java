@@ -29,8 +29,8 @@ public final class DataRouteContent implements jc1 {
         return Unit.INSTANCE;
     }
 
-    private static Callback clear(MutableStateHolder request) {
-        return new Callback() {
+    private static dc1 clear(MutableStateHolder request) {
+        return new dc1() {
             @Override
             public Object invoke(Object value) {
                 request.setValue(null);

@@ -8,7 +8,7 @@ import java.util.Map;
  * classId names the source screen: 0 for Habits, 1 for Tasks, any other value for Time. Only the
  * Time branch opens edit_task.
  */
-public final class NavigateToTaskHandler implements Callback {
+public final class NavigateToTaskHandler implements dc1 {
     public final int classId;
     public final Modifier3 navigator;
     public final NavHostContent navHost;

@@ -2040,9 +2040,9 @@ object SharedHelpers {
                 if (restartScope != null) {
                     // This early path registers its restart with a trailing 1; the normal path at
                     // the end uses 0.
-                    restartScope.block = TimeScreenRestart(
-                        screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed,
-                        pendingEntryId, onPendingEntryConsumed, onEntryOpened, onNavigate, changed, 1
+                    restartScope.block = TimeScreenComposableLambda(
+                        screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed as dc1?,
+                        pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onNavigate as dc1, changed, 1
                     )
                     return
                 }
@@ -2479,9 +2479,9 @@ object SharedHelpers {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.updateScope(
-                TimeScreenRestart(
-                    screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed,
-                    pendingEntryId, onPendingEntryConsumed, onEntryOpened, onNavigate, changed, 0
+                TimeScreenComposableLambda(
+                    screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed as dc1?,
+                    pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onNavigate as dc1, changed, 0
                 )
             )
         }
