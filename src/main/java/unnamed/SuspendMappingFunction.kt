@@ -238,4 +238,7 @@ internal class SuspendMappingFunction(
                 delegate.emit(tags.map { it.name })
             }
         }
+
+    /** [emit] under the name its compiled frame (TaskContinuation) calls. */
+    suspend fun invoke(value: Any?) = emit(value)
 }
