@@ -4,11 +4,11 @@ package unnamed;
  * A map entry placed on the canvas, with its vertical position and a packed color value.
  */
 public final class CanvasPoint {
-    public final MapPointEntry entry;
+    public final SeriesPoint entry;
     public final float canvasY;
     public final long color;
 
-    public CanvasPoint(MapPointEntry mapPointEntry, float canvasY, long color) {
+    public CanvasPoint(SeriesPoint mapPointEntry, float canvasY, long color) {
         this.entry = mapPointEntry;
         this.canvasY = canvasY;
         this.color = color;
