@@ -13,8 +13,11 @@ class DayTotal(
     @JvmField val valuesByKey: Map<String, Double>
 )
 
-/** The time module's history summary: its days, oldest first (ReportChartsKt called it TaskItem). */
-class HistorySummary(@JvmField val days: ArrayList<DayTotal>) {
+/**
+ * The time module's history summary: its days, oldest first, and the load request it answers (ReportChartsKt and
+ * LensSelectionHandler call it TaskItem).
+ */
+class HistorySummary(@JvmField val days: ArrayList<DayTotal>, @JvmField val requestId: Int = 0) {
     /** How many days the summary covers (ActionDispatcher2 5 asks for a longer window than this). */
     @JvmField val retentionDays: Int = days.size
 }
@@ -193,18 +196,6 @@ object ErrorContent {
     }
 }
 
-/**
- * One day's plan as the Views range summary reads it (SuspendBlock 7): planned minutes, the day's
- * time budget by dimension id, its planned tasks and habits, and how complete the plan was (0..1).
- */
-class DayStats(
-    @JvmField val totalPlannedMinutes: Int,
-    @JvmField val budgetAllocationsByDimension: Map<String, Int>,
-    @JvmField val plannedTasks: List<PlannedTask>,
-    @JvmField val plannedHabits: List<PlannedHabit>,
-    @JvmField val planCompletenessScore: Float
-)
-
 /** A task planned for a day: its dimension (null: none) and planned minutes. */
 class PlannedTask(@JvmField val dimensionId: String?, @JvmField val minutes: Int)
 
@@ -239,7 +230,7 @@ class TaskRecord(@JvmField val dimensionId: String?, @JvmField val status: Strin
 class HabitRecord(@JvmField val dimensionId: String?, @JvmField val status: String, @JvmField val minutes: Int)
 
 /** A date's plan and tracked time, side by side (SuspendBlock 7 reads them by ISO date). */
-class DayPair(@JvmField val planned: DayStats, @JvmField val actual: RangeDay)
+class DayPair(@JvmField val planned: PlanningLensData, @JvmField val actual: RangeDay)
 
 /** One date's planned and tracked minutes, the range summary's trend points. */
 class DaySummary(@JvmField val date: String, @JvmField val plannedMinutes: Int, @JvmField val actualMinutes: Int)
