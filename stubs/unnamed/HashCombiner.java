@@ -14,6 +14,7 @@ public final class HashCombiner {
     public static int combineBoolean(int r, int m, boolean b) { return (r + Boolean.hashCode(b)) * m; }
     public static int combine(int r, int m, boolean b) { return (r + Boolean.hashCode(b)) * m; }
     public static int combine(long v, int r, int m) { return (r + Long.hashCode(v)) * m; }
+    public static int combine(double v, int r, int m) { return doubleStep(v, r, m); }
     public static int combine(int v, int r, int m) { return (r + Integer.hashCode(v)) * m; }
     public static int combine(String v, int r, int m) { return Outlines.hash(v, r, m); }
     public static int addBoolean(int r, int m, boolean b) { return (r + Boolean.hashCode(b)) * m; }

@@ -102,7 +102,7 @@ public class hr0 {
             String shown = metric.ordinal() < SummaryMetric.STREAK_POS.ordinal()
                     ? String.format(java.util.Locale.US, "%.2f", value) : String.valueOf((int) value);
             String type = row.isDay ? "DAY" : "DIMENSION";
-            String key = row.isDay ? row.days.get(row.days.size() - 1).dayKey : row.key;
+            String key = row.isDay ? row.days.get(row.days.size() - 1).dayKey() : row.key;
             Controls.button(composer, "Row", (kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(type, key), null, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
                         Controls.text(inner, row.isDay ? strings.overall() : row.label, null, 0L, null);

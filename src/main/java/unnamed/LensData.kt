@@ -149,12 +149,12 @@ class ScoreMatrixRow(
     }
 
     private fun valueOf(day: TaskScore, metric: SummaryMetric): Double = when (metric) {
-        SummaryMetric.SCORE -> day.score
-        SummaryMetric.RUNNING_AVG -> day.runningAvg
-        SummaryMetric.PROGRESS -> day.progress
-        SummaryMetric.STREAK_POS -> day.streakPos.toDouble()
-        SummaryMetric.STREAK_NET -> day.streakNet.toDouble()
-        SummaryMetric.POS_CONTINUE -> day.posContinue.toDouble()
+        SummaryMetric.SCORE -> day.score()
+        SummaryMetric.RUNNING_AVG -> day.runningAvg()
+        SummaryMetric.PROGRESS -> day.progress()
+        SummaryMetric.STREAK_POS -> day.streakPos().toDouble()
+        SummaryMetric.STREAK_NET -> day.streakNet().toDouble()
+        SummaryMetric.POS_CONTINUE -> day.posContinue().toDouble()
     }
 }
 

@@ -212,9 +212,9 @@ class AudioViewModel(private val layer: DataLayer, @JvmField val scope: Coroutin
             @Suppress("UNCHECKED_CAST")
             val days = (database.dayMetricDao().getAll() as List<DayMetricEntity>).filter { it.dayKey <= today }
                 .sortedBy { it.dayKey }
-                .map { TaskScore("DAY", it.dayKey, it.dayScore, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+                .map { it.toRow() }
             val byDimension = database.dimensionMetricDao().getAll().filter { it.dayKey <= today }.sortedBy { it.dayKey }
-                .map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+                .map(::DimensionMetricRow)
                 .groupBy { it.key }
             val dimensions = layer.journal.dimensions().mapNotNull { (id, label) ->
                 byDimension[id]?.let { ScoreMatrixRow(id, label, false, it) }

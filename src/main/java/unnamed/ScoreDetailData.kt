@@ -5,48 +5,75 @@ import io.drabenix.database.entity.DimensionMetricEntity
 import java.time.LocalDate
 
 /**
- * One row of the score detail: the day's score of the day (key = day) or of a dimension (key = dimension id),
- * with the metric row's streak columns. StatsChartsKt reads it as DayStat through the getters below (its table's
- * date, score, average, change, total, failed and points columns, in the row's column order), and IndexedFunction's
- * chart selectors under their own names (primary/secondary/balance score, primary/secondary/tertiary count; the
- * trend score reads the progress column too).
+ * One stored score row: of the day (DayMetricRow, key "DAY") or of a dimension (DimensionMetricRow, key = its id), with
+ * the metric row's streak columns. StatsChartsKt reads it as DayStat through the getters below (its table's date,
+ * score, average, change, total, failed and points columns, in the row's column order), and IndexedFunction's chart
+ * selectors under their own names (primary/secondary/balance score, primary/secondary/tertiary count; the trend score
+ * reads the progress column too).
  */
-data class TaskScore(
-    @JvmField val key: String,
-    @JvmField val dayKey: String,
-    @JvmField val score: Double,
-    @JvmField val runningAvg: Double,
-    @JvmField val progress: Double,
-    @JvmField val streakPos: Int = 0,
-    @JvmField val streakNet: Int = 0,
-    @JvmField val posContinue: Int = 0
-) {
-    fun getDate(): String = dayKey
-    fun getScore(): Double = score
-    fun getAverage(): Double = runningAvg
-    fun getChange(): Double = progress
-    fun getTotal(): Int = streakPos
-    fun getFailed(): Int = streakNet
-    fun getPoints(): Int = posContinue
-    fun getPrimaryScore(): Double = score
-    fun getSecondaryScore(): Double = runningAvg
-    fun getBalanceScore(): Double = progress
-    fun getTrendScore(): Double = progress
-    fun getPrimaryCount(): Int = posContinue
-    fun getSecondaryCount(): Int = streakPos
-    fun getTertiaryCount(): Int = streakNet
+interface TaskScore {
+    val key: String
+    fun dayKey(): String
+    fun score(): Double
+    fun runningAvg(): Double
+    fun progress(): Double
+    fun streakPos(): Int
+    fun streakNet(): Int
+    fun posContinue(): Int
+
+    fun getDate(): String = dayKey()
+    fun getScore(): Double = score()
+    fun getAverage(): Double = runningAvg()
+    fun getChange(): Double = progress()
+    fun getTotal(): Int = streakPos()
+    fun getFailed(): Int = streakNet()
+    fun getPoints(): Int = posContinue()
+    fun getPrimaryScore(): Double = score()
+    fun getSecondaryScore(): Double = runningAvg()
+    fun getBalanceScore(): Double = progress()
+    fun getTrendScore(): Double = progress()
+    fun getPrimaryCount(): Int = posContinue()
+    fun getSecondaryCount(): Int = streakPos()
+    fun getTertiaryCount(): Int = streakNet()
 }
+
+/** A dimension's score row of a day (dimension_metrics), the dimension counterpart of DayMetricRow. */
+class DimensionMetricRow(
+    private val dimensionId: String,
+    private val day: String,
+    private val score: Double,
+    private val runningAvg: Double,
+    private val progress: Double,
+    private val streakPos: Int,
+    private val streakNet: Int,
+    private val posContinue: Int,
+) : TaskScore {
+    constructor(row: DimensionMetricEntity) :
+        this(row.dimensionId, row.dayKey, row.score, row.runningAvg, row.progress, row.streakPos, row.streakNet, row.posContinue)
+
+    override val key get() = dimensionId
+    override fun dayKey() = day
+    override fun score() = score
+    override fun runningAvg() = runningAvg
+    override fun progress() = progress
+    override fun streakPos() = streakPos
+    override fun streakNet() = streakNet
+    override fun posContinue() = posContinue
+}
+
+/** The day's score row of a stored day metric. */
+fun DayMetricEntity.toRow() = DayMetricRow(dayKey, dayScore, runningAvg, progress, streakPos, streakNet, posContinue)
 
 /** The day scores from [startDayKey] to [endDayKey], both included, oldest first. */
 @Suppress("UNCHECKED_CAST")
 suspend fun ChartRepository.getScores(startDayKey: String, endDayKey: String): List<TaskScore> =
     (databaseProvider.getDatabase().dayMetricDao().getForWindow(startDayKey, endDayKey) as List<DayMetricEntity>)
-        .sortedBy { it.dayKey }.map { TaskScore(it.dayKey, it.dayKey, it.dayScore, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+        .sortedBy { it.dayKey }.map { it.toRow() }
 
 /** Every dimension's scores from [startDayKey] to [endDayKey], both included, oldest first. */
 suspend fun ChartRepository.getScoresForDates(startDayKey: String, endDayKey: String): List<TaskScore> =
     databaseProvider.getDatabase().dimensionMetricDao().getForWindow(startDayKey, endDayKey)
-        .sortedBy { it.dayKey }.map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+        .sortedBy { it.dayKey }.map(::DimensionMetricRow)
 
 /** The first day of a score detail window. */
 object ChartDateResolver {
