@@ -98,3 +98,16 @@ object ChartDateResolver {
         return first?.let { LocalDate.parse(it) } ?: asOfDate
     }
 }
+
+/**
+ * A summary of stored metric rows (MetricSummaries): the scores' total and how many rows were summed, and the running
+ * average and streak columns of the row the summary reads them from (null average and zeros when there was none).
+ */
+data class MetricsResult(
+    @JvmField val totalScore: Double,
+    @JvmField val count: Int,
+    @JvmField val runningAvg: Double?,
+    @JvmField val streakPos: Int,
+    @JvmField val streakNet: Int,
+    @JvmField val posContinue: Int,
+)
