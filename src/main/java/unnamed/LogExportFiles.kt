@@ -10,3 +10,8 @@ import kotlinx.coroutines.coroutineScope
 suspend fun Logger2.loadTemporaryFile(): File? = coroutineScope { LogExportCoroutine(this@loadTemporaryFile).invoke(this) as File? }
 
 suspend fun Logger2.loadExportedFile(): File? = exportAllLogs(this)
+
+// The same two exports under the names ImportFileRelay calls.
+suspend fun Logger2.exportLogs(): File? = loadTemporaryFile()
+
+suspend fun Logger2.exportAllLogs(): File? = loadExportedFile()
