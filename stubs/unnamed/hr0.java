@@ -103,7 +103,14 @@ public class hr0 {
                     ? String.format(java.util.Locale.US, "%.2f", value) : String.valueOf((int) value);
             String type = row.isDay ? "DAY" : "DIMENSION";
             String key = row.isDay ? row.days.get(row.days.size() - 1).dayKey() : row.key;
-            Controls.button(composer, "Row", (kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(type, key), null, true,
+            // The row tap is MatrixSectionAction 0: it logs the tap, then opens the row's score detail.
+            Action tap = new MatrixSectionAction(GlobalConfig.logger, row, row.isDay, new Action() {
+                @Override
+                public Object run() {
+                    return onEvent.k(type, key);
+                }
+            });
+            Controls.button(composer, "Row", tap, null, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
                         Controls.text(inner, row.isDay ? strings.overall() : row.label, null, 0L, null);
                         Controls.text(inner, shown, null, 0L, null);
