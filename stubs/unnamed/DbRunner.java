@@ -11,8 +11,12 @@ public final class DbRunner {
     private DbRunner() {
     }
 
+    /** Room's performSuspending: its lambda, the first commit's RoomConnectionCoroutine, runs under withContext. */
+    @SuppressWarnings("unchecked")
     public static Object performSuspending(Object continuation, RoomConnectionHost db, boolean readOnly, boolean inTransaction, Function1 block) {
-        return db.run(readOnly, inTransaction, block);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new RoomConnectionCoroutine(db, readOnly, inTransaction, block instanceof dc1 ? (dc1) block : block::invoke, null),
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /**

@@ -12,6 +12,6 @@ public final class RoomHelper {
     }
 
     public static Object execute(Object continuation, RoomConnectionHost db, boolean readOnly, boolean inTransaction, Function1 block) {
-        return db.run(readOnly, inTransaction, block);
+        return DbRunner.performSuspending(continuation, db, readOnly, inTransaction, block);
     }
 }

@@ -8,18 +8,26 @@ class RoomConnectionCoroutine private constructor(
     val readOnly: Boolean,
     val exclusive: Boolean,
     val block: dc1,
-    continuation: kb0
+    continuation: kb0?
 ) : dt3(2, continuation), hc1 {
 
     var label: Int = 0
 
-    constructor(database: i73, readOnly: Boolean, exclusive: Boolean, block: dc1, continuation: kb0) :
+    override val arity: Int
+        get() = 2
+
+    // The same JVM method as the Java stand-in's invokeSuspend(Object) (lb0), which it replaces.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { standin.Results.failure(it) } ?: result.getOrNull())
+
+    constructor(database: i73, readOnly: Boolean, exclusive: Boolean, block: dc1, continuation: kb0?) :
         this(0, database, readOnly, exclusive, block, continuation)
 
     /**
      * This overload differs only in parameter order, and it selects kind 1.
      */
-    constructor(continuation: kb0, database: i73, readOnly: Boolean, exclusive: Boolean, block: dc1) :
+    constructor(continuation: kb0?, database: i73, readOnly: Boolean, exclusive: Boolean, block: dc1) :
         this(1, database, readOnly, exclusive, block, continuation)
 
     override fun k(scope: Any?, continuation: Any?): Any? {
