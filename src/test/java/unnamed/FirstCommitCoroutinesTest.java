@@ -196,6 +196,40 @@ public class FirstCommitCoroutinesTest {
         assertEquals("Point(x: kotlin.Int, y: kotlin.Int)", point.toString());
     }
 
+    @Test
+    public void aTimeoutCoroutineCancelsItsBlockWhenTheLimitPasses() throws Exception {
+        Object[] outcome = new Object[1];
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+            ContinuationImpl frame = new ContinuationImpl((kotlin.coroutines.Continuation<Object>) completion) {
+                @Override
+                public Object invokeSuspend(Object result) {
+                    outcome[0] = result;
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            // as withTimeout sets it up: the context's Delay runs the coroutine when the limit passes
+            TimeoutCoroutine coroutine = new TimeoutCoroutine(50, frame);
+            kotlinx.coroutines.JobKt.disposeOnCompletion(coroutine, kotlinx.coroutines.DelayKt.getDelay(coroutine.getContext()).invokeOnTimeout(50, coroutine, coroutine.getContext()));
+            return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, coroutine, (receiver, c) -> kotlinx.coroutines.DelayKt.awaitCancellation(c));
+        });
+        Throwable failure = ((kotlin.Result.Failure) outcome[0]).exception;
+        assertEquals(kotlinx.coroutines.TimeoutCancellationException.class, failure.getClass());
+        assertEquals("Timed out waiting for 50 ms", failure.getMessage());
+    }
+
+    @Test
+    public void theSequenceHelpersTakeAndListAGeneratedSequence() {
+        kotlin.sequences.Sequence counting = SequenceUtilsKt.generateFrom(1, new Function1() {
+            @Override
+            public Object invoke(Object n) {
+                return (Integer) n + 1;
+            }
+        });
+        assertEquals(Arrays.asList(1, 2, 3), SequenceUtilsKt.toList(SequenceUtilsKt.take(counting, 3)));
+        assertEquals(Arrays.asList(1), SequenceUtilsKt.toList(SequenceUtilsKt.take(SequenceUtilsKt.take(counting, 3), 1)));
+        assertEquals(Arrays.asList(), SequenceUtilsKt.toList(SequenceUtilsKt.take(counting, 0)));
+    }
+
     // A decoder that reads a string "text" or a structure of the given ints.
     static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;

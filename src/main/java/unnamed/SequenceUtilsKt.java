@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TakeSequence;
+
 public abstract class SequenceUtilsKt extends SequenceBase {
     /**
      * An iterator can be consumed only once, so the sequence is wrapped in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends na3 implements Runnable {
     public final long timeoutMillis;
 
@@ -22,6 +24,6 @@ public final class TimeoutCoroutine extends na3 implements Runnable {
     public final void run() {
         DelayHelper.getDelay(context);
         String str = "Timed out waiting for " + this.timeoutMillis + " ms";
-        cancelCoroutine(new CoroutineTimeoutException(str, this));
+        cancelCoroutine(new TimeoutCancellationException(str, this));
     }
 }
