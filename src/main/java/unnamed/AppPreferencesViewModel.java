@@ -16,6 +16,11 @@ import java.util.Locale;
  */
 public final class AppPreferencesViewModel extends yj4 {
     public final AppPreferencesWriter autoBackupManager;
+
+    /** The same writer under the name BackupMaintenanceTask reads. */
+    public final AppPreferencesWriter getWriter() {
+        return autoBackupManager;
+    }
     public final t23 autoBackupBusyFlow;
     public final BackupStatusStore backupStore;
     public final AppRepository backupPolicy;

@@ -8,7 +8,12 @@ import kotlin.coroutines.Continuation
  * preferences loader then reads back into the screen state.
  */
 abstract class SettingWrite : dc1 {
-    abstract suspend fun write()
+    open suspend fun write() {
+        invokeSuspend(Unit)
+    }
+
+    /** The write in the suspend lambda form BackupMaintenanceTask overrides (the others override [write]). */
+    open suspend fun invokeSuspend(result: Any?): Any? = Unit
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -73,19 +78,6 @@ class StringSettingUpdate(
 ) : SettingWrite() {
     override suspend fun write() {
         if (kind == 1) viewModel.autoBackupManager.setLaunchDestination(text) else viewModel.autoBackupManager.setLaunchDestinationTasks(text)
-    }
-}
-
-/** As BackupMaintenanceTask: 0 backups to keep (1..999), 1 the day boundary hour (0..5). */
-class IntSettingUpdate(
-    private val viewModel: AppPreferencesViewModel,
-    private val value: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
-) : SettingWrite() {
-    override suspend fun write() {
-        if (kind == 0) viewModel.autoBackupManager.setSetting("backup_rotation_count", value.coerceIn(1, 999).toString())
-        else viewModel.autoBackupManager.setSetting("day_boundary_hour", value.coerceIn(0, 5).toString())
     }
 }
 

@@ -36,7 +36,7 @@ public final class SettingsActionHandler implements dc1 {
          }
          case 3: {
             int number = (Integer)value;
-            viewModel.createBackup(new IntSettingUpdate(viewModel, number, null, 1));
+            viewModel.createBackup(new BackupMaintenanceTask(viewModel, number, null, 1));
             return vg4.a;
          }
          case 4: {
@@ -62,7 +62,7 @@ public final class SettingsActionHandler implements dc1 {
          }
          case 7: {
             int number = (Integer)value;
-            viewModel.createBackup(new IntSettingUpdate(viewModel, number, null, 0));
+            viewModel.createBackup(new BackupMaintenanceTask(viewModel, number, null, 0));
             boolean rotationEnabled = ((AppPreferencesState)viewModel.uiState.getValue()).backupRotationEnabled;
             // Only the copy written to the meta preferences goes through xx2.k with 1 and 999; the
             // update receives the raw number.

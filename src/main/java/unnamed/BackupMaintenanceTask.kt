@@ -1,6 +1,9 @@
 package unnamed
 
-internal class BackupMaintenanceTask(private val scheduler: AppPreferencesViewModel, private val value: Int, private val caseId: Int) : SuspendWorker(1) {
+internal class BackupMaintenanceTask(private val scheduler: AppPreferencesViewModel, private val value: Int, private val caseId: Int) : SettingWrite() {
+    /** The R8 lambda's constructor form SettingsActionHandler 3 and 7 call (the completion before the kind). */
+    constructor(scheduler: AppPreferencesViewModel, value: Int, completion: Any?, caseId: Int) : this(scheduler, value, caseId)
+
     override suspend fun invokeSuspend(result: Any?): Any? = when (caseId) {
     // Rotation count is clamped to 1..999, so 0 is stored as "1" and 1500 as "999".
     0 -> scheduler.writer.setSetting(
