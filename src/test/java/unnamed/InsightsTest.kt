@@ -259,7 +259,8 @@ class InsightsTest {
             database.dayPlanDao().insertAllocations(listOf(DayPlanAllocationEntity("a1", yesterday.toString(), "dim_work", 240, "custom", null, "x", "x")))
         }
         host.tap("Views")
-        host.await("Daily Tracked Time")
+        val titles = listOf("Daily Tracked Time", "Daily Focused Hours", "Daily Focus")
+        eventually({ "charts never loaded in\n" + host.dump() }) { host.root().texts().containsAll(titles) }
         // A chart's bar label (percent of plan, of a 24 h day, or the focus score) over the day's column.
         fun bar(title: String, date: LocalDate) =
             host.find(title).parent.parent.children[1].children.single { it.children.last().text == day(date) }.children[0].text
