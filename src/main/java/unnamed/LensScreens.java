@@ -44,8 +44,12 @@ public final class LensScreens {
         ChartSectionKt.BarChart(state.dailyTrackedTimeStats, composer, 0);
         ChartSectionKt.LineChart(state.dailyFocusedHoursStats, composer, 0);
         ChartSectionKt.DetailChart(state.dailyFocusAverages, composer, 0);
-        HistoryViewsKt.drawSection(state.dimensionSplit, new LensSelectionHandler(viewModel, 1),
-                new DimensionSplitShift(viewModel, 0), new DimensionSplitShift(viewModel, 1), composer, 0);
+        // The split shows while the time module and its chart are switched on (Settings' insights charts).
+        AppPreferencesState preferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
+        if (preferences.chartTimeModuleEnabled && preferences.chartDimSplitEnabled) {
+            HistoryViewsKt.drawSection(state.dimensionSplit, new LensSelectionHandler(viewModel, 1),
+                    new DimensionSplitShift(viewModel, 0), new DimensionSplitShift(viewModel, 1), composer, 0);
+        }
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));
         TimeScreenKt.button(composer, strings.goToHabitsLabel(), new AnalyticsTask(logger, onGoToHabits, 4));

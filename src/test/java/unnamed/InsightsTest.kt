@@ -241,8 +241,8 @@ class InsightsTest {
     }
 
     // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
-    // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75); and its dimension split,
-    // whose window chips and earlier button reload it (LensSelectionHandler 1, DimensionSplitShift 0).
+    // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75); and its dimension split
+    // (shown when its insights chart is on), whose window chips and earlier button reload it (LensSelectionHandler 1, DimensionSplitShift 0).
     @Test
     fun viewsLoadsTheDailyTrackedTimeAndFocusCharts() {
         val yesterday = LocalDate.now().minusDays(1)
@@ -252,6 +252,8 @@ class InsightsTest {
             dimension, day.toString(), null, day.atTime(hour, 0).toString(), day.atTime(hour + 1, 0).toString(), rating,
             createdAt = "x", updatedAt = "x")
         runBlocking {
+            // The split's chart switched on, as Settings' insights charts store it.
+            ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository().putValue("chart_dim_split_enabled", "true")
             database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, "x", "x")))
             database.timeEntryDao().insert(entry("e1", yesterday, 9, 0.5))
             database.timeEntryDao().insert(entry("e2", yesterday, 14, 1.0))
