@@ -2019,10 +2019,10 @@ object SharedHelpers {
                 composer.changed(trackingEnabled) or composer.changedInstance(timerModel)
             var entriesEffect = composer.rememberedValue()
             if (entriesEffectChanged || entriesEffect === empty) {
-                entriesEffect = EntriesChangedEffect(logger, trackingEnabled, timerModel, entriesChanged, screenState, null)
+                entriesEffect = TimeInsightsLaunchBlock(logger, trackingEnabled, timerModel, entriesChanged as je2, screenState as je2, null)
                 composer.updateRememberedValue(entriesEffect)
             }
-            Effects.launchedEffect2(entries, plannedEntries, entriesEffect as BiHandler, composer)
+            Effects.launchedEffect2(entries, plannedEntries, entriesEffect, composer)
             // While the day plan dialog is shown, only the dialog composes. The restart scope is
             // registered and the function returns before the scaffold, the editor sheet and the
             // permission dialog.

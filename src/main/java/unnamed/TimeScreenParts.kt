@@ -587,21 +587,6 @@ class ErrorMessageEffect(
     }
 }
 
-/** Entries changed: the flag the day grid reads is set. */
-class EntriesChangedEffect(
-    private val logger: Logger,
-    private val trackingEnabled: Boolean,
-    private val timerModel: Any?,
-    private val entriesChanged: MutableValue,
-    private val screenState: MutableValue,
-    completion: Any?
-) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        entriesChanged.setValue(true)
-        return kotlin.Unit
-    }
-}
-
 // ---- the screen's parts ----
 
 object ScreenParts {
@@ -645,12 +630,17 @@ object ScreenParts {
                     onClose.run()
                 }, null, true, Controls.label(template.name))
             }
-            Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
-                null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
-            Controls.button(c, "TextButton", action {
-                val name = templateName.getValue().toString()
-                if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
-            }, null, true, Controls.label(strings.getNewTemplateLabel()))
+            // As the template list's add button (ComposableLambda5 12): a new template only while there are fewer than 10.
+            if (plan.templates.size >= 10) {
+                Controls.text(c, Formats.format(strings.maxTemplatesReachedFormat(), 10), null, 0L, null)
+            } else {
+                Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
+                    null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
+                Controls.button(c, "TextButton", action {
+                    val name = templateName.getValue().toString()
+                    if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
+                }, null, true, Controls.label(strings.getNewTemplateLabel()))
+            }
             Controls.button(c, "TextButton", action {
                 if (dayKey != null) dayPlanModel.clearDayPlan(dayKey)
                 onClose.run()

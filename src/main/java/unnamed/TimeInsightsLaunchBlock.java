@@ -28,12 +28,12 @@ public final class TimeInsightsLaunchBlock extends dt3 implements hc1 {
         this.state = mutableValue;
     }
 
-    public TimeInsightsLaunchBlock(Logger logger, boolean z, TagMapState tagMapState, je2 mutableState, je2 mutableState2, kb0 continuation) {
+    public TimeInsightsLaunchBlock(Logger logger, boolean z, TimeVisualsViewModel timeVisualsViewModel, je2 mutableState, je2 mutableState2, kb0 continuation) {
         super(2, continuation);
         this.direction = 1;
         this.logger = logger;
         this.flag = z;
-        this.subject = tagMapState;
+        this.subject = timeVisualsViewModel;
         this.payload = mutableState;
         this.state = mutableState2;
     }
@@ -54,7 +54,7 @@ public final class TimeInsightsLaunchBlock extends dt3 implements hc1 {
         Object obj3 = this.payload;
         // Builds a new instance of the same variant and casts each field back to the type that
         // variant's constructor took. A mismatch throws ClassCastException.
-        return i != 0 ? new TimeInsightsLaunchBlock(this.logger, this.flag, (TagMapState) this.subject, (je2) obj3, (je2) obj2, continuation) : new TimeInsightsLaunchBlock(this.logger, (String) this.subject, (List) obj3, this.flag, obj2, continuation);
+        return i != 0 ? new TimeInsightsLaunchBlock(this.logger, this.flag, (TimeVisualsViewModel) this.subject, (je2) obj3, (je2) obj2, continuation) : new TimeInsightsLaunchBlock(this.logger, (String) this.subject, (List) obj3, this.flag, obj2, continuation);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TimeInsightsLaunchBlock extends dt3 implements hc1 {
                 this.logger.d("TimeScreen.visualRefresh", "Refreshing top time visuals from latest timeline data", m82.j0(new ir2("date", ((TimeScreenUiState) mutableValue.getValue()).selectedDate.toString()), new ir2("entryCount", String.valueOf(((TimeScreenUiState) mutableValue.getValue()).timeEntries.size())), new ir2("occurrenceCount", String.valueOf(((TimeScreenUiState) mutableValue.getValue()).pastOccurrences.size()))));
                 // When flag is true, the step only logs and loadForDate is skipped.
                 if (!this.flag) {
-                    ((TagMapState) this.subject).loadForDate(((TimeScreenUiState) mutableValue.getValue()).selectedDate);
+                    ((TimeVisualsViewModel) this.subject).loadForDate(((TimeScreenUiState) mutableValue.getValue()).selectedDate);
                 }
             } else {
                 mutableState.setValue(Boolean.TRUE);
