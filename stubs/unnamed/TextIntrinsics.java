@@ -21,4 +21,9 @@ public class TextIntrinsics {
     public float intrinsicWidth() {
         return 0.0F;
     }
+
+    /** maxIntrinsicWidth (R8 name) */
+    public float b() {
+        return intrinsicWidth();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged statics: material3's MotionScheme value (R: the animation spec a motion token names) and
-// kotlinx's asStateFlow (g: the read-only face of a MutableStateFlow).
+// kotlinx's asStateFlow (g: the read-only face of a MutableStateFlow), the text layout helper (e: a MultiParagraph).
 package unnamed;
 
 public class er0 {
@@ -14,5 +14,10 @@ public class er0 {
 
     public static t23 g(bq3 flow) {
         return standin.StateFlows.view(flow);
+    }
+
+    /** lays the text out under the style, constraints and line cap into a MultiParagraph (nothing is measured) */
+    public static dc e(String text, o44 style, long constraints, ur0 density, k81 resolver, int maxLines, int defaults) {
+        return new dc(new TextIntrinsics(text, style, null, density, resolver), text.length());
     }
 }

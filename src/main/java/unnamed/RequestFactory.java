@@ -10,7 +10,12 @@ public interface RequestFactory extends MeasureScope2 {
         return request(width, height, alignmentLines, null, placement);
     }
 
-    a92 request(int width, int height, Map alignmentLines, dc1 placementBlock, dc1 layoutBlock);
+    default a92 request(int width, int height, Map alignmentLines, dc1 placementBlock, dc1 layoutBlock) {
+        return request(width, height, alignmentLines, (SuspendFunction1) placementBlock, (SuspendFunction1) layoutBlock);
+    }
+
+    /** the form the measure scopes implement */
+    MeasureResult request(int width, int height, Map alignmentLines, SuspendFunction1 placementBlock, SuspendFunction1 layoutBlock);
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result of a layout modifier. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
