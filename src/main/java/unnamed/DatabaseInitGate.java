@@ -76,7 +76,7 @@ public final class DatabaseInitGate {
         };
     }
 
-    /** The screen's state: the view model's state as DbInitScreen reads it, read afresh each time. */
+    /** The screen's state: the view model's state, read afresh each time. */
     static final class DbInitStateView implements MutableState {
         private final lo3 source;
 
@@ -86,7 +86,7 @@ public final class DatabaseInitGate {
 
         @Override
         public Object getValue() {
-            return DbInitState.of((DatabaseInitState) source.getValue());
+            return source.getValue();
         }
 
         @Override

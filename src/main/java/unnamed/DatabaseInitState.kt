@@ -4,7 +4,8 @@ package unnamed
  * The database init gate's state: the file check, the create/import progress, the wipe and
  * passphrase prompts and the mandatory dimension setup. The files copy it positionally with
  * Kotlin's default mask (copy / copyWith); named copies come from the Kotlin parts of the view
- * model. Instances are [DatabaseInitUiState], the name the view model's flow holds.
+ * model. Instances are [DatabaseInitUiState], the name the view model's flow holds; the screen
+ * (DbInitScreen) reads the same object under its own names, [DbInitState].
  */
 open class DatabaseInitState(
     @JvmField val isChecking: Boolean = false,
@@ -27,7 +28,8 @@ open class DatabaseInitState(
     @JvmField val awaitingFirstRun: Boolean = false,
     @JvmField val statusFlag: Any? = null,
     @JvmField val taskCount: Int = 0,
-) {
+) : DbInitState(awaitingDimensions, awaitingImportPassphrase, isImporting, isBusy, isChecking, openError, exists,
+    passphraseError, errorMessage, sizeKB, lastModified) {
     val passphraseRequired: Boolean get() = awaitingImportPassphrase
     @JvmField val isLoading: Boolean = isChecking || isImporting
     @JvmField val showIntro: Boolean = awaitingFirstRun

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * What the database-init screen (DbInitScreen) reads from the view model's state: which body shows
  * (dimension overlay, import key form, loading, open failure, existing database, fresh start) and
- * which buttons are enabled.
+ * which buttons are enabled. The view model's state (DatabaseInitState) is one.
  */
-public final class DbInitState {
+public class DbInitState {
     public final boolean overlayVisible;
     public final boolean keyRequired;
     public final boolean keyPending;
@@ -32,11 +32,5 @@ public final class DbInitState {
         this.statusMessage = statusMessage;
         this.sizeKb = sizeKb;
         this.lastModified = lastModified;
-    }
-
-    /** The screen's view of the view model's state. */
-    public static DbInitState of(DatabaseInitState s) {
-        return new DbInitState(s.awaitingDimensions, s.awaitingImportPassphrase, s.isImporting, s.isBusy, s.isChecking,
-                s.openError, s.exists, s.passphraseError, s.errorMessage, s.sizeKB, s.lastModified);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The startup flow's last step (StartupFlowAction launches it after an unlock): opens the chosen route and
- * drops the unlock gate from the back stack.
+ * drops the unlock gate from the back stack, unless the unlock gate was already left for another gate.
  */
 public final class RouteNavigation extends FunctionWithArity implements BinaryFunction {
     public final int kind;
@@ -33,6 +33,11 @@ public final class RouteNavigation extends FunctionWithArity implements BinaryFu
     @Override
     public final Object resumeStep(Object result) {
         AppUiUtils.throwIfFailed(result);
+        BackStackEntry current = navigator.controller.currentEntry();
+        // A gate the refreshed start flags moved to meanwhile (StartDestinationEffect) stays.
+        if (current != null && !"passphrase_unlock".equals(current.path)) {
+            return VoidValue.INSTANCE;
+        }
         Function1<Object, Object> popUnlock = options -> {
             NavigationOptions o = (NavigationOptions) options;
             o.setRoute("passphrase_unlock");

@@ -206,6 +206,26 @@ class StartFlowTest {
         assertFalse(file.exists())
     }
 
+    /**
+     * Job 7, continue with the existing database: a database from before encryption gets its passphrase, unlocks, and
+     * the init gate (not yet completed for it) offers to continue with it; that goes on to the focus choice and the tabs.
+     */
+    @Test
+    fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
+        val file = plaintextDatabase(3)
+        val ui = start().await("Detected local database summary")
+        ui.enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
+        ui.press("Set passphrase and continue")
+        ui.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Continue with Existing Database").press("Continue with Existing Database")
+        ui.await("Choose Your Focus").click("Simple: Tasks")
+        ui.click("Continue")
+        ui.await("nav.tab.tasks")
+        assertTrue(EncryptionProbe.isEncrypted(file, "test"))
+    }
+
     /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
     @Test
     fun savingThePassphraseEncryptsTheExistingDatabase() {
