@@ -9,18 +9,28 @@ import kotlinx.coroutines.launch
 
 /**
  * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
- * CleanupAction2 cancels its scope. Only what the route needs is here yet: the loads its callers run
- * (LensLoadCoroutine, ChartLoadingSequence, LensSelectionHandler, ...) still wait in src/pending.
+ * CleanupAction2 cancels its scope. It starts the daily series loads (LensLoadCoroutine 1, 2 and the
+ * focus averages) from its data source, the lens repository; the chart sequence (ChartLoadingSequence)
+ * and the range load (collectLensData) are not joined yet.
  */
 class LensViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
     val logger: Logger = LoggerFactory.create()
 
     @JvmField
-    val _uiState: bq3 = standin.StateFlows(LensUiState())
+    val uiState: bq3 = standin.StateFlows(LensUiState())
+
+    /** The same flow, typed for the Kotlin loads. */
+    @Suppress("UNCHECKED_CAST")
+    val _uiState: MutableStateFlow<LensUiState>
+        get() = uiState as MutableStateFlow<LensUiState>
 
     @JvmField
-    val uiState: bq3 = _uiState
+    val dataSource: Scheduler = layer.lenses
+
+    init {
+        refresh()
+    }
 
     /** The history request a backfill waits for (cleared once a summary at or past it arrives). */
     @JvmField
@@ -31,11 +41,36 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     var loadJob: LaunchedJob? = null
 
     /**
-     * Reloads the lens after its date or moment changed (SuspendBlock 8). The loads it would start
-     * (LensLoadCoroutine, LensLoadPipeline) still wait in src/pending, so there is nothing to reload yet.
+     * Loads the lens's daily series (tracked time share, focused hours, focus averages; LensLoadCoroutine 2, 1 and
+     * its default); also after the lens's date or moment changed (SuspendBlock 8).
      */
     fun refresh() {
+        for (kind in intArrayOf(2, 1, 7, 3)) {
+            co.O(scope, null, null, LensLoadCoroutine(this, null, kind), 3)
+        }
     }
+
+    /**
+     * Loads the dimension split for its window and offset (LensLoadCoroutine 3, also after LensSelectionHandler 1 or
+     * DimensionSplitShift changed them): the tracked minutes by dimension in that range. A result for a window or
+     * offset changed meanwhile is dropped.
+     */
+    suspend fun refreshPrimaryStats() {
+        val split = _uiState.value.dimensionSplit
+        val source = dataSource as LensDataSourceImpl
+        val range = splitOf(split.window, split.offset, emptyMap(), true, source.firstTrackedDay())
+        val minutes = source.getDimensionMinutes(range.start, range.end)
+        _uiState.update {
+            if (it.dimensionSplit.window != split.window || it.dimensionSplit.offset != split.offset) it
+            else it.copy(dimensionSplit = splitOf(split.window, split.offset, minutes, false, range.start))
+        }
+    }
+
+    /** LensLoadCoroutine 4, after the dimension trend's window changed: not joined yet. */
+    suspend fun refreshSecondaryStats(): Unit = throw UnsupportedOperationException("no body yet")
+
+    /** LensLoadCoroutine 6 (nothing launches it): the range load through LensLoadPipeline, whose queries have no body. */
+    suspend fun collectLensData(): Unit = throw UnsupportedOperationException("no body yet")
 
     // The history backfill request state ActionDispatcher2 5 reads (nothing builds that kind yet): whether backfill is on,
     // what it loads through, and the last request (time, days).
@@ -56,6 +91,19 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     }
 
     companion object {
+        /**
+         * A dimension split of [window], [offset] windows back from today (ALL: from [first], the first tracked day, to
+         * today; it has no earlier or later window), with [minutes] by dimension id.
+         */
+        @JvmStatic
+        fun splitOf(window: PeriodOption, offset: Int, minutes: Map<String?, Int>, isLoading: Boolean, first: LocalDate? = null): DimensionSplitState {
+            val today = LocalDate.now()
+            val end = if (window == PeriodOption.ALL) today else today.minusDays(offset.toLong() * window.days)
+            val start = if (window == PeriodOption.ALL) first ?: today else end.minusDays(window.days - 1L)
+            return DimensionSplitState(window, offset, start, end, minutes, minutes.values.sum(), false, 0, 0,
+                window != PeriodOption.ALL, window != PeriodOption.ALL && offset > 0, isLoading)
+        }
+
         /** The backfill key of the state's four selection parts (SwitchTask 25, which nothing builds): no body in the first commit. */
         @JvmStatic
         fun buildKey(primary: Any?, secondary: Any?, tertiary: Any?, last: Any?): String =
@@ -85,7 +133,19 @@ data class LensUiState(
     /** The day the simplified lens shows. */
     @JvmField val selectedDate: LocalDate = LocalDate.now(),
     /** The moment of that day it shows (start, live, close; TimeEntryHeader labels it). */
-    @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY
+    @JvmField val selectedMoment: ReminderPhase = ReminderPhase.LIVE_DAY,
+    /** Each day's tracked minutes as a share of its plan (LensLoadCoroutine 2; the Views "Daily Tracked Time" bars). */
+    @JvmField val dailyTrackedTimeStats: List<RatioEntry> = emptyList(),
+    /** Each day's focused hours (LensLoadCoroutine 1). */
+    @JvmField val dailyFocusedHoursStats: List<HoursEntry> = emptyList(),
+    /** Each day's focus average as a score (LensLoadCoroutine's default kind). */
+    @JvmField val dailyFocusAverages: List<ScoreEntry> = emptyList(),
+    /** The range load's result (collectLensData; cleared when it fails). */
+    @JvmField val lensData: LensDataBundle? = null,
+    /** The dimension split section (its window, offset and tracked minutes by dimension). */
+    @JvmField val dimensionSplit: DimensionSplitState = LensViewModel.splitOf(PeriodOption.THIRTY_DAYS, 0, emptyMap(), true),
+    /** The dimension trend section (its load is not joined yet). */
+    @JvmField val dimensionTrend: DimensionTrendState = DimensionTrendState(null, emptyList<Any?>(), false)
 ) {
     // The four selection parts SwitchTask 25 (nothing builds it) reads to build the backfill key; the larger lens state
     // they belong to is not written, so they stay empty.
@@ -95,6 +155,26 @@ data class LensUiState(
     @JvmField val finalPart: Any? = null
 
     companion object {
+        /**
+         * The first commit's copy with a mask (LensSelectionHandler, DimensionSplitShift), written against its larger
+         * 28-field state: of the values the callers set, value 13 (mask bit 17) is the history summary, 18 (bit 23) the
+         * dimension split and 19 (bit 24) the dimension trend; every other field is kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: LensUiState, v1: Boolean, v2: Any?, v3: Any?, v4: Any?, v5: Int, v6: Boolean, v7: Boolean, v8: Any?, v9: Float,
+            v10: Any?, v11: Float, v12: Any?, v13: Any?, v14: Any?, v15: Any?, v16: Any?, v17: Any?, v18: Any?, v19: Any?,
+            v20: Any?, v21: Any?, v22: Any?, v23: Any?, mask: Int,
+        ): LensUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                timeModuleHistorySummary = if (keep(17)) s.timeModuleHistorySummary else v14 as HistorySummary?,
+                dimensionSplit = if (keep(23)) s.dimensionSplit else v19 as DimensionSplitState,
+                dimensionTrend = if (keep(24)) s.dimensionTrend else v20 as DimensionTrendState,
+            )
+        }
+
         /**
          * The 23-value copy ActionDispatcher2 4 calls (nothing builds that kind): it was written against a larger lens
          * state than this one, so it has no body.
@@ -132,9 +212,9 @@ class AudioViewModel(private val layer: DataLayer, @JvmField val scope: Coroutin
             @Suppress("UNCHECKED_CAST")
             val days = (database.dayMetricDao().getAll() as List<DayMetricEntity>).filter { it.dayKey <= today }
                 .sortedBy { it.dayKey }
-                .map { TaskScore("DAY", it.dayKey, it.dayScore, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+                .map { it.toRow() }
             val byDimension = database.dimensionMetricDao().getAll().filter { it.dayKey <= today }.sortedBy { it.dayKey }
-                .map { TaskScore(it.dimensionId, it.dayKey, it.score, it.runningAvg, it.progress, it.streakPos, it.streakNet, it.posContinue) }
+                .map(::DimensionMetricRow)
                 .groupBy { it.key }
             val dimensions = layer.journal.dimensions().mapNotNull { (id, label) ->
                 byDimension[id]?.let { ScoreMatrixRow(id, label, false, it) }
