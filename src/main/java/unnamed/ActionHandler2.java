@@ -14,7 +14,7 @@ import io.drabenix.database.dao.TimeEntryDao_Impl;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionHandler2 implements SuspendFunction1 {
+public final class ActionHandler2 implements Function1 {
     /**
      * Chooses the branch in invoke; every value other than 0, 1 and 2 falls through to the
      * database statement.

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -11,11 +12,19 @@ import kotlinx.coroutines.launch
 
 /** The passphrase of an encrypted import (the key form). */
 fun DatabaseInitViewModel.importWithPassphrase(passphrase: String, callback: Action) {
-    viewModelScope.launch { DatabaseInitTask(this@importWithPassphrase, passphrase).invoke(null) }
-        .invokeOnCompletion { failure ->
-            if (failure == null) callback.invoke()
-            else stateFlow.update { it.copy(isImporting = false, passphraseError = failure.message) }
+    viewModelScope.launch {
+        try {
+            DatabaseInitTask(this@importWithPassphrase, passphrase).invoke(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A refused passphrase keeps the key form open with the step's message.
+            stateFlow.update { it.copy(isImporting = false, passphraseError = e.message) }
+            return@launch
         }
+        stateFlow.update { it.copy(isImporting = false, passphraseRequired = false, passphraseError = null) }
+        callback.invoke()
+    }
 }
 
 fun DatabaseInitViewModel.submitPassphrase(passphrase: String, callback: Action) = importWithPassphrase(passphrase, callback)

@@ -369,8 +369,9 @@ class DatabaseInitViewModel(
 
     /**
      * Reads the picked file in beside the database. Database files still in place (the user
-     * confirmed the wipe) go to the temp backup first. Only an encrypted file is accepted; its
-     * passphrase is then asked for, and the key form's step (DatabaseInitTask 1) installs it.
+     * confirmed the wipe) go to the temp backup first. Only an encrypted file is accepted; it is put
+     * in the database's place and its passphrase asked for; the key form's step (DatabaseInitTask 1)
+     * checks it, marks the init done and opens the session.
      */
     fun importDatabase(sourceToken: String, action: Action) {
         stateFlow.update { it.copy(importWipeVisible = false, isImporting = true, errorMessage = null) }
@@ -391,7 +392,10 @@ class DatabaseInitViewModel(
                     stateFlow.update { it.copy(isImporting = false, errorMessage = strings.getEncryptedImportOnlyMessage()) }
                     return@launch
                 }
-                pendingImportDb = pending
+                // The import takes the database's place, where the key step (DatabaseInitTask 1) marks and opens it;
+                // the copy read in is the temp file that step deletes.
+                withContext(dispatcher) { pending.copyTo(target, overwrite = true) }
+                pendingImportDb = target
                 pendingImportTempFile = pending
                 logEvent("import_awaiting_passphrase", mapOf("sourceToken" to sourceToken))
                 stateFlow.update { it.copy(isImporting = false, passphraseRequired = true, passphraseError = null) }
@@ -446,6 +450,7 @@ class DatabaseInitViewModel(
 
     fun installPendingImport(target: File): ImportOutcome {
         val source = pendingImportDb ?: return ImportOutcome(false, null)
+        if (source == target) return ImportOutcome(true, null)
         return try {
             databaseArtifactFiles(target).forEach { it.delete() }
             target.parentFile?.mkdirs()

@@ -1,27 +1,15 @@
 package unnamed
 
 import java.io.File
-import net.zetetic.database.sqlcipher.SQLiteDatabase
 
-/** Checks a passphrase against an encrypted database file by opening it read-only. */
+/** The logger of the database init's key steps. */
 object DatabaseKeyCheck {
     @JvmField
     val log: AppLogger = LoggerFactory.create()
 
+    /** Whether the passphrase opens the encrypted file: [DatabaseEncryption.opensWith] under the name the import calls. */
     @JvmStatic
-    fun verifyPassphrase(file: File, passphrase: String, tag: String): Boolean {
-        if (!file.exists()) return false
-        return try {
-            System.loadLibrary("sqlcipher")
-            SQLiteDatabase.openDatabase(file.absolutePath, passphrase, null, SQLiteDatabase.OPEN_READONLY, null).use {
-                it.rawQuery("SELECT count(*) FROM sqlite_master", null).use { c -> c.moveToFirst() }
-            }
-            true
-        } catch (e: Exception) {
-            log.info(tag, "Passphrase did not open the database", mapOf("file" to file.name, "error" to (e.message ?: e.javaClass.simpleName)))
-            false
-        }
-    }
+    fun verifyPassphrase(file: File, passphrase: String, tag: String): Boolean = DatabaseEncryption.opensWith(file, passphrase, tag)
 }
 
 /** The logger the temp-backup steps of the database init write to. */

@@ -1430,7 +1430,7 @@ public interface StringCatalog {
     default String getSeptenaryLabel() { return getTimeLabel(); }
 
     // DatabaseInitTask.kt / ImportResumeCoroutine.kt (resume import)
-    default String passphraseMismatchMessage() { return getPassphraseMismatch(); }
+    default String passphraseMismatchMessage() { return wrongPassphraseMessage(); }
     default String passphraseSetupFailedMessage() { return couldNotSavePassphrase(); }
     default String importFailedMessage() { return text("Import failed", "இறக்குமதி தோல்வி"); }
     default String wrongPassphraseMessage() { return getWrongPassphraseMessage2(); }

@@ -226,6 +226,38 @@ class StartFlowTest {
         assertTrue(EncryptionProbe.isEncrypted(file, "test"))
     }
 
+    /**
+     * Job 7, import at the start: an encrypted backup picked on the database-init gate asks for its passphrase (a wrong
+     * one refused), then becomes the app's database and the start goes on to the focus choice and its tasks.
+     */
+    @Test
+    fun anEncryptedBackupIsImportedAtTheStart() {
+        val ui = start().await("App Language")
+        ui.click("Continue")
+        val backup = File(app.cacheDir, "backup.db")
+        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            db.taskDao().insert(io.drabenix.database.entity.TaskEntity(id = "t1", title = "Water the plants", status = "pending",
+                createdAt = now, updatedAt = now, recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact",
+                goalAlignment = "Moderate", energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "",
+                dayBoundaryHour = 0))
+        }
+        db.close()
+        ui.await("Import Database File (.db)").click("Import Database File (.db)")
+        val request = shadowOf(ui.activity).nextStartedActivityForResult
+        shadowOf(ui.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        ui.await("Unlock and import").enter("Passphrase", "Wrong-Stone-2025#")
+        ui.press("Unlock and import")
+        ui.await("Wrong passphrase for the imported database. Please try again.").enter("Passphrase", "River-Stone-2025#")
+        ui.press("Unlock and import")
+        ui.await("Choose Your Focus").click("Simple: Tasks")
+        ui.click("Continue")
+        ui.await("nav.tab.tasks").click("All")
+        ui.await("Water the plants")
+    }
+
     /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
     @Test
     fun savingThePassphraseEncryptsTheExistingDatabase() {
