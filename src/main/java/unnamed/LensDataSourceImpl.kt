@@ -89,6 +89,12 @@ class LensDataSourceImpl(
     /** LensLoadCoroutine 5 (nothing launches it): what it fetches cannot be told from the files. */
     suspend fun fetchSecondaryData(): Any? = throw UnsupportedOperationException("no body yet")
 
+    /** Its compiled frame (ScheduleContinuation: a date, a map and a day's PlanningLensData) is all there is. */
+    suspend fun load(date: LocalDate?): Any? = throw UnsupportedOperationException("no body yet")
+
+    /** Its compiled frame (ScheduledContinuation) is all there is: nothing tells what it schedules. */
+    suspend fun schedule(): Any? = throw UnsupportedOperationException("no body yet")
+
     companion object {
         /** How many days the daily series cover (a choice: the lens's 30-day window). */
         const val DAYS = 30

@@ -30,4 +30,7 @@ interface MetricsService {
         actualCompletedAt: java.time.LocalDateTime?,
         actualDuration: Int?,
     ): Any? = query(taskId, scheduledDate, validatedStatus, note, completedVia, actualCompletedAt, actualDuration)
+
+    /** Its compiled frame (TaskContinuation2) is all there is: nothing tells what it does. */
+    suspend fun execute(arg: Any?): Any? = throw UnsupportedOperationException("no body yet")
 }

@@ -12,6 +12,25 @@ class WorkerState
 class HabitScoreWorker {
     companion object {
         @JvmField var current: WorkerState? = null
+
+        /**
+         * Compose stand-in for material3's date picker month grid (HabitScoreWorkerJob is its restart block): a
+         * "Month" node with one clickable day number per day; a click hands that day's UTC millis to
+         * [onDateSelectionChange]. The selected day is marked selected.
+         */
+        @JvmStatic
+        fun render(month: CalendarMonth, onDateSelectionChange: dc1, todayMillis: Long, selectedMillis: Long?,
+            formatter: ActionKey?, years: ClockSource?, colors: Settings2?, locale: java.util.Locale, composer: Composer,
+            changed: Int) {
+            standin.Controls.open(composer, "Month", null)
+            for (day in 1..month.numberOfDays) {
+                val millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L
+                val node = standin.Controls.clickable(composer, "Day", { onDateSelectionChange.invoke(millis) }, null,
+                    true, standin.Controls.label(String.format(locale, "%d", day)), standin.Controls.rowScope)
+                node.selected = millis == selectedMillis
+            }
+            standin.Controls.close(composer)
+        }
     }
 }
 

@@ -8,7 +8,14 @@ import kotlinx.coroutines.flow.Flow
 /** The task repository (not the Room DAO of the same short name). */
 class TaskDao(appRepository: AppRepository) : TaskRepository by TaskRepositoryImpl(appRepository)
 
-class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository)
+class OccurrenceDao(appRepository: AppRepository) : OccurrenceRepository by OccurrenceRepositoryImpl(appRepository) {
+    /**
+     * Its compiled frame (TaskOccurrenceContinuation: id, date, a label and an occurrence row; the frame comes
+     * first) is all there is: nothing tells what it does.
+     */
+    fun fetchOccurrence(completion: kotlin.coroutines.Continuation<Any?>?, id: String?, date: java.time.LocalDate?): Any? =
+        throw UnsupportedOperationException("no body yet")
+}
 
 /** Habit metrics as the Tasks view model reads them. */
 class ActivityDao(private val appRepository: AppRepository) {

@@ -54,6 +54,9 @@ interface TaskRepository {
 
     /** Replaces task [id]'s tags with [tags] (names; new ones are created). */
     suspend fun setTaskTags(id: String, tags: List<String>)
+
+    /** Its compiled frame (TaskLookupContinuation, which keeps a task id) is all there is: nothing tells the rest. */
+    suspend fun lookupTask(taskId: String?, arg: Any?): Any? = throw UnsupportedOperationException("no body yet")
 }
 
 /** The task repository over the tasks table (the logs call it TaskRepositoryImpl). */
