@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class DragTargetTraversalFilter extends LambdaWithArity implements UnaryFunction {
     public final int mode;
-    public final BooleanBox flag;
+    public final FlagBox flag;
 
-    public DragTargetTraversalFilter(CallbackHolder holder, DropTargetNode target, BooleanBox flag) {
+    public DragTargetTraversalFilter(CallbackHolder holder, DropTargetNode target, FlagBox flag) {
         super(1);
         this.mode = 0;
         this.flag = flag;
     }
 
-    public DragTargetTraversalFilter(BooleanBox flag) {
+    public DragTargetTraversalFilter(FlagBox flag) {
         super(1);
         this.mode = 1;
         this.flag = flag;
@@ -24,7 +24,7 @@ public final class DragTargetTraversalFilter extends LambdaWithArity implements 
     public final Object invoke(Object value) {
         int mode = this.mode;
         TraversalAction result = TraversalAction.ContinueTraversal;
-        BooleanBox flag = this.flag;
+        FlagBox flag = this.flag;
         switch (mode) {
             case 0: {
                 DropTargetNode node = (DropTargetNode) value;

@@ -36,7 +36,7 @@ public final class DispatchTask implements FutureResolver {
                 Job job = (Job) context.get(Job.Key);
                 // Cancelling the deferred value's cancellation future cancels the Job found in the
                 // given context.
-                ActionLambda cancelJob = new ActionLambda(6, job);
+                JobCancelAction cancelJob = new JobCancelAction(job);
                 ListenableResult cancellation = deferredValue.task;
                 // When there is no cancellation future, no cancellation hook is registered.
                 if (cancellation != null) {
