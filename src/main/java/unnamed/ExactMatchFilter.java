@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Matches when a span equals text exactly. getResult returns the filter itself.
  */
-public final class ExactMatchFilter implements ValueHolder
+public final class ExactMatchFilter implements SpanMatchCallback
 {
     public final int mode;
     public final String text;
