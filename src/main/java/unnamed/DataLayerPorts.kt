@@ -49,8 +49,8 @@ interface DayPlanRepository2 {
     /** Fills an automatic day's plan from its day type's preferred template (the day of week's name). */
     suspend fun reschedule(dayKey: String)
 
-    /** The active templates (the day plan sheet's "Use Template" list). */
-    suspend fun activeTemplates(): List<io.drabenix.database.entity.DayPlanTemplateEntity>
+    /** The active templates (the day plan sheet's "Use Template" list); emits again after a change. */
+    fun observeTemplates(): kotlinx.coroutines.flow.Flow<List<io.drabenix.database.entity.DayPlanTemplateEntity>>
 }
 
 /** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */

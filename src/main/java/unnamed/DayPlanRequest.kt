@@ -60,8 +60,7 @@ class DayPlanRequest(
     fun loadDayPlan(dayKey: String) = run("DayPlanViewModel.loadDayPlan", dayKey) {
         val dimensions = dayPlanRepository.planDimensions()
         val allocations = dayPlanRepository.getAllocations(dayKey)
-        val templates = dayPlanRepository.activeTemplates()
-        _state.update { it.copy(dayKey = dayKey, dimensions = dimensions, allocations = allocations, templates = templates) }
+        _state.update { it.copy(dayKey = dayKey, dimensions = dimensions, allocations = allocations) }
     }
 
     /** Stores [minutes] per dimension as a new active template named [name] (DayPlanTemplateSaver drops minutes of 0 or less). */
@@ -71,7 +70,12 @@ class DayPlanRequest(
         // The saver's third parameter fills the rows' template id, its fourth their timestamps.
         DayPlanTemplateSaver(dayPlanRepository as DayPlanRepository).saveTemplate(template, minutes, template.id, now)
         logger.info("DayPlanViewModel.saveTemplate", "Saved template", mapOf("id" to template.id))
-        _state.update { it.copy(templates = dayPlanRepository.activeTemplates()) }
+    }
+
+    init {
+        run("DayPlanViewModel.observeTemplates", "") {
+            dayPlanRepository.observeTemplates().collect { templates -> _state.update { it.copy(templates = templates) } }
+        }
     }
 
     fun clearDayPlan(dayKey: String) = run("DayPlanViewModel.clearDayPlan", dayKey) {

@@ -107,8 +107,8 @@ class CalendarIntegration(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun activeTemplates() =
-        appRepository.getDatabase().dayPlanDao().observeActiveTemplates().first() as List<io.drabenix.database.entity.DayPlanTemplateEntity>
+    override fun observeTemplates() =
+        appRepository.getDatabase().dayPlanDao().observeActiveTemplates() as kotlinx.coroutines.flow.Flow<List<io.drabenix.database.entity.DayPlanTemplateEntity>>
 
     override suspend fun applyAuto(dayKey: String, mode: String, templateId: String?) {
         appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)

@@ -595,7 +595,8 @@ object ScreenParts {
 
     /**
      * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
-     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Clear Plan drops them.
+     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Delete Template drops
+     * one, Clear Plan drops the day's plan.
      */
     @JvmStatic
     fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
@@ -604,6 +605,7 @@ object ScreenParts {
         @Suppress("UNCHECKED_CAST")
         val texts = Controls.remember(composer) { lo3(HashMap<String, String>()) } as MutableValue
         val templateName = Controls.remember(composer) { lo3("") } as MutableValue
+        val pendingDelete = Controls.remember(composer) { lo3(null) } as MutableValue
         val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
         val dayKey = plan.dayKey
         @Suppress("UNCHECKED_CAST")
@@ -629,6 +631,16 @@ object ScreenParts {
                     if (dayKey != null) save.invoke("template", emptyMap<String, String>(), template.id, false, emptyMap<String, String>())
                     onClose.run()
                 }, null, true, Controls.label(template.name))
+                Controls.button(c, "TextButton", action { pendingDelete.setValue(template.id) }, null, true, Controls.label(strings.deleteTemplateLabel()))
+            }
+            // The confirm runs the first commit's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
+            if (pendingDelete.getValue() != null) {
+                Controls.window(c, "AlertDialog", action { pendingDelete.setValue(null) }, null, { d: Any?, _: Any? ->
+                    Controls.text(d, strings.deleteTemplateLabel(), null, 0L, null)
+                    Controls.button(d, "TextButton", SwitchTask(15, pendingDelete, dayPlanModel), null, true, Controls.label(strings.delete()))
+                    Controls.button(d, "TextButton", action { pendingDelete.setValue(null) }, null, true, Controls.label(strings.cancel()))
+                    kotlin.Unit
+                }, null)
             }
             // As the template list's add button (ComposableLambda5 12): a new template only while there are fewer than 10.
             if (plan.templates.size >= 10) {

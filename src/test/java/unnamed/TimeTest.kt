@@ -193,7 +193,7 @@ class TimeTest {
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
     }
 
-    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day, cleared, then the template used. */
+    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day, cleared, the template used, then deleted. */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
@@ -211,7 +211,7 @@ class TimeTest {
         host.type("Health", "90")
         host.type("Template Name", "Gym day")
         host.click("New Template")
-        settle { runBlocking { plans.activeTemplates() }.map { it.name } == listOf("Gym day") }
+        settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") }
         host.click("Save")
         settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
 
@@ -222,6 +222,12 @@ class TimeTest {
         openPlan("Use Template")
         host.find("Use Template").parent.find("Gym day")!!.click()
         settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
+
+        openPlan("Delete Template")
+        host.click("Delete Template")
+        settle { host.find("Delete Template").parent.find("Delete") != null }
+        host.find("Delete Template").parent.find("Delete")!!.click()
+        settle { runBlocking { plans.observeTemplates().first() }.isEmpty() && !host.has("Gym day") }
     }
 
     /** Job 27: Previous day / Next day and the date picker move the shown day. */
@@ -357,7 +363,7 @@ class TimeTest {
     }
 
     @Test
-    fun dayPlanFromATemplateOrTheDayTypesTemplateAndTheTemplateDeleted() {
+    fun dayPlanFromATemplateOrTheDayTypesTemplate() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
         val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
         val dayPlan = DayPlanRequest(plans, scope)
@@ -373,8 +379,6 @@ class TimeTest {
             plans.clearDay(monday)
             SaveDayPlanCoroutine(dayPlan, monday, true, mapOf("MONDAY" to "t1"), "template", emptyMap(), " ", null).invoke(scope)
             assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
-            DeleteTemplateJob(dayPlan, "t1", null, 1).invoke(scope)
-            assertTrue((dao.observeActiveTemplates().first() as List<*>).isEmpty())
         }
     }
 
