@@ -42,4 +42,9 @@ public abstract class ContentHost extends android.view.ViewGroup implements Cont
 
     /** the suspend function that waits for the text input session's request */
     public abstract Object await(Object request, Object continuation);
+
+    /** a lambda's work over the view (TouchHoverAction's default kind): nothing tells what it is */
+    public static Object resolve(ContentHost host) {
+        throw new IllegalStateException("ContentHost.resolve has no body yet");
+    }
 }
