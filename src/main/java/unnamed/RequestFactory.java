@@ -10,6 +10,11 @@ public interface RequestFactory extends MeasureScope2 {
         return request(width, height, alignmentLines, null, placement);
     }
 
+    /** the form the measure policies call with their placement block */
+    default MeasureResult requestWithDefaults(int width, int height, Map alignmentLines, SuspendFunction1 placement) {
+        return request(width, height, alignmentLines, null, placement);
+    }
+
     default a92 request(int width, int height, Map alignmentLines, dc1 placementBlock, dc1 layoutBlock) {
         return request(width, height, alignmentLines, (SuspendFunction1) placementBlock, (SuspendFunction1) layoutBlock);
     }
