@@ -587,21 +587,6 @@ class ErrorMessageEffect(
     }
 }
 
-/** Entries changed: the flag the day grid reads is set. */
-class EntriesChangedEffect(
-    private val logger: Logger,
-    private val trackingEnabled: Boolean,
-    private val timerModel: Any?,
-    private val entriesChanged: MutableValue,
-    private val screenState: MutableValue,
-    completion: Any?
-) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        entriesChanged.setValue(true)
-        return kotlin.Unit
-    }
-}
-
 // ---- the screen's parts ----
 
 object ScreenParts {
@@ -610,7 +595,8 @@ object ScreenParts {
 
     /**
      * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
-     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Clear Plan drops them.
+     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Delete Template drops
+     * one, Clear Plan drops the day's plan.
      */
     @JvmStatic
     fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
@@ -619,6 +605,7 @@ object ScreenParts {
         @Suppress("UNCHECKED_CAST")
         val texts = Controls.remember(composer) { lo3(HashMap<String, String>()) } as MutableValue
         val templateName = Controls.remember(composer) { lo3("") } as MutableValue
+        val pendingDelete = Controls.remember(composer) { lo3(null) } as MutableValue
         val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
         val dayKey = plan.dayKey
         @Suppress("UNCHECKED_CAST")
@@ -644,13 +631,28 @@ object ScreenParts {
                     if (dayKey != null) save.invoke("template", emptyMap<String, String>(), template.id, false, emptyMap<String, String>())
                     onClose.run()
                 }, null, true, Controls.label(template.name))
+                Controls.button(c, "TextButton", action { pendingDelete.setValue(template.id) }, null, true, Controls.label(strings.deleteTemplateLabel()))
             }
-            Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
-                null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
-            Controls.button(c, "TextButton", action {
-                val name = templateName.getValue().toString()
-                if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
-            }, null, true, Controls.label(strings.getNewTemplateLabel()))
+            // The confirm runs the first commit's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
+            if (pendingDelete.getValue() != null) {
+                Controls.window(c, "AlertDialog", action { pendingDelete.setValue(null) }, null, { d: Any?, _: Any? ->
+                    Controls.text(d, strings.deleteTemplateLabel(), null, 0L, null)
+                    Controls.button(d, "TextButton", SwitchTask(15, pendingDelete, dayPlanModel), null, true, Controls.label(strings.delete()))
+                    Controls.button(d, "TextButton", action { pendingDelete.setValue(null) }, null, true, Controls.label(strings.cancel()))
+                    kotlin.Unit
+                }, null)
+            }
+            // As the template list's add button (ComposableLambda5 12): a new template only while there are fewer than 10.
+            if (plan.templates.size >= 10) {
+                Controls.text(c, Formats.format(strings.maxTemplatesReachedFormat(), 10), null, 0L, null)
+            } else {
+                Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
+                    null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
+                Controls.button(c, "TextButton", action {
+                    val name = templateName.getValue().toString()
+                    if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
+                }, null, true, Controls.label(strings.getNewTemplateLabel()))
+            }
             Controls.button(c, "TextButton", action {
                 if (dayKey != null) dayPlanModel.clearDayPlan(dayKey)
                 onClose.run()
