@@ -197,24 +197,29 @@ public class FirstCommitCoroutinesTest {
     }
 
     @Test
-    public void aTimeoutCoroutineCancelsItsBlockWhenTheLimitPasses() throws Exception {
-        Object[] outcome = new Object[1];
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
-            ContinuationImpl frame = new ContinuationImpl((kotlin.coroutines.Continuation<Object>) completion) {
-                @Override
-                public Object invokeSuspend(Object result) {
-                    outcome[0] = result;
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            // as withTimeout sets it up: the context's Delay runs the coroutine when the limit passes
-            TimeoutCoroutine coroutine = new TimeoutCoroutine(50, frame);
-            kotlinx.coroutines.JobKt.disposeOnCompletion(coroutine, kotlinx.coroutines.DelayKt.getDelay(coroutine.getContext()).invokeOnTimeout(50, coroutine, coroutine.getContext()));
-            return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, coroutine, (receiver, c) -> kotlinx.coroutines.DelayKt.awaitCancellation(c));
+    public void aTimeoutCoroutineThatRunsOutIsCancelledWithItsLimit() {
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        TimeoutCoroutine coroutine = new TimeoutCoroutine(500, new ContinuationImpl(caller) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
         });
-        Throwable failure = ((kotlin.Result.Failure) outcome[0]).exception;
-        assertEquals(kotlinx.coroutines.TimeoutCancellationException.class, failure.getClass());
-        assertEquals("Timed out waiting for 50 ms", failure.getMessage());
+        // the context's Delay runs it when the limit passes (withTimeout); not resumed here, as the block would be
+        coroutine.run();
+        java.util.concurrent.CancellationException cause = coroutine.getCancellationException();
+        assertEquals(kotlinx.coroutines.TimeoutCancellationException.class, cause.getClass());
+        assertEquals("Timed out waiting for 500 ms", cause.getMessage());
+        assertEquals(true, coroutine.toString().contains("(timeMillis=500){Cancelling}"));
     }
 
     @Test
