@@ -47,7 +47,7 @@ public final class ButtonLabelLambda implements Function2<Object, Object, Object
             text(composer, strings.getDetectedDatabaseSummary());
             text(composer, strings.databaseSize() + ": " + s.sizeKb + " KB");
             if (s.lastModified != null) {
-                text(composer, strings.getLastModifiedLabel() + ": "
+                text(composer, strings.getLastModifiedLabel() + " "
                         + DateFormat.getDateTimeInstance().format(new Date(s.lastModified)));
             }
             return kotlin.Unit.INSTANCE;

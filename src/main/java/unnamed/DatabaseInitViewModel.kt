@@ -381,6 +381,8 @@ class DatabaseInitViewModel(
             try {
                 withContext(dispatcher) {
                     if (databaseArtifactFiles(target).any { it.exists() }) {
+                        // An open session would keep writing to the files replaced below.
+                        sessionManager.closeDatabase()
                         pendingTempBackup = createSidecarSafeTempBackup()
                         deleteAllDbFiles()
                     }

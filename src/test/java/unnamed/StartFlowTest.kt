@@ -206,34 +206,36 @@ class StartFlowTest {
         assertFalse(file.exists())
     }
 
-    /**
-     * Job 7, continue with the existing database: a database from before encryption gets its passphrase, unlocks, and
-     * the init gate (not yet completed for it) offers to continue with it; that goes on to the focus choice and the tabs.
-     */
-    @Test
-    fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
-        val file = plaintextDatabase(3)
+    /** A database from before encryption gets its passphrase and unlocks: the init gate (not completed for it) shows. */
+    private fun gateOverAnUnlockedDatabase(): ComposeHost {
+        plaintextDatabase(3)
         val ui = start().await("Detected local database summary")
         ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
         ui.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
         ui.press("Unlock")
-        ui.await("Continue with Existing Database").press("Continue with Existing Database")
+        return ui.await("Continue with Existing Database")
+    }
+
+    /** Job 7, continue with the existing database: on to the focus choice and the tabs, the file encrypted. */
+    @Test
+    fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
+        val ui = gateOverAnUnlockedDatabase()
+        ui.press("Continue with Existing Database")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
         ui.await("nav.tab.tasks")
-        assertTrue(EncryptionProbe.isEncrypted(file, "test"))
+        assertTrue(EncryptionProbe.isEncrypted(app.getDatabasePath("drabenix.db"), "test"))
     }
 
     /**
-     * Job 7, import at the start: an encrypted backup picked on the database-init gate asks for its passphrase (a wrong
-     * one refused), then becomes the app's database and the start goes on to the focus choice and its tasks.
+     * Job 7, import on the gate: an encrypted backup picked there replaces the database after the wipe is confirmed,
+     * asks for its passphrase (a wrong one refused), then the start goes on to the focus choice and the backup's tasks.
      */
     @Test
-    fun anEncryptedBackupIsImportedAtTheStart() {
-        val ui = start().await("App Language")
-        ui.click("Continue")
+    fun anEncryptedBackupIsImportedOnTheGate() {
+        val ui = gateOverAnUnlockedDatabase()
         val backup = File(app.cacheDir, "backup.db")
         val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
         db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
@@ -245,9 +247,10 @@ class StartFlowTest {
                 dayBoundaryHour = 0))
         }
         db.close()
-        ui.await("Import Database File (.db)").click("Import Database File (.db)")
+        ui.press("Import Database File (.db)")
         val request = shadowOf(ui.activity).nextStartedActivityForResult
         shadowOf(ui.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        ui.await("Delete & Import").press("Delete & Import")
         ui.await("Unlock and import").enter("Passphrase", "Wrong-Stone-2025#")
         ui.press("Unlock and import")
         ui.await("Wrong passphrase for the imported database. Please try again.").enter("Passphrase", "River-Stone-2025#")
