@@ -10,7 +10,7 @@ public abstract class CoroutineExceptionHandlerLoader {
     static {
         // Loaded once at class initialization with the handler class's loader. The list never
         // changes afterwards.
-        coroutineExceptionHandlers = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(
+        coroutineExceptionHandlers = SequenceUtilsKt.toList(SequenceUtilsKt.asSequence(ServiceLoader.load(
                 CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()));
     }
 }
