@@ -72,7 +72,7 @@ public final class ButtonLabelLambda implements Function2<Object, Object, Object
             switch (kind) {
                 case 4: return hasPassphrase ? strings.backupInProgressLabel() : strings.runBackupNowLabel();
                 case 8: return strings.continueLabel();
-                case 9: return strings.getSkipLabel();
+                case 9: return strings.getChooseLaterLabel();
                 default: break;
             }
         }

@@ -410,19 +410,19 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerSetter.updateEffectKey(composer, UpdaterTags.SET_MODIFIER, materialized);
                         LayoutHelpers.spacer(composer, Fill.height(emptyModifier, 32.0F));
                         uh1 iconAttrs = ItemsSection.getVisibilityIcon();
-                        String title = strings.getTitle();
+                        String title = strings.focusMode();
                         Modifier iconModifier = Fill.width(emptyModifier, 72.0F);
                         CompositionLocalKey colorsKey = LocalAppColors.CURRENT;
                         IconView.render(iconAttrs, title, iconModifier, ((AppColors) composer.consume(colorsKey)).primaryColor,
                                 composer, 384, 0);
                         LayoutHelpers.spacer(composer, Fill.height(emptyModifier, 24.0F));
-                        String subtitle = strings.getSubtitle();
+                        String subtitle = strings.getChooseFocus();
                         CompositionLocalKey typographyKey = TypographyKeys.TYPOGRAPHY;
                         TextStyle titleStyle = ((LocalTypography) composer.consume(typographyKey)).title;
                         AppModules.text(subtitle, null, 0L, 0L, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                 0, titleStyle, composer, 1572864, 0, 129982);
                         LayoutHelpers.spacer(composer, Fill.height(emptyModifier, 12.0F));
-                        String description = strings.getDescription();
+                        String description = strings.getSelectModeMessage();
                         TextStyle captionStyle = ((LocalTypography) composer.consume(typographyKey)).caption;
                         AppModules.text(description, null, ((AppColors) composer.consume(colorsKey)).textColor, 0L, null, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 rememberedValue = new SwitchTask(19, preset, selectedPreset);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            OptionRows.ActionRow(preset, selected, (Action) rememberedValue, composer, 0);
+                            ComposeUiHelpers.ActionRow(preset, selected, (Action) rememberedValue, composer, 0);
                             LayoutHelpers.spacer(composer, Fill.height(emptyModifier, 12.0F));
                         }
                         composer.end(false);

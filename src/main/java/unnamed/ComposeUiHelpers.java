@@ -628,7 +628,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ScreenLambda(strings, logger1, function1, mutableState, 0), composer), composer, 12582918, 122);
+            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ComposeScreenLambda(strings, logger1, function1, mutableState, 0), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -213,19 +213,24 @@ class StartFlowTest {
         ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
-        ui.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.await("Forgot passphrase? Reset local data")
+        // The gate shows once the file is encrypted; the setup stores the passphrase's check just after.
+        awaitThat { app.getSharedPreferences("database_encryption", 0).contains("db_passphrase_verifier") }
+        ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.press("Unlock")
         return ui.await("Continue with Existing Database")
     }
 
-    /** Job 7, continue with the existing database: on to the focus choice and the tabs, the file encrypted. */
+    /**
+     * Job 7, continue with the existing database: on to the focus choice, whose "choose later" keeps the full suite
+     * (every tab), the file encrypted.
+     */
     @Test
     fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
         val ui = gateOverAnUnlockedDatabase()
         ui.press("Continue with Existing Database")
-        ui.await("Choose Your Focus").click("Simple: Tasks")
-        ui.click("Continue")
-        ui.await("nav.tab.tasks")
+        ui.await("Choose Your Focus").press("I'll choose later")
+        ui.await("nav.tab.journal")
         assertTrue(EncryptionProbe.isEncrypted(app.getDatabasePath("drabenix.db"), "test"))
     }
 
