@@ -17,6 +17,8 @@ interface TimeLogRepository {
     /** The entries started on [date], in start order; emits again after a write. */
     fun streamEntriesForDate(date: LocalDate): Flow<List<TimeEntry>>
 
+    fun observeEntries(date: LocalDate): Flow<List<TimeEntry>> = streamEntriesForDate(date)
+
     /** The running entry (no end yet), if any. */
     suspend fun getActiveEntry(): TimeEntry?
 
@@ -65,9 +67,12 @@ class TimeViewModel(
     val uiState: MutableStateFlow<TimeUiState>
         get() = _uiState
 
-    private var entriesJob: Job? = null
+    /** The day load under way (EntriesForDateLoader's blocks), its id and the sections it has loaded. */
+    private var loadJobs = emptyList<Job>()
 
-    private var occurrencesJob: Job? = null
+    private var requestId = 0L
+
+    private val loadedSections = HashSet<EntrySection>()
 
     /** The task occurrences the day's task blocks come from. */
     @JvmField
@@ -78,8 +83,15 @@ class TimeViewModel(
         occurrences: OccurrenceRepository,
     ) : this(timeRepository, taskRepository, tracker, scope) {
         this.occurrences = occurrences
-        loadOccurrences(_uiState.value.selectedDate)
+        loadEntriesForDate(_uiState.value.selectedDate)
     }
+
+    /** The repositories under the names EntriesForDateLoader's blocks read. */
+    val occurrenceRepository: OccurrenceRepository
+        get() = occurrences!!
+
+    val timeEntryRepository: TimeLogRepository
+        get() = timeRepository
 
     /** The task repository under the name the first commit's load helpers (LoadDataTask.kt) use. */
     val repository: TaskRepository
@@ -92,37 +104,31 @@ class TimeViewModel(
         loadEntriesForDate(_uiState.value.selectedDate)
     }
 
-    /** The day's task occurrences, each with its task, collected until another day is chosen. */
-    private fun loadOccurrences(date: LocalDate) {
-        val repository = occurrences ?: return
-        occurrencesJob?.cancel()
-        occurrencesJob = scope.launch {
-            repository.streamFor(date).collect { list ->
-                val blocks = list.mapNotNull { occurrence -> taskRepository.getTask(occurrence.taskId)?.let { occurrence to it } }
-                _uiState.update { it.copy(pastOccurrences = blocks) }
-            }
-        }
+    /**
+     * Shows [date]: the first commit's blocks collect its task occurrences, planned tasks and time
+     * entries until another day is chosen; the day is loaded once each section has come in.
+     */
+    fun loadEntriesForDate(date: LocalDate) {
+        val id = synchronized(loadedSections) { loadedSections.clear(); ++requestId }
+        _uiState.update { it.copy(selectedDate = date) }
+        loadJobs.forEach { it.cancel() }
+        loadJobs = listOfNotNull(
+            occurrences?.let { scope.launch(block = loadPastOccurrencesBlock(this, date, id)) },
+            scope.launch(block = loadPlannedTasksBlock(this, date, id)),
+            scope.launch(block = loadTimeEntriesBlock(this, date, id)),
+        )
+        if (occurrences == null) markSectionLoaded(id, EntrySection.OCCURRENCES)
     }
 
-    /** Shows [date]; its entries are collected until another day is chosen. */
-    fun loadEntriesForDate(date: LocalDate) {
-        _uiState.update { it.copy(selectedDate = date) }
-        loadOccurrences(date)
-        entriesJob?.cancel()
-        entriesJob = scope.launch {
-            try {
-                timeRepository.streamEntriesForDate(date).collect { entries ->
-                    val active = timeRepository.getActiveEntry()
-                    _uiState.update { it.copy(timeEntries = entries, activeEntry = active, isLoading = false) }
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.loadEntriesForDate", "Error loading time entries", e, null)
-                _uiState.update { it.copy(error = e.message, isLoading = false) }
-            }
+    /** Notes that [section] of load [id] came in (or failed); once all have, the day is no longer loading. */
+    fun markSectionLoaded(id: Long, section: EntrySection) {
+        val done = synchronized(loadedSections) {
+            id == requestId && loadedSections.add(section) && loadedSections.size == EntrySection.entries.size
         }
+        if (done) _uiState.update { it.copy(isLoading = false, isDateContentReady = true) }
     }
+
+    fun onContentLoaded(id: Long, part: DateContentPart) = markSectionLoaded(id, part)
 
     /** Loads the shown day again ([showLoading]: the load helpers' first refresh passes false; the entries' collector clears the flag). */
     fun refresh(showLoading: Boolean) {
