@@ -196,6 +196,45 @@ public class FirstCommitCoroutinesTest {
         assertEquals("Point(x: kotlin.Int, y: kotlin.Int)", point.toString());
     }
 
+    @Test
+    public void aTimeoutCoroutineThatRunsOutIsCancelledWithItsLimit() {
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        TimeoutCoroutine coroutine = new TimeoutCoroutine(500, new ContinuationImpl(caller) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
+        // the context's Delay runs it when the limit passes (withTimeout); not resumed here, as the block would be
+        coroutine.run();
+        java.util.concurrent.CancellationException cause = coroutine.getCancellationException();
+        assertEquals(kotlinx.coroutines.TimeoutCancellationException.class, cause.getClass());
+        assertEquals("Timed out waiting for 500 ms", cause.getMessage());
+        assertEquals(true, coroutine.toString().contains("(timeMillis=500){Cancelling}"));
+    }
+
+    @Test
+    public void theSequenceHelpersTakeAndListAGeneratedSequence() {
+        kotlin.sequences.Sequence counting = SequenceUtilsKt.generateFrom(1, new Function1() {
+            @Override
+            public Object invoke(Object n) {
+                return (Integer) n + 1;
+            }
+        });
+        assertEquals(Arrays.asList(1, 2, 3), SequenceUtilsKt.toList(SequenceUtilsKt.take(counting, 3)));
+        assertEquals(Arrays.asList(1), SequenceUtilsKt.toList(SequenceUtilsKt.take(SequenceUtilsKt.take(counting, 3), 1)));
+        assertEquals(Arrays.asList(), SequenceUtilsKt.toList(SequenceUtilsKt.take(counting, 0)));
+    }
+
     // A decoder that reads a string "text" or a structure of the given ints.
     static final class SequenceDecoder extends kotlinx.serialization.encoding.AbstractDecoder implements ReducerScope, IntListIterator {
         final int[] values;
