@@ -331,7 +331,7 @@ class TimeTest {
         host.click("Reading 00:10 - 00:15")
         settle { host.has("Delete") }
         host.click("Delete")
-        settle { host.has("Delete Time Entry?") }
+        settle { host.find("Delete Time Entry?")?.parent?.find("Delete") != null }
         host.find("Delete Time Entry?").parent.find("Delete")!!.click()
 
         settle { today().isEmpty() && !host.has("Reading 00:10 - 00:15") }
