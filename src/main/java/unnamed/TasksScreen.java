@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +15,12 @@ import kotlin.jvm.functions.Function3;
  * The Tasks and Habits tabs (the first commit has only their pieces). Tasks: search, the filter
  * chips, the sort menu and the filtered list, each row opening the task. Habits: the options row
  * (HabitTaskListContent), one row per visible habit with its check for today, and the
- * recurring-completion dialog. Both offer "add".
+ * recurring-completion dialog (with the first commit's override form for the actual time and duration). Both
+ * offer "add".
  */
 public final class TasksScreen {
     private static final DateTimeFormatter DUE = DateTimeFormatter.ofPattern("EEE, MMM d, HH:mm");
+    private static final DateTimeFormatter OVERRIDE_TIME = DateTimeFormatter.ofPattern("MMM d, HH:mm");
     private static final NullableSetting[] CHIPS = {NullableSetting.ALL, NullableSetting.TODAY, NullableSetting.NOT_ACTIVE,
             NullableSetting.OVERDUE, NullableSetting.FUTURE, NullableSetting.COMPLETED, NullableSetting.ARCHIVED};
     /** FilterChipAction's kind for each chip above. */
@@ -262,8 +265,16 @@ public final class TasksScreen {
             standin.Controls.close(composer);
         }
         if (state.selectionActive && state.selectedId != null && state.selectedLabel != null) {
+            composer.e0(-1402650918);
             final PastOccurrence task = state.selectedId;
             final LocalDate date = state.selectedLabel;
+            // The override form's states (TimeScreenComposableLambda 2): a checked override hands its value on.
+            final je2 timeOverride = (je2) standin.Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
+            final je2 pickerState = (je2) standin.Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
+            final je2 pickedTime = (je2) standin.Controls.remember(composer, () -> zx2.w(null));
+            final je2 durationOverride = (je2) standin.Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
+            final je2 durationText = (je2) standin.Controls.remember(composer, () -> zx2.w(""));
+            final LocalDateTime recorded = (LocalDateTime) standin.Controls.remember(composer, LocalDateTime::now);
             Action dismiss = new Action() {
                 @Override
                 public Object invoke() {
@@ -275,8 +286,11 @@ public final class TasksScreen {
                 @Override
                 public Object invoke() {
                     viewModel.resetState();
+                    Object completedAt = Boolean.TRUE.equals(timeOverride.getValue()) ? pickedTime.getValue() : null;
+                    Integer minutes = Boolean.TRUE.equals(durationOverride.getValue())
+                            ? kotlin.text.StringsKt.toIntOrNull(((String) durationText.getValue()).trim()) : null;
                     CoroutineBuilders.launch(viewModel.scope, null, null,
-                            new SuspendSwitchLambda(viewModel, task, date, null, null, null, 12), 3);
+                            new SuspendSwitchLambda(viewModel, task, date, completedAt, minutes, null, 12), 3);
                     return Unit.INSTANCE;
                 }
             };
@@ -288,7 +302,28 @@ public final class TasksScreen {
                 standin.Controls.button(inner, "TextButton", dismiss, null, true, rowText(strings.cancel()));
                 return Unit.INSTANCE;
             };
-            standin.Controls.dialog(composer, dismiss, null, confirmButton, dismissButton, null, text(task.title), null);
+            final TimeScreenComposableLambda form = new TimeScreenComposableLambda(task.title, strings, recorded, OVERRIDE_TIME,
+                    date.toString(), task.durationMinutes, timeOverride, pickerState, pickedTime, durationOverride, durationText);
+            standin.Controls.dialog(composer, dismiss, null, confirmButton, dismissButton, null, text(task.title),
+                    (Function2<Object, Object, Object>) (inner, innerChanged) -> form.k(inner, 7));
+            if (Boolean.TRUE.equals(pickerState.getValue())) {
+                Object picked = pickedTime.getValue();
+                DateTimeDialogs.DateTimePickerDialog(picked != null ? (LocalDateTime) picked : recorded, new dc1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        pickedTime.setValue(value);
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                }, new sb1() {
+                    @Override
+                    public Object a() {
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+            }
+            composer.q(false);
         }
     }
 

@@ -232,7 +232,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                             onPickTime = new e4(pickerState, 26);
                             composer.n0(onPickTime);
                         }
-                        zn.e((sb1)onPickTime, vl3.d(companion, 1.0f), false, null, null, null, null, wn.J(-2086145771, new v4(dateTimeFormatter, stringCatalog, pickedTime, 3), composer), composer, 805306422, 508);
+                        zn.e((sb1)onPickTime, vl3.d(companion, 1.0f), false, null, null, null, null, wn.J(-2086145771, new DateTimeLabel(dateTimeFormatter, stringCatalog, pickedTime, 3), composer), composer, 805306422, 508);
                         composer.q(false);
                     }
                     else {

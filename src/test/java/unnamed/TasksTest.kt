@@ -178,17 +178,32 @@ class TasksTest {
         host.await("Day \u00b7 ${LocalDate.now()}")
     }
 
-    /** Job 13: ticking a recurring habit asks for the completion; confirmed, today's occurrence is completed. */
+    /**
+     * Job 13: ticking a recurring habit asks for the completion; with a custom time picked and a custom
+     * duration typed, today's occurrence is completed with them.
+     */
     @Test
     fun checkingAHabitCompletesTodaysOccurrence() {
         val host = startApp(habit("Stretch"))
         host.tap("Habits")
         // A tick before the habit's checkmarks are read does nothing: tick until the dialog asks.
         eventually({ host.await("Stretch").parent.children[1].click(); host.dump() }) { it.contains("AlertDialog") }
+        val check = { label: String ->
+            (host.await(label).parent.children[0].onValueChange as (Any?) -> Any?)(true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        check("Override With Custom Time")
+        host.tap("Select Time")
+        val at = LocalDate.now().atTime(6, 45)
+        host.dialog("Reminders").children.single { it.type == "Body" }.children[0].type(at.toString())
+        host.confirm("Reminders")
+        check("Override With Custom Duration")
+        host.type("Custom Duration (minutes)", "25")
         host.confirm("Stretch")
         val id = runBlocking { repository.getTasks() }.single().id
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
-        assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
+        val done = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "completed" }
+        assertEquals(at to 25, done?.actualCompletedAt to done?.actualDurationMinutes)
     }
 
     /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
