@@ -163,9 +163,10 @@ class StartFlowTest {
         assertTrue("no button $text in\n" + dump(), press(root()))
     }
 
-    /** Waits for background work until the check holds. */
+    /** Runs the main looper (and waits for background work) until the check holds. */
     private fun awaitThat(check: () -> Boolean) {
         repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(25)
         }
