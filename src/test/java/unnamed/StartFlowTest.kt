@@ -325,6 +325,7 @@ class StartFlowTest {
             awaitThat { DevicePrompt.answer() }
             awaitThat { app.getSharedPreferences("database_encryption", 0).getBoolean("biometric_unlock_enabled", false) }
             ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
+            ui.scheduleRecompose() // the close came behind the screen's back: compose again, as the next state change would
             ui.await("Biometric unlock") // the app relocks: the gate with its button, and the prompt shown at once
             awaitThat { DevicePrompt.answer() }
             ui.await("No Tasks Due Today")
