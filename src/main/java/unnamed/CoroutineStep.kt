@@ -40,7 +40,7 @@ internal suspend fun coroutineStep4(worker: ConstraintTrackingWorker): Any? {
 
 internal suspend fun coroutineStep5(model: DatabaseInitViewModel) {
     val context = model.ioContext
-    val cleanup = SuspendActionLambda3(model, null, 3)
+    val cleanup = CoroutineLambda(model, null, 3)
     CoroutineBuilders.withContext(context, cleanup)
     // The event, the state reset and the refresh run only after cleanup on the io context returns;
     // if cleanup throws, none of them happen.

@@ -469,9 +469,10 @@ class DatabaseInitViewModel(
     /** An import waiting for the wipe confirmation. */
     /** An encrypted import waiting for its passphrase. */
     @JvmField var pendingImportFile: File? = null
+    /** The same file as pendingFile, which the cancel cleanup (CoroutineLambda 3) deletes. */
     var pendingImportDb: File?
-        get() = pendingImportFile
-        set(value) { pendingImportFile = value }
+        get() = pendingFile
+        set(value) { pendingFile = value }
     @JvmField var pendingImportUri: Any? = null
     @JvmField var pendingImportName: String? = null
     @JvmField var pendingImportPassphrase: String? = null

@@ -335,6 +335,23 @@ class StartFlowTest {
     }
 
     private fun standin.UiNode.all(): List<standin.UiNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Job 7, import at the gate cancelled on the key form: the picked file is dropped and the gate shows again. */
+    @Test
+    fun anImportCancelledOnItsKeyFormLeavesTheGate() {
+        val ui = start().await("App Language")
+        ui.click("Continue")
+        ui.await("Create New Empty Database")
+        val backup = File(app.cacheDir, "backup.db")
+        net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null).use { it.execSQL("CREATE TABLE tasks(id TEXT)") }
+        ui.press("Import Database File (.db)")
+        val request = shadowOf(ui.activity).nextStartedActivityForResult
+        shadowOf(ui.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        ui.await("Unlock and import").press("Cancel")
+        awaitThat { !app.getDatabasePath("drabenix.db").exists() }
+        ui.await("Create New Empty Database")
+        assertNull(ui.root().find("Unlock and import"))
+    }
 }
 
 /** The device's biometric prompt: it waits for the user, whom the test plays by answering with a match. */
