@@ -25,9 +25,12 @@ public final class AppUiUtils {
         return standin.ViewModels.shared(key, onCleared, factory, composer);
     }
 
-    /** A Row with its content (added by tasks for the recurrence editor's first row). */
+    /**
+     * material3's SingleChoiceSegmentedButtonRow (ResultKt.SegmentedItemRow's form): a Row whose content gets the
+     * segmented row scope (ol3; StatsComposables.renderToggle's items use it). The recurrence editor's first row too.
+     */
     public static void choiceRow(Object modifier, float spacing, Object content, Composer composer, int changed) {
-        standin.Controls.container(composer, "Row", modifier, content, standin.Controls.rowScope);
+        standin.Controls.container(composer, "Row", modifier, content, new ol3());
     }
 
     /** The Settings screen's reminders section (the project's own composable, merged into this host). */

@@ -5,6 +5,7 @@ import io.drabenix.database.entity.TimeEntryEntity
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
 
 /**
@@ -82,6 +83,61 @@ class LensDataSourceImpl(
             .observeEntriesBetween(start.atStartOfDay().toString(), end.plusDays(1).atStartOfDay().toString())
             .first().filter { it.endedAt != null }
             .groupBy { it.dimensionId }.mapValues { (_, rows) -> rows.sumOf(::minutes).toInt() }
+
+    /**
+     * The average daily time table: for each window (today as it stands, yesterday, the last 7 ... 365 days and all
+     * days since the first tracked one, each ending today), the tracked minutes of each dimension, their total and the
+     * rest of the 24 hours, divided by the window's calendar days. No rows before anything is tracked.
+     */
+    suspend fun getAverageDailyTime(): StatsOverview {
+        val today = LocalDate.now()
+        val first = firstTrackedDay()
+        val allDays = if (first == null) 0 else ChronoUnit.DAYS.between(first, today).toInt() + 1
+        val periods = ArrayList(StatsPeriod.entries)
+        val rows = ArrayList<StatsSeries>()
+        if (first == null) return StatsOverview(allDays, periods, rows)
+        val entries = entriesByDay((ChronoUnit.DAYS.between(minOf(first, today.minusDays(364)), today) downTo 0).map { today.minusDays(it) })
+        fun window(period: StatsPeriod): List<LocalDate> {
+            val days = when (period) {
+                StatsPeriod.TODAY, StatsPeriod.YESTERDAY -> 1
+                StatsPeriod.LAST_7_DAYS -> 7
+                StatsPeriod.DAYS_30 -> 30
+                StatsPeriod.DAYS_90 -> 90
+                StatsPeriod.DAYS_180 -> 180
+                StatsPeriod.DAYS_365 -> 365
+                StatsPeriod.ALL_DAYS -> allDays
+            }
+            val end = if (period == StatsPeriod.YESTERDAY) today.minusDays(1) else today
+            return (days - 1 downTo 0).map { end.minusDays(it.toLong()) }
+        }
+        val byDimension = LinkedHashMap<String?, MutableMap<StatsPeriod, Double>>()
+        val overall = LinkedHashMap<StatsPeriod, Double>()
+        for (period in periods) {
+            val days = window(period)
+            val inWindow = days.flatMap { entries[it.toString()].orEmpty() }
+            for ((dimension, rowsOf) in inWindow.groupBy { it.dimensionId }) {
+                byDimension.getOrPut(dimension) { LinkedHashMap() }[period] = rowsOf.sumOf(::minutes).toDouble() / days.size
+            }
+            overall[period] = inWindow.sumOf(::minutes).toDouble() / days.size
+        }
+        byDimension.mapTo(rows) { (key, values) -> StatsSeries(SeriesKind.DIMENSION, key, values) }
+        rows.add(StatsSeries(SeriesKind.OVERALL, null, overall))
+        rows.add(StatsSeries(SeriesKind.UNTRACKED, null, overall.mapValues { (_, value) -> (24 * 60 - value).coerceAtLeast(0.0) }))
+        return StatsOverview(allDays, periods, rows)
+    }
+
+    /** The daily timeline over the [DAYS] days up to today: each day's ended entries as blocks of its 24 hours (none tracked: no days). */
+    suspend fun getDailyTimeline(): List<ScoreBarItem> {
+        val days = days()
+        val entries = entriesByDay(days)
+        if (entries.isEmpty()) return emptyList()
+        return days.map { day ->
+            ScoreBarItem(day.toString(), entries[day.toString()].orEmpty().map {
+                val start = LocalDateTime.parse(it.startedAt).toLocalTime().toSecondOfDay() / 60
+                TimelineSegment(start, start + minutes(it).toInt(), it.dimensionId)
+            })
+        }
+    }
 
     /** LensLoadCoroutine 0 (nothing launches it): what it fetches cannot be told from the files. */
     suspend fun fetchPrimaryData(): Any? = throw UnsupportedOperationException("no body yet")

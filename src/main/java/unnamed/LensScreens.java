@@ -14,7 +14,7 @@ import standin.Controls;
  * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). Between them the daily series charts
  * (ChartSectionKt: tracked time share, focused hours, focus averages) the view model loads as it starts, and the
  * dimension split (HistoryViewsKt.drawSection: window chips -> LensSelectionHandler 1, earlier/later ->
- * DimensionSplitShift 0/1).
+ * DimensionSplitShift 0/1), the average daily time table and the daily timeline, loaded by the chart sequence.
  */
 public final class LensScreens {
     private LensScreens() {
@@ -44,11 +44,24 @@ public final class LensScreens {
         ChartSectionKt.BarChart(state.dailyTrackedTimeStats, composer, 0);
         ChartSectionKt.LineChart(state.dailyFocusedHoursStats, composer, 0);
         ChartSectionKt.DetailChart(state.dailyFocusAverages, composer, 0);
-        // The split shows while the time module and its chart are switched on (Settings' insights charts).
+        // The charts load and show while the time module and their own chart are switched on (Settings' insights charts).
         AppPreferencesState preferences = (AppPreferencesState) composer.consume(AppPreferencesResolver.cache);
+        zn4.i(composer, new hc1() {
+            @Override
+            public Object k(Object scope, Object completion) {
+                viewModel.loadEnabledChartsSequentially(preferences, false, false);
+                return vg4.a;
+            }
+        }, preferences);
         if (preferences.chartTimeModuleEnabled && preferences.chartDimSplitEnabled) {
             HistoryViewsKt.drawSection(state.dimensionSplit, new LensSelectionHandler(viewModel, 1),
                     new DimensionSplitShift(viewModel, 0), new DimensionSplitShift(viewModel, 1), composer, 0);
+        }
+        if (preferences.chartTimeModuleEnabled && preferences.chartAverageDailyTimeEnabled) {
+            StatsComposables.renderCard(state.averageDailyTimeTable, composer, 0);
+        }
+        if (preferences.chartTimeModuleEnabled && preferences.chartDailyTimelineEnabled) {
+            ScoreHistorySection.HistoryChart(state.dailyTimeline, preferences, composer, 0);
         }
         TimeScreenKt.button(composer, strings.goToTime(), new AnalyticsTask(logger, onGoToTime, 2));
         TimeScreenKt.button(composer, strings.getGoToTasksLabel(), new AnalyticsTask(logger, onGoToTasks, 3));

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import io.drabenix.database.entity.DayMetricEntity
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
  * CleanupAction2 cancels its scope. It starts the daily series loads (LensLoadCoroutine 1, 2 and the
- * focus averages) from its data source, the lens repository; the chart sequence (ChartLoadingSequence)
- * and the range load (collectLensData) are not joined yet.
+ * focus averages) from its data source, the lens repository; the screen starts the chart sequence
+ * (ChartLoadingSequence). The range load (collectLensData) is not joined yet.
  */
 class LensViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
@@ -45,7 +46,7 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
      * its default); also after the lens's date or moment changed (SuspendBlock 8).
      */
     fun refresh() {
-        for (kind in intArrayOf(2, 1, 7, 3)) {
+        for (kind in intArrayOf(2, 1, 7)) {
             co.O(scope, null, null, LensLoadCoroutine(this, null, kind), 3)
         }
     }
@@ -65,6 +66,76 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
             else it.copy(dimensionSplit = splitOf(split.window, split.offset, minutes, false, range.start))
         }
     }
+
+    /** The chart sequence's name for the dimension split load. */
+    suspend fun loadDimensionSplit() = refreshPrimaryStats()
+
+    /** Set by the chart sequence: whether a score card or trend graph needs the score history. */
+    @JvmField
+    var historyChartsEnabled: Boolean = false
+
+    /** Loaded score history (the chart sequence drops it when no chart needs it). */
+    @JvmField
+    val historyCache: MutableMap<Any?, Any?> = HashMap()
+
+    /** A backfill that waits for the history load (nothing requests one yet). */
+    @JvmField
+    var pendingBackfill: LensBackfillContext? = null
+
+    /**
+     * Loads the Views charts that Settings' insights charts switch on, one after another (ChartLoadingSequence);
+     * LensScreens starts it as the tab opens and when those settings change.
+     */
+    fun loadEnabledChartsSequentially(p: AppPreferencesState, refreshCache: Boolean = false, forceRefresh: Boolean = false) =
+        scope.launch {
+            ChartLoadingSequence(this@LensViewModel, p.chartTimeModuleEnabled, p.chartTimeScoreCardsEnabled,
+                p.chartTimeOverallScoreCardEnabled, p.chartTimeDimensionScoreCardsEnabled, p.chartTimeLineGraphsEnabled,
+                p.chartTimeDailyScoreTrendEnabled, p.chartTimeProgressTrendEnabled, p.chartTimeHistoricalRankingEnabled,
+                p.chartTimeMomentumStreakEnabled, p.chartDimSplitEnabled, p.chartAverageDailyTimeEnabled, p.chartDimTrendEnabled,
+                p.chartDailyTimelineEnabled, p.chartWeeklyPatternEnabled, p.chartDailyRhythmEnabled, refreshCache, forceRefresh).invoke()
+        }
+
+    /** The average daily time table (StatsComposables.renderCard). */
+    suspend fun loadAverageDailyTime() {
+        try {
+            val table = (dataSource as LensDataSourceImpl).getAverageDailyTime()
+            _uiState.update { it.copy(averageDailyTimeTable = table) }
+            logger.debug("LensViewModel.loadAverageDailyTime", "Loaded average daily time table", mapOf("rows" to table.rows.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("LensViewModel.loadAverageDailyTime", "Failed to load average daily time table", e)
+        }
+    }
+
+    /** The daily timeline (ScoreHistorySection.HistoryChart). */
+    suspend fun loadDailyTimeline() {
+        try {
+            val days = (dataSource as LensDataSourceImpl).getDailyTimeline()
+            _uiState.update { it.copy(dailyTimeline = HistoryState(days, false)) }
+            logger.debug("LensViewModel.loadDailyTimeline", "Loaded daily timeline", mapOf("days" to days.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("LensViewModel.loadDailyTimeline", "Failed to load daily timeline", e)
+        }
+    }
+
+    // The score history (score cards, trend graphs), the dimension trend, the weekly pattern and the daily rhythm:
+    // the first commit holds no loader for them, and no section for the last two (LensSections.kt), so the sequence
+    // leaves them unloaded.
+    suspend fun loadHistoryCharts() = notLoaded("history charts")
+
+    suspend fun loadDimensionTrend() = notLoaded("dimension trend")
+
+    suspend fun loadWeeklyPattern(refreshCache: Boolean) = notLoaded("weekly pattern")
+
+    suspend fun loadDailyRhythm(forceRefresh: Boolean) = notLoaded("daily rhythm")
+
+    private fun notLoaded(chart: String) = logger.debug("LensViewModel.loadEnabledChartsSequentially", "No loader", mapOf("chart" to chart))
+
+    /** Runs a backfill that waited for the history load (nothing sets pendingBackfill). */
+    suspend fun backfill(context: LensBackfillContext): Unit = throw UnsupportedOperationException("no body yet")
 
     /** LensLoadCoroutine 4, after the dimension trend's window changed: not joined yet. */
     suspend fun refreshSecondaryStats(): Unit = throw UnsupportedOperationException("no body yet")
@@ -144,6 +215,10 @@ data class LensUiState(
     @JvmField val lensData: LensDataBundle? = null,
     /** The dimension split section (its window, offset and tracked minutes by dimension). */
     @JvmField val dimensionSplit: DimensionSplitState = LensViewModel.splitOf(PeriodOption.THIRTY_DAYS, 0, emptyMap(), true),
+    /** The average daily time table (null until loaded, and again when its chart is switched off). */
+    @JvmField val averageDailyTimeTable: StatsOverview? = null,
+    /** The daily timeline's days. */
+    @JvmField val dailyTimeline: HistoryState = HistoryState(emptyList(), true),
     /** The dimension trend section (its load is not joined yet). */
     @JvmField val dimensionTrend: DimensionTrendState = DimensionTrendState(null, emptyList<Any?>(), false)
 ) {

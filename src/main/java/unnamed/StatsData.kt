@@ -10,7 +10,11 @@ class StatsOverview(
     @JvmField val customDays: Int,
     @JvmField val periods: ArrayList<StatsPeriod>,
     @JvmField val seriesList: ArrayList<StatsSeries>
-)
+) {
+    /** ChartLoadingSequence's names for customDays and seriesList. */
+    val days: Int get() = customDays
+    val rows: List<StatsSeries> get() = seriesList
+}
 
 /** One row of the table: minutes per day for each window (valuesByPeriod), keyed by StatsPeriod. */
 class StatsSeries(

@@ -283,6 +283,31 @@ class InsightsTest {
         assertEquals(listOf("1h", "100%"), split("Health"))
     }
 
+    // Job 30: the chart sequence loads the charts switched on in Settings: the average daily time table and the daily timeline.
+    @Test
+    fun viewsLoadsTheAverageDailyTimeTableAndTheDailyTimeline() {
+        val yesterday = LocalDate.now().minusDays(1)
+        val host = startApp()
+        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        runBlocking {
+            graph.appSettingsRepository().putValue("chart_average_daily_time_enabled", "true")
+            graph.appSettingsRepository().putValue("chart_daily_timeline_enabled", "true")
+            (graph.appRepository.get() as AppRepository).getDatabase().timeEntryDao().insert(TimeEntryEntity("e1", "Work",
+                "dim_health", yesterday.toString(), null, yesterday.atTime(9, 0).toString(), yesterday.atTime(12, 30).toString(),
+                null, createdAt = "x", updatedAt = "x"))
+        }
+        host.tap("Views")
+        host.await("3h 30m")
+        // Columns Today, Yesterday, 7D ... 365D, All (2 days); rows: the dimension, overall, untracked.
+        fun row(index: Int) = host.find("Yesterday").parent.parent.parent.children[index].children.map { it.children.single().text }
+        assertEquals(listOf("0s", "3h 30m", "30m", "7m", "2m 20s", "1m 10s", "35s", "1h 45m"), row(1))
+        assertEquals("20h 30m", row(3)[1])
+        // The timeline: one column per day of the last 30, yesterday's last but one.
+        val days = host.find("Daily Timeline").parent.children[1].children[2].children.filter { it.children.isNotEmpty() }
+        assertEquals(30, days.size)
+        assertEquals(day(yesterday), days[28].children.last().text)
+    }
+
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
     @Test
     fun aNoteIsAddedSearchedAndDeletedFromTheNotesTab() {
