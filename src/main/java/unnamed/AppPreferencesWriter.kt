@@ -49,8 +49,11 @@ class AppPreferencesWriter(
     suspend fun write(dimensionId: String, label: String, sourcePackageOrName: String) =
         setDimensionLabel(dimensionId, label, sourcePackageOrName)
 
-    /** clearSetting under the name its compiled frame (ResumableCall, which saves the key) calls. */
-    suspend fun write(key: String) = clearSetting(key)
+    /**
+     * The name ResumableCall's frame re-enters. Its one saved String fits clearSetting and resetDimensionLabel alike
+     * (setLaunchDestination's frames would also keep this writer), so which it is can't be told; nothing builds it.
+     */
+    suspend fun write(key: String): Unit = throw UnsupportedOperationException("no body yet")
 
     suspend fun markFocusModeOnboardingCompleted() {
         setSetting("focus_mode_onboarding_completed", "true")
