@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state callback the time block modal's "set and continue" hands to TimeViewModel.updateTimeBlock (ActionDispatcher's
- * default kind, which nothing builds): the modal's state and the lambda's kind. It only holds its captures.
+ * default kind): kind 4 clears the modal's state (closes it), as the modal's other actions do.
  */
 public final class MutableStateUpdate implements Action {
     public final MutableStateHolder state;
@@ -15,6 +15,7 @@ public final class MutableStateUpdate implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the time block modal is not built");
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RouteScreenContent implements jc1 {
       this.holder = holder;
    }
 
-   public RouteScreenContent(Logger logger, TagSuggestionViewModel receiver, OccurrenceTapEvent argument, TimeViewModel holder, je2 callback) {
+   public RouteScreenContent(Logger logger, TimeBlockViewModel receiver, OccurrenceTapEvent argument, TimeViewModel holder, je2 callback) {
       this.variant = 3;
       this.logger = logger;
       this.receiver = receiver;
@@ -108,7 +108,7 @@ public final class RouteScreenContent implements jc1 {
             return unit;
          }
          default: {
-            TagSuggestionViewModel suggestions = (TagSuggestionViewModel)this.receiver;
+            TimeBlockViewModel suggestions = (TimeBlockViewModel)this.receiver;
             OccurrenceTapEvent event = (OccurrenceTapEvent)this.argument;
             TimeViewModel viewModel = (TimeViewModel)this.holder;
             je2 modalState = (je2)this.callback;
@@ -120,7 +120,7 @@ public final class RouteScreenContent implements jc1 {
             Map details = Collections.singletonMap("action", "complete_task");
             logger.logEvent("TimeBlockModal.actionTapped", "Modal action tapped", details);
             PastOccurrence task = event.occurrence;
-            suggestions.applySlots(task.id, slots);
+            suggestions.createTimeBlock(task.id, slots);
             String taskId = task.id;
             Logger viewModelLogger = viewModel.logger;
             ir2 taskIdEntry = new ir2("taskId", taskId);

@@ -2081,7 +2081,7 @@ object SharedHelpers {
                     723630780,
                     TimeScreenTopBar(
                         screenModel, settings, timerModel, timerState, scrollState, logger, screenState, strings, hourHeight,
-                        currentTime, editorTarget
+                        currentTime, editorTarget, sheetModel, onEntryOpened
                     ),
                     composer
                 ),
@@ -2452,7 +2452,8 @@ object SharedHelpers {
                     tag, suggestions, recentTags, compactMode, isRunning, isOpenEnded, isNew, entryStatus, onSave, onStop,
                     onFinish, onDeleteNew, onResume, onUpdate, onStartChanged, onEndChanged, onValueChanged, onTagChanged,
                     onOpen, dismissAction as Action, composer, 0,
-                    entryStatus?.let { status -> action { screenModel.deleteTimeEntry(status.record.entryId); editorTarget.setValue(null) } }
+                    entryStatus?.let { status -> action { screenModel.deleteTimeEntry(status.record.entryId); editorTarget.setValue(null) } },
+                    if (isNew && l(screenState).activeEntry == null) ActionDispatcher(logger, screenModel, editorTarget) else null
                 )
                 composer.endReplaceGroup()
             } else {

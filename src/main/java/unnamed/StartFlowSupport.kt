@@ -135,11 +135,6 @@ class TagSuggestionViewModel {
         secondaryId.value = id
     }
 
-    /** Applies a completed task's time slots (RouteScreenContent's last kind, which nothing builds); its body is not in the first commit. */
-    fun applySlots(taskId: String, slots: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
-
-    /** The archive action's tags (SwitchLambda2's default kind, which nothing builds); its body is not in the first commit. */
-    fun applyTags(taskId: String, tags: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
 object LanguageTags {

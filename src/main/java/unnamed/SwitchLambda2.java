@@ -304,7 +304,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             default:
                 Logger modalLogger = (Logger) first;
-                TagSuggestionViewModel viewModel = (TagSuggestionViewModel) second;
+                TimeBlockViewModel viewModel = (TimeBlockViewModel) second;
                 OccurrenceTapEvent tapped = (OccurrenceTapEvent) third;
                 TimeViewModel timeViewModel = (TimeViewModel) fourth;
                 MutableStateHolder action = (MutableStateHolder) state;
@@ -313,7 +313,7 @@ public final class SwitchLambda2 implements Function1 {
                 modalLogger.debug("TimeBlockModal.actionTapped", "Modal action tapped", Collections.singletonMap("action", "archive_task"));
                 PastOccurrence occurrence = tapped.occurrence;
                 // Tags are applied before the archive is started.
-                viewModel.applyTags(occurrence.taskId, it);
+                viewModel.createTimeBlock(occurrence.taskId, it);
                 String taskId = occurrence.taskId;
                 timeViewModel.getClass();
                 taskId.getClass();

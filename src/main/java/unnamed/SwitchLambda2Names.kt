@@ -1,7 +1,9 @@
 package unnamed
 
-// Names only SwitchLambda2's kinds 2 and default read. No first-commit file builds those kinds, so these only hold
-// what the kinds hand them.
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// Names only SwitchLambda2's kinds 2 and default read. No first-commit file builds kind 2, so its names only hold
+// what the kind hands them; the default kind is the time block modal's archive.
 
 /** Kind 2's view model (the month export's picker). */
 class DashboardViewModel
@@ -44,10 +46,16 @@ class MonthExportCoroutine(
     @JvmField val kind: Int,
 )
 
-/** The default kind's archive launch on the time view model's scope. */
+/** The default kind's archive launch on the time view model's scope: kind 0 runs TimeViewModel.archiveTask. */
 class TimeViewModelCoroutine(
     @JvmField val viewModel: TimeViewModel,
     @JvmField val taskId: String?,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
-)
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val run: suspend () -> Unit = { viewModel.archiveTask(taskId!!) }
+        return run.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+}

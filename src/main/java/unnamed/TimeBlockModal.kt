@@ -20,20 +20,33 @@ class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
 class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
 
 /**
- * The time block modal for a task's block: the task's title, Start Tracking (ScreenActionRunner 8's start_task_tracking, under the
- * task's dimension), Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18).
+ * The time block modal for a task's block: the task's title and tags, Start Tracking (ScreenActionRunner 8's start_task_tracking, under the
+ * task's dimension), Edit Task (DeferredAction 21: [onEditTask] gets the task id), Archive (SwitchLambda2's archive_task, with the
+ * task's tags as the tag editor loaded them), Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18).
  */
 object TimeBlockModalDialog {
     @JvmStatic
-    fun show(block: OccurrenceTapEvent, screenModel: TimeViewModel, logger: Logger, strings: Strings, modal: je2, composer: Any?) {
+    fun show(
+        block: OccurrenceTapEvent, screenModel: TimeViewModel, sheetModel: TimeBlockViewModel, onEditTask: Handler?, logger: Logger,
+        strings: Strings, modal: je2, composer: Any?,
+    ) {
         val dismiss = DatabaseInitClickHandler(logger, modal, 18)
         val preferences = (composer as Composer).consume(AppPreferencesResolver.cache) as AppPreferencesState
         val dimension = block.occurrence.dimensionId ?: Defaults.project.id
         val fallback = DimensionHolder(dimension, dimension, 0L, false, null, false, null, null, 1.0)
         Controls.window(composer, "AlertDialog", dismiss, null, { c: Any?, _: Any? ->
+            Controls.remember(c) { sheetModel.pauseTracking(block.occurrence.taskId) }
             Controls.text(c, block.occurrence.title, null, 0L, null)
+            val tags = (StateCollectors.collect(sheetModel.state, c as Composer).getValue() as TimeTagEditorUiState).editingTaskTags
+            if (tags.isNotEmpty()) Controls.text(c, tags.joinToString(", "), null, 0L, null)
             Controls.button(c, "TextButton", ScreenActionRunner(logger, ArrayList<Any?>(), block, fallback, preferences, screenModel, modal), null, true,
                 Controls.label(strings.getStartTracking()))
+            if (onEditTask is SuspendFunction1) {
+                Controls.button(c, "TextButton", DeferredAction(logger, onEditTask, block, modal, 21), null, true,
+                    Controls.label(strings.getEditTaskLabel()))
+            }
+            Controls.button(c, "TextButton", action { SwitchLambda2(logger, sheetModel, block, screenModel, modal, 10).invoke(tags) }, null, true,
+                Controls.label(strings.archiveLabel()))
             Controls.button(c, "TextButton", action { ActionLambda2(logger, screenModel, block, modal, 13).invoke(kotlin.Unit) }, null, true,
                 Controls.label(strings.delete()))
             Controls.button(c, "TextButton", dismiss, null, true, Controls.label(strings.getDismiss()))

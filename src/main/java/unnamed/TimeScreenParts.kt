@@ -707,7 +707,9 @@ class TimeScreenTopBar(
     private val strings: Strings,
     private val hourHeight: MutableValue,
     private val currentTime: MutableValue,
-    private val editorTarget: MutableValue
+    private val editorTarget: MutableValue,
+    private val sheetModel: TimeBlockViewModel,
+    private val onEditTask: Handler?
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Controls.open(composer, "Column", null)
@@ -734,7 +736,7 @@ class TimeScreenTopBar(
                 null, true, Controls.label(task.title))
         }
         val block = selectedBlock.getValue() as? OccurrenceTapEvent
-        if (block != null) TimeBlockModalDialog.show(block, screenModel, logger, strings, selectedBlock, composer)
+        if (block != null) TimeBlockModalDialog.show(block, screenModel, sheetModel, onEditTask, logger, strings, selectedBlock, composer)
         Controls.close(composer)
         return kotlin.Unit
     }
@@ -794,7 +796,7 @@ object EntryEditorSheet {
         recentTags: List<*>?, compactMode: Boolean, isRunning: Boolean, isOpenEnded: Boolean, isNew: Boolean, entryStatus: EntryStatus?,
         onSave: EntryHandler, onStop: Action?, onFinish: Action?, onDeleteNew: TriHandler?, onResume: Action?, onUpdate: TriHandler?,
         onStartChanged: BiHandler?, onEndChanged: BiHandler?, onValueChanged: Handler?, onTagChanged: Handler?, onOpen: Action?,
-        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null
+        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null, onSetAndContinue: ComposableLambda3? = null
     ) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         val clock = DateTimeFormatter.ofPattern("HH:mm")
@@ -819,6 +821,11 @@ object EntryEditorSheet {
             }, null, true, Controls.label(strings.save()))
             if (onStop != null) Controls.button(c, "TextButton", onStop, null, true, Controls.label(strings.stopTrackingLabel()))
             if (onResume != null) Controls.button(c, "TextButton", onResume, null, true, Controls.label(strings.continueLabel()))
+            // A new entry's "set and continue": it runs from the typed start under the sheet's project, with the note.
+            if (onSetAndContinue != null) Controls.button(c, "TextButton", action {
+                val dimension = DimensionHolder(selectedProject.id, selectedProject.name, 0L, false, null, false, null, null, 1.0)
+                onSetAndContinue.invoke(dimension, noteText.getValue().toString(), startDate, LocalTime.parse(start.getValue().toString(), clock))
+            }, null, true, Controls.label(strings.continueLabel()))
             if (onOpen != null && entryStatus?.record?.taskId != null) {
                 Controls.button(c, "TextButton", onOpen, null, true, Controls.label(strings.getEditLabel()))
             }

@@ -148,12 +148,14 @@ class TimeViewModel(
     fun addBlock(dimensionId: String?, label: String, taskId: String?, onDone: Callback?) =
         start(dimensionId, label, taskId) { onDone?.invoke(it) }
 
-    private fun start(dimensionId: String?, name: String, taskId: String?, onDone: (TimeEntry) -> Unit) {
+    private fun start(
+        dimensionId: String?, name: String, taskId: String?, at: LocalDateTime? = null, note: String? = null, onDone: (TimeEntry) -> Unit,
+    ) {
         scope.launch {
             try {
-                val startedAt = LocalDateTime.now().withNano(0)
+                val startedAt = at ?: LocalDateTime.now().withNano(0)
                 val entry = mutex.withLock {
-                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, null, null, dimensionId))
+                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, note, null, dimensionId))
                 }
                 logger.info(
                     "TimeViewModel.startTracking", "Tracking started successfully",
@@ -312,12 +314,24 @@ class TimeViewModel(
     fun clearError() = _uiState.update { it.copy(error = null) }
 
     /**
-     * The time block modal's "set and continue" (ActionDispatcher's default kind: dimension key, label, text, the
-     * chosen date and time, then its state callback). Nothing builds that modal, and its step is not in the first
-     * commit's files, so it has no body.
+     * The time block modal's "set and continue" for a gap (ActionDispatcher's default kind): a running entry under
+     * [dimensionId] named [label] from [at] with [text] as its note (blank = none); then [onDone] closes the modal.
      */
-    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Any?): Unit =
-        throw UnsupportedOperationException("the time block modal is not built")
+    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?) =
+        start(dimensionId, label ?: "", null, at, text?.trim()?.takeIf { it.isNotEmpty() }) { onDone?.invoke() }
+
+    /** Archives a task from its block's modal (TimeViewModelCoroutine 0); a failure shows as the error. */
+    suspend fun archiveTask(taskId: String) {
+        try {
+            taskRepository.archive(taskId)
+            logger.info("TimeViewModel.archiveTask", "Task archived", mapOf("taskId" to taskId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("TimeViewModel.archiveTask", "Failed to archive task", e, mapOf("taskId" to taskId))
+            _uiState.update { it.copy(error = e.message) }
+        }
+    }
 
     private suspend fun reloadActiveEntry() {
         val active = timeRepository.getActiveEntry()

@@ -158,11 +158,7 @@ class TimeTest {
     /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task, Delete removes the task. */
     @Test
     fun aTaskBlocksModalDeletesTheTask() {
-        val today = LocalDate.now()
-        val id = runBlocking {
-            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
-        }
-        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
+        val id = stretchToday()
         val host = openTab("time")
         settle { host.has("Stretch") }
 
@@ -175,6 +171,62 @@ class TimeTest {
         host.find("Dismiss").parent.find("Delete")!!.click()
 
         settle { runBlocking { tasks.getTask(id) } == null && !host.has("Dismiss") }
+    }
+
+    /** Job 25: a task block's modal archives the task and keeps its tags (the tag editor's load is handed back). */
+    @Test
+    fun aTaskBlocksModalArchivesTheTask() {
+        val id = stretchToday()
+        runBlocking { tasks.setTaskTags(id, listOf("morning")) }
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.click("Stretch")
+        settle { host.has("morning") }
+        host.find("Dismiss").parent.find("Archive")!!.click()
+
+        settle { runBlocking { tasks.getTask(id) }?.status == "archived" && !host.has("Dismiss") }
+        assertEquals(listOf("morning"), runBlocking { tasks.getTaskTags(id) })
+    }
+
+    /** Job 25 / 18: Edit Task in a task block's modal opens the task's edit screen. */
+    @Test
+    fun aTaskBlocksModalOpensTheTasksEditScreen() {
+        stretchToday()
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.click("Stretch")
+        settle { host.has("Dismiss") }
+        host.find("Dismiss").parent.find("Edit Task")!!.click()
+
+        settle { !host.has("Dismiss") && host.has("Task Title") }
+    }
+
+    /** Job 25: Continue in the add sheet runs an entry from the typed start with the note (set and continue). */
+    @Test
+    fun continuingANewEntryRunsItFromItsStart() {
+        val host = openTab("time")
+
+        host.click("Add Time Entry")
+        settle { host.has("Start Time") }
+        host.type("Start Time", "06:30")
+        host.type("Focus Note (optional)", "warm-up")
+        host.click("Continue")
+
+        settle { runBlocking { entries.getActiveEntry() } != null && !host.has("Start Time") }
+        val running = runBlocking { entries.getActiveEntry() }!!
+        assertEquals(LocalDate.now().atTime(6, 30), running.startedAt)
+        assertEquals("warm-up", running.focusNote)
+    }
+
+    private fun stretchToday(): String {
+        val today = LocalDate.now()
+        val id = runBlocking {
+            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
+        return id
     }
 
     /** Job 24: Continue in an entry's sheet starts a new session of it. */
