@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A launched effect's block (scope, continuation). Kind 2 runs a produceState producer (AppHelpers4.CollectAsEffect):
- * the producer gets a channel whose sends set the produced state. Kind 11 is ScoreHistorySection's chart effect.
+ * the producer gets a channel whose sends set the produced state. Kind 11 is ScoreHistorySection's chart effect,
+ * CoroutineLambda 11 (it logs the rendered section).
  */
 public final class EffectLambda implements hc1 {
     private final Object first;
@@ -28,6 +29,9 @@ public final class EffectLambda implements hc1 {
                 return kotlin.Unit.INSTANCE;
             };
             return ((SuspendFunction2) first).invoke(channel, completion);
+        }
+        if (kind == 11) {
+            return new CoroutineLambda(first, (Continuation) completion, 11).invoke(scope, completion);
         }
         return kotlin.Unit.INSTANCE;
     }

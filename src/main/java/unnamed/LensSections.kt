@@ -6,8 +6,8 @@ package unnamed
  * kinds yet, so only what the log lines read is here.
  */
 
-/** The dimension heatmap section's state: its days, and whether they are still loading. */
-class HeatmapState(@JvmField val days: List<Any?>, @JvmField val isLoading: Boolean)
+/** The daily timeline's state (ScoreHistorySection logs it as the dimension heatmap): its days, and whether they are still loading. */
+open class HeatmapState(@JvmField val days: List<Any?>, @JvmField val isLoading: Boolean)
 
 /** The minute pattern section's state. */
 class MinutePatternState(@JvmField val data: MinutePatternData)

@@ -60,12 +60,12 @@ class ScheduleSummary(
 
 /**
  * The Views tab's daily timeline (ScoreHistorySection.HistoryChart): one bar per day, newest
- * last. CoroutineLambda 11 and ComposeLambda 25 read it under other names (HeatmapState, ScoreHistory).
+ * last. CoroutineLambda 11 logs it as its supertype HeatmapState.
  */
 class HistoryState(
     @JvmField val entries: List<ScoreBarItem>,
-    @JvmField val isLoading: Boolean
-)
+    isLoading: Boolean
+) : HeatmapState(entries, isLoading)
 
 /** One day's bar: its day key (yyyy-MM-dd) and the tracked blocks drawn on its 24-hour column. */
 class ScoreBarItem(
