@@ -94,10 +94,10 @@ object EventBadge {
 }
 
 /**
- * EventCard's expandable content (event, onToggle, name state, expanded state, logger, used colours, colour change, used
- * labels, icon change, reset, label change, strings, weight state, weight change): the colour picker (colours in use
- * disabled), the name field, the weight slider and Save, which hands the name and weight on. The icon editor, the
- * visibility toggle and reset are not written yet.
+ * EventCard's expandable content (event, label reset, name state, expanded state, logger, used colours, colour change,
+ * used labels, icon change, visibility toggle, label change, strings, weight state, weight change): the name field, the
+ * active switch, the label reset, the colour picker (colours in use disabled), the weight slider and Save, which hands the
+ * name and weight on. The icon editor is not written (no file names the icons to offer).
  */
 class bi3(@JvmField val captures: Array<Any?>) : (Any?, Any?, Any?) -> Any? {
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, l: Any?,
@@ -110,6 +110,13 @@ class bi3(@JvmField val captures: Array<Any?>) : (Any?, Any?, Any?) -> Any? {
         standin.Controls.textField(composer, "OutlinedTextField", nameState.value, { v: Any? -> nameState.value = v; kotlin.Unit },
             null, true, false, standin.Controls.label(strings.dimensionName()), null, null, null, null, false, true)
         val event = captures[0] as DimensionOption
+        val active = standin.Controls.open(composer, "Switch", null)
+        active.text = strings.getActive()
+        active.checked = event.enabled
+        active.onValueChange = { _: Any? -> (captures[9] as sb1).a() }
+        standin.Controls.close(composer)
+        standin.Controls.button(composer, "TextButton", { (captures[1] as sb1).a() }, null, true,
+            standin.Controls.label(strings.resetToDefaults()))
         ColorSwatchUi.ColorPickerDialog(ColorSwatchUi.formatHexColor(event.color), captures[5] as Set<*>, captures[6] as Function1,
             null, composer, 0)
         val weight = captures[12] as qr2

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The boolean preference writes PreferenceUpdater hands to createBackup, by selector in this file's order: 0 the generic
- * preference, 1 a chart's visibility, 2 a tab's visibility (toggle), 3 a dimension's auto-tracking override.
+ * The boolean preference writes PreferenceUpdater hands to createBackup, by selector in this file's order: 0 a tab's
+ * visibility, 1 a chart's visibility, 2 a life dimension's visibility (toggle), 3 a dimension's auto-tracking override.
  */
 class ChartVisibilityPreferenceSetter(
     private val viewModel: AppPreferencesViewModel,
@@ -22,7 +22,7 @@ class ChartVisibilityPreferenceSetter(
 }
 
 /**
- * Writes through the generic setPreference, with no key check.
+ * Writes through setPreference, with no key check.
  */
 internal suspend fun AppPreferencesViewModel.BooleanPreferenceSetter(key: String, value: Boolean) {
     autoBackupManager.setPreference(key, value)

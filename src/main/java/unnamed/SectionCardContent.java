@@ -44,7 +44,7 @@ public final class SectionCardContent implements hc1 {
                 for (IconTextSpec tab : MainScreen.tabs(java.util.Collections.emptyMap())) {
                     if (!"settings".equals(tab.route)) {
                         boolean visible = !Boolean.FALSE.equals(state.tabVisibility.get(tab.route));
-                        toggle(composer, (String) tab.label.invoke(strings), visible, v -> callbacks.onDismissRequest.invoke(tab.route, v));
+                        toggle(composer, (String) tab.label.invoke(strings), visible, v -> callbacks.onStart.invoke(tab.route, v));
                     }
                 }
                 break;

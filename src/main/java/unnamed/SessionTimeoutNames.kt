@@ -72,11 +72,14 @@ object ChartVisibilityKeys {
     operator fun contains(key: String): Boolean = key in keys
 }
 
-/** The generic boolean preference: the key's stored text "true"/"false". */
-suspend fun AppPreferencesWriter.setPreference(key: String, value: Boolean) = setSetting(key, value.toString())
+/**
+ * setPreference, setToggle and setOverride stand for the writer's three (String, Boolean) members besides setChart.
+ * setToggle (PreferenceUpdater 6, held after the dimension's weight in the screen callbacks) is a dimension's visibility,
+ * setPreference a tab's.
+ */
+suspend fun AppPreferencesWriter.setPreference(key: String, value: Boolean) = setTabVisibility(key, value)
 
-/** A tab's visibility toggle. */
-suspend fun AppPreferencesWriter.setToggle(key: String, value: Boolean) = setTabVisibility(key, value)
+suspend fun AppPreferencesWriter.setToggle(key: String, value: Boolean) = setDimensionVisibility(key, value)
 
 /** A dimension's auto-tracking override. */
 suspend fun AppPreferencesWriter.setOverride(key: String, value: Boolean) = setAutoTrackDimensionPreference(key, value)

@@ -69,7 +69,7 @@ class BooleanSettingUpdate(
     }
 }
 
-/** 0 the default landing screen's task filter, 1 the default landing route. */
+/** 0 a life dimension's label reset (by id; SettingsActionHandler 15 sits between its label and colour), 1 the default landing route. */
 class StringSettingUpdate(
     private val viewModel: AppPreferencesViewModel,
     private val text: String,
@@ -77,7 +77,7 @@ class StringSettingUpdate(
     private val kind: Int,
 ) : SettingWrite() {
     override suspend fun write() {
-        if (kind == 1) viewModel.autoBackupManager.setLaunchDestination(text) else viewModel.autoBackupManager.setLaunchDestinationTasks(text)
+        if (kind == 1) viewModel.autoBackupManager.setLaunchDestination(text) else viewModel.autoBackupManager.resetDimensionLabel(text)
     }
 }
 

@@ -575,4 +575,20 @@ class SettingsTest {
         assertEquals(2.5, row.weight, 0.001)
     }
 
+    // Job 37: a default dimension's card resets its label to the default and switches the dimension off.
+    @Test
+    fun aLifeDimensionsLabelIsResetAndTheDimensionSwitchedOff() {
+        val (activity, host) = openSettingsTab()
+        val dao = activity.database.getDatabase().lifeDimensionDao()
+        runBlocking { LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("dim_physical_health", "Body", "#FF4CAF50", true, ""))) }
+        host.tap("Life Dimensions")
+        host.awaitShown("Badge \"Body\"")
+        host.tap("▼")
+        host.tap("Reset to defaults")
+        host.awaitShown("Badge \"Physical Health\"")
+        host.tap("Active")
+        host.awaitShown("Switch \"Active\" (unchecked)")
+        assertEquals(0, runBlocking { dao.observeAll().first() }.single().isActive)
+    }
+
 }
