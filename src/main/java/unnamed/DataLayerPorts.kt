@@ -16,11 +16,11 @@ interface DayPlanRepository2 {
     /** The day's planned minutes per dimension id. */
     suspend fun getAllocations(dayKey: String): Map<String, Int>
 
-    /** Replaces the day's plan with [minutes] per dimension (in [mode]); dimensions with no minutes are left out. */
-    suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>)
+    /** Replaces the day's plan with [minutes] per dimension (rows from [source]); the day's mode becomes "custom". Dimensions with no minutes are left out. */
+    suspend fun saveCustom(dayKey: String, source: String, minutes: Map<String, Int>)
 
-    /** Removes the day's plan. */
-    suspend fun clearDay(dayKey: String)
+    /** The day's stored plan mode ("auto", "template", "custom"), null when the day has no plan row. */
+    suspend fun dayMode(dayKey: String): String?
 
     /** DeleteTemplateJob 0 (LambdaAction's "Clearing day plan" passes the day key): the day goes back to the automatic plan. */
     suspend fun applyTemplate(dayKey: String)
@@ -55,8 +55,8 @@ interface DayPlanRepository2 {
 
 /** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */
 @JvmName("saveCustomTexts")
-suspend fun DayPlanRepository2.saveCustom(dayKey: String, mode: String, minutes: Map<String, String>) =
-    saveCustom(dayKey, mode, minutes.mapValues { it.value.trim().toIntOrNull() ?: 0 })
+suspend fun DayPlanRepository2.saveCustom(dayKey: String, source: String, minutes: Map<String, String>) =
+    saveCustom(dayKey, source, minutes.mapValues { it.value.trim().toIntOrNull() ?: 0 })
 
 /** Refreshes the home-screen widgets. */
 interface WidgetRefresher

@@ -27,7 +27,7 @@ data class DayPlanUiState(
 
 /**
  * The Time tab's day plan view model ("dayPlan"; logs as DayPlanViewModel): loads a day's plan with
- * the active templates, saves a template and clears the plan; SaveDayPlanCoroutine saves the plan.
+ * its mode and the active templates and saves a template; SaveDayPlanCoroutine saves the plan, DeleteTemplateJob 0 clears it.
  */
 class DayPlanRequest(
     @JvmField val dayPlanRepository: DayPlanRepository2,
@@ -60,7 +60,8 @@ class DayPlanRequest(
     fun loadDayPlan(dayKey: String) = run("DayPlanViewModel.loadDayPlan", dayKey) {
         val dimensions = dayPlanRepository.planDimensions()
         val allocations = dayPlanRepository.getAllocations(dayKey)
-        _state.update { it.copy(dayKey = dayKey, dimensions = dimensions, allocations = allocations) }
+        val mode = dayPlanRepository.dayMode(dayKey) ?: "auto"
+        _state.update { it.copy(mode = mode, dayKey = dayKey, dimensions = dimensions, allocations = allocations) }
     }
 
     /** Stores [minutes] per dimension as a new active template named [name] (DayPlanTemplateSaver drops minutes of 0 or less). */
@@ -76,11 +77,6 @@ class DayPlanRequest(
         run("DayPlanViewModel.observeTemplates", "") {
             dayPlanRepository.observeTemplates().collect { templates -> _state.update { it.copy(templates = templates) } }
         }
-    }
-
-    fun clearDayPlan(dayKey: String) = run("DayPlanViewModel.clearDayPlan", dayKey) {
-        dayPlanRepository.clearDay(dayKey)
-        _state.update { it.copy(mode = "auto", allocations = emptyMap()) }
     }
 
     private fun run(tag: String, dayKey: String, block: suspend () -> Unit) {

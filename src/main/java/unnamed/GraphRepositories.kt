@@ -38,22 +38,18 @@ class CalendarIntegration(
 
     override suspend fun getAllocations(dayKey: String) = getCountsFor(dayKey).associate { it.name to it.count }
 
-    override suspend fun saveCustom(dayKey: String, mode: String, minutes: Map<String, Int>) {
+    override suspend fun saveCustom(dayKey: String, source: String, minutes: Map<String, Int>) {
         val now = java.time.LocalDateTime.now().toString()
         val dao = appRepository.getDatabase().dayPlanDao()
-        savePolicy(dayKey, mode, null, null)
+        savePolicy(dayKey, "custom", null, null)
         dao.deleteAllocationsForDay(dayKey)
         dao.insertAllocations(
             minutes.filterValues { it > 0 }.map { (dimensionId, planned) ->
                 io.drabenix.database.entity.DayPlanAllocationEntity(
-                    java.util.UUID.randomUUID().toString(), dayKey, dimensionId, planned, mode, null, now, now,
+                    java.util.UUID.randomUUID().toString(), dayKey, dimensionId, planned, source, null, now, now,
                 )
             },
         )
-    }
-
-    override suspend fun clearDay(dayKey: String) {
-        appRepository.getDatabase().dayPlanDao().deleteAllocationsForDay(dayKey)
     }
 
     override suspend fun applyTemplate(dayKey: String) {
@@ -76,6 +72,8 @@ class CalendarIntegration(
 
     override suspend fun getTemplateDetails(templateId: String) =
         getTemplate(templateId)?.let { TemplateDetails(it.id, it.name, it.description, getTemplateItems(templateId)) }
+
+    override suspend fun dayMode(dayKey: String) = policy(dayKey)?.mode
 
     private suspend fun policy(dayKey: String) =
         appRepository.getDatabase().dayPlanDao().getDayPolicy(dayKey) as io.drabenix.database.entity.DayPlanPolicyEntity?

@@ -596,7 +596,7 @@ object ScreenParts {
     /**
      * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
      * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Delete Template drops
-     * one, Clear Plan drops the day's plan.
+     * one, Clear Plan (LambdaAction 11) puts the day back to the automatic plan.
      */
     @JvmStatic
     fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
@@ -654,7 +654,7 @@ object ScreenParts {
                 }, null, true, Controls.label(strings.getNewTemplateLabel()))
             }
             Controls.button(c, "TextButton", action {
-                if (dayKey != null) dayPlanModel.clearDayPlan(dayKey)
+                LambdaAction(dayPlanModel, visuals, screenState, 11).invoke()
                 onClose.run()
             }, null, true, Controls.label(strings.clearPlanLabel()))
             Controls.button(c, "TextButton", onClose, null, true, Controls.label(strings.cancel()))

@@ -185,8 +185,8 @@ class TimeTest {
         settle { host.has("morning") }
         host.find("Dismiss").parent.find("Archive")!!.click()
 
-        settle { runBlocking { tasks.getTask(id) }?.status == "archived" && !host.has("Dismiss") }
-        assertEquals(listOf("morning"), runBlocking { tasks.getTaskTags(id) })
+        settle { runBlocking { tasks.getTask(id) }?.status == "archived" && runBlocking { tasks.getTaskTags(id) } == listOf("morning") }
+        assertTrue(!host.has("Dismiss"))
     }
 
     /** Job 25 / 18: Edit Task in a task block's modal opens the task's edit screen. */
@@ -245,7 +245,7 @@ class TimeTest {
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
     }
 
-    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day, cleared, the template used, then deleted. */
+    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day (custom mode), cleared, the template used, then deleted. */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
@@ -265,11 +265,12 @@ class TimeTest {
         host.click("New Template")
         settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") }
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
+        // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }
 
         openPlan("Clear Plan")
         host.click("Clear Plan")
-        settle { runBlocking { plans.getAllocations(day) }.isEmpty() }
+        settle { runBlocking { plans.getAllocations(day) }.isEmpty() && !host.has("Day Plan: ") }
 
         openPlan("Use Template")
         host.find("Use Template").parent.find("Gym day")!!.click()
@@ -428,7 +429,7 @@ class TimeTest {
             SaveDayPlanCoroutine(dayPlan, monday, false, emptyMap(), "template", emptyMap(), "t1", null).invoke(scope)
             assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
             // A template mode with a blank id is the automatic plan: the day type's (Monday's) template.
-            plans.clearDay(monday)
+            plans.applyTemplate(monday)
             SaveDayPlanCoroutine(dayPlan, monday, true, mapOf("MONDAY" to "t1"), "template", emptyMap(), " ", null).invoke(scope)
             assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
         }
