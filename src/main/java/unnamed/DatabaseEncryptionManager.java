@@ -71,6 +71,11 @@ public class DatabaseEncryptionManager {
     }
 
     /** True when the passphrase matches the stored verifier. */
+    /** A passphrase's check is stored. */
+    public boolean hasVerifier() {
+        return prefs.contains(VERIFIER);
+    }
+
     public boolean verifyPassphrase(String passphrase) {
         String stored = prefs.getString(VERIFIER, null);
         if (stored == null || stored.indexOf(':') < 0) {

@@ -50,7 +50,9 @@ class ImportRepository(private val context: Context) : EncryptedDatabaseInspecto
             }
             db.execSQL("DETACH DATABASE plaintext")
         }
-        DatabaseFiles.relatedFiles(file).forEach { it.delete() }
-        if (!encrypted.renameTo(file)) throw IllegalStateException("Could not replace " + file.name + " with its encrypted copy")
+        // The file is replaced in one step, so the start flow never sees it missing.
+        DatabaseFiles.relatedFiles(file).filter { it != file }.forEach { it.delete() }
+        java.nio.file.Files.move(encrypted.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING,
+            java.nio.file.StandardCopyOption.ATOMIC_MOVE)
     }
 }

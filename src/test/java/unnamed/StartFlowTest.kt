@@ -28,7 +28,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -146,15 +145,26 @@ class StartFlowTest {
         assertFalse(app.getDatabasePath("drabenix.db").exists())
     }
 
-    private fun plaintextDatabase(tasks: Int): File {
-        val file = app.getDatabasePath("drabenix.db")
+    /** A database with the app's schema holding the given tasks, keyed with the passphrase ("" for a plaintext one). */
+    private fun database(file: File, passphrase: String, vararg titles: String): File {
         file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
-            db.execSQL("CREATE TABLE tasks(id TEXT)")
-            repeat(tasks) { db.execSQL("INSERT INTO tasks VALUES (?)", arrayOf("t$it")) }
+        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(file, passphrase, null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            titles.forEachIndexed { i, title ->
+                db.taskDao().insert(io.drabenix.database.entity.TaskEntity(id = "t$i", title = title, status = "pending",
+                    createdAt = now, updatedAt = now, recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact",
+                    goalAlignment = "Moderate", energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "",
+                    dayBoundaryHour = 0))
+            }
         }
+        db.close()
         return file
     }
+
+    private fun plaintextDatabase(tasks: Int): File =
+        database(app.getDatabasePath("drabenix.db"), "", *Array(tasks) { "Old task $it" })
 
     /** Clicks the clickable node showing text (a title may show the same text first). */
     private fun ComposeHost.press(text: String) {
@@ -215,8 +225,6 @@ class StartFlowTest {
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
         ui.await("Forgot passphrase? Reset local data")
-        // The gate shows once the file is encrypted; the setup stores the passphrase's check just after.
-        awaitThat { app.getSharedPreferences("database_encryption", 0).contains("db_passphrase_verifier") }
         ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.press("Unlock")
         return ui.await("Continue with Existing Database")
@@ -242,17 +250,7 @@ class StartFlowTest {
     @Test
     fun anEncryptedBackupIsImportedOnTheGate() {
         val ui = gateOverAnUnlockedDatabase()
-        val backup = File(app.cacheDir, "backup.db")
-        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
-        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
-        val now = java.time.LocalDateTime.now().toString()
-        runBlocking {
-            db.taskDao().insert(io.drabenix.database.entity.TaskEntity(id = "t1", title = "Water the plants", status = "pending",
-                createdAt = now, updatedAt = now, recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact",
-                goalAlignment = "Moderate", energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "",
-                dayBoundaryHour = 0))
-        }
-        db.close()
+        val backup = database(File(app.cacheDir, "backup.db"), "River-Stone-2025#", "Water the plants")
         ui.press("Import Database File (.db)")
         val request = shadowOf(ui.activity).nextStartedActivityForResult
         shadowOf(ui.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))

@@ -102,6 +102,8 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     /** Whether the database init gate is up. */
     public MutableStateHolder initGateState;
     public InitGate initGate;
+    /** The database on disk at start was a plaintext one (see checkSecondary). */
+    public boolean plaintextAtStart;
     public MutableStateHolder pendingImport;
     private ActivityComponentManager componentManager;
     private boolean restarting;
@@ -116,6 +118,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         routeState = zx2.w(intent != null ? intent.getStringExtra("return_route_after_unlock") : null);
         File dbFile = getDatabasePath("drabenix.db");
         initGateState = zx2.w(!dbFile.exists());
+        plaintextAtStart = dbFile.isFile() && !EncryptionProbe.isEncrypted(dbFile, "MainActivity.onCreate");
         initGate = new InitGate(initGateState, logger);
         booleanState = zx2.w(Boolean.FALSE);
         String returnRoute = (String) routeState.getValue();
@@ -214,11 +217,15 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         return getDatabase().isOpen();
     }
 
-    /** A plaintext database from before encryption is on disk: the passphrase must be set first. */
+    /**
+     * A plaintext database from before encryption is on disk: the passphrase must be set first. The setup encrypts the
+     * file before it stores the passphrase's check, so its gate stays up until the check is stored.
+     */
     public final boolean checkSecondary() {
         File dbFile = getDatabasePath("drabenix.db");
         return dbFile.isFile() && !getDatabase().isOpen()
-                && !EncryptionProbe.isEncrypted(dbFile, "MainActivity.checkSecondary");
+                && (!EncryptionProbe.isEncrypted(dbFile, "MainActivity.checkSecondary")
+                    || plaintextAtStart && !((AppBindings) ((DrabenixApp) getApplication()).generatedComponent()).databaseEncryptionManager().hasVerifier());
     }
 
     /** The database init gate is up (no database yet, or its init did not complete). */
