@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The boolean preference writes PreferenceUpdater hands to createBackup, by selector in this file's order: 0 a tab's
- * visibility, 1 a chart's visibility, 2 a life dimension's visibility (toggle), 3 a dimension's auto-tracking override.
+ * The boolean preference writes PreferenceUpdater hands to createBackup, by selector in this file's order: 0 a dimension's
+ * auto-tracking, 1 a chart's visibility, 2 a life dimension's visibility (toggle), 3 a tab's visibility (override).
  */
 class ChartVisibilityPreferenceSetter(
     private val viewModel: AppPreferencesViewModel,

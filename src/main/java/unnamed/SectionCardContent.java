@@ -44,7 +44,7 @@ public final class SectionCardContent implements hc1 {
                 for (IconTextSpec tab : MainScreen.tabs(java.util.Collections.emptyMap())) {
                     if (!"settings".equals(tab.route)) {
                         boolean visible = !Boolean.FALSE.equals(state.tabVisibility.get(tab.route));
-                        toggle(composer, (String) tab.label.invoke(strings), visible, v -> callbacks.onStart.invoke(tab.route, v));
+                        toggle(composer, (String) tab.label.invoke(strings), visible, v -> callbacks.onMove.invoke(tab.route, v));
                     }
                 }
                 break;
@@ -54,7 +54,7 @@ public final class SectionCardContent implements hc1 {
                     PreferenceEntry dimension = (PreferenceEntry) entry;
                     Object override = state.autoTrackDimensionPreferences.get(dimension.key);
                     toggle(composer, dimension.label, override == null ? state.autoTrackHabitTimeGlobal : (Boolean) override,
-                            v -> callbacks.onMove.invoke(dimension.key, v));
+                            v -> callbacks.onStart.invoke(dimension.key, v));
                 }
                 break;
             case 3:

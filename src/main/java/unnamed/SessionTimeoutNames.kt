@@ -73,13 +73,13 @@ object ChartVisibilityKeys {
 }
 
 /**
- * setPreference, setToggle and setOverride stand for the writer's three (String, Boolean) members besides setChart.
- * setToggle (PreferenceUpdater 6, held after the dimension's weight in the screen callbacks) is a dimension's visibility,
- * setPreference a tab's.
+ * setPreference, setToggle and setOverride stand for the writer's three (String, Boolean) members besides setChart, by
+ * where the screen callbacks hold their PreferenceUpdater (the callbacks follow the cards' order): 6, after the
+ * dimension's weight, its visibility; 2, right after the focus preset, a tab's visibility; 0, after the habit-time and
+ * day-boundary handlers, a dimension's auto-tracking.
  */
-suspend fun AppPreferencesWriter.setPreference(key: String, value: Boolean) = setTabVisibility(key, value)
+suspend fun AppPreferencesWriter.setPreference(key: String, value: Boolean) = setAutoTrackDimensionPreference(key, value)
 
 suspend fun AppPreferencesWriter.setToggle(key: String, value: Boolean) = setDimensionVisibility(key, value)
 
-/** A dimension's auto-tracking override. */
-suspend fun AppPreferencesWriter.setOverride(key: String, value: Boolean) = setAutoTrackDimensionPreference(key, value)
+suspend fun AppPreferencesWriter.setOverride(key: String, value: Boolean) = setTabVisibility(key, value)

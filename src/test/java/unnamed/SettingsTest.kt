@@ -189,14 +189,17 @@ class SettingsTest {
         assertFalse(host.dump().contains("#nav.tab.notes"))
     }
 
-    // Job 38: global habit auto-tracking is switched on and stored.
+    // Job 38: global habit auto-tracking is switched on and stored, then switched off for one dimension.
     @Test
     fun globalAutoTrackingIsSwitchedOn() {
-        val (activity, host) = openSettingsTab()
+        val (activity, host) = openSettingsTab(seedDimension = true)
         host.tap("Auto-Track Habit Time")
         host.tap("Enable global auto-tracking")
         host.awaitShown("Switch \"Enable global auto-tracking\" (checked)")
         assertEquals("true", activity.setting("auto_track_habit_time_global"))
+        host.tap("Health")
+        host.awaitShown("Switch \"Health\" (unchecked)")
+        assertEquals("false", activity.setting("auto_track_dimension_health"))
     }
 
     // Job 40: the day boundary hour is stored.
