@@ -27,6 +27,10 @@ open class DatabaseProvider(
     val isOpen: Boolean
         get() = current?.isOpen == true
 
+    /** When the session last opened ([android.os.SystemClock.elapsedRealtime]); the unlock session timeout counts from it. */
+    @Volatile
+    var openedAt: Long = 0L
+
     /** The open Room host, or null while the database is closed. */
     val roomHost: RoomConnectionHost?
         get() = current?.takeIf { it.isOpen }
@@ -78,6 +82,7 @@ open class DatabaseProvider(
         }
         current = database
         openedWith = passphrase
+        openedAt = android.os.SystemClock.elapsedRealtime()
     }
 
     @Synchronized

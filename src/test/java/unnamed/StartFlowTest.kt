@@ -69,11 +69,11 @@ class StartFlowTest {
     }
 
     /** The host of the activity that replaced this one (the app recreates itself). */
-    private fun restarted(old: ComposeHost): ComposeHost {
+    private fun restarted(old: ComposeHost, other: Any? = null): ComposeHost {
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             val resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-            resumed.firstOrNull { it !== old.activity }?.let { return ComposeHost.of(it) }
+            resumed.firstOrNull { it !== old.activity && it !== other }?.let { return ComposeHost.of(it) }
             Thread.sleep(25)
         }
         throw AssertionError("the activity was not restarted")
@@ -122,6 +122,20 @@ class StartFlowTest {
         again.await("Wrong passphrase. Please try again.").enter("Passphrase", "River-Stone-2025#")
         again.press("Unlock")
         again.await("No Tasks Due Today")
+    }
+
+    /** Once the unlock session timeout (10 minutes until one is chosen) has passed, coming back to the app asks for the passphrase. */
+    @Test
+    fun theUnlockSessionTimesOut() {
+        val first = newUserAtTasks()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ui = ComposeHost.of(controller.get()).await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(9))
+        controller.pause().resume()
+        ui.await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        controller.pause().resume()
+        restarted(ui, first.activity).await("Forgot passphrase? Reset local data")
     }
 
     /** The passphrase checks on the new-database screen refuse with the code's own messages. */

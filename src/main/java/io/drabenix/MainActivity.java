@@ -45,6 +45,7 @@ import unnamed.LifeDimensionCatalogRepository;
 import unnamed.SettingsStore2;
 import unnamed.AppPreferencesState;
 import unnamed.AppRepository;
+import unnamed.DatabaseEncryptionManager2;
 import unnamed.ExternalNavCommand;
 import unnamed.EncryptionProbe;
 import unnamed.InitGate;
@@ -343,6 +344,16 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     @Override
     protected void onResume() {
         super.onResume();
+        AppRepository database = getDatabase();
+        // After unlock the app stays open without asking the passphrase until the unlock session timeout (Settings >
+        // Security & Timeout); once it has passed, the session closes and the activity starts again at the gate.
+        if (database.isOpen() && android.os.SystemClock.elapsedRealtime() - database.getOpenedAt()
+                >= new DatabaseEncryptionManager2(this, database).get() * 60_000L) {
+            logger.log("INFO", "MainActivity.onResume", "Unlock session timed out; locking", java.util.Map.of());
+            database.close();
+            recreateActivity();
+            return;
+        }
         if (getDatabase().isOpen() && ((android.app.AlarmManager) getSystemService(ALARM_SERVICE)).canScheduleExactAlarms()) {
             MainActivityWork work = new MainActivityWork(this);
             try {
