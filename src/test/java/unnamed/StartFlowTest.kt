@@ -212,7 +212,7 @@ class StartFlowTest {
         ui.await("Passphrase and confirmation do not match.")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
-        ui.await("Forgot passphrase? Reset local data").find("Detected local database summary")
+        ui.await("Forgot passphrase? Reset local data").await("Detected local database summary")
         ui.press("Unlock")
         ui.await("Wrong passphrase. Please try again.")
         val failures = { app.getSharedPreferences("database_encryption", 0).getInt("unlock_failed_attempts", 0) }
