@@ -39,7 +39,7 @@ public final class LoadEntriesCollector implements ValueCollector {
             }
             list = visible;
         }
-        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.getUiState();
+        MutableStateFlowImpl uiState = this.viewModel.uiState;
         // Compare-and-set loop, so concurrent updates are not lost; the copy is rebuilt from the
         // latest state on each try.
         while (true) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * A state flow that holds a single value. Null is stored as FlowConstants.NULL_VALUE, so a raw
  * null can mean "no expected value" in compareAndSetValue.
  */
-class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, CancellableSource, ParamFactory, MutableStateHolder, StateFlowRef {
+open class MutableStateFlowImpl(initial: Any?) : SlotPool(), FusibleSource, CancellableSource, ParamFactory, MutableStateHolder, StateFlowRef {
     @Volatile
     private var _state: Any? = initial
     /**

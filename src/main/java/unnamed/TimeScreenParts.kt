@@ -6,7 +6,6 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.StateFlow
 import standin.Controls
 
 /*
@@ -22,7 +21,7 @@ import standin.Controls
 
 typealias TimeScreenState = TimeUiState
 
-val TimeViewModel.state: StateFlow<TimeUiState>
+val TimeViewModel.state: TimeStateFlow
     get() = uiState
 
 val TimeUiState.date: LocalDate

@@ -6,8 +6,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +29,20 @@ interface TimeLogRepository {
 
 /** The Time screen's state under the name the first commit's Kotlin files and lambdas use. */
 typealias TimeUiState = TimeScreenUiState
+
+/** The Time screen's state flow: the first commit's MutableStateFlowImpl (LoadEntriesCollector reads it so), its value typed for Kotlin readers. */
+class TimeStateFlow(initial: TimeUiState) : MutableStateFlowImpl(initial) {
+    val value: TimeUiState
+        @JvmName("getState") get() = getValue() as TimeUiState
+}
+
+/** kotlinx's update on it: the compare-and-set is retried until it wins. */
+inline fun TimeStateFlow.update(function: (TimeUiState) -> TimeUiState) {
+    while (true) {
+        val current = value
+        if (compareAndSet(current, function(current))) return
+    }
+}
 
 /** The compiled data class's copy form (named fields, the rest kept). */
 fun TimeScreenUiState.copy(
@@ -60,12 +72,13 @@ class TimeViewModel(
     @JvmField
     val mutex = Mutex()
 
-    val _uiState = MutableStateFlow(
+    @JvmField
+    val uiState = TimeStateFlow(
         TimeUiState(LocalDate.now(), emptyList<TimeEntry>(), null, emptyList<Task>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, true, false, null),
     )
 
-    val uiState: MutableStateFlow<TimeUiState>
-        get() = _uiState
+    val _uiState: TimeStateFlow
+        get() = uiState
 
     /** The day load under way (EntriesForDateLoader's blocks), its id and the sections it has loaded. */
     private var loadJobs = emptyList<Job>()
