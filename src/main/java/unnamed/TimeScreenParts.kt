@@ -694,7 +694,10 @@ class TimeScreenBody(
     }
 }
 
-/** The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), and the day's entries (each opens the editor). */
+/**
+ * The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), the day's entries (each
+ * opens the editor) and task blocks (each opens the time block modal; its Edit Task runs the route's [onEditTask]).
+ */
 class TimeScreenTopBar(
     private val screenModel: TimeViewModel,
     private val settings: AppSettings,
