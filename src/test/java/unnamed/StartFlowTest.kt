@@ -275,8 +275,9 @@ class StartFlowTest {
         ui.press("Unlock and import")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
-        ui.await("nav.tab.tasks").click("All")
-        ui.await("Water the plants")
+        ui.await("nav.tab.tasks")
+        // The list's saved-filter load (started as the tab shows) can undo an early tap: tap All until the task shows.
+        awaitThat { ui.click("All"); shadowOf(Looper.getMainLooper()).idle(); ui.root().find("Water the plants") != null }
     }
 
     /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
