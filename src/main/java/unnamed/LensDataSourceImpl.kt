@@ -92,7 +92,7 @@ class LensDataSourceImpl(
     suspend fun getAverageDailyTime(): StatsOverview {
         val today = LocalDate.now()
         val first = firstTrackedDay()
-        val allDays = if (first == null) 0 else ChronoUnit.DAYS.between(first, today).toInt() + 1
+        val allDays = if (first == null) 0 else (ChronoUnit.DAYS.between(first, today).toInt() + 1).coerceAtLeast(1)
         val periods = ArrayList(StatsPeriod.entries)
         val rows = ArrayList<StatsSeries>()
         if (first == null) return StatsOverview(allDays, periods, rows)
