@@ -102,12 +102,16 @@ public class NavController {
         moved();
     }
 
-    /** A tab: back to the start destination (kept), then the route once on top. */
+    /** A tab: back to the start destination (kept), then the route once on top; the tab on top stays as it is (its state restored). */
     public void navigateTab(String route) {
+        BackStackEntry top = backStack.last();
+        if (top != null && top.path.equals(route)) {
+            return;
+        }
         if (graph != null) {
             popUpTo(graph.startRoute, false);
         }
-        BackStackEntry top = backStack.last();
+        top = backStack.last();
         if (top != null && top.path.equals(route)) {
             return;
         }

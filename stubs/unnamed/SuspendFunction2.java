@@ -2,7 +2,7 @@
 // invoke render.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase, BiHandler {
     @Override
     default int getArity() { return 2; }
 

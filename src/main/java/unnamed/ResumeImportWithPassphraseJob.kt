@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,9 +39,11 @@ class ResumeImportWithPassphraseJob(
         // restore in finally.
         var cacheInvalidated = false
         try {
-            val result = withContext(Dispatchers.IO) {
-                invokeRootFile(importer, apkFile, passphrase, viewModel, strings)
-            }
+            // ScreenSideEffectCoroutine 3 checks the passphrase and counts the file's core tables.
+            val result = withContext(
+                Dispatchers.IO,
+                ScreenSideEffectCoroutine(importer, apkFile, passphrase, viewModel, strings, null, 3) as suspend CoroutineScope.() -> Any?
+            ) as ImportCounts
             appRepository.invalidateCache()
             cacheInvalidated = true
             withContext(Dispatchers.IO) { cleanupRoot(viewModel, passphrase, strings, encryptedFile, apkFile) }
@@ -63,9 +66,9 @@ class ResumeImportWithPassphraseJob(
             )
             viewModel.sendEvent(
                 ImportEvent.ImportCompleted(
-                    result.first,
-                    result.second,
-                    result.third,
+                    result.first as Int,
+                    result.second as Int,
+                    result.third as Int,
                     fileSizeKb
                 )
             )

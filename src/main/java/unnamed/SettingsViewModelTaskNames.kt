@@ -97,25 +97,6 @@ fun deleteScratchFile(viewModel: SettingsViewModel) {
 /** Deletes the pending import file and its journal files before the live database was touched (a failed passphrase import). */
 fun deleteImportFile(file: File, @Suppress("UNUSED_PARAMETER") viewModel: SettingsViewModel) = deleteTemporaryFiles(file)
 
-/**
- * Opens the import file with the entered passphrase and counts what it holds (tasks, time entries, notes) for
- * ResumeImportWithPassphraseJob; a file that does not open with it fails with the catalog's wrong-passphrase text.
- */
-fun invokeRootFile(
-    importer: ImportRepository,
-    file: File,
-    passphrase: String,
-    @Suppress("UNUSED_PARAMETER") viewModel: SettingsViewModel,
-    strings: StringCatalog,
-): Triple<Int, Int, Int> {
-    val counts = try {
-        importer.countRows(file, passphrase, listOf("tasks", "time_entries", "notes"))
-    } catch (e: Exception) {
-        throw IllegalArgumentException(strings.wrongPassphrase(), e)
-    }
-    return Triple(counts["tasks"] ?: 0, counts["time_entries"] ?: 0, counts["notes"] ?: 0)
-}
-
 /** Deletes a staged database file and its journal files. */
 fun deleteTemporaryFiles(file: File) {
     listOf("", "-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }

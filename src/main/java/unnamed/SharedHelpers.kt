@@ -1878,7 +1878,7 @@ object SharedHelpers {
                 (((dirty2 and 0x380000) == 1048576) or composer.changed(screenState) or composer.changedInstance(logger))
             var pendingEntryEffect = composer.rememberedValue()
             if (entryKeyChanged || pendingEntryEffect === empty) {
-                pendingEntryEffect = KeyedEffect(pendingEntryId, logger, onPendingEntryConsumed, screenState, editorTarget, null, 5)
+                pendingEntryEffect = ScreenSideEffectCoroutine(pendingEntryId, logger, onPendingEntryConsumed, screenState, editorTarget, null, 5)
                 composer.updateRememberedValue(pendingEntryEffect)
             }
             Effects.launchedEffect2(pendingEntryId, selectedId, pendingEntryEffect as BiHandler, composer)
@@ -1927,7 +1927,7 @@ object SharedHelpers {
             val runningChanged = composer.changed(runningId) or composer.changedInstance(permissionRequest) or composer.changedInstance(logger)
             var runningEffect = composer.rememberedValue()
             if (runningChanged || runningEffect === empty) {
-                runningEffect = KeyedEffect(runningId, permissionRequest, logger, runningEntry, showPermissionDialog, null, 4)
+                runningEffect = ScreenSideEffectCoroutine(runningId, permissionRequest, logger, runningEntry, showPermissionDialog, null, 4)
                 composer.updateRememberedValue(runningEffect)
             }
             Effects.launchedEffect(composer, runningEffect as BiHandler, runningId)

@@ -491,44 +491,6 @@ class PendingScrollEffect(
     }
 }
 
-/**
- * Kind 5: an external stop request (pendingEntryId) opens the stop dialog (ScreenSideEffectCoroutine's last kind).
- * Kind 4: when an entry starts running without the notification permission, the permission dialog shows.
- */
-class KeyedEffect(
-    private val key: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    private val fifth: Any?,
-    completion: Any?,
-    private val kind: Int
-) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (kind == 5) {
-            // An external stop request opens the stop dialog while an entry runs; the request is consumed either way.
-            val id = key as Long? ?: return kotlin.Unit
-            val state = (fourth as MutableValue).getValue() as TimeUiState
-            // A tab opened by the request loads first; the running entry's arrival runs this again.
-            if (state.isLoading) return kotlin.Unit
-            val active = state.activeEntry
-            if (active != null) {
-                (fifth as MutableValue).setValue(StopTrackingRequest(active))
-                (second as Logger).log("TimeScreen.externalStop", "Opened stop tracking dialog from external command", mapOf("requestId" to id))
-            }
-            (third as Handler?)?.invoke(id)
-        } else {
-            val runningId = key as String?
-            val last = fourth as MutableValue
-            if (runningId != null && runningId != last.getValue() && !(second as PermissionRequest).isGranted()) {
-                (fifth as MutableValue).setValue(true)
-            }
-            last.setValue(runningId)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Kind 18: a granted permission closes its dialog. Kind 19: the tag editor loads the edited entry's tags. */
 class StateSyncEffect(private val source: Any?, private val target: MutableValue, completion: Any?, private val kind: Int) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -81,7 +81,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
             case 1: return new ScreenSideEffectCoroutine((Logger) this.firstCapture, (PassphraseUnlockViewModel) captured_0, (Action) captured_1, (MutableStateHolder) captured_2, (MutableStateHolder) captured_3, continuation, 1);
             case 2: return new ScreenSideEffectCoroutine((Long) this.firstCapture, (DateFormatContext) captured_0, (DateFormatSpec) captured_1, (Locale) captured_2, (MutableStateHolder) captured_3, continuation, 2);
             case 3: return new ScreenSideEffectCoroutine((ImportRepository) this.firstCapture, (File) captured_0, (String) captured_1, (SettingsViewModel) captured_2, (StringCatalog) captured_3, continuation, 3);
-            case 4: return new ScreenSideEffectCoroutine((String) this.firstCapture, (Callbacks) captured_0, (Logger) captured_1, (MutableStateHolder) captured_2, (MutableStateHolder) captured_3, continuation, 4);
+            case 4: return new ScreenSideEffectCoroutine((String) this.firstCapture, (PermissionRequest) captured_0, (Logger) captured_1, (MutableStateHolder) captured_2, (MutableStateHolder) captured_3, continuation, 4);
             default: return new ScreenSideEffectCoroutine((Long) this.firstCapture, (Logger) captured_0, (SuspendFunction1) captured_1, (MutableStateHolder) captured_2, (MutableStateHolder) captured_3, continuation, 5);
         }
     }
@@ -170,7 +170,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
                             new KeyValuePair("dbExists", Boolean.valueOf(dbFile.exists())),
                             new KeyValuePair("dbSizeKB", Long.valueOf(dbFile.length() / 1024L)),
                             new KeyValuePair("hasPassphrase", Boolean.TRUE)}));
-                    Map map = repository.readTableCounts(dbFile, passphrase, ImportOptions.defaultOptions);
+                    Map map = repository.countRows(dbFile, passphrase, ImportOptions.defaultOptions);
                     // A table missing from the map counts as 0, so partial maps still produce
                     // ImportCounts.
                     Integer tasksValue = (Integer) map.get("tasks");
@@ -203,8 +203,8 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
                 String entryId = (String) firstCapture;
                 state.setValue(entryId);
                 // The offer appears only when a non-null id differs from the previous one and the
-                // permission state is DECLINES. Setting the same id again never offers.
-                if (entryId != null && !ComposeUiUtils.objectEquals(previous, entryId) && (PermissionState) ((Callbacks) captured_0).permissionState.getValue() == PermissionState.DECLINES) {
+                // permission is not granted. Setting the same id again never offers.
+                if (entryId != null && !ComposeUiUtils.objectEquals(previous, entryId) && (PermissionStatus) ((PermissionRequest) captured_0).status.getValue() == PermissionStatus.DENIED) {
                     StringFormatUtils.track("entryId", entryId, (Logger) captured_1, "TimeScreen.notificationOffer", "Tracking started while notifications are blocked; offering the permission");
                     ((MutableStateHolder) captured_3).setValue(Boolean.TRUE);
                 }
@@ -217,7 +217,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
                 // A null request id does nothing.
                 if (requestId != null) {
                     long id = requestId.longValue();
-                    TrackedEntry activeEntry = ((TrackingUiState) ((MutableStateHolder) captured_2).getValue()).activeEntry;
+                    TimeEntry activeEntry = ((TimeScreenUiState) ((MutableStateHolder) captured_2).getValue()).activeEntry;
                     // The stop dialog opens only when an entry is active. The callback runs for
                     // every non-null id either way.
                     if (activeEntry != null) {
