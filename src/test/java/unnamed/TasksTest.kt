@@ -258,7 +258,8 @@ class TasksTest {
         host.tap("Pay rent")
         host.tap("Archive")
         assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
-        host.tap("Archived")
+        // A list load still running as the list shows again applies the filter it started with: tap until it holds.
+        eventually({ host.tap("Archived"); host.dump() }) { "Pay rent \u00b7" in it }
         host.tap("Pay rent")
         host.tap("Delete")
         host.confirm("Delete Task?")
