@@ -1878,7 +1878,7 @@ object SharedHelpers {
                 (((dirty2 and 0x380000) == 1048576) or composer.changed(screenState) or composer.changedInstance(logger))
             var pendingEntryEffect = composer.rememberedValue()
             if (entryKeyChanged || pendingEntryEffect === empty) {
-                pendingEntryEffect = KeyedEffect(pendingEntryId, logger, onPendingEntryConsumed, screenState, editorTarget, null, 5)
+                pendingEntryEffect = ScreenSideEffectCoroutine(pendingEntryId, logger, onPendingEntryConsumed, screenState, editorTarget, null, 5)
                 composer.updateRememberedValue(pendingEntryEffect)
             }
             Effects.launchedEffect2(pendingEntryId, selectedId, pendingEntryEffect as BiHandler, composer)
@@ -1927,7 +1927,7 @@ object SharedHelpers {
             val runningChanged = composer.changed(runningId) or composer.changedInstance(permissionRequest) or composer.changedInstance(logger)
             var runningEffect = composer.rememberedValue()
             if (runningChanged || runningEffect === empty) {
-                runningEffect = KeyedEffect(runningId, permissionRequest, logger, runningEntry, showPermissionDialog, null, 4)
+                runningEffect = ScreenSideEffectCoroutine(runningId, permissionRequest, logger, runningEntry, showPermissionDialog, null, 4)
                 composer.updateRememberedValue(runningEffect)
             }
             Effects.launchedEffect(composer, runningEffect as BiHandler, runningId)
@@ -2081,7 +2081,7 @@ object SharedHelpers {
                     723630780,
                     TimeScreenTopBar(
                         screenModel, settings, timerModel, timerState, scrollState, logger, screenState, strings, hourHeight,
-                        currentTime, editorTarget
+                        currentTime, editorTarget, sheetModel, onEntryOpened
                     ),
                     composer
                 ),
@@ -2452,7 +2452,8 @@ object SharedHelpers {
                     tag, suggestions, recentTags, compactMode, isRunning, isOpenEnded, isNew, entryStatus, onSave, onStop,
                     onFinish, onDeleteNew, onResume, onUpdate, onStartChanged, onEndChanged, onValueChanged, onTagChanged,
                     onOpen, dismissAction as Action, composer, 0,
-                    entryStatus?.let { status -> action { screenModel.deleteTimeEntry(status.record.entryId); editorTarget.setValue(null) } }
+                    entryStatus?.let { status -> action { screenModel.deleteTimeEntry(status.record.entryId); editorTarget.setValue(null) } },
+                    if (isNew && l(screenState).activeEntry == null) ActionDispatcher(logger, screenModel, editorTarget) else null
                 )
                 composer.endReplaceGroup()
             } else {

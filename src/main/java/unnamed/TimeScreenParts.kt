@@ -6,7 +6,6 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.StateFlow
 import standin.Controls
 
 /*
@@ -22,7 +21,7 @@ import standin.Controls
 
 typealias TimeScreenState = TimeUiState
 
-val TimeViewModel.state: StateFlow<TimeUiState>
+val TimeViewModel.state: TimeStateFlow
     get() = uiState
 
 val TimeUiState.date: LocalDate
@@ -491,44 +490,6 @@ class PendingScrollEffect(
     }
 }
 
-/**
- * Kind 5: an external stop request (pendingEntryId) opens the stop dialog (ScreenSideEffectCoroutine's last kind).
- * Kind 4: when an entry starts running without the notification permission, the permission dialog shows.
- */
-class KeyedEffect(
-    private val key: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    private val fifth: Any?,
-    completion: Any?,
-    private val kind: Int
-) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (kind == 5) {
-            // An external stop request opens the stop dialog while an entry runs; the request is consumed either way.
-            val id = key as Long? ?: return kotlin.Unit
-            val state = (fourth as MutableValue).getValue() as TimeUiState
-            // A tab opened by the request loads first; the running entry's arrival runs this again.
-            if (state.isLoading) return kotlin.Unit
-            val active = state.activeEntry
-            if (active != null) {
-                (fifth as MutableValue).setValue(StopTrackingRequest(active))
-                (second as Logger).log("TimeScreen.externalStop", "Opened stop tracking dialog from external command", mapOf("requestId" to id))
-            }
-            (third as Handler?)?.invoke(id)
-        } else {
-            val runningId = key as String?
-            val last = fourth as MutableValue
-            if (runningId != null && runningId != last.getValue() && !(second as PermissionRequest).isGranted()) {
-                (fifth as MutableValue).setValue(true)
-            }
-            last.setValue(runningId)
-        }
-        return kotlin.Unit
-    }
-}
-
 /** Kind 18: a granted permission closes its dialog. Kind 19: the tag editor loads the edited entry's tags. */
 class StateSyncEffect(private val source: Any?, private val target: MutableValue, completion: Any?, private val kind: Int) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -596,7 +557,7 @@ object ScreenParts {
     /**
      * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
      * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Delete Template drops
-     * one, Clear Plan drops the day's plan.
+     * one, Clear Plan (LambdaAction 11) puts the day back to the automatic plan.
      */
     @JvmStatic
     fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
@@ -654,7 +615,7 @@ object ScreenParts {
                 }, null, true, Controls.label(strings.getNewTemplateLabel()))
             }
             Controls.button(c, "TextButton", action {
-                if (dayKey != null) dayPlanModel.clearDayPlan(dayKey)
+                LambdaAction(dayPlanModel, visuals, screenState, 11).invoke()
                 onClose.run()
             }, null, true, Controls.label(strings.clearPlanLabel()))
             Controls.button(c, "TextButton", onClose, null, true, Controls.label(strings.cancel()))
@@ -695,7 +656,10 @@ class TimeScreenBody(
     }
 }
 
-/** The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), and the day's entries (each opens the editor). */
+/**
+ * The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), the day's entries (each
+ * opens the editor) and task blocks (each opens the time block modal; its Edit Task runs the route's [onEditTask]).
+ */
 class TimeScreenTopBar(
     private val screenModel: TimeViewModel,
     private val settings: AppSettings,
@@ -707,7 +671,9 @@ class TimeScreenTopBar(
     private val strings: Strings,
     private val hourHeight: MutableValue,
     private val currentTime: MutableValue,
-    private val editorTarget: MutableValue
+    private val editorTarget: MutableValue,
+    private val sheetModel: TimeBlockViewModel,
+    private val onEditTask: Handler?
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Controls.open(composer, "Column", null)
@@ -734,7 +700,7 @@ class TimeScreenTopBar(
                 null, true, Controls.label(task.title))
         }
         val block = selectedBlock.getValue() as? OccurrenceTapEvent
-        if (block != null) TimeBlockModalDialog.show(block, screenModel, logger, strings, selectedBlock, composer)
+        if (block != null) TimeBlockModalDialog.show(block, screenModel, sheetModel, onEditTask, logger, strings, selectedBlock, composer)
         Controls.close(composer)
         return kotlin.Unit
     }
@@ -794,7 +760,7 @@ object EntryEditorSheet {
         recentTags: List<*>?, compactMode: Boolean, isRunning: Boolean, isOpenEnded: Boolean, isNew: Boolean, entryStatus: EntryStatus?,
         onSave: EntryHandler, onStop: Action?, onFinish: Action?, onDeleteNew: TriHandler?, onResume: Action?, onUpdate: TriHandler?,
         onStartChanged: BiHandler?, onEndChanged: BiHandler?, onValueChanged: Handler?, onTagChanged: Handler?, onOpen: Action?,
-        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null
+        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null, onSetAndContinue: ComposableLambda3? = null
     ) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         val clock = DateTimeFormatter.ofPattern("HH:mm")
@@ -819,6 +785,11 @@ object EntryEditorSheet {
             }, null, true, Controls.label(strings.save()))
             if (onStop != null) Controls.button(c, "TextButton", onStop, null, true, Controls.label(strings.stopTrackingLabel()))
             if (onResume != null) Controls.button(c, "TextButton", onResume, null, true, Controls.label(strings.continueLabel()))
+            // A new entry's "set and continue": it runs from the typed start under the sheet's project, with the note.
+            if (onSetAndContinue != null) Controls.button(c, "TextButton", action {
+                val dimension = DimensionHolder(selectedProject.id, selectedProject.name, 0L, false, null, false, null, null, 1.0)
+                onSetAndContinue.invoke(dimension, noteText.getValue().toString(), startDate, LocalTime.parse(start.getValue().toString(), clock))
+            }, null, true, Controls.label(strings.continueLabel()))
             if (onOpen != null && entryStatus?.record?.taskId != null) {
                 Controls.button(c, "TextButton", onOpen, null, true, Controls.label(strings.getEditLabel()))
             }

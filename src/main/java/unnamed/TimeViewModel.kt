@@ -6,8 +6,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +29,20 @@ interface TimeLogRepository {
 
 /** The Time screen's state under the name the first commit's Kotlin files and lambdas use. */
 typealias TimeUiState = TimeScreenUiState
+
+/** The Time screen's state flow: the first commit's MutableStateFlowImpl (LoadEntriesCollector reads it so), its value typed for Kotlin readers. */
+class TimeStateFlow(initial: TimeUiState) : MutableStateFlowImpl(initial) {
+    val value: TimeUiState
+        @JvmName("getState") get() = getValue() as TimeUiState
+}
+
+/** kotlinx's update on it: the compare-and-set is retried until it wins. */
+inline fun TimeStateFlow.update(function: (TimeUiState) -> TimeUiState) {
+    while (true) {
+        val current = value
+        if (compareAndSet(current, function(current))) return
+    }
+}
 
 /** The compiled data class's copy form (named fields, the rest kept). */
 fun TimeScreenUiState.copy(
@@ -60,12 +72,13 @@ class TimeViewModel(
     @JvmField
     val mutex = Mutex()
 
-    val _uiState = MutableStateFlow(
+    @JvmField
+    val uiState = TimeStateFlow(
         TimeUiState(LocalDate.now(), emptyList<TimeEntry>(), null, emptyList<Task>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, true, false, null),
     )
 
-    val uiState: MutableStateFlow<TimeUiState>
-        get() = _uiState
+    val _uiState: TimeStateFlow
+        get() = uiState
 
     /** The day load under way (EntriesForDateLoader's blocks), its id and the sections it has loaded. */
     private var loadJobs = emptyList<Job>()
@@ -148,12 +161,14 @@ class TimeViewModel(
     fun addBlock(dimensionId: String?, label: String, taskId: String?, onDone: Callback?) =
         start(dimensionId, label, taskId) { onDone?.invoke(it) }
 
-    private fun start(dimensionId: String?, name: String, taskId: String?, onDone: (TimeEntry) -> Unit) {
+    private fun start(
+        dimensionId: String?, name: String, taskId: String?, at: LocalDateTime? = null, note: String? = null, onDone: (TimeEntry) -> Unit,
+    ) {
         scope.launch {
             try {
-                val startedAt = LocalDateTime.now().withNano(0)
+                val startedAt = at ?: LocalDateTime.now().withNano(0)
                 val entry = mutex.withLock {
-                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, null, null, dimensionId))
+                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, note, null, dimensionId))
                 }
                 logger.info(
                     "TimeViewModel.startTracking", "Tracking started successfully",
@@ -312,12 +327,24 @@ class TimeViewModel(
     fun clearError() = _uiState.update { it.copy(error = null) }
 
     /**
-     * The time block modal's "set and continue" (ActionDispatcher's default kind: dimension key, label, text, the
-     * chosen date and time, then its state callback). Nothing builds that modal, and its step is not in the first
-     * commit's files, so it has no body.
+     * The time block modal's "set and continue" for a gap (ActionDispatcher's default kind): a running entry under
+     * [dimensionId] named [label] from [at] with [text] as its note (blank = none); then [onDone] closes the modal.
      */
-    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Any?): Unit =
-        throw UnsupportedOperationException("the time block modal is not built")
+    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?) =
+        start(dimensionId, label ?: "", null, at, text?.trim()?.takeIf { it.isNotEmpty() }) { onDone?.invoke() }
+
+    /** Archives a task from its block's modal (TimeViewModelCoroutine 0); a failure shows as the error. */
+    suspend fun archiveTask(taskId: String) {
+        try {
+            taskRepository.archive(taskId)
+            logger.info("TimeViewModel.archiveTask", "Task archived", mapOf("taskId" to taskId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("TimeViewModel.archiveTask", "Failed to archive task", e, mapOf("taskId" to taskId))
+            _uiState.update { it.copy(error = e.message) }
+        }
+    }
 
     private suspend fun reloadActiveEntry() {
         val active = timeRepository.getActiveEntry()

@@ -189,14 +189,17 @@ class SettingsTest {
         assertFalse(host.dump().contains("#nav.tab.notes"))
     }
 
-    // Job 38: global habit auto-tracking is switched on and stored.
+    // Job 38: global habit auto-tracking is switched on and stored, then switched off for one dimension.
     @Test
     fun globalAutoTrackingIsSwitchedOn() {
-        val (activity, host) = openSettingsTab()
+        val (activity, host) = openSettingsTab(seedDimension = true)
         host.tap("Auto-Track Habit Time")
         host.tap("Enable global auto-tracking")
         host.awaitShown("Switch \"Enable global auto-tracking\" (checked)")
         assertEquals("true", activity.setting("auto_track_habit_time_global"))
+        host.tap("Health")
+        host.awaitShown("Switch \"Health\" (unchecked)")
+        assertEquals("false", activity.setting("auto_track_dimension_health"))
     }
 
     // Job 40: the day boundary hour is stored.
@@ -573,6 +576,22 @@ class SettingsTest {
         val row = runBlocking { activity.database.getDatabase().lifeDimensionDao().observeAll().first() }.single()
         assertEquals("#E91E63", row.color)
         assertEquals(2.5, row.weight, 0.001)
+    }
+
+    // Job 37: a default dimension's card resets its label to the default and switches the dimension off.
+    @Test
+    fun aLifeDimensionsLabelIsResetAndTheDimensionSwitchedOff() {
+        val (activity, host) = openSettingsTab()
+        val dao = activity.database.getDatabase().lifeDimensionDao()
+        runBlocking { LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("dim_physical_health", "Body", "#FF4CAF50", true, ""))) }
+        host.tap("Life Dimensions")
+        host.awaitShown("Badge \"Body\"")
+        host.tap("▼")
+        host.tap("Reset to defaults")
+        host.awaitShown("Badge \"Physical Health\"")
+        host.tap("Active")
+        host.awaitShown("Switch \"Active\" (unchecked)")
+        assertEquals(0, runBlocking { dao.observeAll().first() }.single().isActive)
     }
 
 }

@@ -28,7 +28,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -70,11 +69,11 @@ class StartFlowTest {
     }
 
     /** The host of the activity that replaced this one (the app recreates itself). */
-    private fun restarted(old: ComposeHost): ComposeHost {
+    private fun restarted(old: ComposeHost, other: Any? = null): ComposeHost {
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             val resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-            resumed.firstOrNull { it !== old.activity }?.let { return ComposeHost.of(it) }
+            resumed.firstOrNull { it !== old.activity && it !== other }?.let { return ComposeHost.of(it) }
             Thread.sleep(25)
         }
         throw AssertionError("the activity was not restarted")
@@ -125,6 +124,20 @@ class StartFlowTest {
         again.await("No Tasks Due Today")
     }
 
+    /** Once the unlock session timeout (10 minutes until one is chosen) has passed, coming back to the app asks for the passphrase. */
+    @Test
+    fun theUnlockSessionTimesOut() {
+        val first = newUserAtTasks()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ui = ComposeHost.of(controller.get()).await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(9))
+        controller.pause().resume()
+        ui.await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
+        controller.pause().resume()
+        restarted(ui, first.activity).await("Forgot passphrase? Reset local data")
+    }
+
     /** The passphrase checks on the new-database screen refuse with the code's own messages. */
     @Test
     fun weakOrMismatchedPassphrasesAreRefused() {
@@ -146,15 +159,26 @@ class StartFlowTest {
         assertFalse(app.getDatabasePath("drabenix.db").exists())
     }
 
-    private fun plaintextDatabase(tasks: Int): File {
-        val file = app.getDatabasePath("drabenix.db")
+    /** A database with the app's schema holding the given tasks, keyed with the passphrase ("" for a plaintext one). */
+    private fun database(file: File, passphrase: String, vararg titles: String): File {
         file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
-            db.execSQL("CREATE TABLE tasks(id TEXT)")
-            repeat(tasks) { db.execSQL("INSERT INTO tasks VALUES (?)", arrayOf("t$it")) }
+        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(file, passphrase, null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            titles.forEachIndexed { i, title ->
+                db.taskDao().insert(io.drabenix.database.entity.TaskEntity(id = "t$i", title = title, status = "pending",
+                    createdAt = now, updatedAt = now, recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact",
+                    goalAlignment = "Moderate", energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "",
+                    dayBoundaryHour = 0))
+            }
         }
+        db.close()
         return file
     }
+
+    private fun plaintextDatabase(tasks: Int): File =
+        database(app.getDatabasePath("drabenix.db"), "", *Array(tasks) { "Old task $it" })
 
     /** Clicks the clickable node showing text (a title may show the same text first). */
     private fun ComposeHost.press(text: String) {
@@ -188,7 +212,7 @@ class StartFlowTest {
         ui.await("Passphrase and confirmation do not match.")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
-        ui.await("Forgot passphrase? Reset local data").find("Detected local database summary")
+        ui.await("Forgot passphrase? Reset local data").await("Detected local database summary")
         ui.press("Unlock")
         ui.await("Wrong passphrase. Please try again.")
         val failures = { app.getSharedPreferences("database_encryption", 0).getInt("unlock_failed_attempts", 0) }
@@ -215,8 +239,6 @@ class StartFlowTest {
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
         ui.press("Set passphrase and continue")
         ui.await("Forgot passphrase? Reset local data")
-        // The gate shows once the file is encrypted; the setup stores the passphrase's check just after.
-        awaitThat { app.getSharedPreferences("database_encryption", 0).contains("db_passphrase_verifier") }
         ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.press("Unlock")
         return ui.await("Continue with Existing Database")
@@ -242,17 +264,7 @@ class StartFlowTest {
     @Test
     fun anEncryptedBackupIsImportedOnTheGate() {
         val ui = gateOverAnUnlockedDatabase()
-        val backup = File(app.cacheDir, "backup.db")
-        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
-        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
-        val now = java.time.LocalDateTime.now().toString()
-        runBlocking {
-            db.taskDao().insert(io.drabenix.database.entity.TaskEntity(id = "t1", title = "Water the plants", status = "pending",
-                createdAt = now, updatedAt = now, recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact",
-                goalAlignment = "Moderate", energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "",
-                dayBoundaryHour = 0))
-        }
-        db.close()
+        val backup = database(File(app.cacheDir, "backup.db"), "River-Stone-2025#", "Water the plants")
         ui.press("Import Database File (.db)")
         val request = shadowOf(ui.activity).nextStartedActivityForResult
         shadowOf(ui.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
@@ -263,8 +275,9 @@ class StartFlowTest {
         ui.press("Unlock and import")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
-        ui.await("nav.tab.tasks").click("All")
-        ui.await("Water the plants")
+        ui.await("nav.tab.tasks")
+        // The list's saved-filter load (started as the tab shows) can undo an early tap: tap All until the task shows.
+        awaitThat { ui.click("All"); shadowOf(Looper.getMainLooper()).idle(); ui.root().find("Water the plants") != null }
     }
 
     /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */

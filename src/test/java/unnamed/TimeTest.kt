@@ -158,11 +158,7 @@ class TimeTest {
     /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task, Delete removes the task. */
     @Test
     fun aTaskBlocksModalDeletesTheTask() {
-        val today = LocalDate.now()
-        val id = runBlocking {
-            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
-        }
-        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
+        val id = stretchToday()
         val host = openTab("time")
         settle { host.has("Stretch") }
 
@@ -175,6 +171,62 @@ class TimeTest {
         host.find("Dismiss").parent.find("Delete")!!.click()
 
         settle { runBlocking { tasks.getTask(id) } == null && !host.has("Dismiss") }
+    }
+
+    /** Job 25: a task block's modal archives the task and keeps its tags (the tag editor's load is handed back). */
+    @Test
+    fun aTaskBlocksModalArchivesTheTask() {
+        val id = stretchToday()
+        runBlocking { tasks.setTaskTags(id, listOf("morning")) }
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.click("Stretch")
+        settle { host.has("morning") }
+        host.find("Dismiss").parent.find("Archive")!!.click()
+
+        settle { runBlocking { tasks.getTask(id) }?.status == "archived" && runBlocking { tasks.getTaskTags(id) } == listOf("morning") }
+        assertTrue(!host.has("Dismiss"))
+    }
+
+    /** Job 25 / 18: Edit Task in a task block's modal opens the task's edit screen. */
+    @Test
+    fun aTaskBlocksModalOpensTheTasksEditScreen() {
+        stretchToday()
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.click("Stretch")
+        settle { host.has("Dismiss") }
+        host.find("Dismiss").parent.find("Edit Task")!!.click()
+
+        settle { !host.has("Dismiss") && host.has("Task Title") }
+    }
+
+    /** Job 25: Continue in the add sheet runs an entry from the typed start with the note (set and continue). */
+    @Test
+    fun continuingANewEntryRunsItFromItsStart() {
+        val host = openTab("time")
+
+        host.click("Add Time Entry")
+        settle { host.has("Start Time") }
+        host.type("Start Time", "06:30")
+        host.type("Focus Note (optional)", "warm-up")
+        host.click("Continue")
+
+        settle { runBlocking { entries.getActiveEntry() } != null && !host.has("Start Time") }
+        val running = runBlocking { entries.getActiveEntry() }!!
+        assertEquals(LocalDate.now().atTime(6, 30), running.startedAt)
+        assertEquals("warm-up", running.focusNote)
+    }
+
+    private fun stretchToday(): String {
+        val today = LocalDate.now()
+        val id = runBlocking {
+            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
+        return id
     }
 
     /** Job 24: Continue in an entry's sheet starts a new session of it. */
@@ -193,7 +245,7 @@ class TimeTest {
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
     }
 
-    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day, cleared, the template used, then deleted. */
+    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day (custom mode), cleared, the template used, then deleted. */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
@@ -213,11 +265,12 @@ class TimeTest {
         host.click("New Template")
         settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") }
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
+        // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }
 
         openPlan("Clear Plan")
         host.click("Clear Plan")
-        settle { runBlocking { plans.getAllocations(day) }.isEmpty() }
+        settle { runBlocking { plans.getAllocations(day) }.isEmpty() && !host.has("Day Plan: ") }
 
         openPlan("Use Template")
         host.find("Use Template").parent.find("Gym day")!!.click()
@@ -376,7 +429,7 @@ class TimeTest {
             SaveDayPlanCoroutine(dayPlan, monday, false, emptyMap(), "template", emptyMap(), "t1", null).invoke(scope)
             assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
             // A template mode with a blank id is the automatic plan: the day type's (Monday's) template.
-            plans.clearDay(monday)
+            plans.applyTemplate(monday)
             SaveDayPlanCoroutine(dayPlan, monday, true, mapOf("MONDAY" to "t1"), "template", emptyMap(), " ", null).invoke(scope)
             assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
         }
