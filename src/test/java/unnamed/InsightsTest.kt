@@ -303,9 +303,11 @@ class InsightsTest {
         assertEquals(listOf("0s", "3h 30m", "30m", "7m", "2m 20s", "1m 10s", "35s", "1h 45m"), row(1))
         assertEquals("20h 30m", row(3)[1])
         // The timeline: one column per day of the last 30, yesterday's last but one.
-        val days = host.find("Daily Timeline").parent.children[1].children[2].children.filter { it.children.isNotEmpty() }
-        assertEquals(30, days.size)
-        assertEquals(day(yesterday), days[28].children.last().text)
+        // It loads apart from the table: wait for its columns.
+        fun days() = host.root().find("Daily Timeline")?.parent?.children?.getOrNull(1)?.children?.getOrNull(2)?.children.orEmpty()
+            .filter { it.children.isNotEmpty() }
+        eventually({ "no 30-day timeline in\n" + host.dump() }) { days().size == 30 }
+        assertEquals(day(yesterday), days()[28].children.last().text)
     }
 
     // Job 29: a note added in the Notes tab is listed, found by search, opened and deleted after "Delete Note?".
