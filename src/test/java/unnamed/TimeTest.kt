@@ -89,7 +89,8 @@ class TimeTest {
         host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
 
         var stopped: android.content.Intent? = null
-        settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null }
+        // Until the screen shows the stop: the view model's last state write must not reach the next test's looper.
+        settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null && !host.has("Stop Tracking") }
         assertTrue(today().single().endedAt != null)
         assertEquals(0.7, today().single().focusRating!!, 0.0)
         assertEquals(io.drabenix.service.TrackingService::class.java.name, stopped!!.component!!.className)
@@ -350,7 +351,8 @@ class TimeTest {
         settle { host.has("How Did It Go") }
         host.type("Focus Rating (0.00-1.00)", "0.4")
         host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
-        settle { runBlocking { entries.getActiveEntry() } == null }
+        // Until the screen shows the stop (the tracker's stop runs after the row's end).
+        settle { runBlocking { entries.getActiveEntry() } == null && !host.has("Stop Tracking") }
         assertEquals(0.4, today().single().focusRating!!, 0.0)
     }
 
