@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine that resumes an encrypted import with the passphrase the user entered,
@@ -40,10 +41,11 @@ class ResumeImportWithPassphraseJob(
         var cacheInvalidated = false
         try {
             // ScreenSideEffectCoroutine 3 checks the passphrase and counts the file's core tables.
-            val result = withContext(
-                Dispatchers.IO,
-                ScreenSideEffectCoroutine(importer, apkFile, passphrase, viewModel, strings, null, 3) as suspend CoroutineScope.() -> Any?
-            ) as ImportCounts
+            // It takes its continuation under the files' name (standin.Continuations hands on to kotlin's).
+            val counting = ScreenSideEffectCoroutine(importer, apkFile, passphrase, viewModel, strings, null, 3)
+            val result = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> counting.invoke(this, standin.Continuations.wrap(c)) }
+            } as ImportCounts
             appRepository.invalidateCache()
             cacheInvalidated = true
             withContext(Dispatchers.IO) { cleanupRoot(viewModel, passphrase, strings, encryptedFile, apkFile) }

@@ -29,6 +29,8 @@ public final class TextLambda implements Function2<Object, Object, Object>, Func
             case 1: return strings.getDeleteAllWarning();
             case 2: return strings.getBackUpBeforeDeletingPrompt();
             case 3: return strings.deleteAllDataWarning();
+            // Settings' encrypted import: the passphrase prompt's title (SharedHelpers.textInputDialog).
+            case 6: return strings.encryptedDatabaseMessage();
             case 9: return strings.stopTrackingLabel();
             default: throw new IllegalArgumentException("TextLambda has no text for kind " + kind);
         }

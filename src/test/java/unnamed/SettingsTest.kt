@@ -559,6 +559,42 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
+    // Job 44: an encrypted backup asks for the passphrase it was made with; the import then runs past its check.
+    @Test
+    fun importingAnEncryptedBackupAsksForItsPassphrase() {
+        val (activity, host) = openSettingsTab()
+        val backup = java.io.File(activity.cacheDir, "backup.db")
+        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
+        val now = java.time.LocalDateTime.now().toString()
+        runBlocking {
+            db.taskDao().insert(io.drabenix.database.entity.TaskEntity(
+                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
+                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
+                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+            ))
+        }
+        db.close()
+        host.tap("Data Management")
+        host.tap("Import Database File (.db)")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
+        host.tap("OK")
+        host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
+        host.find("OK").parent!!.parent!!.type("River-Stone-2025#")
+        host.tap("OK")
+        repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!host.dump().contains("This database is encrypted.")) {
+                assertFalse(host.dump(), host.dump().contains("Error("))
+                return
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("the prompt stayed: " + host.dump())
+    }
+
     // Job 37: a life dimension of the catalog, listed in Life Dimensions, is given a colour, renamed and weighted there.
     @Test
     fun aListedLifeDimensionIsColouredRenamedAndWeighted() {
