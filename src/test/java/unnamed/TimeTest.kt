@@ -242,7 +242,8 @@ class TimeTest {
         settle { host.has("Continue") }
         host.click("Continue")
 
-        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
+        // Until the screen shows it running (the tracker's start runs after the row's insert).
+        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" && host.has("Stop Tracking") }
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
     }
 
