@@ -559,7 +559,7 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
-    // Job 44: an encrypted backup asks for the passphrase it was made with; the import then runs past its check.
+    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database.
     @Test
     fun importingAnEncryptedBackupAsksForItsPassphrase() {
         val (activity, host) = openSettingsTab()
@@ -582,14 +582,11 @@ class SettingsTest {
         host.awaitShown("AlertDialog \"Import Database File (.db)\"")
         host.tap("OK")
         host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
-        host.find("OK").parent!!.parent!!.type("River-Stone-2025#")
+        host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("River-Stone-2025#")
         host.tap("OK")
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!host.dump().contains("This database is encrypted.")) {
-                assertFalse(host.dump(), host.dump().contains("Error("))
-                return
-            }
+            if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") return
             Thread.sleep(25)
         }
         throw AssertionError("the prompt stayed: " + host.dump())
