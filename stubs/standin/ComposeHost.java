@@ -86,6 +86,16 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * Disposes every host: a test's end (its activities are never destroyed, so a state write coming late would
+     * compose them again on the next test's looper).
+     */
+    public static void disposeAll() {
+        for (ComposeHost host : new java.util.ArrayList<>(HOSTS.values())) {
+            host.dispose();
+        }
+    }
+
     public void dispose() {
         if (!disposed) {
             disposed = true;

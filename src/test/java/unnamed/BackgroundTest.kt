@@ -26,6 +26,9 @@ import standin.ComposeHost
 /** The background jobs (receivers, worker) from the hosts that start them, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     private val context = RuntimeEnvironment.getApplication()
     private val graph get() = (context as DrabenixApp).generatedComponent() as AppBindings
     private val tasks get() = graph.taskRepository.get() as TaskRepository

@@ -30,6 +30,9 @@ import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class InsightsTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun openRepository(): AppRepository {

@@ -24,6 +24,9 @@ import standin.ComposeHost
 // Robolectric: a dimension miss is logged through android.util.Log.
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
 
     private fun importingState() = Settings2(
         22, 16, null, 0, 0, 0, 0L, emptyList(), 0, 10,

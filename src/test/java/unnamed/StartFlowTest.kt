@@ -49,6 +49,9 @@ import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     /** Runs the main looper (and waits for background work) until text shows. */

@@ -14,6 +14,9 @@ import org.robolectric.RuntimeEnvironment
 /** Startup recovery (BootReceiver, after unlock): each maintenance step is isolated, so a failing one never stops the rest. */
 @RunWith(RobolectricTestRunner::class)
 class StartupRecoveryTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     /** Job 56: after an unlock, MainActivity runs startup recovery: an overdue daily task gets its missed day and moves to today. */
     @Test
     fun unlockAdvancesAnOverdueRecurringTask() {

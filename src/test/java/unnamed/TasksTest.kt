@@ -26,6 +26,9 @@ import standin.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun database(): AppRepository {

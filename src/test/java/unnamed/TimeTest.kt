@@ -22,6 +22,9 @@ import standin.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class TimeTest {
+    @org.junit.After
+    fun disposeHosts() = standin.ComposeHost.disposeAll()
+
     private val context = RuntimeEnvironment.getApplication()
     private val graph = (context as DrabenixApp).generatedComponent() as AppBindings
 
