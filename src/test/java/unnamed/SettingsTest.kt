@@ -528,47 +528,15 @@ class SettingsTest {
             server.stop(0)
         }
     }
-    // Job 44: a plain database backup picked in Data Management and confirmed replaces the live database, encrypted with
-    // the session's passphrase.
-    @Test
-    fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
-        val (activity, host) = openSettingsTab()
-        val backup = java.io.File(activity.cacheDir, "backup.db")
-        val plain = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
-        plain.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "", null))
-        val now = java.time.LocalDateTime.now().toString()
-        runBlocking {
-            plain.taskDao().insert(io.drabenix.database.entity.TaskEntity(
-                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
-                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
-                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
-            ))
-        }
-        plain.close()
-        host.tap("Data Management")
-        host.tap("Import Database File (.db)")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
-        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
-        host.tap("OK")
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") {
-                assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
-                return
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("not imported: " + host.dump())
-    }
-
-    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database.
-    @Test
-    fun importingAnEncryptedBackupAsksForItsPassphrase() {
+    /**
+     * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task, picked in Data Management and
+     * confirmed; [answer] answers the prompt an encrypted one brings. Returns once the live database holds its task.
+     */
+    private fun importBackup(passphrase: String, answer: (ComposeHost) -> Unit = {}): MainActivity {
         val (activity, host) = openSettingsTab()
         val backup = java.io.File(activity.cacheDir, "backup.db")
         val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
-        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, "River-Stone-2025#", null))
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, passphrase, null))
         val now = java.time.LocalDateTime.now().toString()
         runBlocking {
             db.taskDao().insert(io.drabenix.database.entity.TaskEntity(
@@ -584,15 +552,30 @@ class SettingsTest {
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
         host.awaitShown("AlertDialog \"Import Database File (.db)\"")
         host.tap("OK")
-        host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
-        host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("River-Stone-2025#")
-        host.tap("OK")
+        answer(host)
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") return
+            if (runCatching { runBlocking { TaskDao(activity.database).getTasks() }.single().title }.getOrNull() == "Water the plants") return activity
             Thread.sleep(25)
         }
-        throw AssertionError("the prompt stayed: " + host.dump())
+        throw AssertionError("not imported: " + host.dump())
+    }
+
+    // Job 44: a plain backup replaces the live database, encrypted with the session's passphrase.
+    @Test
+    fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
+        val activity = importBackup("")
+        assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
+    }
+
+    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database.
+    @Test
+    fun importingAnEncryptedBackupAsksForItsPassphrase() {
+        importBackup("River-Stone-2025#") { host ->
+            host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
+            host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("River-Stone-2025#")
+            host.tap("OK")
+        }
     }
 
     // Job 37: a life dimension of the catalog, listed in Life Dimensions, is given a colour, renamed and weighted there.
