@@ -226,7 +226,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         File dbFile = getDatabasePath("drabenix.db");
         return dbFile.isFile() && !getDatabase().isOpen()
                 && (!EncryptionProbe.isEncrypted(dbFile, "MainActivity.checkSecondary")
-                    || plaintextAtStart && !((AppBindings) ((DrabenixApp) getApplication()).generatedComponent()).databaseEncryptionManager().hasVerifier());
+                    || plaintextAtStart && !getDatabase().getEncryptionManager().hasVerifier());
     }
 
     /** The database init gate is up (no database yet, or its init did not complete). */
