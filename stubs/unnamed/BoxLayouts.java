@@ -3,8 +3,8 @@ package unnamed;
 import standin.Policy;
 
 /* Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed host). */
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    BoxLayouts() {
     }
 
     public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {

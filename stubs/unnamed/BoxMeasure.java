@@ -1,29 +1,7 @@
 package unnamed;
 
-import standin.Policy;
-
-/* Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed host). */
-public final class BoxMeasure {
+/* Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed host): BoxLayouts' methods. */
+public final class BoxMeasure extends BoxLayouts {
     private BoxMeasure() {
-    }
-
-    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
-    }
-
-    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
-    }
-
-    public static Policy forAlignment(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
-    }
-
-    public static Policy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
-    }
-
-    public static Policy policy(Object alignment, boolean propagateMinConstraints) {
-        return Policy.box(alignment, propagateMinConstraints);
     }
 }

@@ -48,7 +48,10 @@ public class InvalidationTracker {
                 + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {
             String table = tableNames[id];
-            connection.execSql("INSERT OR IGNORE INTO " + LOG + " VALUES (" + id + ", 0)");
+            SqlCursor insert = connection.prepare("INSERT OR IGNORE INTO " + LOG + " VALUES (?, 0)");
+            insert.bindLong(1, id);
+            insert.step();
+            insert.close();
             for (String op : new String[] {"INSERT", "UPDATE", "DELETE"}) {
                 connection.execSql("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + table + "_" + op
                         + "` AFTER " + op + " ON `" + table + "` BEGIN UPDATE " + LOG

@@ -1,54 +1,8 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the name the files use: hands on to
-// the real class (resume and complete resume it with a value).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a second name (Disposable's).
 package unnamed;
 
-public class SuspendedWaiter implements kotlin.coroutines.Continuation<Object>, CancellableCall {
-    public final kotlinx.coroutines.CancellableContinuationImpl<Object> delegate;
-    public final CoroutineContextHolder context;
-
+public class SuspendedWaiter extends Disposable<Object> {
     public SuspendedWaiter(int resumeMode, kotlin.coroutines.Continuation<Object> continuation) {
-        this.delegate = new kotlinx.coroutines.CancellableContinuationImpl<>(continuation, resumeMode);
-        this.context = standin.Contexts.wrap(continuation.getContext());
-    }
-
-    public void initCancellability() {
-        delegate.initCancellability();
-    }
-
-    /** The result to return from the suspending call: the value, or the suspension marker. */
-    public Object getResult() {
-        return delegate.getResult();
-    }
-
-    @SuppressWarnings("unchecked")
-    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
-        delegate.invokeOnCancellation(handler);
-    }
-
-    public boolean isActive() {
-        return delegate.isActive();
-    }
-
-    @Override
-    public boolean cancel(Throwable cause) {
-        return delegate.cancel(cause);
-    }
-
-    public void resume(Object value) {
-        delegate.resumeWith(value);
-    }
-
-    public void complete(Object value) {
-        delegate.resumeWith(value);
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return delegate.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        super(resumeMode, continuation);
     }
 }
