@@ -147,7 +147,7 @@ class PassphraseResetJob(
 }
 
 /** The biometric unlock (the screen's button and its auto-prompt). */
-class UnlockTask(
+open class UnlockTask(
     private val viewModel: PassphraseUnlockViewModel,
     private val onUnlocked: Action,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -159,18 +159,9 @@ class UnlockTask(
     }
 }
 
-/** The biometric unlock the gate's BiometricState starts. */
-class UnlockJob(
-    private val viewModel: PassphraseUnlockViewModel,
-    private val onUnlocked: Action,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        viewModel.startBiometricUnlock { onUnlocked.invoke() }
-        return kotlin.Unit
-    }
-}
+/** The biometric unlock the gate's BiometricState starts (UnlockTask under its second name). */
+class UnlockJob(viewModel: PassphraseUnlockViewModel, onUnlocked: Action, completion: Any?, kind: Int) :
+    UnlockTask(viewModel, onUnlocked, completion, kind)
 
 /** After an unlock: the typed passphrase is cleared, then the gate moves on. */
 class PassphraseCallback(
