@@ -21,8 +21,9 @@ public final class DialogScreens {
         StringCatalog strings = strings(composer);
         standin.Controls.text(composer, strings.secureKeyResetMessage(), modifier, 0L, null);
         standin.Controls.text(composer, strings.getResetDescription(), null, 0L, null);
-        standin.Controls.button(composer, "Button", onResetData, null, true, label(strings.resetSecurityState()));
-        standin.Controls.button(composer, "OutlinedButton", onDeleteData, null, true, label(strings.resetLocalDataLabel()));
+        // onResetData is MainActivityCallback 4 (the restart after "Delete all data"), onDeleteData 5 (initGate.dismiss).
+        standin.Controls.button(composer, "Button", onDeleteData, null, true, label(strings.resetSecurityState()));
+        standin.Controls.button(composer, "OutlinedButton", onResetData, null, true, label(strings.resetLocalDataLabel()));
     }
 
     /** The catalog for the configuration's language (Tamil when its locale is "ta"). */

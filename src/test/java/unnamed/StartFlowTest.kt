@@ -141,6 +141,41 @@ class StartFlowTest {
         restarted(ui, first.activity).await("Forgot passphrase? Reset local data")
     }
 
+    /** The app's own nav controller (the ScreenState the nav host remembers). */
+    private fun ComposeHost.nav(): ScreenState =
+        composer().slotTable.apply { openReader() }.slots.filterIsInstance<ScreenState>().first()
+
+    /**
+     * Job 8, the intro tour (no first-commit file opens it; here the app's nav controller does): Next pages on, Get Started
+     * ends at database init.
+     */
+    @Test
+    fun theIntroTourEndsAtDatabaseInit() {
+        val ui = start().await("App Language")
+        ui.nav().navigateTo("onboarding_intro")
+        ui.await("Welcome To Drabenix").click("Next")
+        ui.await("Your Privacy First").click("Next")
+        ui.await("Track with Purpose").click("Get Started")
+        ui.await("App Language")
+        assertEquals("database_init", ui.nav().controller.currentEntry().destination.route)
+    }
+
+    /**
+     * Job 6, the security-state screen (opened the same way): its recheck lowers the init gate, its reset restarts the app
+     * (the launcher activity started anew, this one finished; Robolectric keeps the process).
+     */
+    @Test
+    fun theSecurityStateScreenRechecksOrRestarts() {
+        val ui = start().await("App Language")
+        ui.nav().navigateTo("security_state_unavailable")
+        ui.await("Reset local security state").press("Reset local security state")
+        awaitThat { !(ui.activity as MainActivity).checkTertiary() }
+        ui.nav().navigateTo("security_state_unavailable")
+        ui.await("Reset local data and continue").press("Reset local data and continue")
+        assertEquals(MainActivity::class.java.name, shadowOf(ui.activity).nextStartedActivity.component!!.className)
+        assertTrue(ui.activity.isFinishing)
+    }
+
     /** The passphrase checks on the new-database screen refuse with the code's own messages. */
     @Test
     fun weakOrMismatchedPassphrasesAreRefused() {
