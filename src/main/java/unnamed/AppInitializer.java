@@ -32,7 +32,8 @@ public final class AppInitializer implements KeyProvider2 {
             for (File file : files) {
                 if (file.isFile() && file.getName().startsWith(dbFile.getName())) {
                     total++;
-                    if (file.delete()) {
+                    // A side file its writer removed meanwhile (SQLite drops a journal at commit) counts as deleted.
+                    if (file.delete() || !file.exists()) {
                         deleted++;
                     }
                 }
