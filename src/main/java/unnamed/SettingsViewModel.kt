@@ -204,7 +204,8 @@ class SettingsViewModel(
     // The Database Files section's counts and sizes (LoadDatabaseStatsCoroutine).
     private suspend fun loadStats() = LoadDatabaseStatsCoroutine(this)()
 
-    // Follows the system download until it ends: ready (then offered for install) or failed.
+    // Follows the system download until it ends: ready (then offered for install) or failed. A download dropped
+    // meanwhile (downloadId no longer this one) leaves the state as its drop set it.
     private suspend fun trackDownload(id: Long) {
         val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
         while (true) {
@@ -215,12 +216,12 @@ class SettingsViewModel(
                 android.app.DownloadManager.STATUS_SUCCESSFUL -> {
                     val fileName = preferencesStore.read("active_download_file") ?: return
                     val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
-                    _uiState.update { state -> state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
+                    _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
                     offerInstall(pendingVersion ?: fileName, fileName)
                     return
                 }
                 android.app.DownloadManager.STATUS_FAILED, null -> {
-                    _uiState.update { state -> state.copy(autoDownloadState = DownloadFailed("download_failed")) }
+                    _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadFailed("download_failed")) }
                     return
                 }
             }

@@ -16,7 +16,7 @@ val SettingsViewModel.timeEntryRepository: TimeEntryRepositoryImpl get() = TimeE
 val SettingsViewModel.noteRepository: TaskRepository2 get() = NoteStore(repository)
 
 val SettingsViewModel.securityPreferences: SecurityPreferences
-    get() = SecurityPreferences(context, encryptionManager.prefs, preferencesStore)
+    get() = SecurityPreferences(context, encryptionManager.prefs, appPreferences)
 
 /** The backup files kept in Documents/Drabenix. */
 fun SettingsViewModel.countBackups(): Int = BackupStatusStore(context).backupFiles().size
@@ -32,10 +32,10 @@ fun SettingsViewModel.readDatabaseFileInfo(): kotlin.Pair<Long, List<String>> {
 class SecurityPreferences(
     private val context: Context,
     val prefs: SharedPreferences,
-    private val store: UpdatePreferences,
+    private val timeout: DatabaseEncryptionManager2,
 ) {
-    /** The unlock session timeout in minutes ("session_timeout_minutes"; 10 until one is chosen). */
-    fun autoLockTimeout(): Int = store.get("session_timeout_minutes")?.toIntOrNull() ?: 10
+    /** The unlock session timeout the app applies, in minutes (the value SettingsActionHandler2 0 sets and shows). */
+    fun autoLockTimeout(): Int = timeout.get()
 
     fun isBiometricAvailable(): Boolean =
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
@@ -150,7 +150,8 @@ class SettingsToggleCoroutine(
 
 /**
  * Reads the tracked download's state once from the system DownloadManager (MultiStepSuspendLambda 6 calls it in
- * compiled form, its continuation last): pending or running is in progress, successful is ready, failed or gone failed.
+ * compiled form, its continuation last): pending or running is in progress, successful is ready, failed or gone failed
+ * (a download dropped meanwhile leaves the state as its drop set it).
  */
 @Suppress("UNCHECKED_CAST")
 fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
@@ -170,7 +171,7 @@ fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
                 android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(pauseReason(manager, id))
                 else -> DownloadProgress(fileName ?: "", "", progressPercent(manager, id))
             }
-            uiState.update { it.copy(autoDownloadState = next) }
+            uiState.update { if (activeDownloadId != id) it else it.copy(autoDownloadState = next) }
         }
     }
     return read.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
