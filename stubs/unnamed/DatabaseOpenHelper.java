@@ -11,8 +11,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-import java.io.File;
-
 public final class DatabaseOpenHelper extends SQLiteOpenHelper implements OpenHelperDelegate {
     public final DatabaseCallback callback;
     public final boolean encrypted;
@@ -25,20 +23,6 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper implements OpenHe
                 ? ((SupportSQLiteOpenHelper.Callback) callback).version : 1, db -> { });
         this.callback = callback;
         this.encrypted = encrypted;
-    }
-
-    /**
-     * LazySqliteOpenHelper's delegate, as ActionRunner2 case 15 builds it from the helper's fields (used while
-     * that hub waits in src/pending): a named database in the no-backup folder when asked, WAL as the helper holds it.
-     */
-    public static DatabaseOpenHelper create(Context context, String name, DatabaseCallback callback,
-            boolean useNoBackupDirectory, boolean encrypted, boolean writeAheadLoggingEnabled) {
-        if (name != null && useNoBackupDirectory) {
-            name = new File(context.getNoBackupFilesDir(), name).getAbsolutePath();
-        }
-        DatabaseOpenHelper helper = new DatabaseOpenHelper(context, name, null, callback, encrypted);
-        helper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
-        return helper;
     }
 
     private SupportSQLiteOpenHelper.Callback roomCallback() {

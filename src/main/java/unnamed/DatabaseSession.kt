@@ -45,18 +45,8 @@ class DatabaseSession(
 
     private suspend fun change(current: String, target: String) {
         set(PassphraseChangeUiState(true, null, false))
-        // The verifier update on IO (SuspendBlock kind 2 of the first commit does the same; it waits in src/pending):
-        // the char copies are zeroed whether updatePassphrase returns or throws.
-        val result = withContext(Dispatchers.IO) {
-            val currentChars = current.toCharArray()
-            val targetChars = target.toCharArray()
-            try {
-                passphraseManager.updatePassphrase(currentChars, targetChars)
-            } finally {
-                currentChars.fill('\u0000')
-                targetChars.fill('\u0000')
-            }
-        }
+        // The verifier update on IO (SuspendBlock 2).
+        val result = withContext(Dispatchers.IO, SuspendBlock(current, target, this, null, 2) as suspend CoroutineScope.() -> PassphraseChangeResult)
         logger.info("DatabasePassphraseChangeViewModel.submit", "Passphrase verifier update finished", mapOf("result" to result.name))
         if (result != PassphraseChangeResult.UPDATED) {
             set(PassphraseChangeUiState(false, errorCode(result, target), false))

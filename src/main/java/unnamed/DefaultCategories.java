@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The built-in life dimensions (DefaultDimensions' entries) whose ids key the default scoring config's
- * category weights (ScoringConfigFactory.buildDefaultWeights).
+ * category weights (AutofillAndUiHelpersKt.buildDefaultWeights).
  */
 public final class DefaultCategories {
     public static final LocaleTag a = DefaultDimensions.find("dim_physical_health");

@@ -330,16 +330,8 @@ class TimeTrackingControllerImpl(
     private val occurrenceRepository: OccurrenceRepository,
     private val recurrenceHandler: RecurrenceHandler,
 ) : TimeTrackingController {
-    // The intent of ResultKt.startTrackingService (waiting in src/pending with that hub).
-    override fun startTracking(taskId: String?, taskTitle: String?, dimension: String, startedAt: java.time.LocalDateTime) {
-        val intent = android.content.Intent(context, io.drabenix.service.TrackingService::class.java)
-            .setAction(io.drabenix.service.TrackingService.ACTION_START)
-            .putExtra(io.drabenix.service.TrackingService.EXTRA_TASK_ID, taskId)
-            .putExtra(io.drabenix.service.TrackingService.EXTRA_TASK_TITLE, taskTitle)
-            .putExtra(io.drabenix.service.TrackingService.EXTRA_DIMENSION, dimension)
-            .putExtra(io.drabenix.service.TrackingService.EXTRA_START_TIME, startedAt.toString())
-        context.startForegroundService(intent)
-    }
+    override fun startTracking(taskId: String?, taskTitle: String?, dimension: String, startedAt: java.time.LocalDateTime) =
+        ResultKt.startTrackingService(context, taskId, taskTitle, dimension, startedAt.toString())
 
     override fun stopTracking() {
         context.stopService(android.content.Intent(context, io.drabenix.service.TrackingService::class.java))

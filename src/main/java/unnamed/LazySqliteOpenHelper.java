@@ -38,8 +38,7 @@ public final class LazySqliteOpenHelper implements SupportSQLiteOpenHelper {
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.encrypted = encrypted;
-        kotlin.jvm.functions.Function0<Object> runner = () -> DatabaseOpenHelper.create(context, name, callback,
-                useNoBackupDirectory, encrypted, writeAheadLoggingEnabled); // ActionRunner2 case 15, routed around while that hub waits
+        ActionRunner2 runner = new ActionRunner2(15, this);
         this.delegate$delegate = new LazyDelegate(runner);
     }
 

@@ -16,10 +16,4 @@ class ObjectSet : AbstractMutableSet<Any?>() {
     override fun add(element: Any?): Boolean = map.put(element, true) == null
 
     override fun iterator(): MutableIterator<Any?> = map.keys.iterator()
-
-    companion object {
-        /** The finished set (SharedHelpers.ifEmptyUseDefault, which waits in SharedHelpers.kt): the set itself. */
-        @JvmStatic
-        fun ifEmptyUseDefault(set: ObjectSet): ObjectSet = set
-    }
 }

@@ -21,9 +21,9 @@ data class ScoringConfig(
     val dimensionBonuses: Map<LifeArea, Double>
 ) {
     companion object {
-        /** The built-in weights (ScoringConfigFactory.buildDefaultWeights). */
+        /** The built-in weights (AutofillAndUiHelpersKt.buildDefaultWeights). */
         @JvmStatic
-        fun defaults(): ScoringConfig = ScoringConfigFactory.buildDefaultWeights()
+        fun defaults(): ScoringConfig = AutofillAndUiHelpersKt.buildDefaultWeights()
 
         /** Kotlin's copy with defaults: a set bit of mask keeps the config's own value. */
         @JvmStatic

@@ -3,8 +3,7 @@ package unnamed
 /*
  * The scoring screen's slider edit as LambdaDispatcher 2 runs it: the entry's key, resolved through its alias, and the
  * new value go to ScoringConfigViewModel.updateConfig as a ConfigValueChange. No first-commit file builds that kind
- * (the scoring screen's sliders are in AppHelpers2.kt, still pending) and no file says which config value a key
- * names, so the change is not written: it holds its key and value.
+ * and no file says which config value a key names, so the change is not written: it holds its key and value.
  */
 
 /** A slider key stored under another key. */

@@ -1415,9 +1415,9 @@ object SharedHelpers {
     @JvmStatic
     fun singletonSet(value: Any?): Set<Any?> = setOf(value)
 
-    /** SwitchLambda 1 (tasks): the names collected, or the empty set when none were. */
+    /** The finished set of a buildSet (SwitchLambda 1, TabsAndLanguages): the set itself, empty when nothing was added. */
     @JvmStatic
-    fun ifEmptyUseDefault(set: ObjectSet): Set<Any?> = if (set.isEmpty()) emptySet() else set
+    fun ifEmptyUseDefault(set: ObjectSet): ObjectSet = set
 
     fun provideContentColor(color: Long, content: BiHandler, composer: Composer, changed: Int) {
         composer.startRestartGroup(590397809)

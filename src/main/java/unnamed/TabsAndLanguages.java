@@ -53,6 +53,6 @@ public abstract class TabsAndLanguages {
         while (it2.hasNext()) {
             objectSet.add((String) it2.next());
         }
-        return ObjectSet.ifEmptyUseDefault(objectSet);
+        return SharedHelpers.ifEmptyUseDefault(objectSet);
     }
 }
