@@ -48,7 +48,7 @@ public final class MainScreen {
                               boolean needsDatabaseInit, boolean needsFocusSelection, String launchRoute,
                               NavigationCommand command, Object unused11, Object unused12, Object unused13,
                               SuspendFunction1 onCommandHandled, Action onUnlocked, Action onDatabaseReady,
-                              Object unused17, Object unused18, Object unused19, Action onResetSecurityState,
+                              Object unused17, Object unused18, Object unused19, Action onRestartProcess,
                               Object unused21, Action onRecheckSecurityState, Object unused23, Action onStarted,
                               SuspendFunction1 onFocusChosen, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1408329436);
@@ -108,8 +108,8 @@ public final class MainScreen {
         }
         UnlockScreenLambda gate = new UnlockScreenLambda(dialogTitle, isUnlocking, route,
                 onRecheckSecurityState, sessionOpen, launchRoute, needsPassphraseSetup, needsDatabaseInit,
-                needsFocusSelection, "local", nav, logger, navHost, new Modifier3(nav, onResetSecurityState),
-                onUnlocked, onUnlockComplete, onChangeComplete, onDatabaseReady, onIntroDone, onResetSecurityState,
+                needsFocusSelection, "local", nav, logger, navHost, new Modifier3(nav, onRestartProcess),
+                onUnlocked, onUnlockComplete, onChangeComplete, onDatabaseReady, onIntroDone, onRestartProcess,
                 onRecheckSecurityState, onFocusChosen, strings, dialogTitle, passphraseSetupState, followedResetState,
                 taskFilter, filterState, taskDetailState);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> gate.d(padding, c, flags);
@@ -142,7 +142,7 @@ public final class MainScreen {
             };
             standin.Effects.launched(composer, new ExternalNavigationHandler(false, route, isUnlocking, needsDatabaseInit,
                     needsFocusSelection, command, tabVisibility, logger, handled, tryNavigate, nav,
-                    new NavActions(nav, onResetSecurityState), taskFilter, filterState, taskDetailState, null), command, route);
+                    new NavActions(nav, onRestartProcess), taskFilter, filterState, taskDetailState, null), command, route);
         }
         composer.endRestartGroup();
     }
