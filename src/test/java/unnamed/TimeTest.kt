@@ -119,43 +119,30 @@ class TimeTest {
         assertNull(runBlocking { entries.getActiveEntry() })
     }
 
-    /** Job 23: an entry of the day opened from its row: its end moved, its rating (clamped to 0..1) and note set. */
+    /**
+     * Jobs 23, 25: an entry of the day opened from its row: its end moved, its rating (clamped to 0..1) and note set; the
+     * sheet's Save goes through the time block modal's confirm, which keeps the entry's name, dimension and tags.
+     */
     @Test
     fun editingAnEntryFromItsRow() {
         val start = LocalDate.now().atTime(0, 10)
-        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(5), null, null, null, null)) }
+        val tags = TagRepository(repository)
+        val entry = runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(5), null, null, null, "mind")) }
+        runBlocking { tags.setTimeEntryTags(entry.entryId, listOf("deep")) }
         val host = openTab("time")
         settle { host.has("Writing 00:10 - 00:15") }
 
         host.click("Writing 00:10 - 00:15")
-        settle { host.has("End Time") }
+        settle { host.has("deep") }
         host.type("End Time", "00:40")
         host.type("Focus Rating (0.00-1.00)", "1.4")
         host.type("Focus Note (optional)", " drafted ")
         host.click("Save")
 
-        settle { today().single().endedAt == LocalDate.now().atTime(0, 40) }
+        settle { today().single().endedAt == LocalDate.now().atTime(0, 40) && runBlocking { tags.getTimeEntryTags(entry.entryId) } == listOf("deep") }
         assertEquals("drafted", today().single().focusNote)
         assertEquals(1.0, today().single().focusRating!!, 0.0)
-    }
-
-    /** Jobs 23, 25: the sheet's Save goes through the time block modal's confirm, which keeps the entry's name, dimension and tags. */
-    @Test
-    fun savingAnEditKeepsTheEntrysDimensionAndTags() {
-        val start = LocalDate.now().atTime(1, 0)
-        val tags = TagRepository(repository)
-        val entry = runBlocking { entries.createEntry(TimeEntryInput("Study", null, start, start.plusMinutes(20), null, null, null, "mind")) }
-        runBlocking { tags.setTimeEntryTags(entry.entryId, listOf("deep")) }
-        val host = openTab("time")
-        settle { host.has("Study 01:00 - 01:20") }
-
-        host.click("Study 01:00 - 01:20")
-        settle { host.has("deep") }
-        host.type("End Time", "01:50")
-        host.click("Save")
-
-        settle { today().single().endedAt == LocalDate.now().atTime(1, 50) && runBlocking { tags.getTimeEntryTags(entry.entryId) } == listOf("deep") }
-        assertEquals("Study", today().single().lifeIntentionCategory)
+        assertEquals("Writing", today().single().lifeIntentionCategory)
         assertEquals("mind", today().single().dimensionId)
     }
 
