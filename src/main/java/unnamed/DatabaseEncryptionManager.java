@@ -70,12 +70,12 @@ public class DatabaseEncryptionManager {
         }
     }
 
-    /** True when the passphrase matches the stored verifier. */
     /** A passphrase's check is stored. */
     public boolean hasVerifier() {
         return prefs.contains(VERIFIER);
     }
 
+    /** True when the passphrase matches the stored verifier. */
     public boolean verifyPassphrase(String passphrase) {
         String stored = prefs.getString(VERIFIER, null);
         if (stored == null || stored.indexOf(':') < 0) {

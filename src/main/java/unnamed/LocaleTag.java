@@ -8,7 +8,7 @@ public final class LocaleTag {
     public final String id;
     public final String value;
     public final String code;
-    /** The id under its R8 name (DefaultCategories' entries, read by ScoringConfigFactory). */
+    /** The id under its R8 name (DefaultCategories' entries, read by AutofillAndUiHelpersKt.buildDefaultWeights). */
     public final String a;
     public final String labelKey;
     public final String defaultLabel;

@@ -354,7 +354,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             recreateActivity();
             return;
         }
-        if (getDatabase().isOpen() && ((android.app.AlarmManager) getSystemService(ALARM_SERVICE)).canScheduleExactAlarms()) {
+        if (database.isOpen() && ((android.app.AlarmManager) getSystemService(ALARM_SERVICE)).canScheduleExactAlarms()) {
             MainActivityWork work = new MainActivityWork(this);
             try {
                 BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> work.rearmTaskReminders(continuation));
