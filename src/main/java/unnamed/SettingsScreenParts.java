@@ -54,6 +54,7 @@ public final class SettingsScreenParts {
                 : export instanceof ExportFailed ? ((ExportFailed) export).message
                 : state.failure instanceof ImportResult ? String.format(((Strings) composer.consume(ThreadPoolHolder.pool))
                         .getImportedHabitsMessage(), ((ImportResult) state.failure).habitsCreated)
+                : state.failure instanceof ErrorMessage ? ((ErrorMessage) state.failure).message
                 : state.failure != null ? String.valueOf(state.failure)
                 : state.statusMessage != null ? String.valueOf(state.statusMessage) : null;
         if (message != null) {

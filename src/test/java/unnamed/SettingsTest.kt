@@ -172,14 +172,15 @@ class SettingsTest {
         assertEquals("dark", activity.setting("theme_mode"))
     }
 
-    // Job 35: the default landing screen is stored.
+    // Job 35: the default landing screen is stored, and the next start opens there.
     @Test
-    fun theDefaultLandingScreenIsStored() {
+    fun theDefaultLandingScreenIsStoredAndOpened() {
         val (activity, host) = openSettingsTab()
         host.tap("Default landing screen")
         host.tap("Time")
         host.awaitShown("FilterChip \"Time\" (selected)")
         assertEquals("time", activity.setting("launch_destination_route"))
+        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).awaitShown("NavigationBarItem \"Time\" (selected)")
     }
 
     // Job 36: a tab switched off in Focus Mode leaves the tab bar.
@@ -495,6 +496,19 @@ class SettingsTest {
         repeat(2000) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
         throw AssertionError("not mapped: " + host.dump())
     }
+    // Job 45: a file that is no uHabits backup is refused; the snackbar shows the failure's message.
+    @Test
+    fun aFailedUhabitsImportShowsItsMessage() {
+        val (activity, host) = openSettingsTab()
+        val backup = java.io.File(activity.cacheDir, "other.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { it.execSQL("CREATE TABLE x (a INTEGER)") }
+        host.tap("Data Management")
+        host.tap("Import uHabits")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+        host.awaitShown("Snackbar \"no such table: Habits")
+    }
+
     // Job 39: "Allow exact reminder times" in the Reminders card opens the system's exact-alarm setting for the app.
     @Test
     fun allowExactReminderTimesOpensTheSystemSetting() {

@@ -301,11 +301,17 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     }
 
     /**
-     * The tab the app opens on: the first tab, in bar order, that the settings leave visible; null
-     * while no tab flag is stored.
+     * The tab the app opens on: the default landing screen Settings stored (launch_destination_route) while its tab is
+     * visible, else the first tab, in bar order, that the settings leave visible; null while neither is stored.
      */
     private String readLaunchRoute() throws InterruptedException {
         PreferenceStore settings = appSettingsRepository.get();
+        String chosen = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> settings.getString("launch_destination_route", continuation));
+        if (chosen != null && !chosen.isEmpty() && !"false".equals(BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> settings.getString("tab_visible_" + chosen, continuation)))) {
+            return chosen;
+        }
         boolean anyStored = false;
         for (Object tab : AppPreferencesWriter.Companion.getTabRoutes()) {
             String flag = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
