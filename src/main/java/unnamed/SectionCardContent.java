@@ -26,10 +26,15 @@ public final class SectionCardContent implements hc1 {
         switch (kind) {
             case 0:
                 Controls.text(composer, strings.startupDestinationDescription(), null, 0L, null);
+                Logger logger = (Logger) Controls.remember(composer, AppLoggerFactory::d);
                 for (IconTextSpec tab : MainScreen.tabs(state.tabVisibility)) {
                     if (!"settings".equals(tab.route)) {
-                        chip(composer, (String) tab.label.invoke(strings), tab.route.equals(state.launchDestination.route),
-                                callbacks.onEdit, tab.route);
+                        // The first commit's choice (ScreenActionRunner 6): Time by callbacks.onRefresh, Tasks with the
+                        // task filter by onCreate, any other tab by onEdit.
+                        Controls.chip(composer, "FilterChip", tab.route.equals(state.launchDestination.route),
+                                new ScreenActionRunner(logger, tab.route, state, callbacks.onRefresh, callbacks.onCreate,
+                                        state.currentTaskFilter, callbacks.onEdit, 6),
+                                null, true, PreferencesScreen.text((String) tab.label.invoke(strings)), null);
                     }
                 }
                 break;

@@ -22,7 +22,11 @@ abstract class SettingWrite : dc1 {
     }
 }
 
-/** Kinds as RoomTaskLambda's cases 1-7 (and 0, the focus-mode onboarding done): 1 focus preset, 2 language, 3 backup interval, 4 font, 5 task filter, 6 theme, 7 time format. */
+/**
+ * Kinds as RoomTaskLambda's cases 1-7 (and 0, the focus-mode onboarding done): 1 focus preset, 2 language, 3 backup
+ * interval, 4 font, 5 the default landing screen Tasks with its task filter, 6 theme, 7 time format; 8 the default landing
+ * screen Time (s72 1).
+ */
 class SettingUpdate(
     private val viewModel: AppPreferencesViewModel,
     private val value: Any?,
@@ -41,8 +45,9 @@ class SettingUpdate(
                 io.drabenix.service.AutoBackupWorker.run(viewModel.appContext, viewModel.backupPolicy)
             }
             4 -> writer.setSetting("font_family", (value as FontSetting).code)
-            5 -> (value as NullableSetting?)?.let { writer.setSetting("task_filter_option", it.code) } ?: writer.clearSetting("task_filter_option")
+            5 -> writer.setLaunchDestinationTasks((value as NullableSetting?)?.code)
             6 -> writer.setSetting("theme_mode", (value as ThemeModeOption).code)
+            8 -> writer.setLaunchDestinationTime()
             else -> writer.setSetting("time_format", (value as TimeFormatOption).code)
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The Settings screen's auto-backup actions (AutofillAndUiHelpersKt.SettingsScreen, ScreenCallbacks onRefresh, onBack,
- * onPrimaryAction): 1 reload the backup status, 2 dismiss the last failure (the failure row's button), 3 back up now
- * (the card's manual backup button).
+ * The Settings screen's actions over the preferences view model (AutofillAndUiHelpersKt.SettingsScreen, ScreenCallbacks
+ * onRefresh, onBack, onPrimaryAction): 1 the default landing screen is Time (ScreenActionRunner 6 runs it for the Time
+ * tab), 2 dismiss the last backup failure (the failure row's button), 3 back up now (the card's manual backup button).
  */
-public final class s72 implements sb1 {
+public final class s72 implements Action {
     public final AppPreferencesViewModel viewModel;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class s72 implements sb1 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                viewModel.refreshAutoBackupStatusFromStorage();
+                viewModel.createBackup(new SettingUpdate(viewModel, null, 8));
                 break;
             case 2:
                 viewModel.dismissAutoBackupFailure();
