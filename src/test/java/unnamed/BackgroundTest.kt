@@ -97,7 +97,7 @@ class BackgroundTest {
         awaitThat { alarms.peekNextScheduledAlarm()?.triggerAtTime == fireAt }
     }
 
-    /** Job 55: switching auto-backup on schedules the worker, which writes a backup; with rotation on, the newest stay. */
+    /** Job 55: switching auto-backup on schedules the worker, which writes a backup; with rotation on, the newest stay; a manual backup restarts the schedule. */
     @Test
     fun autoBackupRunsTheWorkerAndRotationKeepsTheNewest() {
         // WorkManager keeps one instance per process; each test has a new application, so it starts again here.
@@ -124,7 +124,10 @@ class BackgroundTest {
         switchBeside("Auto-delete old backups")
         awaitThat { ui.root().find("Backups to keep") != null }
         ui.type("50", "1")
+        val manualAt = System.currentTimeMillis()
         tap("Run Backup Now")
         awaitThat { store.backupFiles().let { it.size == 1 && it.single() != first } }
+        // The manual backup starts the schedule again from now: the next backup is an hour (the default interval) later.
+        awaitThat { WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_backup").get().single().nextScheduleTimeMillis >= manualAt + 3_600_000L }
     }
 }
