@@ -5,6 +5,7 @@ import io.drabenix.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,16 @@ class StartupRecoveryTest {
         activity.navigateToHome()
         assertEquals(LocalDate.now().atTime(7, 0), runBlocking { tasks.getTask(id) }!!.dueDate)
         assertEquals("missed", runBlocking { (graph.occurrenceRepository.get() as OccurrenceRepository).getOccurrence(id, due.toLocalDate()) }!!.status)
+    }
+
+    /** Job 56: an uncaught exception is logged with the breadcrumbs of the steps before it (the application's crash handler). */
+    @Test
+    fun aCrashIsLoggedWithItsBreadcrumbs() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        OperationTrace.record("DatabaseInitTask", "copy_started", emptyMap())
+        Thread { error("disk gone") }.apply { start(); join() }
+        val log = LoggerFactory.create().currentLogFile.readText()
+        assertTrue(log, "DrabenixApp.uncaughtException: Unhandled crash captured" in log && "disk gone" in log && "copy_started" in log)
     }
 
     @Test

@@ -19,7 +19,7 @@ import unnamed.TypedWrapper;
 /**
  * The application: holds the singleton component (built on first use, as Hilt's generated
  * application base does) so that EntryPointAccessors and the activity components find it, binds
- * the logger to its session file and installs the crash breadcrumb store and the data layer.
+ * the logger to its session file and installs the crash breadcrumb store, the crash logger and the data layer.
  */
 public class DrabenixApp extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     /** TypedWrapper's kind for the breadcrumb store backed by this application's preferences. */
@@ -33,6 +33,15 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         super.onCreate();
         LoggerFactory.initialize(this);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
+        // A crash is logged with the breadcrumbs of the steps before it, then handed on to the platform's handler.
+        Thread.UncaughtExceptionHandler platformHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            LoggerFactory.create().error("DrabenixApp.uncaughtException", "Unhandled crash captured", throwable,
+                    java.util.Map.of("thread", thread.getName(), "breadcrumbs", OperationTrace.drain()));
+            if (platformHandler != null) {
+                platformHandler.uncaughtException(thread, throwable);
+            }
+        });
         ServiceContainer.container.init(this);
         LocalDataLayer.install(new AppDataLayer((AppBindings) generatedComponent()));
     }
