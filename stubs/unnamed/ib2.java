@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.Modifier (R8 name): implemented by standin.Mod. */
-public interface ib2 {
+/* Stand-in for androidx.compose.ui.Modifier (R8 name): implemented by standin.Mod. Also a Pipeline (the
+   Modifier's name in TwoArgInvoker): process = a, matches = c. */
+public interface ib2 extends Pipeline {
     /** Modifier.foldIn(initial, operation) over the elements */
     Object a(Object initial, hc1 operation);
 
@@ -11,5 +12,15 @@ public interface ib2 {
     /** Modifier.then */
     default standin.Mod d(Object other) {
         return standin.Mod.of(this).then(other);
+    }
+
+    @Override
+    default Object process(Object initial, hc1 operation) {
+        return a(initial, operation);
+    }
+
+    @Override
+    default boolean matches(dc1 predicate) {
+        return c(predicate);
     }
 }

@@ -161,9 +161,9 @@ public abstract class ChartSectionKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            // The fifth argument of h02 is 1 here and 0 in Caption; the two functions otherwise
+            // The fifth argument of TwoArgInvoker is 1 here and 0 in Caption; the two functions otherwise
             // pass the same values.
-            scope.d = new h02(modifier, label, value, changed, 1);
+            scope.d = new TwoArgInvoker(modifier, label, value, changed, 1);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class ChartSectionKt {
         w23 scope = composer.u();
         if (scope != null) {
             // Same arguments as LabeledValue's restart, but with 0 as the fifth value.
-            scope.d = new h02(modifier, label, value, changed, 0);
+            scope.d = new TwoArgInvoker(modifier, label, value, changed, 0);
         }
     }
 
