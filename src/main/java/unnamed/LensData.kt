@@ -69,8 +69,8 @@ object SummaryUi {
 
 /**
  * The Views tab's radar pieces (RenderLambda 4 and 5): the legend entries of the spent (primary)
- * and planned (secondary) series, the dimension radar and the habit score chart. The stand-in
- * renderer draws nothing, so each records a node holding its data.
+ * and planned (secondary) series, the dimension radar and its section. The stand-in renderer draws
+ * nothing, so the radar records a node holding its data.
  */
 object RadarChart {
     @JvmField
@@ -91,11 +91,11 @@ object RadarChart {
         node.props["metric"] = metric
     }
 
+    /** The dimension radar section (its log tag: LensDimensionRadarSection): a card holding RenderLambda 4. */
     @JvmStatic
     fun metricChart(chartData: Any?, metric: SummaryMetric?, modifier: Any?, composer: Composer, changed: Int) {
-        val node = standin.Controls.leaf(composer, "Chart", modifier, null)
-        node.props["series"] = chartData
-        node.props["metric"] = metric
+        val section = RenderLambda(chartData, composer.k(ThreadPoolHolder.pool), LoggerFactory.create(), metric, 4)
+        Cards.card(modifier, null, null, null, null, Lambdas.composableLambda(-1461445138, section, composer), composer, 0, 0)
     }
 }
 

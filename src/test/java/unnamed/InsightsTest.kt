@@ -211,7 +211,7 @@ class InsightsTest {
     }
 
     // Job 31: the Views matrix shows the day's and each dimension's latest metric, ranked among its own days, for the
-    // metric selected (SwitchLambda 3, selectMetric); a dimension's row opens its score detail.
+    // metric selected (SwitchLambda 3, selectMetric), and the dimension radar; a dimension's row opens its score detail.
     @Test
     fun theHabitScoreMatrixShowsTheSelectedMetricAndOpensAScoreDetail() {
         val today = LocalDate.now()
@@ -232,10 +232,14 @@ class InsightsTest {
         host.await("2–2")
         assertEquals(listOf("Overall", "0.60", "2–2"), row("Overall"))
         assertEquals(listOf("Health", "0.75", "1–2"), row("Health"))
+        // The dimension radar section under the matrix; its planned series only for the score and its average.
+        host.find("Dimension spread")
+        host.find("Planned split")
         host.tap("STREAK_POS")
         assertTrue(host.find("STREAK_POS").selected)
         assertEquals(listOf("Overall", "2", "1–2"), row("Overall"))
         assertEquals(listOf("Health", "4", "1–2"), row("Health"))
+        assertNull(host.root().find("Planned split"))
         host.tap("Health")
         host.tap("Table")
         host.await(day(today))
