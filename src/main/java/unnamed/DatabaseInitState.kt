@@ -20,7 +20,7 @@ open class DatabaseInitState(
     @JvmField val errorMessage: String? = null,
     @JvmField val wipeConfirmVisible: Boolean = false,
     @JvmField val importWipeVisible: Boolean = false,
-    @JvmField val notice: Any? = null,
+    @JvmField val restoreStatus: Any? = null,
     @JvmField val awaitingImportPassphrase: Boolean = false,
     @JvmField val passphraseError: String? = null,
     @JvmField val awaitingDimensions: Boolean = false,
@@ -48,7 +48,7 @@ open class DatabaseInitState(
         errorMessage: String? = this.errorMessage,
         wipeConfirmVisible: Boolean = this.wipeConfirmVisible,
         importWipeVisible: Boolean = this.importWipeVisible,
-        notice: Any? = this.notice,
+        restoreStatus: Any? = this.restoreStatus,
         passphraseRequired: Boolean = this.awaitingImportPassphrase,
         passphraseError: String? = this.passphraseError,
         awaitingDimensions: Boolean = this.awaitingDimensions,
@@ -57,7 +57,7 @@ open class DatabaseInitState(
         statusFlag: Any? = this.statusFlag,
         taskCount: Int = this.taskCount,
     ): DatabaseInitUiState = DatabaseInitUiState(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB,
-        lastModified, isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, notice, passphraseRequired,
+        lastModified, isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, passphraseRequired,
         passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount)
 
     override fun equals(other: Any?): Boolean = other is DatabaseInitState && fields() == other.fields()
@@ -65,7 +65,7 @@ open class DatabaseInitState(
     override fun hashCode(): Int = fields().hashCode()
 
     private fun fields() = listOf(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB, lastModified,
-        isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, notice, awaitingImportPassphrase,
+        isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, awaitingImportPassphrase,
         passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount)
 
     companion object {
@@ -92,7 +92,7 @@ open class DatabaseInitState(
                 if (set(10)) p10 else s.errorMessage,
                 if (set(11)) p11 else s.wipeConfirmVisible,
                 if (set(12)) p12 else s.importWipeVisible,
-                if (set(13)) p13 else s.notice,
+                if (set(13)) p13 else s.restoreStatus,
                 if (set(14)) p14 else s.awaitingImportPassphrase,
                 if (set(15)) p15 as String? else s.passphraseError,
                 if (set(16)) p16 else s.awaitingDimensions,
@@ -114,11 +114,11 @@ class DatabaseInitUiState(
     isChecking: Boolean = false, exists: Boolean = false, repairNeeded: Boolean = false, openError: OpenFailure? = null,
     healthCheckMessage: String? = null, sizeKB: Long = 0L, lastModified: Long? = null, isBusy: Boolean = false,
     isImporting: Boolean = false, errorMessage: String? = null, wipeConfirmVisible: Boolean = false,
-    importWipeVisible: Boolean = false, notice: Any? = null, awaitingImportPassphrase: Boolean = false,
+    importWipeVisible: Boolean = false, restoreStatus: Any? = null, awaitingImportPassphrase: Boolean = false,
     passphraseError: String? = null, awaitingDimensions: Boolean = false, awaitingPassphrase: Boolean = false,
     awaitingFirstRun: Boolean = false, statusFlag: Any? = null, taskCount: Int = 0,
 ) : DatabaseInitState(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB, lastModified, isBusy,
-    isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, notice, awaitingImportPassphrase, passphraseError,
+    isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, awaitingImportPassphrase, passphraseError,
     awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount) {
     companion object {
         @JvmStatic
@@ -129,8 +129,12 @@ class DatabaseInitUiState(
     }
 }
 
-/** The notice after a failed dimension setup: the previous database was put back. */
+/** The restore status after a failed dimension setup or import: the previous database was put back. */
 object BackupRestoredNotice
 
-/** The notice after a failed dimension setup that could not be rolled back. */
+/** The restore status after a failed dimension setup or import whose previous database could not be put back. */
 object SetupIncompleteNotice
+
+/** The two statuses under the names ImportResumeCoroutine uses. */
+typealias BackupRestored = BackupRestoredNotice
+typealias BackupRestoreFailed = SetupIncompleteNotice

@@ -383,7 +383,7 @@ class DatabaseInitViewModel(
                     if (databaseArtifactFiles(target).any { it.exists() }) {
                         // An open session would keep writing to the files replaced below.
                         sessionManager.closeDatabase()
-                        pendingTempBackup = createSidecarSafeTempBackup()
+                        backup = createSidecarSafeTempBackup()
                         deleteAllDbFiles()
                     }
                     target.parentFile?.mkdirs()
@@ -483,7 +483,10 @@ class DatabaseInitViewModel(
     @JvmField var pendingSalt: Any? = null
     @JvmField var pendingHash: Any? = null
     /** The temporary copy of the old database taken before a wipe, for a rollback. */
-    @JvmField var pendingTempBackup: File? = null
+    @JvmField var backup: File? = null
+
+    /** Puts the files of [backup] back in the database's place (ImportResumeCoroutine, after a failed import). */
+    fun restoreBackup(): Boolean = backup?.let { restoreFromTempBackup(it) } ?: false
 
     /** The database file and the side files that belong to it. */
     fun databaseFiles(): List<File> = databaseArtifactFiles(dbFile())
@@ -519,7 +522,7 @@ class DatabaseInitViewModel(
     /** Create after the wipe was confirmed: the old files are kept in a temp backup, then removed. */
     fun createNew(passphrase: String, wipe: Boolean) {
         if (wipe) {
-            pendingTempBackup = createSidecarSafeTempBackup()
+            backup = createSidecarSafeTempBackup()
             deleteAllDbFiles()
         }
         initializeDatabase(passphrase, wipe)

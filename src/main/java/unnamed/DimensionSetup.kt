@@ -22,7 +22,7 @@ class DimensionSetupBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val vm = viewModel
         val passphrase = vm.pendingPassphrase ?: throw IllegalStateException(vm.strings.passphraseSaveErrorMessage())
-        outcome.f = vm.pendingTempBackup
+        outcome.f = vm.backup
         val stored = vm.passphraseVault.checkPassphrase(passphrase.toCharArray())
         if (stored != PassphraseSetupResult.CONFIGURED) throw IllegalStateException(vm.strings.passphraseSaveErrorMessage())
         vm.sessionManager.openDatabase(passphrase).getOrThrow()
@@ -33,8 +33,8 @@ class DimensionSetupBlock(
         vm.encryptionCheckpoint.discardCheckpoint()
         vm.pendingPassphrase = null
         vm.pendingNeedsWipe = false
-        vm.pendingTempBackup?.let { FileCleanup.delete(it) }
-        vm.pendingTempBackup = null
+        vm.backup?.let { FileCleanup.delete(it) }
+        vm.backup = null
         vm.logger.info(
             "DatabaseInitViewModel.completeNewDatabaseDimensionSetup",
             "Encrypted database created with the chosen dimensions",
