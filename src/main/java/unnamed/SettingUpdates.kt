@@ -38,7 +38,7 @@ class SettingUpdate(
             2 -> writer.setSetting("app_language", (value as AppLanguage).code)
             3 -> {
                 writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
-                io.drabenix.service.AutoBackupWorker.apply(viewModel.appContext, viewModel.backupPolicy)
+                io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
             }
             4 -> writer.setSetting("font_family", (value as FontSetting).code)
             5 -> (value as NullableSetting?)?.let { writer.setSetting("task_filter_option", it.code) } ?: writer.clearSetting("task_filter_option")
@@ -60,7 +60,7 @@ class BooleanSettingUpdate(
         when (kind) {
             0 -> {
                 writer.setSetting("auto_backup_enabled", enabled.toString())
-                io.drabenix.service.AutoBackupWorker.apply(viewModel.appContext, viewModel.backupPolicy)
+                io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
             }
             1 -> writer.setAutoTrackHabitTimeGlobal(enabled)
             2 -> writer.setSetting("backup_rotation_enabled", enabled.toString())

@@ -65,7 +65,7 @@ class AutoBackupWorker(
         }
 
         /** After a settings change: schedules the worker while auto-backup is on; stops it when off. */
-        suspend fun apply(
+        suspend fun applySettings(
             appContext: Context,
             repository: AppRepository,
         ) {
