@@ -40,6 +40,7 @@ class CreateTaskCoroutine(
         val result: Any? = try {
             val id = viewModel.taskRepository.createTask(input)
             viewModel.taskRepository.setTaskTags(id, tags)
+            viewModel.reminderScheduler?.rearm(id)
             viewModel.logger.info("AddTaskViewModel.createTask", "Task created", mapOf("taskId" to id, "tagCount" to tags.size))
             id
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -370,7 +370,7 @@ class HistoryDao(
     private val taskRepository: TaskRepository,
     private val taskReminderRepository: TaskReminderRepository,
 ) : SuspendDelegate, HistoryStore {
-    /** Arms the task's reminder: at [reminderTime], else its due time less its custom lead minutes. */
+    /** Arms the task's reminder (none when its reminder is "off"): at [reminderTime], else its due time less its custom lead minutes. */
     @JvmName("load")
     suspend fun scheduleReminder(
         task: PastOccurrence,
@@ -378,6 +378,7 @@ class HistoryDao(
         originalReminderTime: java.time.LocalDateTime? = null,
         isSnooze: Boolean = false,
     ): Boolean {
+        if (task.notificationMode == "off") return false
         val due = task.dueDate
         val fireAt = reminderTime ?: due?.minusMinutes((task.customNotificationMinutes ?: 0).toLong()) ?: return false
         val atMillis = fireAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -411,11 +412,17 @@ class HistoryDao(
         context.getSystemService(android.app.AlarmManager::class.java)!!.cancel(pending)
     }
 
+    /** After a save that may move task [taskId]'s reminder: drops the armed one and arms what the task now gives. */
+    suspend fun rearm(taskId: String) {
+        cancelReminder(taskId)
+        taskRepository.getTask(taskId)?.takeIf { it.archivedAt == null && it.completedAt == null }?.let { scheduleReminder(it) }
+    }
+
     /** Re-arms the reminders of every open task with a time ahead (after boot or an exact-alarm grant); returns how many. */
     @JvmName("loadItems")
     suspend fun reschedulePending(reason: String? = null): Int =
         taskRepository.getTasks().count { task ->
-            task.archivedAt == null && task.completedAt == null && task.notificationMode != "none" && scheduleReminder(task)
+            task.archivedAt == null && task.completedAt == null && scheduleReminder(task)
         }
 }
 

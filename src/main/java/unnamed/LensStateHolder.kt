@@ -25,6 +25,7 @@ class LensStateHolder(
     @JvmField val taskRepository: TaskRepository,
     @JvmField val occurrenceRepository: OccurrenceRepository,
     @JvmField val scope: CoroutineScope,
+    @JvmField val reminderScheduler: HistoryDao? = null,
 ) {
     @JvmField val logger: Logger2 = LoggerFactory.create()
     @JvmField val uiState = MutableStateFlow(EditTaskUiState())
@@ -66,6 +67,7 @@ class LensStateHolder(
             ),
         )
         taskRepository.setTaskTags(taskId, tags)
+        reminderScheduler?.rearm(taskId)
         logger.info("EditTaskViewModel.updateTask", "Task updated", mapOf("taskId" to taskId))
         true
     } catch (e: kotlinx.coroutines.CancellationException) {

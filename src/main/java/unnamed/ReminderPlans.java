@@ -16,7 +16,7 @@ public final class ReminderPlans {
         if (!policy.remindersEnabled || policy.minimalModeEnabled) {
             return null;
         }
-        if (!"pending".equals(facts.status) || "none".equals(facts.notificationMode)) {
+        if (!"pending".equals(facts.status) || "off".equals(facts.notificationMode)) {
             return null;
         }
         LocalDateTime due = facts.overrideDueAt != null ? facts.overrideDueAt : facts.dueAt;

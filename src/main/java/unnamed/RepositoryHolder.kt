@@ -12,6 +12,8 @@ import kotlinx.coroutines.launch
 class RepositoryHolder(
     @JvmField val taskRepository: TaskRepository,
     @JvmField val scope: CoroutineScope,
+    /** Arms the new task's reminder (the data layer's reminderScheduler). */
+    @JvmField val reminderScheduler: HistoryDao? = null,
 ) {
     @JvmField val viewModelScope: CoroutineScope = scope
     /** The tag source CoroutineStep 0 (the first commit's tag-suggestion observer) reads. */

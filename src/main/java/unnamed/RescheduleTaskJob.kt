@@ -20,6 +20,7 @@ class RescheduleTaskJob(
         try {
             viewModel.historyStore.recordReschedule(taskId, previousDue, newDue)
             viewModel.taskRepository.updateDueDate(taskId, newDue)
+            viewModel.reminderScheduler?.rearm(taskId)
             viewModel.logger.info(
                 "TaskDetailViewModel.rescheduleTask",
                 "Task rescheduled",

@@ -32,11 +32,12 @@ public final class RouteAction implements Action {
             case 5:
                 return new AudioViewModel(layer, newScope());
             case 6:
-                return new LensStateHolder(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(), newScope());
+                return new LensStateHolder(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(), newScope(),
+                        (HistoryDao) layer.getReminderScheduler());
             case 7:
                 return new ScoringConfigViewModel(new ScoringConfigRepositoryImpl(((AppDataLayer) layer).getAppRepository()), newScope());
             case 8:
-                return new RepositoryHolder(layer.getTasks(), newScope());
+                return new RepositoryHolder(layer.getTasks(), newScope(), (HistoryDao) layer.getReminderScheduler());
             case 10:
                 return new DayViewModel(layer.getJournal(), newScope());
             case 12:
@@ -55,7 +56,7 @@ public final class RouteAction implements Action {
                 return new DayPlanRequest(layer.getDayPlans(), newScope());
             case 18:
                 return new TaskDetailRepository(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
-                        layer.getTaskReschedules(), newScope());
+                        layer.getTaskReschedules(), newScope(), (HistoryDao) layer.getReminderScheduler());
             default:
                 return new TasksViewModel(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
                         ((AppDataLayer) layer).getHabits(), (PreferenceStore) layer.getAppSettings(),

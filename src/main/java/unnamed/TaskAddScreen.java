@@ -460,7 +460,7 @@ public final class TaskAddScreen implements Function3 {
                     ComposableLambdas.remember(344472330, new TextLabel(7, strings), composer),
                     ComposableLambdas.remember(173632873, new TextLabel(8, strings), composer), null, null, null,
                     false, null, null, null, false, 4, 2, null, null, composer, 14156208, 905969664, 7601976);
-            TextViews.text(strings.priorityLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(strings.dimensionTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typeScaleKey)).sectionLabel, composer, 0, 0, 131070);
             // The priority change callback is given both the priority and the priority-selection
             // holders, so one choice updates both.

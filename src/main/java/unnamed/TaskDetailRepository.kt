@@ -17,6 +17,7 @@ class TaskDetailRepository(
     @JvmField val occurrenceRepository: OccurrenceRepository,
     @JvmField val historyStore: TaskRescheduleRepository,
     @JvmField val scope: CoroutineScope,
+    @JvmField val reminderScheduler: HistoryDao? = null,
 ) {
     @JvmField val logger: Logger2 = LoggerFactory.create()
 

@@ -125,10 +125,41 @@ class TasksTest {
         val host = startApp()
         host.tap("+ Add Task")
         host.type("Task Title", "Buy milk")
+        host.await("Life Dimension")
         host.tap("Money & Finance")
         host.tap("Save Task")
         assertEquals("dim_money_finance", eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dimensionId)
         host.await("Buy milk \u00b7")
+    }
+
+    /**
+     * Jobs 14, 18 and 51: a task added with a due date picked and a custom reminder has its alarm armed at once;
+     * its edit to reminder Off drops it.
+     */
+    @Test
+    fun aReminderSetOnTheFormsIsArmedAndDroppedWhenSaved() {
+        val host = startApp()
+        host.tap("+ Add Task")
+        host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
+        fun find(node: UiNode, type: String): UiNode? = if (node.type == type) node else node.children.firstNotNullOfOrNull { find(it, type) }
+        find(host.root(), "DatePicker")!!.type("2030-01-10")
+        find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
+        host.type("Task Title", "Pay rent")
+        host.tap("Custom")
+        host.tap("Save Task")
+        host.tap("Not now")
+        val due = eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dueDate!!
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val fireAt = due.minusMinutes(15).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(fireAt, alarms.peekNextScheduledAlarm()?.triggerAtTime)
+
+        eventually({ host.tap("Future"); host.dump() }) { "Pay rent \u00b7" in it }
+        host.tap("Pay rent")
+        host.tap("Edit")
+        host.tap("Off")
+        host.tap("Save Changes")
+        assertEquals("off", eventually({ repository.getTasks().single().notificationMode }) { it == "off" })
+        assertTrue(eventually({ alarms.scheduledAlarms }) { it.isEmpty() }.isEmpty())
     }
 
     /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
@@ -236,6 +267,8 @@ class TasksTest {
         val due = LocalDateTime.of(2030, 1, 10, 9, 30)
         assertEquals(due, eventually({ repository.getTasks().single().dueDate }) { it == due })
         host.await("Due Date: Thu, Jan 10, 09:30")
+        val fireAt = due.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(fireAt, shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()?.triggerAtTime)
     }
 
     /** Job 19 from the detail: Skip Task asks why; the habit's day is recorded skipped with the reason and note. */
