@@ -42,7 +42,7 @@ class SettingUpdate(
             2 -> writer.setSetting("app_language", (value as AppLanguage).code)
             3 -> {
                 writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
-                io.drabenix.service.AutoBackupWorker.run(viewModel.appContext, viewModel.backupPolicy)
+                io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
             }
             4 -> writer.setSetting("font_family", (value as FontSetting).code)
             5 -> writer.setLaunchDestinationTasks((value as NullableSetting?)?.code)
@@ -65,7 +65,7 @@ class BooleanSettingUpdate(
         when (kind) {
             0 -> {
                 writer.setSetting("auto_backup_enabled", enabled.toString())
-                io.drabenix.service.AutoBackupWorker.run(viewModel.appContext, viewModel.backupPolicy)
+                io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
             }
             1 -> writer.setAutoTrackHabitTimeGlobal(enabled)
             2 -> writer.setSetting("backup_rotation_enabled", enabled.toString())
