@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /** The database holder under the name BindingFactory and the view models use (see DatabaseProvider). */
 class AppRepository(
@@ -10,13 +12,28 @@ class AppRepository(
     /** What [restore] needs to open the database again. */
     class Snapshot(val passphrase: String?)
 
+    /** Between [invalidateCache] and [restore] (an import swapping the file) the session goes on: no unlock gate. */
+    @Volatile
+    var swapping = false
+        private set
+
     /** Closes the open database, so the next open reads the file now on disk (after an import swapped it). */
-    fun invalidateCache() = close()
+    fun invalidateCache() {
+        swapping = true
+        close()
+    }
 
     fun snapshot(): Snapshot = Snapshot(openedWith)
 
-    /** Opens the database again with the snapshot's passphrase (nothing when it was never opened). */
+    /**
+     * Opens the database again with the snapshot's passphrase (nothing when it was never opened); also when the
+     * import's scope was cancelled meanwhile (the Settings screen left), so the session is not left closed.
+     */
     suspend fun restore(snapshot: Snapshot) {
-        snapshot.passphrase?.let { open(it) }
+        try {
+            withContext(NonCancellable) { snapshot.passphrase?.let { open(it) } }
+        } finally {
+            swapping = false
+        }
     }
 }

@@ -46,7 +46,7 @@ class ImportBackupPolicy(private val viewModel: SettingsViewModel) {
 val SettingsViewModel.backupPolicy: ImportBackupPolicy get() = ImportBackupPolicy(this)
 
 /** Stops using the open database (closes it), so its files can be put back. */
-fun AppRepository.cancel() = invalidateCache()
+fun AppRepository.cancel() = close()
 
 /** Opens the database again with the passphrase of the session before the import. */
 suspend fun AppRepository.reopenSession(passphrase: String): kotlin.Result<Unit> = open(passphrase)

@@ -582,14 +582,17 @@ class SettingsTest {
         assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
     }
 
-    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database.
+    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database; the
+    // session goes on through the swap (Settings stays, no unlock gate).
     @Test
     fun importingAnEncryptedBackupAsksForItsPassphrase() {
-        importBackup("River-Stone-2025#") { host ->
+        val activity = importBackup("River-Stone-2025#") { host ->
             host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
             host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("River-Stone-2025#")
             host.tap("OK")
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ComposeHost.of(activity).root().find("Data Management"))
     }
 
     // Job 37: a life dimension of the catalog, listed in Life Dimensions, is given a colour, renamed and weighted there.

@@ -213,9 +213,9 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         return (AppRepository) ((AppBindings) ((DrabenixApp) getApplication()).generatedComponent()).appRepository.get();
     }
 
-    /** The database session is open: the launch destination may be shown. */
+    /** The database session is open (or an import is swapping its file): the launch destination may be shown. */
     public final boolean checkPrimary() {
-        return getDatabase().isOpen();
+        return getDatabase().isOpen() || getDatabase().getSwapping();
     }
 
     /**
