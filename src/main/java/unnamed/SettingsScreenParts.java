@@ -68,13 +68,14 @@ public final class SettingsScreenParts {
         }
     }
 
-    /** The Database Files section: counts, size and files (each with "Delete file"), and "Clean Stale Files". */
+    /** The Database Files section: counts, size, the stale files (each with "Delete file"), and "Clean Stale Files". */
     public static void databaseCard(boolean selected, ClickAction onClick, Settings2 state, sb1 onCleanStale,
             SuspendFunction1 onDeleteFile, Composer composer, int changed) {
         Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
         Function2<Object, Object, Object> content = (c, flags) -> {
             Controls.text(c, state.taskCount + " / " + state.timeEntryCount + " / " + state.noteCount, null, 0L, null);
             Controls.text(c, state.databaseSizeKb + " KB", null, 0L, null);
+            Controls.text(c, strings.getStaleCleanupFilesLabel(), null, 0L, null);
             List<Object> files = state.artifacts;
             if (files.isEmpty()) {
                 Controls.text(c, strings.getNoDatabaseFilesFound(), null, 0L, null);

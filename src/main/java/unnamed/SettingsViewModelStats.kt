@@ -21,11 +21,14 @@ val SettingsViewModel.securityPreferences: SecurityPreferences
 /** The backup files kept in Documents/Drabenix. */
 fun SettingsViewModel.countBackups(): Int = BackupStatusStore(context).backupFiles().size
 
-/** The database's size in KB (its files together) and the names of the files it has on disk (main, -wal, -shm, -journal). */
+/**
+ * The database's size in KB (its files together: main, -wal, -shm, -journal) and the names of its stale files, which
+ * the section lists for deletion ("Deleting stale database artifact", ActionLambda's default kind).
+ */
 fun SettingsViewModel.readDatabaseFileInfo(): kotlin.Pair<Long, List<String>> {
     val main = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
     val files = listOf("", "-wal", "-shm", "-journal").map { File(main.path + it) }.filter { it.isFile }
-    return files.sumOf { it.length() } / 1024 to files.map { it.name }
+    return files.sumOf { it.length() } / 1024 to backupStore.leftovers().map { it.name }
 }
 
 /** The unlock settings: biometric unlock (the encryption manager's preferences) and the session timeout. */

@@ -13,7 +13,7 @@ import java.io.File
 class DatabaseArtifactStore(private val context: Context) {
     private val main: File get() = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
 
-    private fun leftovers(): List<File> =
+    fun leftovers(): List<File> =
         main.parentFile?.listFiles { file ->
             file.isFile && file.name.startsWith(main.name) && file.name != main.name &&
                 file.name != main.name + "-wal" && file.name != main.name + "-shm"

@@ -94,6 +94,12 @@ public final class UnlockScreen {
             case "db_too_old": return strings.getOldDatabaseVersionMessage();
             case "storage_incomplete": return strings.incompleteDatabaseMessage();
             case "schema_invalid": return strings.invalidDatabaseSchemaMessage();
+            // The forgotten-passphrase reset and the biometric unlock (PassphraseUnlockCoroutine).
+            case "reset_failed": return strings.getResetFailed();
+            case "biometric_lockout_or_error": return strings.tooManyBiometricAttempts();
+            case "biometric_unavailable":
+            case "key_invalidated":
+            case "biometric_error": return strings.getBiometricUnavailableMessage();
             default: return strings.getDatabaseOpenFailedMessage();
         }
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The log export share button's label (AutofillAndUiHelpersKt.LogExportButtons): "Exporting…" while an export runs, else "Share logs". */
+/**
+ * The label of the debug card's third button (AutofillAndUiHelpersKt.LogExportButtons), which runs the habit score
+ * diagnostics (DispatchedAction 9): the catalog's "Diagnostics".
+ */
 public final class hi3 implements Function3<Object, Object, Object, Object> {
     public final boolean exporting;
 
@@ -12,8 +15,7 @@ public final class hi3 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        standin.Controls.text(composer, xx2.M(exporting ? io.drabenix.R.string.log_export_exporting
-                : io.drabenix.R.string.log_export_share, (Composer) composer), null, 0L, null);
+        standin.Controls.text(composer, ((StringCatalog) ((Composer) composer).k(ThreadPoolHolder.pool)).getDiagnostics(), null, 0L, null);
         return vg4.a;
     }
 }

@@ -215,23 +215,32 @@ class SettingsTest {
         assertEquals("5", activity.setting("day_boundary_hour"))
     }
 
-    // Job 49: debug logging is switched on from the Debug card.
+    // Job 49: the Debug card switches debug logging on, exports all logs and runs the habit score diagnostics.
     @Test
-    fun debugLoggingIsSwitchedOn() {
+    fun theDebugCardLogsExportsAndDiagnoses() {
         val (activity, host) = openSettingsTab()
         host.tap("Debug")
         host.tap("settings.debug_logging_switch")
         host.awaitShown("(checked) #settings.debug_logging_switch")
         assertEquals("true", activity.setting("debug_logging_enabled"))
+        host.tap("Export All Logs")
+        host.awaitShown("Snackbar \"All logs exported to: ")
+        host.tap("Diagnostics")
+        host.awaitShown("Snackbar \"Habit score diagnostics: 0 habits, 0 with occurrences\"")
     }
 
-    // Job 47: the database's files are listed.
+    // Job 47: a stale database file is listed and deleted; the open database's own file is not offered for deletion.
     @Test
-    fun theDatabaseFilesAreListed() {
-        val (_, host) = openSettingsTab()
+    fun aStaleDatabaseFileIsListedAndDeleted() {
+        val stale = context.getDatabasePath("drabenix.db.before_import_1").apply { parentFile!!.mkdirs(); writeText("old") }
+        val (activity, host) = openSettingsTab()
         host.tap("Database Files")
-        host.awaitShown("Text \"drabenix.db\"")
-        host.find("Clean Stale Files")
+        host.awaitShown("Text \"drabenix.db.before_import_1\"")
+        assertFalse(host.dump().contains("Text \"drabenix.db\""))
+        host.tap("Delete file")
+        repeat(2000) { if (!stale.exists()) return@repeat; Thread.sleep(10) }
+        assertFalse(stale.exists())
+        assertTrue(activity.getDatabasePath("drabenix.db").exists())
     }
 
     // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file.
@@ -363,7 +372,7 @@ class SettingsTest {
         assertEquals(0, state.noteCount)
         assertEquals(0, state.timeEntryCount)
         assertTrue(state.databaseSizeKb > 0)
-        assertEquals(listOf("drabenix.db"), state.artifacts.filter { it == "drabenix.db" })
+        assertFalse("drabenix.db" in state.artifacts)
         assertEquals(10, state.autoLockTimeout)
         viewModel.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }

@@ -355,8 +355,8 @@ class StartFlowTest {
 
     /**
      * Settings > Security & Timeout turns biometric unlock on (the passphrase checked first, then the device prompt
-     * wraps it); when the session closes the app relocks, and the gate prompts by itself and opens the database with
-     * the wrapped passphrase.
+     * wraps it); when the session closes the app relocks, and the gate prompts by itself (a locked-out prompt says so), and
+     * the prompt its button shows opens the database with the wrapped passphrase.
      */
     @Test
     @Config(shadows = [DevicePrompt::class])
@@ -378,6 +378,8 @@ class StartFlowTest {
             ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
             ui.scheduleRecompose() // the close came behind the screen's back: compose again, as the next state change would
             ui.await("Biometric unlock") // the app relocks: the gate with its button, and the prompt shown at once
+            awaitThat { DevicePrompt.lockOut() }
+            ui.await("Too many biometric attempts. Use passphrase to unlock.").press("Biometric unlock")
             awaitThat { DevicePrompt.answer() }
             ui.await("No Tasks Due Today")
         } finally {
@@ -414,10 +416,22 @@ class DevicePrompt {
         val match = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
             ClassParameter.from(BiometricPrompt.CryptoObject::class.java, crypto), ClassParameter.from(Int::class.javaPrimitiveType, 2))
         shown = Runnable { executor.execute { callback.onAuthenticationSucceeded(match) } }
+        lockout = Runnable { executor.execute { callback.onAuthenticationError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "lockout") } }
     }
 
     companion object {
         private var shown: Runnable? = null
+        private var lockout: Runnable? = null
+
+        /** Too many failed tries on the prompt that shows: it ends locked out; false while none shows. */
+        fun lockOut(): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (shown == null) return false
+            shown = null
+            lockout!!.run()
+            shadowOf(Looper.getMainLooper()).idle()
+            return true
+        }
 
         /** A recognised biometric on the prompt that shows; false while none shows. */
         fun answer(): Boolean {
