@@ -52,14 +52,15 @@ data class Settings2(
     @JvmField val progressLabel: Boolean = isImporting
 
     // The update card's names (AutofillAndUiHelpersKt.UpdateSettingsContent): the running version's name, the check
-    // running, its result, the four toggles, the download and the file waiting for the install prompt.
+    // running, its result, the four toggles in the order of the row callbacks ComposeScreenLambda 16 hands it
+    // (auto-download, prompt install, Wi-Fi only, auto-check), the download and the file waiting for the install prompt.
     @JvmField val c: String = "${currentVersionCode / 1000000}.${currentVersionCode / 1000 % 1000}.${currentVersionCode % 1000}"
     @JvmField val w: Boolean = checking
     @JvmField val x: UpdateCheckResult? = checkResult
-    @JvmField val y: Boolean = autoCheckEnabled
-    @JvmField val z: Boolean = autoDownloadEnabled
-    @JvmField val A: Boolean = promptInstallEnabled
-    @JvmField val B: Boolean = wifiOnly
+    @JvmField val y: Boolean = autoDownloadEnabled
+    @JvmField val z: Boolean = promptInstallEnabled
+    @JvmField val A: Boolean = wifiOnly
+    @JvmField val B: Boolean = autoCheckEnabled
     @JvmField val C: UpdateFileState = autoDownloadState
     @JvmField val D: String? = downloadedFilePath.takeIf { promptInstallEnabled }
     @JvmField val awaitingImportPassphrase: Boolean = passphraseRequired

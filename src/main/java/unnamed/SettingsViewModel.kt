@@ -110,6 +110,10 @@ class SettingsViewModel(
         scope.launch {
             clearFailure()
         }
+        // The update toggles as stored (SettingsViewModelTask 5, 6, 8, 9: the loads no other place starts).
+        for (kind in intArrayOf(5, 6, 8, 9)) {
+            scope.launch { SettingsViewModelTask(kind, this@SettingsViewModel).invokeSuspend(null) }
+        }
     }
 
     fun loadDatabaseStats() {

@@ -537,6 +537,27 @@ class SettingsTest {
             server.stop(0)
         }
     }
+    // Job 50: "Check for updates automatically" in About is stored, shows on its own row, and is read back when
+    // Settings opens again.
+    @Test
+    fun autoCheckIsStoredAndReadBackOnItsRow() {
+        fun ComposeHost.checkbox(label: String) = root().find(label)!!.parent!!.children.first { it.type == "Checkbox" }
+        val (_, host) = openSettingsTab()
+        host.tap("About")
+        host.checkbox("Check for updates automatically").click()
+        repeat(2000) { if (UpdatePreferences(context).get("auto_check_enabled") == "true") return@repeat; Thread.sleep(10) }
+        assertEquals("true", UpdatePreferences(context).get("auto_check_enabled"))
+        standin.ComposeHost.disposeAll()
+        val (_, again) = openSettingsTab()
+        again.tap("About")
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (again.checkbox("Check for updates automatically").checked == true) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not checked:\n" + again.dump())
+    }
+
     /**
      * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task, picked in Data Management and
      * confirmed; [answer] answers the prompt an encrypted one brings. Returns once the live database holds its task.
