@@ -516,22 +516,22 @@ public final class ScreenActionRunner implements Action {
                 DimensionHolder resolved = null;
                 int optionCount = dimensionOptions.size();
                 int optionIndex = 0;
-                // Picks the first option whose key equals the occurrence title.
+                // Picks the first option whose key equals the task's dimension id.
                 while (optionIndex < optionCount) {
                     Object option = dimensionOptions.get(optionIndex);
                     optionIndex++;
-                    if (ComposeUiUtils.objectEquals(((DimensionHolder) option).key, selectedOccurrence.title)) {
+                    if (ComposeUiUtils.objectEquals(((DimensionHolder) option).key, selectedOccurrence.dimensionId)) {
                         resolved = (DimensionHolder) option;
                         break;
                     }
                 }
-                // With no match, a dimension is built: the key is the title, or the fallback key
-                // when the title is null. The label comes from preferences or the fallback label,
-                // and the colour is always the fallback's.
+                // With no match, a dimension is built: the key is the task's dimension id, or the
+                // fallback key when it has none. The label comes from preferences (by id, else by the
+                // task's dimension name) or the fallback label, and the colour is always the fallback's.
                 if (resolved == null) {
-                    String occurrenceTitle = selectedOccurrence.title;
-                    String key = occurrenceTitle != null ? occurrenceTitle : fallbackDimension.key;
-                    String prefsLabel = AppPreferencesResolver.getOptionLabelOrDefault(appPrefs, occurrenceTitle, selectedOccurrence.dimensionValue);
+                    String occurrenceDimension = selectedOccurrence.dimensionId;
+                    String key = occurrenceDimension != null ? occurrenceDimension : fallbackDimension.key;
+                    String prefsLabel = AppPreferencesResolver.getOptionLabelOrDefault(appPrefs, occurrenceDimension, selectedOccurrence.dimensionName);
                     resolved = new DimensionOption(key, prefsLabel != null ? prefsLabel : fallbackDimension.label, fallbackDimension.color, true, null, false, null, null, 496);
                 }
                 TimeViewModel.addBlock(viewModel2, resolved.id, resolved.label, selectedOccurrence.taskId, new StateCallback(modalState, 5), 8);

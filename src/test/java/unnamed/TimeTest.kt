@@ -146,7 +146,7 @@ class TimeTest {
         assertEquals("mind", today().single().dimensionId)
     }
 
-    /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task, Delete removes the task. */
+    /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task under its dimension, Delete removes the task. */
     @Test
     fun aTaskBlocksModalDeletesTheTask() {
         val id = stretchToday()
@@ -156,7 +156,8 @@ class TimeTest {
         host.click("Stretch")
         settle { host.has("Dismiss") }
         host.find("Dismiss").parent.find("Start Tracking")!!.click()
-        settle { runBlocking { entries.getActiveEntry() }?.taskId == id && !host.has("Dismiss") }
+        // The entry is filed under the task's life dimension.
+        settle { runBlocking { entries.getActiveEntry() }?.let { it.taskId == id && it.dimensionId == "dim_physical_health" } == true && !host.has("Dismiss") }
         host.click("Stretch")
         settle { host.has("Dismiss") }
         host.find("Dismiss").parent.find("Delete")!!.click()
@@ -214,7 +215,7 @@ class TimeTest {
     private fun stretchToday(): String {
         val today = LocalDate.now()
         val id = runBlocking {
-            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0))
+            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
         }
         runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
         return id
