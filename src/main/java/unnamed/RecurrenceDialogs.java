@@ -32,16 +32,8 @@ public final class RecurrenceDialogs {
             composer.n0(remembered);
         }
         Object[] states = (Object[]) remembered;
-        final Function1<Object, Object> onConfirm = value -> {
-            ((Function1<Object, Object>) onRuleChange).invoke(value);
-            return Unit.INSTANCE;
-        };
-        Object confirm = new RecurrenceDialogContent(new Action1() {
-            @Override
-            public Object invoke(Object value) {
-                return onConfirm.invoke(value);
-            }
-        }, onClose, states[1], states[2], states[3], states[4], strings, 0);
+        Object confirm = new RecurrenceDialogContent(new OnRule(onRuleChange), onClose, states[1], states[2], states[3],
+                states[4], strings, 0);
         Function2<Object, Object, Object> dismiss = (inner, innerChanged) -> {
             standin.Controls.button(inner, "TextButton", onClose, null, true, TaskInputs.rowText(strings.cancel()));
             return Unit.INSTANCE;
@@ -50,5 +42,25 @@ public final class RecurrenceDialogs {
                 (MutableStateHolder) states[1], (MutableStateHolder) states[2], DAYS, DAYS, (MutableStateHolder) states[3],
                 (MutableStateHolder) states[4]);
         standin.Controls.dialog(composer, onClose, null, confirm, dismiss, null, TaskInputs.text(strings.recurrenceTitle()), body);
+    }
+
+    /** The confirm's rule callback: the dialog content takes it as Action1, its rule collector as UnaryFunction. */
+    private static final class OnRule implements Action1, UnaryFunction {
+        private final Object onRuleChange;
+
+        OnRule(Object onRuleChange) {
+            this.onRuleChange = onRuleChange;
+        }
+
+        @Override
+        public int getArity() {
+            return 1;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            ((Function1<Object, Object>) onRuleChange).invoke(value);
+            return Unit.INSTANCE;
+        }
     }
 }

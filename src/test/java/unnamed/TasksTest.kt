@@ -162,6 +162,22 @@ class TasksTest {
         assertTrue(eventually({ alarms.scheduledAlarms }) { it.isEmpty() }.isEmpty())
     }
 
+    /** Job 14: Recurring opens the recurrence dialog; Every N days with 3 and Done give the task its rule (1 in 3 days). */
+    @Test
+    fun addFormSavesTheRecurrenceItsDialogGives() {
+        val host = startApp()
+        host.tap("+ Add Task")
+        host.type("Task Title", "Water the plants")
+        host.tap("Recurring")
+        host.await("Every N days").parent.children[0].click()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.type("1", "3")
+        host.tap("Done")
+        host.tap("Save Task")
+        val saved = eventually({ repository.getTasks() }) { it.isNotEmpty() }.single()
+        assertEquals(true to "1/3", saved.isRecurring to saved.recurrenceRule)
+    }
+
     /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
     @Test
     fun addFormOffersADimensionAddedLater() {
