@@ -945,7 +945,7 @@ abstract class AppHelpers2 {
                         val invalid = ((dirty and 0x70) == 32) or composer.i(logger)
                         var cached = composer.S()
                         if (invalid || cached == empty) {
-                            cached = b12(3, logger, onAction)
+                            cached = DispatchedAction(3, logger, onAction)
                             composer.n0(cached)
                         }
                         onClick = cached as sb1

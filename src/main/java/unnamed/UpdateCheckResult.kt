@@ -28,7 +28,7 @@ data class UpdateCheckResult(
 }
 
 /** The update APK's download: idle, ready on disk, or failed with a reason code ("file_missing", ...). */
-sealed class UpdateFileState {
+sealed class UpdateFileState : DownloadState {
     companion object {
         /** No download (Kotlin's DownloadState.Idle). */
         val Idle: UpdateFileState get() = DownloadIdle
@@ -69,7 +69,6 @@ typealias ReleaseCheckResult = UpdateCheckResult
 typealias ReleaseStatus = UpdateCheckResult2
 typealias DownloadReady = UpdateFileReady
 typealias DownloadInProgress = DownloadProgress
-typealias DownloadState = UpdateFileState
 typealias DownloadFailed = UpdateFileError
 typealias StatusError = UpdateFileError
 typealias SettingsUiState = Settings2

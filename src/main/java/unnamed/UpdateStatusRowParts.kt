@@ -3,15 +3,14 @@
 // holders: their R8 lambda classes keep their captures and throw if run (their bodies are not in the first commit).
 package unnamed
 
-/** The update row's state: the build's update channel (0 self-updating; the others show a note), the version, the
- * download state (an UpdateFileState), whether a check runs, and the last check's status code. */
-class UpdateUiState(
-    @JvmField val channel: Enum<*>,
-    @JvmField val versionName: String,
-    @JvmField val downloadState: Any?,
-    @JvmField val isChecking: Boolean,
-    @JvmField val statusCode: String?,
-)
+/** The update row's state: the pre-unlock update section's (its check click is DispatchedAction 3,
+ * "PreUnlockUpdateSection.checkTapped"), under the names the row reads. */
+typealias UpdateUiState = PreUnlockUpdateUiState
+
+val PreUnlockUpdateUiState.channel: PlatformSupport get() = platformSupport
+val PreUnlockUpdateUiState.versionName: String get() = buildLabel
+val PreUnlockUpdateUiState.isChecking: Boolean get() = checking
+val PreUnlockUpdateUiState.statusCode: String? get() = checkResultMessage
 
 /** A finished update download. */
 typealias DownloadCompleted = UpdateFileReady
@@ -24,11 +23,6 @@ class f02(@JvmField val kind: Int) : sb1 {
 /** The update row's install (0), retry (1) and download (2) clicks. */
 class lz2(@JvmField val onAction: p1, @JvmField val kind: Int) : sb1 {
     override fun a(): Any? = throw IllegalStateException("lz2 kind $kind has no body yet")
-}
-
-/** The update row's check click (kind 3). */
-class b12(@JvmField val kind: Int, @JvmField val logger: EventLogger, @JvmField val onAction: p1) : sb1 {
-    override fun a(): Any? = throw IllegalStateException("b12 kind $kind has no body yet")
 }
 
 /** The update card's content. */

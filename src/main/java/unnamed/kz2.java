@@ -5,12 +5,12 @@ package unnamed;
  * composes the row again with the same state and callback (the modifier was the default one).
  */
 public final class kz2 implements hc1 {
-    public final UpdateUiState state;
+    public final PreUnlockUpdateUiState state;
     public final p1 onAction;
     public final int changed;
     public final int kind;
 
-    public kz2(UpdateUiState state, p1 onAction, int changed, int kind) {
+    public kz2(PreUnlockUpdateUiState state, p1 onAction, int changed, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;
