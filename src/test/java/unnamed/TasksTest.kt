@@ -140,10 +140,7 @@ class TasksTest {
     fun aReminderSetOnTheFormsIsArmedAndDroppedWhenSaved() {
         val host = startApp()
         host.tap("+ Add Task")
-        host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
-        fun find(node: UiNode, type: String): UiNode? = if (node.type == type) node else node.children.firstNotNullOfOrNull { find(it, type) }
-        find(host.root(), "DatePicker")!!.type("2030-01-10")
-        find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
+        pickDate(host, "2030-01-10")
         host.type("Task Title", "Pay rent")
         host.tap("Custom")
         host.tap("Save Task")
@@ -318,7 +315,7 @@ class TasksTest {
         assertTrue(eventually({ repository.getTasks() }) { it.isEmpty() }.isEmpty())
     }
 
-    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title. */
+    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title and the date picked. */
     @Test
     fun editFormSavesTheNewTitle() {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
@@ -326,8 +323,18 @@ class TasksTest {
         host.tap("Edit")
         host.await("Money & Finance")
         host.type("Task Title", "Pay the rent")
+        pickDate(host, "2030-01-10")
         host.tap("Save Changes")
         assertEquals("Pay the rent", eventually({ repository.getTasks().single().title }) { it == "Pay the rent" })
+        assertEquals(LocalDateTime.of(2030, 1, 10, 23, 59), runBlocking { repository.getTasks().single().dueDate })
+    }
+
+    /** Opens the form's date picker (its button shows today) and picks [date]. */
+    private fun pickDate(host: ComposeHost, date: String) {
+        host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
+        fun find(node: UiNode, type: String): UiNode? = if (node.type == type) node else node.children.firstNotNullOfOrNull { find(it, type) }
+        find(host.root(), "DatePicker")!!.type(date)
+        find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
     }
 
     @Test
