@@ -88,7 +88,10 @@ public final class TasksScreen {
         standin.Controls.close(composer);
         String search = (String) query.getValue();
         List<PastOccurrence> shown = new ArrayList<>();
-        for (PastOccurrence task : state.displayedTasks) {
+        // The search goes across all tasks ("Search across all tasks"), whichever chip is on.
+        List<PastOccurrence> searched = search.isEmpty() ? state.displayedTasks
+                : (List<PastOccurrence>) AppHelpers4.filterAndSortTasks(state.tasks, NullableSetting.ALL, state.currentSort);
+        for (PastOccurrence task : searched) {
             if (AppHelpers4.matchesSearchQuery(task, search)) {
                 shown.add(task);
             }

@@ -110,6 +110,10 @@ class TasksTest {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDate.now().plusDays(3).atTime(8, 0)))
         host.await("Pay rent")
         assertNull(host.root().find("Plan trip"))
+        // The search goes across all tasks, not only today's.
+        host.type("Search across all tasks", "trip")
+        host.await("Plan trip \u00b7")
+        host.type("Search across all tasks", "")
         // A list load still running when the tab shows applies the filter it started with: tap until it holds.
         val future = eventually({ host.tap("Future"); host.dump() }) { "Plan trip" in it && "Pay rent" !in it }
         assertTrue("Plan trip" in future && "Pay rent" !in future)
