@@ -216,23 +216,32 @@ class SettingsTest {
         assertEquals("5", activity.setting("day_boundary_hour"))
     }
 
-    // Job 49: debug logging is switched on from the Debug card.
+    // Job 49: the Debug card switches debug logging on, exports all logs and runs the habit score diagnostics.
     @Test
-    fun debugLoggingIsSwitchedOn() {
+    fun theDebugCardLogsExportsAndDiagnoses() {
         val (activity, host) = openSettingsTab()
         host.tap("Debug")
         host.tap("settings.debug_logging_switch")
         host.awaitShown("(checked) #settings.debug_logging_switch")
         assertEquals("true", activity.setting("debug_logging_enabled"))
+        host.tap("Export All Logs")
+        host.awaitShown("Snackbar \"All logs exported to: ")
+        host.tap("Diagnostics")
+        host.awaitShown("Snackbar \"Habit score diagnostics: 0 habits, 0 with occurrences\"")
     }
 
-    // Job 47: the database's files are listed.
+    // Job 47: a stale database file is listed and deleted; the open database's own file is not offered for deletion.
     @Test
-    fun theDatabaseFilesAreListed() {
-        val (_, host) = openSettingsTab()
+    fun aStaleDatabaseFileIsListedAndDeleted() {
+        val stale = context.getDatabasePath("drabenix.db.before_import_1").apply { parentFile!!.mkdirs(); writeText("old") }
+        val (activity, host) = openSettingsTab()
         host.tap("Database Files")
-        host.awaitShown("Text \"drabenix.db\"")
-        host.find("Clean Stale Files")
+        host.awaitShown("Text \"drabenix.db.before_import_1\"")
+        assertFalse(host.dump().contains("Text \"drabenix.db\""))
+        host.tap("Delete file")
+        repeat(2000) { if (!stale.exists()) return@repeat; Thread.sleep(10) }
+        assertFalse(stale.exists())
+        assertTrue(activity.getDatabasePath("drabenix.db").exists())
     }
 
     // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file.
@@ -364,7 +373,7 @@ class SettingsTest {
         assertEquals(0, state.noteCount)
         assertEquals(0, state.timeEntryCount)
         assertTrue(state.databaseSizeKb > 0)
-        assertEquals(listOf("drabenix.db"), state.artifacts.filter { it == "drabenix.db" })
+        assertFalse("drabenix.db" in state.artifacts)
         assertEquals(10, state.autoLockTimeout)
         viewModel.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
@@ -542,6 +551,27 @@ class SettingsTest {
             server.stop(0)
         }
     }
+    // Job 50: "Check for updates automatically" in About is stored, shows on its own row, and is read back when
+    // Settings opens again.
+    @Test
+    fun autoCheckIsStoredAndReadBackOnItsRow() {
+        fun ComposeHost.checkbox(label: String) = root().find(label)!!.parent!!.children.first { it.type == "Checkbox" }
+        val (_, host) = openSettingsTab()
+        host.tap("About")
+        host.checkbox("Check for updates automatically").click()
+        repeat(2000) { if (UpdatePreferences(context).get("auto_check_enabled") == "true") return@repeat; Thread.sleep(10) }
+        assertEquals("true", UpdatePreferences(context).get("auto_check_enabled"))
+        standin.ComposeHost.disposeAll()
+        val (_, again) = openSettingsTab()
+        again.tap("About")
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (again.checkbox("Check for updates automatically").checked == true) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not checked:\n" + again.dump())
+    }
+
     /**
      * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task, picked in Data Management and
      * confirmed; [answer] answers the prompt an encrypted one brings. Returns once the live database holds its task.
