@@ -4,6 +4,8 @@ import io.drabenix.database.entity.AppSettingEntity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 // The preferences loader: the stored settings (app_settings, written by AppPreferencesWriter and the
@@ -17,11 +19,14 @@ suspend fun AppPreferencesViewModel.followStoredState() =
     }
 
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 suspend fun AppPreferencesViewModel.collectPreferences() {
-    val database = backupPolicy.getDatabase()
-    // The life-dimension catalog is read with the settings (Settings' dimension lists and pickers show it).
-    combine(database.appSettingsDao().getAllSettings() as Flow<Any?>, database.lifeDimensionDao().observeAll()) { rows, catalog ->
-        rows to catalog
+    // The life-dimension catalog is read with the settings (Settings' dimension lists and pickers show it), from each
+    // database the session opens (an import closes it and opens the swapped file).
+    backupPolicy.sessions.filterNotNull().flatMapLatest { database ->
+        combine(database.appSettingsDao().getAllSettings() as Flow<Any?>, database.lifeDimensionDao().observeAll()) { rows, catalog ->
+            rows to catalog
+        }
     }.collect { (rows, catalog) ->
         val values = (rows as List<AppSettingEntity>).associate { it.key to it.value }
         while (true) {

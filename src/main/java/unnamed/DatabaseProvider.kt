@@ -20,6 +20,10 @@ open class DatabaseProvider(
     @Volatile
     private var current: DrabenixDatabase? = null
 
+    /** The open database, or null while closed: observers of its tables follow each one (an import reopens it). */
+    @JvmField
+    val sessions = kotlinx.coroutines.flow.MutableStateFlow<DrabenixDatabase?>(null)
+
     /** The passphrase of the last successful open (AppRepository.snapshot). */
     @Volatile
     protected var openedWith: String? = null
@@ -81,6 +85,7 @@ open class DatabaseProvider(
             throw e
         }
         current = database
+        sessions.value = database
         openedWith = passphrase
         openedAt = android.os.SystemClock.elapsedRealtime()
     }
@@ -89,6 +94,7 @@ open class DatabaseProvider(
     fun close() {
         current?.close()
         current = null
+        sessions.value = null
     }
 
     companion object {

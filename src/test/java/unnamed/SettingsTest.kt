@@ -605,11 +605,18 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
-    // Job 44: a plain backup replaces the live database, encrypted with the session's passphrase.
+    // Job 44: a plain backup replaces the live database, encrypted with the session's passphrase; the settings are
+    // followed in the swapped-in database (a tab switched off there leaves the tab bar).
     @Test
     fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
         val activity = importBackup("")
         assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
+        val host = ComposeHost.of(activity)
+        host.tap("Focus Mode")
+        host.tap("Notes")
+        host.awaitShown("Switch \"Notes\" (unchecked)")
+        repeat(2000) { shadowOf(Looper.getMainLooper()).idle(); if (!host.dump().contains("#nav.tab.notes")) return; Thread.sleep(10) }
+        throw AssertionError("the Notes tab is still shown")
     }
 
     // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database; the

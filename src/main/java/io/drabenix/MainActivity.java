@@ -142,9 +142,10 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             // The app language is applied when it changes (SuspendBlock 12), which counts the change in localeGeneration.
             standin.Effects.launched(c, new SuspendBlock((Object) this, (Object) preferences, (Object) localeGeneration, null, 12),
                     state.appLanguage, state.effectiveLanguageTag, state.isLoading);
-            boolean open = getDatabase().isOpen();
+            // Followed per database the session opens (an import reopens it).
+            Object session = getDatabase().sessions.getValue();
             standin.Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    open ? expenseRepository.follow((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation) : kotlin.Unit.INSTANCE, open);
+                    session != null ? expenseRepository.follow((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation) : kotlin.Unit.INSTANCE, session);
             fo.g(new bi[]{AndroidCompositionLocals_androidKt.a.a(configuration(state, localeGeneration.g()))},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> new MainActivityContent(state, this).invoke(c2, f), c, 8);
             return kotlin.Unit.INSTANCE;
