@@ -10,7 +10,7 @@ import java.io.File
 // import rollback) and the update check.
 
 /** The database folder's files: stale leftovers (import staging, journals, restore copies) and the whole database. */
-class DatabaseArtifactStore(private val context: Context) {
+class DatabaseArtifactStore(private val context: Context, private val onCleaned: () -> Unit = {}) {
     private val main: File get() = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
 
     fun leftovers(): List<File> =
@@ -24,8 +24,8 @@ class DatabaseArtifactStore(private val context: Context) {
         leftovers().filter { it.name.endsWith(".import_staging") }.forEach { it.delete() }
     }
 
-    /** Deletes the stale files; the number deleted. */
-    fun cleanStale(): Int = leftovers().count { it.delete() }
+    /** Deletes the stale files, then lets the listing load again; the number deleted. */
+    fun cleanStale(): Int = leftovers().count { it.delete() }.also { onCleaned() }
 
     /** Deletes the database and all its files; the number of files deleted. */
     fun deleteAll(): Int {
@@ -34,7 +34,7 @@ class DatabaseArtifactStore(private val context: Context) {
     }
 }
 
-val SettingsViewModel.backupStore: DatabaseArtifactStore get() = DatabaseArtifactStore(context)
+val SettingsViewModel.backupStore: DatabaseArtifactStore get() = DatabaseArtifactStore(context) { loadDatabaseStats() }
 
 /** The import's pending state on the screen: clearing it ends a passphrase prompt and the import flag. */
 class ImportBackupPolicy(private val viewModel: SettingsViewModel) {

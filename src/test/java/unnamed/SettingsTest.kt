@@ -230,16 +230,17 @@ class SettingsTest {
         host.awaitShown("Snackbar \"Habit score diagnostics: 0 habits, 0 with occurrences\"")
     }
 
-    // Job 47: a stale database file is listed and deleted; the open database's own file is not offered for deletion.
+    // Job 47: a stale database file is listed (the open database's own file is not offered for deletion); "Clean Stale
+    // Files" deletes it and the list shows it no more.
     @Test
-    fun aStaleDatabaseFileIsListedAndDeleted() {
+    fun aStaleDatabaseFileIsListedAndCleaned() {
         val stale = context.getDatabasePath("drabenix.db.before_import_1").apply { parentFile!!.mkdirs(); writeText("old") }
         val (activity, host) = openSettingsTab()
         host.tap("Database Files")
         host.awaitShown("Text \"drabenix.db.before_import_1\"")
         assertFalse(host.dump().contains("Text \"drabenix.db\""))
-        host.tap("Delete file")
-        repeat(2000) { if (!stale.exists()) return@repeat; Thread.sleep(10) }
+        host.tap("Clean Stale Files")
+        host.awaitShown("No database files found.")
         assertFalse(stale.exists())
         assertTrue(activity.getDatabasePath("drabenix.db").exists())
     }

@@ -11,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.AppBindings;
 import unnamed.AppDataLayer;
 import unnamed.LocalDataLayer;
+import unnamed.Logger2;
 import unnamed.LoggerFactory;
 import unnamed.OperationTrace;
 import unnamed.ServiceContainer;
@@ -32,6 +33,8 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
     public void onCreate() {
         super.onCreate();
         LoggerFactory.initialize(this);
+        // The Debug card's switch, applied from the start (AppPreferencesViewModel reads it once Settings opens).
+        Logger2.debugLoggingEnabled = getSharedPreferences("drabenix_debug_logging", 0).getBoolean("debug_logging_enabled", false);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
         // A crash is logged with the breadcrumbs of the steps before it, then handed on to the platform's handler.
         Thread.UncaughtExceptionHandler platformHandler = Thread.getDefaultUncaughtExceptionHandler();
