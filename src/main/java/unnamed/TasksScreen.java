@@ -236,7 +236,11 @@ public final class TasksScreen {
         } else if (state.habits.isEmpty()) {
             standin.Controls.text(composer, strings.noHabitsYetLabel(), null, 0L, null);
         } else if (state.summaryRows.isEmpty()) {
-            standin.Controls.text(composer, strings.getNoHabitsDueToday(), null, 0L, null);
+            boolean allDone = true;
+            for (PastOccurrence habit : state.habits) {
+                allDone &= state.habitStates.get(habit.id) == OccurrenceStatus.COMPLETED;
+            }
+            standin.Controls.text(composer, allDone ? strings.allHabitsCompletedToday() : strings.getNoHabitsDueToday(), null, 0L, null);
         }
         for (final TaskListBuilder.HabitCard card : state.summaryRows) {
             if (query != null && !AppHelpers4.matchesSearchQuery(card.habit, (String) query.getValue())) {

@@ -255,6 +255,8 @@ class TasksTest {
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
         val done = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "completed" }
         assertEquals(at to 25, done?.actualCompletedAt to done?.actualDurationMinutes)
+        // Completed habits are hidden by default: the list says all are done.
+        host.await("All Habits Completed Today")
     }
 
     /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
