@@ -88,7 +88,10 @@ public final class TasksScreen {
         standin.Controls.close(composer);
         String search = (String) query.getValue();
         List<PastOccurrence> shown = new ArrayList<>();
-        for (PastOccurrence task : state.displayedTasks) {
+        // The search goes across all tasks ("Search across all tasks"), whichever chip is on.
+        List<PastOccurrence> searched = search.isEmpty() ? state.displayedTasks
+                : (List<PastOccurrence>) AppHelpers4.filterAndSortTasks(state.tasks, NullableSetting.ALL, state.currentSort);
+        for (PastOccurrence task : searched) {
             if (AppHelpers4.matchesSearchQuery(task, search)) {
                 shown.add(task);
             }
@@ -233,7 +236,11 @@ public final class TasksScreen {
         } else if (state.habits.isEmpty()) {
             standin.Controls.text(composer, strings.noHabitsYetLabel(), null, 0L, null);
         } else if (state.summaryRows.isEmpty()) {
-            standin.Controls.text(composer, strings.getNoHabitsDueToday(), null, 0L, null);
+            boolean allDone = true;
+            for (PastOccurrence habit : state.habits) {
+                allDone &= state.habitStates.get(habit.id) == OccurrenceStatus.COMPLETED;
+            }
+            standin.Controls.text(composer, allDone ? strings.allHabitsCompletedToday() : strings.getNoHabitsDueToday(), null, 0L, null);
         }
         for (final TaskListBuilder.HabitCard card : state.summaryRows) {
             if (query != null && !AppHelpers4.matchesSearchQuery(card.habit, (String) query.getValue())) {

@@ -110,6 +110,10 @@ class TasksTest {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDate.now().plusDays(3).atTime(8, 0)))
         host.await("Pay rent")
         assertNull(host.root().find("Plan trip"))
+        // The search goes across all tasks, not only today's.
+        host.type("Search across all tasks", "trip")
+        host.await("Plan trip \u00b7")
+        host.type("Search across all tasks", "")
         // A list load still running when the tab shows applies the filter it started with: tap until it holds.
         val future = eventually({ host.tap("Future"); host.dump() }) { "Plan trip" in it && "Pay rent" !in it }
         assertTrue("Plan trip" in future && "Pay rent" !in future)
@@ -140,10 +144,7 @@ class TasksTest {
     fun aReminderSetOnTheFormsIsArmedAndDroppedWhenSaved() {
         val host = startApp()
         host.tap("+ Add Task")
-        host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
-        fun find(node: UiNode, type: String): UiNode? = if (node.type == type) node else node.children.firstNotNullOfOrNull { find(it, type) }
-        find(host.root(), "DatePicker")!!.type("2030-01-10")
-        find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
+        pickDate(host, "2030-01-10")
         host.type("Task Title", "Pay rent")
         host.tap("Custom")
         host.tap("Save Task")
@@ -254,6 +255,8 @@ class TasksTest {
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
         val done = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "completed" }
         assertEquals(at to 25, done?.actualCompletedAt to done?.actualDurationMinutes)
+        // Completed habits are hidden by default: the list says all are done.
+        host.await("All Habits Completed Today")
     }
 
     /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
@@ -318,7 +321,7 @@ class TasksTest {
         assertTrue(eventually({ repository.getTasks() }) { it.isEmpty() }.isEmpty())
     }
 
-    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title. */
+    /** Job 18: Edit opens the form with the task's values; Save Changes stores the new title and the date picked. */
     @Test
     fun editFormSavesTheNewTitle() {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
@@ -326,8 +329,18 @@ class TasksTest {
         host.tap("Edit")
         host.await("Money & Finance")
         host.type("Task Title", "Pay the rent")
+        pickDate(host, "2030-01-10")
         host.tap("Save Changes")
         assertEquals("Pay the rent", eventually({ repository.getTasks().single().title }) { it == "Pay the rent" })
+        assertEquals(LocalDateTime.of(2030, 1, 10, 23, 59), runBlocking { repository.getTasks().single().dueDate })
+    }
+
+    /** Opens the form's date picker (its button shows today) and picks [date]. */
+    private fun pickDate(host: ComposeHost, date: String) {
+        host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
+        fun find(node: UiNode, type: String): UiNode? = if (node.type == type) node else node.children.firstNotNullOfOrNull { find(it, type) }
+        find(host.root(), "DatePicker")!!.type(date)
+        find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
     }
 
     @Test
