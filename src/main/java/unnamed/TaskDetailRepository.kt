@@ -54,8 +54,12 @@ class TaskDetailRepository(
     suspend fun getRecurrence(taskId: String): RecurrenceRule? =
         taskRepository.getTask(taskId)?.recurrenceRule?.let { RecurrenceRule.parse(it) }
 
-    /** The detail screen's task action: marks the task completed. */
-    suspend fun perform(taskId: String) = taskRepository.setStatus(taskId, "completed")
+    /** The detail screen's task action: marks the task completed; a recurring one's day (as skip and miss record theirs). */
+    suspend fun perform(taskId: String) {
+        val task = taskRepository.getTask(taskId)
+        if (task?.isRecurring != true) return taskRepository.setStatus(taskId, "completed")
+        occurrenceRepository.setStatus(taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), "completed", null, null, null, null)
+    }
 
     /** The status dialog's confirm: completes the task, or records it skipped, missed or blocked with the reason and note. */
     fun applyStatus(taskId: String, status: ConfirmStatus) {

@@ -304,6 +304,11 @@ class TasksTest {
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
         val day = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "skipped" }!!
         assertEquals(listOf("skipped", "OTHER", "Sore back"), listOf(day.status, day.statusReason, day.note))
+        // Complete Task on a habit records the day; the habit itself stays open.
+        host.tap("Complete Task")
+        host.confirm("Complete Task")
+        assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
+        assertEquals("pending", runBlocking { repository.getTasks() }.single().status)
     }
 
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
