@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 // The backup half of AppPreferencesViewModel, whose class AppPreferencesViewModel.java holds: these
 // members work on its appContext, logger, dispatchers, settings store (repository, whose state says
 // whether auto-backup is on) and database (backupPolicy, for the worker), post to its
-// uiEvents and clear its backupInProgress. Its constructor launches collectBackupPolicyState through
+// messages channel (_uiEvents) and clear its backupInProgress. Its constructor launches collectBackupPolicyState through
 // ManualBackupCoroutine.
 
 // The names its Kotlin callers use for its writers.
@@ -22,6 +22,8 @@ val AppPreferencesViewModel.writer: AppPreferencesWriter get() = autoBackupManag
 val AppPreferencesViewModel.preferencesWriter: AppPreferencesWriter get() = autoBackupManager
 val AppPreferencesViewModel.settingsStore: AppPreferencesWriter get() = autoBackupManager
 val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
+// The messages channel: the one the view model hands out as a flow (effectFlow), which the screen's snackbar collects.
+val AppPreferencesViewModel._uiEvents: yk3 get() = effects
 
     // Follows the backup policy state; only the latest state is processed.
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -58,7 +60,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
                 }
 
             refreshAutoBackupStatusFromStorage()
-            uiEvents.emitMessage(
+            _uiEvents.emitMessage(
                 appContext.getString(R.string.share_and_send_message, backupResult.recordedAt),
             )
             logger.log(
@@ -82,7 +84,7 @@ val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
             // Refreshes on failure too, so the displayed status follows storage after a partial
             // attempt.
             refreshAutoBackupStatusFromStorage()
-            uiEvents.emitMessage(
+            _uiEvents.emitMessage(
                 appContext.getString(R.string.task_updated_failed_message, e.message ?: "Backup failed"),
             )
             logger.logError(

@@ -245,7 +245,7 @@ class SettingsTest {
         assertTrue(activity.getDatabasePath("drabenix.db").exists())
     }
 
-    // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file.
+    // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file and says so in the snackbar.
     @Test
     fun runBackupNowWritesABackupFile() {
         val (activity, host) = openSettingsTab()
@@ -257,6 +257,7 @@ class SettingsTest {
         host.tap("Run Backup Now")
         repeat(2000) { if ((BackupFileStore(activity).backupFiles() - before).isNotEmpty()) return@repeat; Thread.sleep(10) }
         assertTrue((BackupFileStore(activity).backupFiles() - before).first().length() > 0)
+        host.awaitShown("Snackbar \"Backup created: ")
     }
 
     // Job 43: Export creates the picked file with the database's bytes and names it in the snackbar.
