@@ -412,10 +412,10 @@ class HistoryDao(
         context.getSystemService(android.app.AlarmManager::class.java)!!.cancel(pending)
     }
 
-    /** After a save that may move task [taskId]'s reminder: drops the armed one and arms what the task now gives. */
+    /** After a change to task [taskId]: drops its armed reminder and arms what the task now gives (only a pending task has one). */
     suspend fun rearm(taskId: String) {
         cancelReminder(taskId)
-        taskRepository.getTask(taskId)?.takeIf { it.archivedAt == null && it.completedAt == null }?.let { scheduleReminder(it) }
+        taskRepository.getTask(taskId)?.takeIf { it.status == "pending" }?.let { scheduleReminder(it) }
     }
 
     /** Re-arms the reminders of every open task with a time ahead (after boot or an exact-alarm grant); returns how many. */

@@ -20,13 +20,13 @@ class RescheduleTaskJob(
         try {
             viewModel.historyStore.recordReschedule(taskId, previousDue, newDue)
             viewModel.taskRepository.updateDueDate(taskId, newDue)
-            viewModel.reminderScheduler?.rearm(taskId)
             viewModel.logger.info(
                 "TaskDetailViewModel.rescheduleTask",
                 "Task rescheduled",
                 mapOf("taskId" to taskId, "title" to task.title, "from" to previousDue.toString(), "to" to newDue.toString()),
             )
             viewModel.notifyTaskChanged(taskId, "TaskDetailViewModel.rescheduleTask")
+            viewModel.reminderScheduler?.rearm(taskId)
             viewModel.loadTask(taskId)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -78,12 +78,15 @@ class TaskDetailRepository(
                 )
                 else -> taskRepository.setStatus(taskId, value)
             }
+            reminderScheduler?.rearm(taskId)
             loadTask(taskId)
         }
     }
 
+    /** Tells of a change to the task (archive, delete, reschedule): its armed reminder goes. */
     suspend fun notifyTaskChanged(taskId: String, source: String) {
         logger.info(source, "Task changed", mapOf("taskId" to taskId))
+        reminderScheduler?.cancelReminder(taskId)
     }
 
     /** Fills the chart of the window ending on the state's end date: one point per day, 1.0 when completed. */

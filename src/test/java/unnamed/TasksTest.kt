@@ -272,6 +272,8 @@ class TasksTest {
         host.await("Task Details")
         host.confirm("Complete Task")
         assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertTrue(eventually({ alarms.scheduledAlarms }) { it.isEmpty() }.isEmpty())
     }
 
     /** Jobs 15 and 16: a row opens the task's detail; Reschedule Task sets the new due time. */
@@ -314,10 +316,15 @@ class TasksTest {
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
     @Test
     fun detailArchivesThenDeletesTheTask() {
-        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)))
+        val host = startApp(task("Pay rent", LocalDate.now().plusDays(1).atTime(23, 59)))
+        assertTrue(runBlocking { (graph.historyDao.get() as HistoryDao).scheduleReminder(repository.getTasks().single()) })
+        eventually({ host.tap("Future"); host.dump() }) { "Pay rent \u00b7" in it }
         host.tap("Pay rent")
         host.tap("Archive")
         assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
+        // Its reminder goes with it.
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertTrue(eventually({ alarms.scheduledAlarms }) { it.isEmpty() }.isEmpty())
         // A list load still running as the list shows again applies the filter it started with: tap until it holds.
         eventually({ host.tap("Archived"); host.dump() }) { "Pay rent \u00b7" in it }
         host.tap("Pay rent")
