@@ -92,7 +92,7 @@ public abstract class DurationPicker {
                 composer.updateRememberedValue(dismissHandler);
             }
             PopupContainer.display(expanded, (SuspendFunction1) dismissHandler, null,
-                    ComposableLambdas.rememberLambda(-1379470258, new DurationMenuContent(settings, strings, menuExpanded, onDurationSelected, scope), composer),
+                    ComposableLambdas.rememberLambda(-1379470258, new UiContentLambda(settings, (Strings) strings, (MutableState) menuExpanded, (Function1) onDurationSelected, (Logger) scope), composer),
                     composer, 3072);
             String description = strings.sectionDescription();
             TextStyleSpec bodyStyle = ((TextStyles) composer.readLocal(typographyKey)).bodyStyle;

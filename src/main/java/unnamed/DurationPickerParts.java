@@ -9,21 +9,9 @@ import standin.Controls;
  * passphrase dialog's buttons and its dismiss have their bodies in the first commit's merged lambdas under other
  * names, with the same captures (the first one is the section's logger, TaskScopes.DEFAULT): ScreenActionRunner 5
  * with SwitchLambda2 7, and EffectBlock 11. The switch is PassphraseToggleHandler's biometric branch.
- * The duration menu has no opener (nothing sets menuExpanded), so its items have no body.
+ * The unlock timeout box's content is UiContentLambda 8 (the same captures; the scope is the section's logger).
  */
-abstract class DurationPickerPart {
-    final Object[] captures;
-
-    DurationPickerPart(Object... captures) {
-        this.captures = captures;
-    }
-
-    final Object notReached() {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": nothing opens the duration menu");
-    }
-}
-
-/** The duration menu's dismiss (scope, menuExpanded, 0). */
+/** The unlock timeout box's onExpandedChange (scope, menuExpanded, 0): the anchor's tap opens or closes the menu. */
 final class DismissHandler implements SuspendFunction1 {
     final MutableValue menuExpanded;
 
@@ -33,7 +21,7 @@ final class DismissHandler implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        menuExpanded.setValue(Boolean.FALSE);
+        menuExpanded.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
@@ -60,19 +48,6 @@ final class DialogDismissHandler implements Action {
         inputError.setValue(Boolean.FALSE);
         inputPending.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** The duration menu's items. */
-final class DurationMenuContent extends DurationPickerPart implements Function2 {
-    DurationMenuContent(Settings2 settings, StringCatalog strings, MutableValue menuExpanded,
-            SuspendFunction1 onDurationSelected, TaskScope scope) {
-        super(settings, strings, menuExpanded, onDurationSelected, scope);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return notReached();
     }
 }
 

@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * R8 content lambda: the items of UiContentLambda's dropdown menus (8 the unlock timeout menu, 12 the options menu).
- * Nothing in the first commit constructs those UiContentLambda kinds and the bodies are not in the first commit.
+ * Kind 8 (onTimeoutSelected, logger, strings, expandedState): one item per DurationPicker.DURATION_OPTIONS_MINUTES,
+ * labelled as the anchor labels the current timeout; a pick closes the menu and hands the minutes on. Nothing builds
+ * kind 12.
  */
-public final class MenuContentLambda {
+public final class MenuContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,5 +25,25 @@ public final class MenuContentLambda {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Function1 onTimeoutSelected = (Function1) first;
+        Logger logger = (Logger) second;
+        Strings strings = (Strings) third;
+        MutableState expandedState = (MutableState) fourth;
+        for (Object option : DurationPicker.DURATION_OPTIONS_MINUTES) {
+            int minutes = (Integer) option;
+            String label = UnlockTimeoutLabels.labelFor(minutes, strings);
+            Menus.menuItem(standin.Controls.label(label), (kotlin.jvm.functions.Function0<Object>) () -> {
+                logger.info("DatabaseSecurityPreferencesSection.unlockTimeout", "Unlock timeout selected",
+                        Collections.singletonMap("minutes", minutes));
+                expandedState.setValue(Boolean.FALSE);
+                onTimeoutSelected.invoke(minutes);
+                return Unit.INSTANCE;
+            }, null, true, null, null, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -435,25 +435,17 @@ class SettingsTest {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
-    // Job 48: choosing an unlock session timeout applies it, shows it and stores it.
+    // Job 48: an unlock session timeout picked in Security & Timeout is applied, shown and stored.
     @Test
     fun choosingAnUnlockTimeoutAppliesShowsAndStoresIt() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-
-        SettingsActionHandler2(viewModel, 0).invoke(30)
-        val stored = runBlocking {
-            kotlinx.coroutines.withTimeout(20000) {
-                while (viewModel.preferencesStore.get("session_timeout_minutes") != "30" || viewModel.appPreferences.get() != 30 ||
-                    viewModel.uiState.value.autoLockTimeout != 30) kotlinx.coroutines.delay(20)
-                viewModel.preferencesStore.get("session_timeout_minutes")
-            }
-        }
-
-        assertEquals("30", stored)
-        assertEquals(30, viewModel.appPreferences.get())
-        assertEquals(30, viewModel.uiState.value.autoLockTimeout)
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        val (activity, host) = openSettingsTab()
+        host.tap("Security & Timeout")
+        host.tap("settings_unlock_timeout")
+        host.tap("30 min")
+        host.awaitShown("OutlinedTextField \"30 min\" #settings_unlock_timeout")
+        repeat(2000) { if (UpdatePreferences(context).get("session_timeout_minutes") == "30") return@repeat; Thread.sleep(10) }
+        assertEquals("30", UpdatePreferences(context).get("session_timeout_minutes"))
+        assertEquals(30, DatabaseEncryptionManager2(activity, activity.database).get())
     }
 
     // Job 48: disabling biometric unlock removes the wrapped passphrase and shows biometric unlock as off.
