@@ -30,10 +30,12 @@ class AppPreferencesRepository(private val activity: MainActivity) {
         }
 
     /**
-     * While the database is open: after each settings write (the Appearance language, say) the state is read again;
-     * after a write of the dimension catalog alone (a dimension renamed or hidden), on this coroutine.
+     * While the database is open: read first (the database may be a new one, as after an import), then after each
+     * settings write (the Appearance language, say) the state is read again; after a write of the dimension catalog
+     * alone (a dimension renamed or hidden), on this coroutine.
      */
     suspend fun follow() {
+        load("")
         val tracker = activity.database.getDatabase().invalidationTracker
         val catalogChanged = Channel<Unit>(Channel.CONFLATED)
         val observer = object : InvalidationTracker.Observer("app_settings", "life_dimensions") {

@@ -567,7 +567,7 @@ class SettingsTest {
     }
 
     /**
-     * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task, picked in Data Management and
+     * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task and the Journal tab off, picked in Data Management and
      * confirmed; [answer] answers the prompt an encrypted one brings. Returns once the live database holds its task.
      */
     private fun importBackup(passphrase: String, answer: (ComposeHost) -> Unit = {}): MainActivity {
@@ -582,6 +582,7 @@ class SettingsTest {
                 recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
                 energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
             ))
+            db.appSettingsDao().insertSetting(io.drabenix.database.entity.AppSettingEntity("tab_visible_journal", "false", now))
         }
         db.close()
         host.tap("Data Management")
@@ -599,13 +600,17 @@ class SettingsTest {
         throw AssertionError("not imported: " + host.dump())
     }
 
-    // Job 44: a plain backup replaces the live database, encrypted with the session's passphrase; the settings are
-    // followed in the swapped-in database (a tab switched off there leaves the tab bar).
+    // Job 44: a plain backup replaces the live database, encrypted with the session's passphrase; the app takes the
+    // backup's settings and follows later changes in it (a tab switched off leaves the tab bar).
     @Test
     fun importingAPlainBackupSwapsItInForTheLiveDatabase() {
         val activity = importBackup("")
         assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
         val host = ComposeHost.of(activity)
+        // The backup's own settings apply (its Journal tab is off).
+        var tries = 0
+        while (host.dump().contains("#nav.tab.journal") && tries++ < 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(host.dump().contains("#nav.tab.journal"))
         host.tap("Focus Mode")
         host.tap("Notes")
         host.awaitShown("Switch \"Notes\" (unchecked)")
