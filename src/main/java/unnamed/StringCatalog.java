@@ -955,7 +955,8 @@ public interface StringCatalog {
     default String timeTitle() { return timeOfDay(); }
     default String dateTimeTitle() { return getDueDateTime(); }
     default String reminderTitle() { return remindersLabel(); }
-    default String priorityTitle() { return text("Priority", "முன்னுரிமை"); }
+    /** The edit form's number selector over the task's duration (EditTaskInput.durationMinutes). */
+    default String priorityTitle() { return getEstimatedDurationLabel(); }
     default String priorityLabel() { return priorityTitle(); }
     default String assessmentTitle() { return getAdditionalPropertiesLabel(); }
     default String impactLabel() { return getImpact(); }

@@ -340,6 +340,7 @@ class TasksTest {
         host.tap("Pay rent")
         host.tap("Edit")
         host.await("Money & Finance")
+        host.await("Estimated Duration")
         host.type("Task Title", "Pay the rent")
         pickDate(host, "2030-01-10")
         host.tap("Save Changes")
