@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8 content lambda: the items of UiContentLambda's dropdown menus (8 the unlock timeout menu, 12 the options menu).
  * Kind 8 (onTimeoutSelected, logger, strings, expandedState): one item per DurationPicker.DURATION_OPTIONS_MINUTES,
- * labelled as the anchor labels the current timeout; a pick closes the menu and hands the minutes on. Nothing builds
- * kind 12.
+ * labelled as the anchor labels the current timeout; a pick closes the menu and hands the minutes on. Kind 12's
+ * builder (UiContentLambda 11) is built only by a pending file; it has no body.
  */
 public final class MenuContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -29,6 +29,9 @@ public final class MenuContentLambda implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("MenuContentLambda kind " + kind + ": no body yet");
+        }
         Function1 onTimeoutSelected = (Function1) first;
         Logger logger = (Logger) second;
         Strings strings = (Strings) third;
