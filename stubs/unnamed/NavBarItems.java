@@ -18,6 +18,7 @@ public final class NavBarItems {
             Controls.content(label, composer);
         }
         Controls.close(composer);
+        node.text = null;
         node.text = Controls.firstText(node);
     }
 }
