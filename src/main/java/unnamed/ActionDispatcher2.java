@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActionDispatcher2 extends sc1 implements sb1 {
+public final class ActionDispatcher2 extends sc1 implements Action {
     public final int variant;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -33,15 +33,9 @@ public final class zc implements Function2<Object, Object, Object> {
             // The Settings debug card's log export buttons; its third button runs the habit score diagnostics,
             // disabled while they run.
             AppPreferencesViewModel viewModel = (AppPreferencesViewModel) fifth;
-            sb1 run = new ActionDispatcher2(0, viewModel, AppPreferencesViewModel.class, "runHabitScoreDiagnostics",
-                    "runHabitScoreDiagnostics()V", 0, 13);
             // The button's click (DispatchedAction 9) runs it as an Action.
-            Action diagnostics = new Action() {
-                @Override
-                public Object a() {
-                    return run.a();
-                }
-            };
+            Action diagnostics = new ActionDispatcher2(0, viewModel, AppPreferencesViewModel.class, "runHabitScoreDiagnostics",
+                    "runHabitScoreDiagnostics()V", 0, 13);
             AutofillAndUiHelpersKt.LogExportButtons((AppLogger) first, (kotlinx.coroutines.CoroutineScope) second, (fn3) third,
                     (android.content.Context) fourth, (Boolean) ((MutableStateHolder) sixth).getValue(), diagnostics,
                     (Composer) composer, 0);
