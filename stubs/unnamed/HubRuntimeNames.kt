@@ -31,7 +31,8 @@ interface LayoutItem {
     val anchor: Any?
 }
 
-enum class UpdateKind { MEASURE, LAYOUT, ANCHORED_MEASURE, ANCHORED_LAYOUT }
+/** How a node is queued; HabitSyncCoordinator.schedule reads only its ordinal (0 to 3) and no file names a value. */
+enum class UpdateKind
 
 /** Listener lists by key. */
 class KeyedListMap {

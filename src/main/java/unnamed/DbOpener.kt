@@ -28,5 +28,4 @@ enum class OpenFailureReason {
     DB_TOO_OLD,
     REPAIR_NEEDED,
     OPEN_FAILED,
-    UNKNOWN,
 }

@@ -33,7 +33,7 @@ class DatabaseEncryptionManager2(
 }
 
 /** The log levels of the logger's (tag, message, level) form. */
-enum class LogLevel { DEBUG, INFO, WARN, ERROR }
+enum class LogLevel { INFO }
 
 fun AppLogger.log(
     tag: String,

@@ -108,10 +108,10 @@ class QueryUpdateLambda(
     }
 }
 
-enum class ConsentStatus { UNKNOWN, ACCEPTS, DECLINES }
+enum class ConsentStatus { DECLINES }
 
 class ConsentViewModel {
-    @JvmField val status = MutableStateFlow(ConsentStatus.UNKNOWN)
+    @JvmField val status = MutableStateFlow<ConsentStatus?>(null)
 }
 
 /** Which suggested tag is picked: the primary or the secondary one. */

@@ -219,7 +219,7 @@ typealias DetailRecord = TaskSummaryUiState
 interface TaskChange
 
 /** What happened to a task. */
-enum class TaskChangeKind : TaskChange { CREATED, UPDATED, COMPLETED, DELETED }
+enum class TaskChangeKind : TaskChange { UPDATED }
 
 /**
  * The habit list toggles' selector (ActionDispatcher2 17-20 hand it to persistVisibilityToggle): reads the flag to save
