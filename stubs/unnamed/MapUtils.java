@@ -26,6 +26,11 @@ public final class MapUtils {
         return standin.Collections2.mapOf(pairs);
     }
 
+    /** The Kotlin callers' form (kotlin.Pair). */
+    public static java.util.Map pairsToMap(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static java.util.Map mapOfPairs(ir2... pairs) {
         return standin.Collections2.mapOf(pairs);
     }

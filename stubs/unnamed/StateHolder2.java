@@ -9,4 +9,7 @@ public interface StateHolder2 {
     void bind(sb1 action, Composer composer, int changed);
 
     void show(Action action, Composer composer, int changed);
+
+    /** The item shown now (RoomTaskLambda 8), null when none. */
+    MutableState getActiveItem();
 }

@@ -49,11 +49,12 @@ class AppPreferencesWriter(
     suspend fun write(dimensionId: String, label: String, sourcePackageOrName: String) =
         setDimensionLabel(dimensionId, label, sourcePackageOrName)
 
-    /**
-     * The name ResumableCall's frame re-enters. Its one saved String fits clearSetting and resetDimensionLabel alike
-     * (setLaunchDestination's frames would also keep this writer), so which it is can't be told; nothing builds it.
-     */
-    suspend fun write(key: String): Unit = throw UnsupportedOperationException("no body yet")
+    /** setSetting, setActivePreset and setLaunchDestinationTasks under the names the settings writes call (RoomTaskLambda). */
+    suspend fun putString(key: String, value: String) = setSetting(key, value)
+
+    suspend fun saveProfile(preset: AppFocusPreset) = setActivePreset(preset)
+
+    suspend fun saveNullableSetting(taskFilter: String?) = setLaunchDestinationTasks(taskFilter)
 
     suspend fun markFocusModeOnboardingCompleted() {
         setSetting("focus_mode_onboarding_completed", "true")

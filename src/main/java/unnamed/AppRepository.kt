@@ -27,11 +27,16 @@ class AppRepository(
 
     /**
      * Opens the database again with the snapshot's passphrase (nothing when it was never opened); also when the
-     * import's scope was cancelled meanwhile (the Settings screen left), so the session is not left closed.
+     * import's scope was cancelled meanwhile (the Settings screen left), so the session is not left closed. A failed
+     * open runs [onFailure] (the import's rollback) while the swap still holds; open()'s result either way.
      */
-    suspend fun restore(snapshot: Snapshot) {
+    @JvmName("restore")
+    @JvmOverloads
+    suspend fun restore(snapshot: Snapshot, onFailure: suspend (Throwable) -> Unit = {}): kotlin.Result<Unit> {
         try {
-            withContext(NonCancellable) { snapshot.passphrase?.let { open(it) } }
+            return withContext(NonCancellable) {
+                (snapshot.passphrase?.let { open(it) } ?: kotlin.Result.success(Unit)).onFailure { onFailure(it) }
+            }
         } finally {
             swapping = false
         }

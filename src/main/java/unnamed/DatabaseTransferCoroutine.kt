@@ -67,7 +67,13 @@ internal suspend fun SettingsViewModel.importFromFile(uri: Uri): UhabitsImportRe
         importBatchDao = database.importBatchDao(),
         dailyInsightDao = database.dailyInsightDao(),
     )
-    return importer.importFrom(uri)
+    // All or nothing: a failure part-way leaves no habit and no record of the file.
+    database.beginTransaction()
+    try {
+        return importer.importFrom(uri).also { database.setTransactionSuccessful() }
+    } finally {
+        database.endTransaction()
+    }
 }
 
 /**

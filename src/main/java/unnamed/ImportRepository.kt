@@ -48,6 +48,8 @@ class ImportRepository(private val context: Context) : EncryptedDatabaseInspecto
                     db.execSQL("INSERT INTO main.`$table` SELECT * FROM plaintext.`$table`")
                 }
             }
+            // The schema version goes along, so the app opens (or refuses) the copy as it would the original.
+            db.version = db.rawQuery("PRAGMA plaintext.user_version", arrayOf<Any>()).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
             db.execSQL("DETACH DATABASE plaintext")
         }
         // The file is replaced in one step, so the start flow never sees it missing.

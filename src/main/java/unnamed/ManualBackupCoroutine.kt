@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 val AppPreferencesViewModel.writer: AppPreferencesWriter get() = autoBackupManager
 val AppPreferencesViewModel.preferencesWriter: AppPreferencesWriter get() = autoBackupManager
 val AppPreferencesViewModel.settingsStore: AppPreferencesWriter get() = autoBackupManager
-val AppPreferencesViewModel.preferences: SettingsStore2 get() = repository
+val AppPreferencesViewModel.preferences: AppPreferencesWriter get() = autoBackupManager
 // The messages channel: the one the view model hands out as a flow (effectFlow), which the screen's snackbar collects.
 val AppPreferencesViewModel._uiEvents: yk3 get() = effects
 

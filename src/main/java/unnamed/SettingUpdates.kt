@@ -23,9 +23,9 @@ abstract class SettingWrite : dc1 {
 }
 
 /**
- * Kinds as RoomTaskLambda's cases 1-7 (and 0, the focus-mode onboarding done): 1 focus preset, 2 language, 3 backup
- * interval, 4 font, 5 the default landing screen Tasks with its task filter, 6 theme, 7 time format; 8 the default landing
- * screen Time (s72 1).
+ * 0 the focus-mode onboarding done, 8 the default landing screen Time (s72 1); 1-7 are RoomTaskLambda's writes: 1 focus
+ * preset, 2 language, 3 backup interval (the backup schedule follows it), 4 font, 5 the default landing screen Tasks with
+ * its task filter, 6 theme, 7 time format.
  */
 class SettingUpdate(
     private val viewModel: AppPreferencesViewModel,
@@ -35,21 +35,12 @@ class SettingUpdate(
 ) : SettingWrite() {
     constructor(viewModel: AppPreferencesViewModel, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
     override suspend fun write() {
-        val writer = viewModel.autoBackupManager
         when (kind) {
-            0 -> writer.markFocusModeOnboardingCompleted()
-            1 -> writer.setActivePreset(value as FocusModePreset)
-            2 -> writer.setSetting("app_language", (value as AppLanguage).code)
-            3 -> {
-                writer.setSetting("auto_backup_interval", (value as BackupIntervalSetting).code)
-                io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
-            }
-            4 -> writer.setSetting("font_family", (value as FontSetting).code)
-            5 -> writer.setLaunchDestinationTasks((value as NullableSetting?)?.code)
-            6 -> writer.setSetting("theme_mode", (value as ThemeModeOption).code)
-            8 -> writer.setLaunchDestinationTime()
-            else -> writer.setSetting("time_format", (value as TimeFormatOption).code)
+            0 -> viewModel.autoBackupManager.markFocusModeOnboardingCompleted()
+            8 -> viewModel.autoBackupManager.setLaunchDestinationTime()
+            else -> RoomTaskLambda(viewModel, value, kind).invokeSuspend()
         }
+        if (kind == 3) io.drabenix.service.AutoBackupWorker.applySettings(viewModel.appContext, viewModel.backupPolicy)
     }
 }
 

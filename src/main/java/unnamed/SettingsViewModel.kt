@@ -221,7 +221,7 @@ class SettingsViewModel(
                     val fileName = preferencesStore.read("active_download_file") ?: return
                     val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
                     _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
-                    offerInstall(pendingVersion ?: fileName, fileName)
+                    offerInstall(versionFromFileName(fileName) ?: fileName, fileName)
                     return
                 }
                 android.app.DownloadManager.STATUS_FAILED, null -> {
@@ -235,7 +235,6 @@ class SettingsViewModel(
 
     // Remembers the downloaded build, so it is offered again without a new download.
     private suspend fun offerInstall(version: String, fileName: String) {
-        pendingVersion = version
         preferencesStore.put("last_downloaded_build", version)
         preferencesStore.put("last_downloaded_file", fileName)
         preferencesStore.put("last_downloaded_at", System.currentTimeMillis().toString())

@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.update as kotlinxUpdate
 import kotlin.coroutines.CoroutineContext
 import java.io.File
 
@@ -102,19 +104,21 @@ fun deleteTemporaryFiles(file: File) {
     listOf("", "-wal", "-shm", "-journal").forEach { File(file.path + it).delete() }
 }
 
-/** Follows a download stored before a restart, or offers a file already downloaded, or starts the download again. */
-suspend fun SettingsViewModel.resumeOrRestartAutoDownload() {
-    val fileName = preferencesStore.read("last_downloaded_file")
-    val file = fileName?.let { File(File(context.getExternalFilesDir(null), "downloads"), it) }
-    if (file != null && file.isFile) {
-        uiState.update { it.copy(autoDownloadState = UpdateFileReady(fileName, file.path)) }
-        return
-    }
-    val check = uiState.value.checkResult
-    if (check?.status == UpdateCheckResult2.UPDATE_AVAILABLE && check.latestVersion != null) {
-        startAutoDownload(check.latestVersion)
-    }
-}
+/** A download stored before a restart with no tracked id: a fresh completed download is offered again (DownloadSettingsCoroutine). */
+suspend fun SettingsViewModel.resumeOrRestartAutoDownload() = DownloadSettingsCoroutine(this).run(scope)
+
+/** The build an update APK's file name carries ("app_release_<build>.apk"), or null. */
+fun versionFromFileName(fileName: String): String? =
+    fileName.substringAfter("_release_", "").removeSuffix(".apk").ifEmpty { null }
+
+/** A finished update download, as DownloadSettingsCoroutine restores it. */
+typealias CompletedDownload = UpdateFileReady
+
+/** Settings2's copy with the restored download under DownloadSettingsCoroutine's name. */
+fun Settings2.copy(completedDownload: UpdateFileState): Settings2 = copy(autoDownloadState = completedDownload)
+
+/** kotlinx's update under the name the Kotlin files without its import call. */
+inline fun <T> MutableStateFlow<T>.update(function: (T) -> T) = kotlinxUpdate(function)
 
 typealias UpdateChecker = ReleaseChecker
 

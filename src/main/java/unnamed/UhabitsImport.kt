@@ -42,7 +42,7 @@ fun SettingsViewModel.finishTransfer() = loadDatabaseStats()
 /**
  * Reads a uHabits backup (its SQLite file: Habits and Repetitions) into tasks: each habit becomes a recurring
  * task (import source "uhabits", frequency "num/den"), each checked day a completed occurrence. A file imported
- * before (same hash) is refused.
+ * before (same hash) is refused. The caller runs it in one transaction.
  */
 class UhabitsImporter(
     private val context: Context,
@@ -59,7 +59,6 @@ class UhabitsImporter(
             val hash = MessageDigest.getInstance("SHA-256").digest(copy.readBytes()).joinToString("") { "%02x".format(it) }
             val now = LocalDateTime.now().toString()
             val batch = ImportBatchEntity(UUID.randomUUID().toString(), "uhabits", now, fileHash = hash)
-            if (!importBatchDao.recordBatch(batch)) throw IllegalStateException("This uHabits backup was already imported")
             var habits = 0
             var occurrences = 0
             SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
@@ -70,8 +69,8 @@ class UhabitsImporter(
                             id = taskId, title = rows.getString(1) ?: "", description = rows.getString(2), status = "pending",
                             createdAt = now, updatedAt = now, archivedAt = if (rows.getInt(5) != 0) now else null,
                             recurrenceEnabled = 1, recurrenceRule = "${rows.getInt(3)}/${rows.getInt(4)}", durationMinutes = 30,
-                            impactLevel = "Moderate Impact", goalAlignment = "Moderate", energyLevel = "Moderate",
-                            controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+                            impactLevel = "Moderate Impact", goalAlignment = "Moderate Alignment", energyLevel = "Moderate",
+                            controlLevel = "Full Control", lifeIntentionCategory = "", dayBoundaryHour = 0,
                             importSource = "uhabits", importId = rows.getLong(0).toString(), importedAt = now, importBatchId = batch.id,
                         ))
                         habits++
@@ -91,6 +90,8 @@ class UhabitsImporter(
                     }
                 }
             }
+            // Recorded once its rows are written; the caller's transaction keeps all or none of them.
+            if (!importBatchDao.recordBatch(batch)) throw IllegalStateException("This uHabits backup was already imported")
             return UhabitsImportResult(habits, occurrences)
         } finally {
             copy.delete()

@@ -631,6 +631,33 @@ class SettingsTest {
         assertNotNull(ComposeHost.of(activity).root().find("Data Management"))
     }
 
+    // Job 44: a file that is not this app's database is refused before the live database is touched; one the app can't
+    // open (a newer build's) is swapped in, fails to open and is rolled back. Either way the live database stays open
+    // with its data and the failure shows.
+    @Test
+    fun aFileTheAppCannotUseLeavesTheLiveDatabase() {
+        val (activity, host) = openSettingsTab()
+        val foreign = java.io.File(activity.cacheDir, "other.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(foreign, null).use { it.execSQL("CREATE TABLE x (a INTEGER)") }
+        val newer = java.io.File(activity.cacheDir, "newer.db")
+        val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
+        db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(newer, "", null))
+        db.close()
+        android.database.sqlite.SQLiteDatabase.openDatabase(newer.path, null, 0).use { it.version = 2 }
+        host.tap("Data Management")
+        for (file in listOf(foreign, newer)) {
+            host.tap("Import Database File (.db)")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            host.awaitShown("AlertDialog \"Import Database File (.db)\"")
+            host.tap("OK")
+            host.awaitShown("Snackbar \"The selected file could not be read as a database.")
+            repeat(2000) { if (!host.dump().contains("Snackbar")) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertTrue(activity.database.isOpen)
+            assertEquals("true", activity.setting("focus_mode_onboarding_completed"))
+        }
+    }
+
     // Job 37: a life dimension of the catalog, listed in Life Dimensions, is given a colour, renamed and weighted there.
     @Test
     fun aListedLifeDimensionIsColouredRenamedAndWeighted() {

@@ -234,6 +234,11 @@ public final class SQLiteDatabase implements Closeable {
         return database.getVersion();
     }
 
+    public void setVersion(int version) {
+        database.setVersion(version);
+        persist();
+    }
+
     @Override
     public void close() {
         if (database.isOpen()) {
