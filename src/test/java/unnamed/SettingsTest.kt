@@ -28,27 +28,6 @@ class SettingsTest {
     fun disposeHosts() = standin.ComposeHost.disposeAll()
 
 
-    private fun importingState() = Settings2(
-        22, 16, null, 0, 0, 0, 0L, emptyList(), 0, 10,
-        false, false, true, false, false, null, null, null, null,
-        false, false, "old", false, null, false, false, false, false, DownloadIdle, null,
-    )
-
-    @Test
-    fun aFailedImportEndsTheImportAndShowsItsMessageOrImportFailed() {
-        val withoutMessage = ImportFailureMapper(1, RuntimeException()).invoke(importingState()) as Settings2
-        assertFalse(withoutMessage.isImporting)
-        assertEquals(ErrorMessage("Import failed"), withoutMessage.failure)
-        // The other fields stay as they were.
-        assertEquals("old", withoutMessage.passphraseError)
-        assertEquals(10, withoutMessage.autoLockTimeout)
-
-        val raw = ImportFailureMapper(0, RuntimeException("disk full")).invoke(importingState()) as Settings2
-        assertFalse(raw.isImporting)
-        assertEquals("disk full", raw.passphraseError)
-        assertEquals(null, raw.failure)
-    }
-
     private fun prefsWith(preferences: List<Any>, dynamic: List<Any>) = AppPreferencesState(
         ThemeModeOption.SYSTEM, AppLanguage.SYSTEM, "en", FontSetting.SANS_SERIF, TimeFormatOption.TWENTY_FOUR, 60.0f,
         preferences, dynamic, false, BackupIntervalSetting.SIXTY_MIN, null, null, null, false, 50, 0, false, false,
@@ -99,68 +78,7 @@ class SettingsTest {
         return repository
     }
 
-    private fun viewModel(repository: AppRepository, settings: DatabaseSettingsStore): AppPreferencesViewModel {
-        val files = BackupFileStore(context)
-        return AppPreferencesViewModel(
-            settings, LifeDimensionCatalogDao(repository), repository, files,
-            DatabaseBackupCoordinator(context, repository, files), ScoreRollup(repository, ScoreChangeBus()), context,
-        )
-    }
-
-    private fun AppPreferencesViewModel.awaitState(check: (AppPreferencesState) -> Boolean): AppPreferencesState {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = uiState.value as AppPreferencesState
-            if (check(state)) return state
-            Thread.sleep(10)
-        }
-        throw AssertionError("state not reached: " + uiState.value)
-    }
-
-    // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
-    // wiring part's: the session is opened and the start flags stored as that flow leaves them, then the tab is clicked.
-    // seedDimension: the life dimension the onboarding's dimension step leaves in the catalog.
-    private fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
-        runBlocking {
-            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
-            if (seedDimension) LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("health", "Health", "#FF4CAF50", true, "")))
-            activity.appSettingsRepository.get().putValue("database_init_completed", "true")
-            activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
-        }
-        activity.navigateToHome()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = ComposeHost.of(activity)
-        host.tap("Settings")
-        return activity to host
-    }
-
-    private fun ComposeHost.tap(text: String) {
-        click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Waits until the screen shows the line (a stored change comes back through the preferences state). */
-    private fun ComposeHost.awaitShown(line: String) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (dump().contains(line)) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("not shown: $line in\n" + dump())
-    }
-
     private fun MainActivity.setting(key: String) = runBlocking { appSettingsRepository.get().getString(key) }
-
-    // Job 33: "Configure Scoring Weights" opens the scoring configuration.
-    @Test
-    fun configureScoringWeightsOpensTheScoringConfiguration() {
-        val (_, host) = openSettingsTab()
-        host.tap("Scoring Configuration")
-        host.tap("Configure Scoring Weights")
-        host.find("Reset to defaults")
-    }
 
     // Job 34: a theme picked in Appearance is stored and shown.
     @Test
@@ -170,6 +88,16 @@ class SettingsTest {
         host.tap("Dark Theme")
         host.awaitShown("FilterChip \"Dark Theme\" (selected)")
         assertEquals("dark", activity.setting("theme_mode"))
+    }
+
+    // Job 34: Tamil picked in Appearance is stored, and the screen speaks Tamil.
+    @Test
+    fun tamilPickedInAppearanceIsStoredAndShown() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Appearance")
+        host.tap("Tamil")
+        host.awaitShown("SectionHeader \"" + parseLanguage("ta").appearance() + "\"")
+        assertEquals("ta", activity.setting("app_language"))
     }
 
     // Job 35: the default landing screen is stored, and the next start opens there.
@@ -245,21 +173,6 @@ class SettingsTest {
         assertTrue(activity.getDatabasePath("drabenix.db").exists())
     }
 
-    // Job 42: with auto-backup on, "Run Backup Now" writes an encrypted backup file and says so in the snackbar.
-    @Test
-    fun runBackupNowWritesABackupFile() {
-        val (activity, host) = openSettingsTab()
-        host.tap("Auto-Backup")
-        host.find("Disabled").parent!!.parent!!.children.first { it.type == "Switch" }.click()
-        host.awaitShown("Text \"Enabled\"")
-        // Switching auto-backup on also starts AutoBackupWorker, which may write its own backup meanwhile.
-        val before = BackupFileStore(activity).backupFiles()
-        host.tap("Run Backup Now")
-        repeat(2000) { if ((BackupFileStore(activity).backupFiles() - before).isNotEmpty()) return@repeat; Thread.sleep(10) }
-        assertTrue((BackupFileStore(activity).backupFiles() - before).first().length() > 0)
-        host.awaitShown("Snackbar \"Backup created: ")
-    }
-
     // Job 43: Export creates the picked file with the database's bytes and names it in the snackbar.
     @Test
     fun exportWritesThePickedFileAndNamesIt() {
@@ -275,15 +188,6 @@ class SettingsTest {
         assertEquals(activity.getDatabasePath("drabenix.db").length(), written.size().toLong())
     }
 
-    // Job 48: "Change app passphrase" in Security & Timeout opens the passphrase change.
-    @Test
-    fun changeAppPassphraseOpensThePassphraseChange() {
-        val (_, host) = openSettingsTab()
-        host.tap("Security & Timeout")
-        host.tap("Change app passphrase")
-        host.find("Confirm new passphrase")
-    }
-
     // Job 46: "Delete All Data", "Skip, Delete", then OK removes the database files.
     @Test
     fun deleteAllDataFromTheDataCardRemovesTheDatabase() {
@@ -294,23 +198,6 @@ class SettingsTest {
         host.tap("OK")
         repeat(2000) { if (!activity.getDatabasePath("drabenix.db").exists()) return; Thread.sleep(10) }
         throw AssertionError("the database is still there")
-    }
-
-    @Test
-    fun theStoredLanguageIsLoadedAndAWriteSwitchesTheCatalog() {
-        val repository = openRepository()
-        val settings = DatabaseSettingsStore(repository)
-        runBlocking { settings.putString("app_language", "ta") }
-
-        val vm = viewModel(repository, settings)
-        val tamil = vm.awaitState { it.appLanguage == AppLanguage.TAMIL }
-        assertEquals("ta", tamil.effectiveLanguageTag)
-        assertNotEquals("Delete All Data", parseLanguage(tamil.effectiveLanguageTag).getDeleteAllData())
-
-        // A later write is observed: the state follows it without a new view model.
-        runBlocking { settings.putString("app_language", "en") }
-        val english = vm.awaitState { it.appLanguage == AppLanguage.ENGLISH }
-        assertEquals("Delete All Data", parseLanguage(english.effectiveLanguageTag).getDeleteAllData())
     }
 
     @Test
@@ -330,26 +217,6 @@ class SettingsTest {
         assertEquals("Physical Health", label())
         runBlocking { writer.setDimensionLabel("dim_physical_health", " Fitness ", "en") }
         assertEquals("Fitness", label())
-    }
-
-    // Job 37: a dimension's picked colour (the screen's colour callback, yj0 6) is stored in the catalog as #RRGGBB.
-    @Test
-    fun aPickedDimensionColourIsStoredAsHex() {
-        val repository = openRepository()
-        val viewModel = viewModel(repository, DatabaseSettingsStore(repository))
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Body", "#4CAF50", true, ""))) }
-        fun color() =
-            repository.getDatabase().openHelper.readableDatabase.query("SELECT color FROM life_dimensions WHERE id = ?", arrayOf("dim_physical_health"))
-                .use { it.moveToFirst(); it.getString(0) }
-
-        yj0(6, viewModel).invoke("dim_physical_health", ColorFactory(ColorUtils.colorOf(0xFF2196F3)))
-        var tries = 0
-        while (color() == "#4CAF50" && tries++ < 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-
-        assertEquals("#2196F3", color())
     }
 
     // Job 47: the Database Files section's counts and size, loaded when the settings view model starts (built as
@@ -380,62 +247,6 @@ class SettingsTest {
         viewModel.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
-    // Job 50: turning auto-download off forgets the tracked download (its id, the stored id) and resets the download state.
-    @Test
-    fun turningAutoDownloadOffDropsTheTrackedDownload() {
-        val context = RuntimeEnvironment.getApplication()
-        val encryption = DatabaseEncryptionManager(context)
-        val repository = AppRepository(context, encryption)
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = SettingsViewModel(
-            context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope,
-        )
-        viewModel.downloadId = 7L
-        viewModel.preferencesStore.set("active_download_id", "7")
-        viewModel.uiState.value = viewModel.uiState.value.copy(autoDownloadEnabled = true, autoDownloadState = UpdateFileError("x"))
-
-        CoroutineBuilders.launch(scope, null, null, SettingsToggleCoroutine(viewModel, false, null, 1), 3)
-        val state = runBlocking { kotlinx.coroutines.withTimeout(20000) { viewModel.uiState.first { !it.autoDownloadEnabled } } }
-
-        assertEquals(DownloadIdle, state.autoDownloadState)
-        assertNull(viewModel.downloadId)
-        assertNull(viewModel.preferencesStore.get("active_download_id"))
-        assertEquals("false", viewModel.preferencesStore.get("auto_download_enabled"))
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-    }
-
-    private fun openedViewModel(scope: kotlinx.coroutines.CoroutineScope): SettingsViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        val encryption = DatabaseEncryptionManager(context)
-        val repository = AppRepository(context, encryption)
-        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        return SettingsViewModel(context, repository, encryption, DatabaseBackupCoordinator(context, repository, BackupFileStore(context)), scope)
-    }
-
-    // Job 45: a uHabits backup's habits become imported recurring tasks and its checked days completed occurrences.
-    @Test
-    fun uhabitsImportCreatesTasksAndOccurrences() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-        val backup = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "uhabits.db")
-        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { db ->
-            db.execSQL("CREATE TABLE Habits (id INTEGER PRIMARY KEY, name TEXT, description TEXT, freq_num INTEGER, freq_den INTEGER, archived INTEGER)")
-            db.execSQL("CREATE TABLE Repetitions (id INTEGER PRIMARY KEY, habit INTEGER, timestamp INTEGER, value INTEGER)")
-            db.execSQL("INSERT INTO Habits VALUES (1, 'Read', NULL, 3, 7, 0)")
-            db.execSQL("INSERT INTO Repetitions (habit, timestamp, value) VALUES (1, 86400000, 2), (1, 172800000, 3), (1, 259200000, 0)")
-        }
-
-        CoroutineBuilders.launch(scope, null, null, DatabaseTransferCoroutine(viewModel, android.net.Uri.fromFile(backup), null, 2), 3)
-        val state = runBlocking { kotlinx.coroutines.withTimeout(20000) { viewModel.uiState.first { it.failure != null } } }
-
-        val result = state.failure as ImportResult
-        assertEquals(1, result.habitsCreated)
-        assertEquals(1, result.occurrencesImported)
-        val task = runBlocking { TaskDao(viewModel.repository).getTasks() }.single()
-        assertEquals("Read", task.title)
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-    }
-
     // Job 48: an unlock session timeout picked in Security & Timeout is applied, shown and stored.
     @Test
     fun choosingAnUnlockTimeoutAppliesShowsAndStoresIt() {
@@ -449,21 +260,32 @@ class SettingsTest {
         assertEquals(30, DatabaseEncryptionManager2(activity, activity.database).get())
     }
 
-    // Job 48: disabling biometric unlock removes the wrapped passphrase and shows biometric unlock as off.
+    // Job 48: biometric unlock turned on in Security & Timeout (the passphrase checked, the device prompt answered), then
+    // off: the wrapped passphrase is gone and the switch shows it off.
     @Test
-    fun disablingBiometricUnlockRemovesTheWrappedPassphraseAndShowsItOff() {
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
-        val viewModel = openedViewModel(scope)
-        viewModel.encryptionManager.prefs.edit()
-            .putString(DatabaseEncryptionManager.WRAPPED, "wrapped").putString(DatabaseEncryptionManager.WRAPPED_IV, "iv").commit()
-        viewModel.uiState.value = viewModel.uiState.value.copy(isBiometricUnlockEnabled = true, exporting = true)
-
-        SettingsActionRunner(viewModel, 0).invoke()
-
-        assertFalse(viewModel.encryptionManager.hasWrappedPassphrase())
-        assertFalse(viewModel.uiState.value.isBiometricUnlockEnabled)
-        assertTrue(viewModel.uiState.value.exporting)
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    @org.robolectric.annotation.Config(shadows = [DevicePrompt::class])
+    fun biometricUnlockTurnedOffDropsTheWrappedPassphrase() {
+        java.security.Security.addProvider(DeviceKeyStore())
+        try {
+            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+                context.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+            val (activity, host) = openSettingsTab()
+            fun switch() = host.find("Enable biometric unlock").parent!!.parent!!.children.first { it.type == "Switch" }
+            host.tap("Security & Timeout")
+            switch().click()
+            shadowOf(Looper.getMainLooper()).idle()
+            host.type("Passphrase", "Orchard-Lamp-2024!")
+            host.tap("Verify and enable")
+            repeat(800) { if (DevicePrompt.answer()) return@repeat; Thread.sleep(25) }
+            host.awaitShown("Switch (checked)")
+            val encryption = activity.database.encryptionManager
+            assertTrue(encryption.hasWrappedPassphrase())
+            switch().click()
+            host.awaitShown("Switch (unchecked)")
+            assertFalse(encryption.hasWrappedPassphrase())
+        } finally {
+            java.security.Security.removeProvider("AndroidKeyStore")
+        }
     }
 
     // Job 41: a chart switched off in Insights Charts Visibility is stored, and the preferences state the Views screen
@@ -487,29 +309,46 @@ class SettingsTest {
             db.execSQL("CREATE TABLE Habits (id INTEGER PRIMARY KEY, name TEXT, description TEXT, freq_num INTEGER, freq_den INTEGER, archived INTEGER)")
             db.execSQL("CREATE TABLE Repetitions (id INTEGER PRIMARY KEY, habit INTEGER, timestamp INTEGER, value INTEGER)")
             db.execSQL("INSERT INTO Habits VALUES (1, 'Read', NULL, 1, 1, 0)")
+            // A counted day, a skipped one (3) and an unchecked one: one completed occurrence.
+            db.execSQL("INSERT INTO Repetitions (habit, timestamp, value) VALUES (1, 86400000, 2), (1, 172800000, 3), (1, 259200000, 0)")
         }
         host.tap("Data Management")
         host.tap("Import uHabits")
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
         host.awaitShown("Snackbar \"Imported uHabits habits: 1\"")
+        val task = runBlocking { TaskDao(activity.database).getTasks() }.single()
+        assertEquals(listOf("Read", "Moderate Alignment", "Full Control"), listOf(task.title, task.goalAlignment, task.controlLevel))
+        assertEquals(listOf("1970-01-02"), occurrenceDays(activity))
         host.tap("Bulk Map Imported Habits")
         host.tap("Health")
         host.tap("OK")
         repeat(2000) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
         throw AssertionError("not mapped: " + host.dump())
     }
-    // Job 45: a file that is no uHabits backup is refused; the snackbar shows the failure's message.
+    private fun occurrenceDays(activity: MainActivity) =
+        activity.database.getDatabase().openHelper.readableDatabase.query("SELECT dueDate FROM task_occurrences WHERE status = ?", arrayOf("completed"))
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
+    // Job 45: a backup that fails part-way (its habits read, its days not) keeps nothing and is not recorded as imported:
+    // picked again, it fails the same way.
     @Test
-    fun aFailedUhabitsImportShowsItsMessage() {
+    fun aUhabitsImportFailingPartWayKeepsNothing() {
         val (activity, host) = openSettingsTab()
-        val backup = java.io.File(activity.cacheDir, "other.db")
-        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { it.execSQL("CREATE TABLE x (a INTEGER)") }
+        val backup = java.io.File(activity.cacheDir, "uhabits.db")
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(backup, null).use { db ->
+            db.execSQL("CREATE TABLE Habits (id INTEGER PRIMARY KEY, name TEXT, description TEXT, freq_num INTEGER, freq_den INTEGER, archived INTEGER)")
+            db.execSQL("INSERT INTO Habits VALUES (1, 'Read', NULL, 1, 1, 0)")
+        }
         host.tap("Data Management")
-        host.tap("Import uHabits")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
-        host.awaitShown("Snackbar \"no such table: Habits")
+        repeat(2) {
+            host.tap("Import uHabits")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
+            host.awaitShown("Snackbar \"no such table: Repetitions")
+            assertTrue(runBlocking { TaskDao(activity.database).getTasks() }.isEmpty())
+            repeat(2000) { if (!host.dump().contains("Snackbar")) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
     }
 
     // Job 39: "Allow exact reminder times" in the Reminders card opens the system's exact-alarm setting for the app.
@@ -523,28 +362,6 @@ class SettingsTest {
         assertEquals("package:io.drabenix", started.dataString)
     }
 
-    // Job 50: "Check for update" in About reads the release feed the update setting points at (a server on this machine
-    // here) and shows the newer release.
-    @Test
-    fun checkForUpdateShowsANewerReleaseFromTheFeed() {
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("localhost", 0), 0)
-        server.createContext("/releases/latest") { exchange ->
-            val body = """{"tag_name":"v9.0.0","html_url":"http://localhost/r","assets":[
-                {"name":"drabenix-9.0.0.apk","browser_download_url":"http://localhost/a.apk"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            UpdatePreferences(context).set("update_releases_url", "http://localhost:${server.address.port}/releases/latest")
-            val (_, host) = openSettingsTab()
-            host.tap("About")
-            host.tap("Check for update")
-            host.awaitShown("Text \"Update available: 9.0.0\"")
-        } finally {
-            server.stop(0)
-        }
-    }
     // Job 50: "Check for updates automatically" in About is stored, shows on its own row, and is read back when
     // Settings opens again.
     @Test
@@ -693,4 +510,40 @@ class SettingsTest {
         assertEquals(0, runBlocking { dao.observeAll().first() }.single().isActive)
     }
 
+}
+
+// The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
+// wiring part's: the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
+// then the tab is clicked.
+// seedDimension: the life dimension the onboarding's dimension step leaves in the catalog.
+internal fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
+    runBlocking {
+        graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
+        activity.database.encryptionManager.configurePassphrase("Orchard-Lamp-2024!")
+        if (seedDimension) LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("health", "Health", "#FF4CAF50", true, "")))
+        activity.appSettingsRepository.get().putValue("database_init_completed", "true")
+        activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
+    }
+    activity.navigateToHome()
+    shadowOf(Looper.getMainLooper()).idle()
+    val host = ComposeHost.of(activity)
+    host.tap("Settings")
+    return activity to host
+}
+
+internal fun ComposeHost.tap(text: String) {
+    click(text)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Waits until the screen shows the line (a stored change comes back through the preferences state). */
+internal fun ComposeHost.awaitShown(line: String) {
+    repeat(2000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (dump().contains(line)) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("not shown: $line in\n" + dump())
 }

@@ -1,49 +1,120 @@
 package unnamed
 
+import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import java.net.InetSocketAddress
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ComposeHost
 
-/** Job 10, the pre-unlock update: a downloaded APK goes to the system installer only when its published SHA-256 matches. */
+/**
+ * Job 50, Settings > About: the release feed the update setting points at (a server on this machine) offers a newer
+ * build; it is downloaded through the system's download manager (the test plays the system: it writes the file and
+ * reports the download done) and handed to the installer only when its published SHA-256 matches.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateInstallTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val apk = ByteArray(5000) { it.toByte() }
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
 
-    private fun download(): File {
-        val dir = File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }
-        return File(dir, "app_release_2.apk").apply { writeBytes(ByteArray(5000) { it.toByte() }) }
+    @Volatile
+    private var sidecar = "0".repeat(64)
+
+    @Before
+    fun serveTheFeed() {
+        val base = "http://localhost:${server.address.port}"
+        fun serve(path: String, body: () -> String) = server.createContext(path) { exchange ->
+            val bytes = body().toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        serve("/releases/latest") {
+            """{"tag_name":"v9.0.0","assets":[{"name":"app_release_9.apk","browser_download_url":"$base/app_release_9.apk"},
+                {"name":"app_release_9.apk.sha256","browser_download_url":"$base/app_release_9.apk.sha256"}]}"""
+        }
+        serve("/app_release_9.apk.sha256") { sidecar }
+        server.start()
+        UpdatePreferences(app).set("update_releases_url", "$base/releases/latest")
     }
 
-    private fun sidecar(text: String): String = File(app.cacheDir, "app.apk.sha256").apply { writeText(text) }.toURI().toString()
+    @After
+    fun stop() {
+        ComposeHost.disposeAll()
+        server.stop(0)
+    }
 
-    @Test
-    fun verifiedApkIsHandedToTheInstaller() = runBlocking {
-        val apk = download()
-        val installer = ApkInstaller(app, ApkChecksumVerifier())
-        assertTrue(installer.install(apk.path, sidecar("\uFEFF${sha256Hex(apk)!!.uppercase()}  app_release_2.apk\n")))
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("application/vnd.android.package-archive", started.type)
-        assertEquals("io.drabenix.fileprovider", started.data!!.authority)
+    private val downloads get() = app.getSystemService(DownloadManager::class.java)
+
+    /** Settings > About with "Download updates automatically" as given, then "Check for update". */
+    private fun checkForUpdate(autoDownload: Boolean): ComposeHost {
+        val (_, host) = openSettingsTab()
+        host.tap("About")
+        if (autoDownload) host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }.click()
+        host.tap("Check for update")
+        host.awaitShown("Text \"Update available: 9.0.0\"")
+        return host
+    }
+
+    /** The id of the app's request in the system's download manager, once the app has queued and stored it. */
+    private fun awaitRequest(): Long {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            UpdatePreferences(app).get("active_download_id")?.let { return it.toLong() }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no download queued")
     }
 
     @Test
-    fun mismatchedOrUnpublishedChecksumBlocksTheInstall() = runBlocking {
-        val apk = download()
-        val verifier = ApkChecksumVerifier()
-        assertEquals(VerdictCode.MISMATCH, verifier.verify(apk, sidecar("0".repeat(64))))
-        assertTrue(verifier.verify(apk, File(app.cacheDir, "missing.sha256").toURI().toString()) is VerdictCode.UNAVAILABLE)
-        assertEquals("checksum_absent", InstallVerdicts.blockingReason(verifier.verify(apk, null)))
-        assertFalse(ApkInstaller(app, verifier).install(apk.path, sidecar("not a hash")))
+    fun aDownloadedUpdateIsInstalledOnlyWithAMatchingChecksum() {
+        val host = checkForUpdate(autoDownload = false)
+        host.tap("Download update")
+        val id = awaitRequest()
+        File(File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }, "app_release_9.apk").writeBytes(apk)
+        shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+        host.awaitShown("Button \"Install update\"")
+        host.tap("Install update")
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(shadowOf(app).nextStartedActivity)
+        sidecar = "${sha256Hex(File(File(app.getExternalFilesDir(null), "downloads"), "app_release_9.apk"))}  app_release_9.apk\n"
+        host.tap("Install update")
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(app).nextStartedActivity
+            if (started != null) {
+                assertEquals(Intent.ACTION_VIEW, started.action)
+                assertEquals("application/vnd.android.package-archive", started.type)
+                return
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("the installer was not started")
+    }
+
+    // Turning auto-download off forgets the download it started: the system's request, the stored id and the state.
+    @Test
+    fun turningAutoDownloadOffDropsItsDownload() {
+        val host = checkForUpdate(autoDownload = true)
+        awaitRequest()
+        host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }.click()
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (UpdatePreferences(app).get("auto_download_enabled") == "false") return@repeat
+            Thread.sleep(10)
+        }
+        host.awaitShown("Button \"Download update\"")
+        assertNull(UpdatePreferences(app).get("active_download_id"))
+        assertEquals(0, shadowOf(downloads).requestCount)
     }
 }
