@@ -47,6 +47,7 @@ class SettingsViewModel(
     val eventFlow: SharedFlow<SettingsEvent> = eventQueue.asSharedFlow()
     var apkFiles: List<File> = emptyList()
     var apkFile: File? = null
+    /** During an import's swap, what reopens the session before it (its passphrase) if the rollback runs (SettingsViewModelTask 1). */
     var pendingVersion: String? = null
     @JvmField var downloadId: Long? = null
     /** An import's copies of the live database files (live file to copy), kept until the swap is done. */

@@ -194,6 +194,7 @@ class SettingsTest {
         val (activity, host) = openSettingsTab()
         host.tap("Data Management")
         host.tap("Delete All Data")
+        host.awaitShown("\"Skip, Delete\"")
         host.tap("Skip, Delete")
         host.tap("OK")
         repeat(2000) { if (!activity.getDatabasePath("drabenix.db").exists()) return; Thread.sleep(10) }

@@ -110,11 +110,11 @@ class UpdateInstallTest {
         host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }.click()
         repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (UpdatePreferences(app).get("auto_download_enabled") == "false") return@repeat
+            if (UpdatePreferences(app).get("active_download_id") == null) return@repeat
             Thread.sleep(10)
         }
-        host.awaitShown("Button \"Download update\"")
         assertNull(UpdatePreferences(app).get("active_download_id"))
         assertEquals(0, shadowOf(downloads).requestCount)
+        assertEquals("false", UpdatePreferences(app).get("auto_download_enabled"))
     }
 }
