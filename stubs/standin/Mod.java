@@ -69,6 +69,12 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
         return new Mod(all);
     }
 
+    /** Pipeline.then (the first commit's Modifier interface) */
+    @Override
+    public Mod then(unnamed.Pipeline other) {
+        return then((Object) other);
+    }
+
     /** modifier.then(element {name, args...}). */
     public static Mod then(Object modifier, String name, Object... args) {
         return of(modifier).then(new Mod(name, args));

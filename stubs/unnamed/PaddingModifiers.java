@@ -208,6 +208,12 @@ public final class PaddingModifiers {
     public static void panel(PanelModel model, Object onChange, Object onDismiss, Object composer, int changed) {
     }
 
+    /** The habit row's items (HabitsRowComposable 0 calls it here): the project's TasksScreen.habitItems. */
+    public static void habitItems(java.util.List items, Lambda1 onModeChanged, Lambda1 onManualChanged, Object modifier,
+            boolean topPadding, String groupTitle, Object composer, int changed) {
+        TasksScreen.habitItems(items, onModeChanged, onManualChanged, modifier, topPadding, groupTitle, (Composer) composer, changed);
+    }
+
     /** An option row only never-built restart kinds of ComposableLambda5 call (added by ui-values): composes nothing. */
     public static void optionRow(OptionItem item, Object onSelect, Object onChange, Object composer, int changed) {
     }

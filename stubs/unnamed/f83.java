@@ -5,10 +5,11 @@ import standin.Mods;
 
 /*
  * Stand-in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance: the one receiver handed to the content of
- * Row, Column and Box (nothing is measured, so the scopes only add modifier elements).
+ * Row, Column and Box (nothing is measured, so the scopes only add modifier elements). HabitsRowComposable reads the
+ * column scope as ColumnBox.
  */
 public final class f83 implements e83, RowScope, ColumnScope, BoxScope, c50, ContentScope, LayoutScope, ColumnContentScope,
-        PagerItemScope {
+        PagerItemScope, ColumnBox {
     public static final f83 a = new f83();
 
     private f83() {

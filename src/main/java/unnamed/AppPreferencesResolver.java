@@ -132,6 +132,12 @@ public abstract class AppPreferencesResolver
         return match;
     }
 
+    /** The colour a key (a life dimension's id) resolves to, null when no option has it (the habit row's swatch). */
+    public static final k40 resolve(AppPreferencesState appPreferencesState, String string)
+    {
+        return findOptionId(appPreferencesState, string);
+    }
+
     public static final NavigationState findDimensionLabel(AppPreferencesState appPreferencesState, String string)
     {
         DimensionHolder findDimensionOption = findDimensionOption(appPreferencesState, string);

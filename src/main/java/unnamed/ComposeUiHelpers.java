@@ -23,6 +23,8 @@ public abstract class ComposeUiHelpers {
     public static final StackTraceElement[] noStackTrace = {};
     /** fillMaxSize(), as UiContentLambda reads it from this host. */
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+    /** RectangleShape, the habit row swatch's background shape. */
+    public static final Object SHAPE = standin.ShapeValue.RECTANGLE;
 
     /** Modifier.fillMaxWidth(fraction), as UiContentLambda calls it on this host. */
     public static Modifier fillMaxWidth(Object modifier, float fraction) {

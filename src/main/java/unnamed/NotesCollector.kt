@@ -3,22 +3,13 @@ package unnamed
 import io.drabenix.database.entity.TagEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * Puts what NotesLoader collects into the notes screen's state: kind 0 the notes (filtered again
- * by the current query and dimension; loading ends), any other kind the tag suggestions.
- */
-class NotesCollector(private val viewModel: NotesViewModel, private val kind: Int) : FlowCollector<Any?> {
+/** Puts the tag suggestions NotesLoader collects into the notes screen's state. */
+class NotesCollector(private val viewModel: NotesViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val state = viewModel.state
         do {
             val current = state.value as NotesScreenUiState
-            val next = if (kind == 0) {
-                val notes = value as List<*>
-                val filtered = NotesViewModel.filterNotes(notes, current.searchQuery, current.selectedDimensionId)
-                NotesScreenUiState.copy(current, notes, filtered, null, null, null, null, false, null, 188)
-            } else {
-                NotesScreenUiState.copy(current, null, null, null, value as List<*>, null, null, false, null, 247)
-            }
+            val next = NotesScreenUiState.copy(current, null, null, null, value as List<*>, null, null, false, null, 247)
         } while (!state.compareAndSet(current, next))
     }
 }

@@ -7,6 +7,7 @@ import java.time.LocalDateTime
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The notes the Notes tab shows (the data layer's notes). */
@@ -23,6 +24,9 @@ interface TaskRepository2 {
 /** The tags the Notes tab suggests (the data layer's tags). */
 interface ItemRepository {
     fun observeItems(): Flow<List<TagEntity>>
+
+    /** Each note's details by its id: the names of its tags. */
+    suspend fun loadDetails(noteIds: List<String>): Map<String, List<String>>
 }
 
 /** The notes table read as the notes screen's notes, newest first as the DAO gives them. */
@@ -30,22 +34,25 @@ class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
     override fun observeNotes(): Flow<List<NoteEntity2>> =
         appRepository.getDatabase().noteDao().observeAllNotes().map { rows -> rows.map(::toNote) }
 
-    /** A new note row, then its tags (an unknown name becomes a new tag, as task tags do). */
+    /**
+     * A new note's tags (an unknown name becomes a new tag, as task tags do), then its row: the notes list, read again
+     * after the row's write, finds the tags there.
+     */
     override suspend fun createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
         val now = LocalDateTime.now().toString()
         val id = UUID.randomUUID().toString()
-        appRepository.getDatabase().noteDao().insert(NoteEntity(id, title, content, category, dimensionId, null, now, now))
         writeTags(id, tags, now)
+        appRepository.getDatabase().noteDao().insert(NoteEntity(id, title, content, category, dimensionId, null, now, now))
     }
 
-    /** The edited note replaces its row (created time and day kept); its tags are written again. */
+    /** The edited note's tags are written again, then it replaces its row (created time and day kept). */
     override suspend fun updateNote(id: String, title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {
         val noteDao = appRepository.getDatabase().noteDao()
         val old = noteDao.getById(id) as NoteEntity? ?: return
         val now = LocalDateTime.now().toString()
-        noteDao.insert(NoteEntity(id, title, content, category, dimensionId, old.dayKey, old.createdAt, now))
         appRepository.getDatabase().tagDao().clearNoteTags(id)
         writeTags(id, tags, now)
+        noteDao.insert(NoteEntity(id, title, content, category, dimensionId, old.dayKey, old.createdAt, now))
     }
 
     /** The note's tag links, then its row. */
@@ -76,7 +83,34 @@ class TagStore(private val appRepository: AppRepository) : ItemRepository {
     @Suppress("UNCHECKED_CAST")
     override fun observeItems(): Flow<List<TagEntity>> =
         appRepository.getDatabase().tagDao().observeAllTags() as Flow<List<TagEntity>>
+
+    override suspend fun loadDetails(noteIds: List<String>): Map<String, List<String>> =
+        noteIds.associateWith { id -> appRepository.getDatabase().tagDao().observeTagsForNote(id).first().map { it.name } }
 }
+
+/** A note as the notes list's collector (ListUpdateCollector) names it. */
+typealias NoteItem = NoteEntity2
+
+/** The repository the notes' details load from (ListUpdateCollector): the tags. */
+val NotesViewModel.detailsRepository: ItemRepository get() = activityRepository as ItemRepository
+
+/** The notes screen's state under the Kotlin files' name. */
+@Suppress("UNCHECKED_CAST")
+val NotesViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<NotesScreenUiState>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<NotesScreenUiState>
+
+// The screen state's fields under the names the Kotlin files read: the search, the dimension filter, the notes shown.
+val NotesScreenUiState.query: String get() = searchQuery
+val NotesScreenUiState.activeFilter: String? get() = selectedDimensionId
+
+/** NotesScreenUiState.copy with the Kotlin files' names ([visibleNotes] and [filteredNotes] are one field). */
+fun NotesScreenUiState.copy(
+    notes: List<*> = this.notes,
+    visibleNotes: List<*> = this.filteredNotes,
+    detailsById: Map<*, *> = this.detailsById,
+    isLoading: Boolean = this.isLoading,
+    filteredNotes: List<*> = visibleNotes,
+) = NotesScreenUiState(notes, filteredNotes, detailsById, tagSuggestions, searchQuery, selectedDimensionId, isLoading, error)
 
 /** The notes editor's create (ActionCoroutine 3): the list follows through observeNotes; a failure is the screen's error. */
 suspend fun NotesViewModel.createNote(title: String, content: String?, category: String, dimensionId: String, tags: List<String>) {

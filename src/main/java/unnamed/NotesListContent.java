@@ -28,7 +28,7 @@ public final class NotesListContent implements Function1 {
         ((tv1) scope).items(notes.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((NoteEntity2) notes.get((Integer) index)).id, null,
                 (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     NoteEntity2 note = (NoteEntity2) notes.get((Integer) index);
-                    List tags = (List) state.noteTagsById.get(note.id);
+                    List tags = (List) state.detailsById.get(note.id);
                     new ComposableLambda5(note, tags, new OpenNote(dialogState, note), 21).invoke(composer, 0);
                     return Unit.INSTANCE;
                 });

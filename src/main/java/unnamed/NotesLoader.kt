@@ -25,7 +25,7 @@ class NotesLoader(
             val aj = NotesScreenUiState.copy(value, null, null, null, null, null, null, true, null, 191)
         } while (!k.compareAndSet(value, aj))
         try {
-            (viewModel.taskRepository as TaskRepository2).observeNotes().collect(NotesCollector(viewModel, 0))
+            (viewModel.taskRepository as TaskRepository2).observeNotes().collect { viewModel.onNotesCollected(it) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -38,6 +38,6 @@ class NotesLoader(
     }
 
     private suspend fun refreshItems() {
-        (viewModel.activityRepository as ItemRepository).observeItems().collect(CollectorAdapter(NotesCollector(viewModel, 1), 7))
+        (viewModel.activityRepository as ItemRepository).observeItems().collect(CollectorAdapter(NotesCollector(viewModel), 7))
     }
 }

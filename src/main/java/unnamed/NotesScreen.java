@@ -45,7 +45,7 @@ public final class NotesScreen {
         } else if (dialogState.getValue() != null) {
             composer.startReplaceGroup(1093312406);
             NoteEntity2 note = (NoteEntity2) dialogState.getValue();
-            List tags = (List) ((NotesScreenUiState) uiState.getValue()).noteTagsById.get(note.id);
+            List tags = (List) ((NotesScreenUiState) uiState.getValue()).detailsById.get(note.id);
             noteEditor(note, tags, selected, strings, new NoteUpdateAction(logger, note, viewModel, dialogState),
                     new SetState(dialogState, null), new DeleteRequest(deleting, dialogState, note), composer);
             composer.endReplaceGroup();

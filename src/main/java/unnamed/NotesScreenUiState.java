@@ -11,22 +11,22 @@ import java.util.Map;
 public final class NotesScreenUiState {
     public final List notes;
     public final List filteredNotes;
-    public final Map noteTagsById;
+    public final Map detailsById;
     public final List tagSuggestions;
     public final String searchQuery;
     public final String selectedDimensionId;
     public final boolean isLoading;
     public final String error;
 
-    public NotesScreenUiState(List notes, List filteredNotes, Map noteTagsById, List tagSuggestions, String searchQuery, String selectedDimensionId, boolean isLoading, String error) {
+    public NotesScreenUiState(List notes, List filteredNotes, Map detailsById, List tagSuggestions, String searchQuery, String selectedDimensionId, boolean isLoading, String error) {
         // getClass throws NullPointerException for a null argument before any field is assigned.
         notes.getClass();
         filteredNotes.getClass();
-        noteTagsById.getClass();
+        detailsById.getClass();
         tagSuggestions.getClass();
         this.notes = notes;
         this.filteredNotes = filteredNotes;
-        this.noteTagsById = noteTagsById;
+        this.detailsById = detailsById;
         this.tagSuggestions = tagSuggestions;
         this.searchQuery = searchQuery;
         this.selectedDimensionId = selectedDimensionId;
@@ -36,16 +36,16 @@ public final class NotesScreenUiState {
 
     /**
      * A set bit in i keeps the parent's field instead of the argument: 1 notes, 2 filteredNotes, 4
-     * noteTagsById, 8 tagSuggestions, 16 searchQuery, 32 selectedDimensionId, 64 isLoading, 128
+     * detailsById, 8 tagSuggestions, 16 searchQuery, 32 selectedDimensionId, 64 isLoading, 128
      * error. Mask 254 replaces only notes.
      */
-    public static NotesScreenUiState copy(NotesScreenUiState parent, List notes, ArrayList filteredNotes, Map noteTagsById, List tagSuggestions, String searchQuery, String selectedDimensionId, boolean isLoading, String error, int i) {
+    public static NotesScreenUiState copy(NotesScreenUiState parent, List notes, ArrayList filteredNotes, Map detailsById, List tagSuggestions, String searchQuery, String selectedDimensionId, boolean isLoading, String error, int i) {
         List notes2 = (i & 1) != 0
                 ? parent.notes : notes;
         List filteredNotes2 = (i & 2) != 0
                 ? parent.filteredNotes : filteredNotes;
-        Map noteTagsById2 = (i & 4) != 0
-                ? parent.noteTagsById : noteTagsById;
+        Map detailsById2 = (i & 4) != 0
+                ? parent.detailsById : detailsById;
         List tagSuggestions2 = (i & 8) != 0
                 ? parent.tagSuggestions : tagSuggestions;
         String searchQuery2 = (i & 16) != 0
@@ -61,9 +61,9 @@ public final class NotesScreenUiState {
         parent.getClass();
         notes2.getClass();
         filteredNotes2.getClass();
-        noteTagsById2.getClass();
+        detailsById2.getClass();
         tagSuggestions2.getClass();
-        return new NotesScreenUiState(notes2, filteredNotes2, noteTagsById2, tagSuggestions2, searchQuery2, selectedDimensionId2, isLoading2, error2);
+        return new NotesScreenUiState(notes2, filteredNotes2, detailsById2, tagSuggestions2, searchQuery2, selectedDimensionId2, isLoading2, error2);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class NotesScreenUiState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof NotesScreenUiState && Intrinsics.areEqual(notes, ((NotesScreenUiState) obj).notes) && Intrinsics.areEqual(filteredNotes, ((NotesScreenUiState) obj).filteredNotes) && Intrinsics.areEqual(noteTagsById, ((NotesScreenUiState) obj).noteTagsById) && Intrinsics.areEqual(tagSuggestions, ((NotesScreenUiState) obj).tagSuggestions) && searchQuery.equals(((NotesScreenUiState) obj).searchQuery) && Intrinsics.areEqual(selectedDimensionId, ((NotesScreenUiState) obj).selectedDimensionId) && isLoading == ((NotesScreenUiState) obj).isLoading && Intrinsics.areEqual(error, ((NotesScreenUiState) obj).error);
+            return obj instanceof NotesScreenUiState && Intrinsics.areEqual(notes, ((NotesScreenUiState) obj).notes) && Intrinsics.areEqual(filteredNotes, ((NotesScreenUiState) obj).filteredNotes) && Intrinsics.areEqual(detailsById, ((NotesScreenUiState) obj).detailsById) && Intrinsics.areEqual(tagSuggestions, ((NotesScreenUiState) obj).tagSuggestions) && searchQuery.equals(((NotesScreenUiState) obj).searchQuery) && Intrinsics.areEqual(selectedDimensionId, ((NotesScreenUiState) obj).selectedDimensionId) && isLoading == ((NotesScreenUiState) obj).isLoading && Intrinsics.areEqual(error, ((NotesScreenUiState) obj).error);
         }
         return true;
     }
@@ -81,7 +81,7 @@ public final class NotesScreenUiState {
     public final int hashCode() {
         int i = notes.hashCode() * 31;
         int iCombineList = HashCombiner.combineList(filteredNotes, i, 31);
-        int iCombineMap = HashCombiner.combineMap(noteTagsById, iCombineList, 31);
+        int iCombineMap = HashCombiner.combineMap(detailsById, iCombineList, 31);
         int iCombineList2 = HashCombiner.combineList(tagSuggestions, iCombineMap, 31);
         int iCombineString = HashCombiner.combineString(searchQuery, iCombineList2, 31);
         String str = selectedDimensionId;
@@ -97,8 +97,8 @@ public final class NotesScreenUiState {
         sb.append(notes);
         sb.append(", filteredNotes=");
         sb.append(filteredNotes);
-        sb.append(", noteTagsById=");
-        sb.append(noteTagsById);
+        sb.append(", detailsById=");
+        sb.append(detailsById);
         sb.append(", tagSuggestions=");
         sb.append(tagSuggestions);
         sb.append(", searchQuery=");

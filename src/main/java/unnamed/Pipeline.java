@@ -9,6 +9,11 @@ public interface Pipeline {
         return other == ThemeColors.EMPTY ? this : new ChainedModifier(this, other);
     }
 
+    /** andThen under the name the option cell (HabitsRowComposable 1) calls. */
+    default Pipeline then(Pipeline other) {
+        return andThen(other);
+    }
+
     Object process(Object initial, hc1 operation);
 
     boolean matches(dc1 predicate);

@@ -9,7 +9,4 @@ interface RepositoryContext {
 
     /** TaskRepository.updateTask under the name its compiled frame (TaskSaveContinuation) calls. */
     suspend fun saveTask(id: String, input: TaskInput) = (this as TaskRepository).updateTask(id, input)
-
-    /** Its compiled frame (TaskEntityContinuation: a TaskEntity and a title) is all there is: nothing tells what it does. */
-    suspend fun execute(arg: Any?): Any? = throw UnsupportedOperationException("no body yet")
 }

@@ -6,6 +6,7 @@ import io.drabenix.database.entity.TaskTagEntity
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -17,6 +18,9 @@ interface TaskRepository {
     fun observeTasks(): Flow<List<Task>>
 
     fun tasks(): Flow<List<Task>> = observeTasks()
+
+    /** What changes in the repository from now on: a write to the tasks is a [RepositoryChange.Tasks]. */
+    val changeEvents: Flow<RepositoryChange>
 
     suspend fun getTask(id: String): Task?
 
@@ -54,10 +58,10 @@ interface TaskRepository {
 
     /** Replaces task [id]'s tags with [tags] (names; new ones are created). */
     suspend fun setTaskTags(id: String, tags: List<String>)
-
-    /** Its compiled frame (TaskLookupContinuation, which keeps a task id) is all there is: nothing tells the rest. */
-    suspend fun lookupTask(taskId: String?, arg: Any?): Any? = throw UnsupportedOperationException("no body yet")
 }
+
+/** The kinds of repository change the Tasks view model follows (UpdateFlowLambda reads them as ChangeEvent). */
+enum class RepositoryChange { All, Tasks, Schedules, TaskCategories, Notes, Settings }
 
 /** The task repository over the tasks table (the logs call it TaskRepositoryImpl). */
 class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskRepository, RepositoryContext {
@@ -77,6 +81,10 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
     }
 
     override suspend fun getTasks(): List<Task> = observeTasks().first()
+
+    /** The tasks' observed query emits as it starts and again after each write to the table. */
+    override val changeEvents: Flow<RepositoryChange>
+        get() = observeTasks().drop(1).map { RepositoryChange.Tasks }
 
     override suspend fun getTask(id: String): Task? = (dao().getTaskById(id) as TaskEntity?)?.let(::toTaskModel)
 

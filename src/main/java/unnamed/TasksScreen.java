@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The Tasks and Habits tabs (the first commit has only their pieces). Tasks: search, the filter
  * chips, the sort menu and the filtered list, each row opening the task. Habits: the options row
- * (HabitTaskListContent), one row per visible habit with its check for today, and the
+ * (HabitTaskListContent), one row per visible habit (HabitsRowComposable) with its check for today, and the
  * recurring-completion dialog (with the first commit's override form for the actual time and duration). Both
  * offer "add".
  */
@@ -39,11 +39,14 @@ public final class TasksScreen {
             composer.n0(remembered);
         }
         final lo3 query = (lo3) remembered;
-        // Each time the tab is shown, the list (and on Habits the day-metrics strip) is read again.
+        // Each time the Habits tab is shown, the day-metrics strip and the habits' days are read
+        // again (the list follows the tasks' changes itself; a day's status is set elsewhere).
         standin.Effects.launched(composer, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
-            viewModel.loadTasks();
             if (scope == ExportScope.HABITS_ONLY) {
                 CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel), 3);
+                for (PastOccurrence habit : ((TasksUiState) viewModel.uiState.getValue()).habits) {
+                    viewModel.refreshTask(habit.id, TaskChangeKind.UPDATED);
+                }
             }
             return Unit.INSTANCE;
         }, viewModel);
@@ -246,30 +249,7 @@ public final class TasksScreen {
             if (query != null && !AppHelpers4.matchesSearchQuery(card.habit, (String) query.getValue())) {
                 continue;
             }
-            final String taskId = card.habit.id;
-            Action check = new Action() {
-                @Override
-                public Object invoke() {
-                    CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel, taskId, LocalDate.now(), 26), 3);
-                    return Unit.INSTANCE;
-                }
-            };
-            boolean done = card.state == OccurrenceStatus.COMPLETED;
-            standin.Controls.open(composer, "Row", null);
-            Action open = new Action() {
-                @Override
-                public Object invoke() {
-                    return ((Function1<Object, Object>) onOpenTask).invoke(taskId);
-                }
-            };
-            standin.Controls.clickable(composer, "Card", open, null, true, text(card.habit.title), null);
-            standin.Controls.toggle(composer, "Checkbox", done, new Function1<Object, Object>() {
-                @Override
-                public Object invoke(Object value) {
-                    return check.invoke();
-                }
-            }, null, true);
-            standin.Controls.close(composer);
+            habitRow(viewModel, card, onOpenTask, composer);
         }
         if (state.selectionActive && state.selectedId != null && state.selectedLabel != null) {
             composer.e0(-1402650918);
@@ -331,6 +311,61 @@ public final class TasksScreen {
                 }, composer, 0);
             }
             composer.q(false);
+        }
+    }
+
+    /**
+     * A habit's row (HabitsRowComposable 0): the habit with its dimension's colour, its latest score as the progress,
+     * and today's day as the row's item. A tap on the row opens the habit; a change of the day's check toggles it
+     * (TasksViewModel.toggleCheckmark), a long press asks for the completion's details.
+     */
+    private static void habitRow(final TasksViewModel viewModel, final TaskListBuilder.HabitCard card, final Object onOpenTask,
+            Composer composer) {
+        final PastOccurrence habit = card.habit;
+        Action open = new Action() {
+            @Override
+            public Object invoke() {
+                return ((Function1<Object, Object>) onOpenTask).invoke(habit.id);
+            }
+        };
+        Lambda1 toggle = new Lambda1() {
+            @Override
+            public Object invoke(Object day) {
+                CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel, habit.id, ((Checkmark) day).date, 26), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        Lambda1 details = new Lambda1() {
+            @Override
+            public Object invoke(Object day) {
+                TasksViewModelMembersKt.askCompletionDetails(viewModel, habit, ((Checkmark) day).date);
+                return Unit.INSTANCE;
+            }
+        };
+        List<Checkmark> today = card.days.isEmpty() ? java.util.Collections.emptyList() : card.days.subList(0, 1);
+        composer.e0(habit.id.hashCode());
+        new HabitsRowComposable(viewModel.logger, new HabitEntry(habit.id, habit.title, habit.dimensionId), open,
+                card.metric != null ? card.metric.score : null, today, toggle, details, false)
+                .invoke(standin.Controls.columnScope, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The habit row's items: a check per day (checked when the day is completed) whose change hands the day to
+     * [onModeChanged]; a long press hands it to [onManualChanged].
+     */
+    static void habitItems(List items, final Lambda1 onModeChanged, final Lambda1 onManualChanged, Object modifier, boolean topPadding,
+            String groupTitle, Composer composer, int changed) {
+        for (final Object day : items) {
+            Object cell = standin.Mod.then(topPadding ? PaddingModifiers.padding(ThemeColors.INSTANCE, 0f, 4f, 0f, 0f, 0) : ThemeColors.INSTANCE,
+                    "longClick", new Action() {
+                        @Override
+                        public Object invoke() {
+                            return onManualChanged.invoke(day);
+                        }
+                    });
+            standin.Controls.toggle(composer, "Checkbox", ((Checkmark) day).status == OccurrenceStatus.COMPLETED,
+                    (Function1<Object, Object>) checked -> onModeChanged.invoke(day), cell, true);
         }
     }
 

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Holds one MutableStateFlow of TasksUiState and exposes narrower StateFlows mapped from it, so
@@ -97,16 +96,10 @@ class TasksViewModel(
     var latestStripValue = 0
 
     init {
-        // The three option loaders run in sequence in one coroutine. Visibility and task loading
-        // run alongside them. Each option loader re-filters tasks that are already loaded, so
-        // saved options also apply when loadTasks finishes first.
-        scope.launch {
-            loadSavedSortOption()
-            loadSavedFilterOption()
-            loadSavedHabitSortOption()
-        }
-        scope.launch { loadSavedVisibilityToggles() }
-        scope.launch { loadTasks() }
+        // UpdateFlowLambda 1 starts the saved options' load, then the tasks' (UpdateFlowLambda 0,
+        // so the first list load sees the saved options), and reloads the tasks on each repository
+        // change.
+        scope.launch(block = UpdateFlowLambda(this, null, 1))
     }
 
     fun buildSummaryRows(
@@ -307,15 +300,11 @@ class TasksViewModel(
         loadJob = scope.launch {
             val tasks = taskRepository.getTasks()
 
-            // Filtering and sorting run on the Default dispatcher. They use the filter and sort
-            // held in state at this moment.
-            val filteredTasks = withContext(defaultDispatcher) {
-                val current = uiState.value
-                filterAndSortTasks(tasks, current.filter, current.currentSort)
-            }
-
-            // isLoading is cleared only here, after tasks were fetched and filtered.
+            // isLoading is cleared only here, after tasks were fetched and filtered. Filtering and
+            // sorting use the filter and sort held in state as it is written, so a filter or sort
+            // chosen while the tasks load still applies.
             uiState.update { current ->
+                val filteredTasks = filterAndSortTasks(tasks, current.filter, current.currentSort)
                 recomputeDerived(current.copy(
                     tasks = tasks,
                     filtered = filteredTasks,

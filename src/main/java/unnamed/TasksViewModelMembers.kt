@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 // TasksViewModel's members under the names the other Kotlin files use.
 
@@ -55,3 +56,21 @@ fun TasksViewModel.onTaskCompleted(taskId: String, completion: Any?): Any? {
     val refresh: suspend () -> Unit = { refreshCheckmarksForTask(taskId) }
     return refresh.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** The task repository whose change events UpdateFlowLambda 1 follows. */
+val TasksViewModel.repository: TaskRepository get() = taskRepository
+
+/**
+ * The view model's start as UpdateFlowLambda 1 launches it beside its change follower: UpdateFlowLambda 0 (the saved
+ * options, then the tasks).
+ */
+class TasksStartupLambda(private val controller: TasksViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        UpdateFlowLambda(controller, null, 0).invokeSuspend()
+    }
+}
+
+/** Asks for the completion's details of [task] on [date] (the recurring-completion dialog), as toggleCheckmark does. */
+fun TasksViewModel.askCompletionDetails(task: Task, date: LocalDate) =
+    uiState.update { it.copy(selectionActive = true, selectedId = task, selectedLabel = date) }

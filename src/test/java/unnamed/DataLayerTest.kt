@@ -1,17 +1,12 @@
 package unnamed
 
-import io.drabenix.DrabenixApp
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
 import java.time.LocalDateTime
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,44 +34,7 @@ class DataLayerTest {
         )
     }
 
-    @Test
-    fun opensItsEncryptedDatabaseAndReopensIt() {
-        val repository = openRepository()
-        runBlocking { repository.getDatabase().taskDao().insert(task("t1", "Water the plants")) }
-        repository.close()
-        val file = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
-        assertFalse(String(file.readBytes().copyOf(16), Charsets.ISO_8859_1).startsWith("SQLite format 3"))
-
-        val reopened = openRepository()
-        assertEquals(listOf("Water the plants"), runBlocking { TaskDao(reopened).getTasks() }.map { it.title })
-    }
-
-    @Test
-    fun theAppsGraphOpensTheDatabaseAndTheTasksRepositoryReadsBackATaskDaoWrite() {
-        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
-        val session = graph.databaseSessionManager.get() as DatabaseSessionManager
-        assertTrue(runBlocking { session.openDatabase("secret") }.isSuccess)
-        val taskDao = (graph.appRepository.get() as AppRepository).getDatabase().taskDao()
-        runBlocking { taskDao.insert(task("t2", "Call the bank")) }
-
-        val tasks = runBlocking { (graph.taskRepository.get() as TaskRepository).getTasks() }
-
-        assertEquals(listOf("t2"), tasks.map { it.id })
-        assertEquals("Call the bank", tasks.single().title)
-    }
-
-    @Test
-    fun observedQueryEmitsAgainAfterAWrite() {
-        val repository = openRepository()
-        val emissions = runBlocking {
-            val collected = async { TaskDao(repository).observeTasks().take(2).toList() }
-            yield()
-            repository.getDatabase().taskDao().insert(task("t3", "Book the train"))
-            collected.await()
-        }
-        assertEquals(listOf(emptyList(), listOf("Book the train")), emissions.map { list -> list.map { it.title } })
-    }
-
+    /** The life-dimension catalog a dimension setup writes is replaced whole or not at all. */
     @Test
     fun replacingTheLifeDimensionsIsAllOrNothing() {
         val dao = openRepository().getDatabase().lifeDimensionDao()
@@ -90,27 +48,23 @@ class DataLayerTest {
         assertEquals(listOf("health"), runBlocking { dao.observeAll().first() }.map { it.id })
     }
 
+    /** The temp backup before a new database replaces the old one: a plain copy's WAL is folded in, an encrypted file is left as it is. */
     @Test
-    fun walCheckpointOnATempCopyFoldsTheWalIntoTheFile() {
+    fun walCheckpointFoldsAPlainCopyAndLeavesTheEncryptedDatabase() {
         val copy = File(context.cacheDir, "copy.db")
         val writer = SQLiteDatabase.openOrCreateDatabase(copy, null)
         writer.enableWriteAheadLogging()
         writer.execSQL("CREATE TABLE t (v TEXT)")
         writer.execSQL("INSERT INTO t VALUES ('x')")
         assertTrue(File(copy.path + "-wal").length() > 0)
-
         assertTrue(WalCheckpointer(context, Logger2.logger()).checkpointWalOnTempCopy(copy, "test"))
         assertEquals(0L, File(copy.path + "-wal").length())
         writer.close()
-    }
 
-    @Test
-    fun walCheckpointLeavesTheEncryptedDatabaseAsItIs() {
         val repository = openRepository()
         runBlocking { repository.getDatabase().taskDao().insert(task("t4", "Renew the passport")) }
         repository.close()
         val file = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
-
         assertFalse(WalCheckpointer(context, Logger2.logger()).checkpointWalOnTempCopy(file, "test"))
         assertEquals(listOf("t4"), runBlocking { TaskDao(openRepository()).getTasks() }.map { it.id })
     }

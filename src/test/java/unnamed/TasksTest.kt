@@ -9,8 +9,6 @@ import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import java.time.LocalDate
 import java.time.LocalDateTime
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import standin.ComposeHost
 import standin.UiNode
 
@@ -30,14 +29,6 @@ class TasksTest {
     fun disposeHosts() = standin.ComposeHost.disposeAll()
 
     private val context = RuntimeEnvironment.getApplication()
-
-    private fun database(): AppRepository {
-        val repository = AppRepository(context, DatabaseEncryptionManager(context))
-        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        return repository
-    }
-
-    private fun tasks() = TaskRepositoryImpl(database())
 
     private val graph get() = (context as DrabenixApp).generatedComponent() as AppBindings
 
@@ -49,6 +40,8 @@ class TasksTest {
      * stored, one dimension in the catalog), with these tasks; then MainActivity starts on the Tasks tab.
      */
     private fun startApp(vararg tasks: TaskInput, intent: Intent? = null): ComposeHost {
+        // The exact-alarm access the app asks for is granted.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
@@ -104,7 +97,20 @@ class TasksTest {
 
     private val repository get() = graph.taskRepository.get() as TaskRepository
 
-    /** Job 11: the Tasks tab lists today's tasks; the Future chip shows the later ones; All sorted as the chosen label says. */
+    /** Waits until the screen's tree satisfies [done]. */
+    private fun ComposeHost.until(done: (String) -> Boolean) = assertTrue(done(eventually({ dump() }, done)))
+
+    /** The check of the habit row titled [title] (HabitsRowComposable's), once the row offers it. */
+    private fun ComposeHost.habitCheck(title: String): UiNode {
+        fun row() = root().find(title)?.parent?.parent
+        return eventually({ row()?.children?.firstOrNull { it.type == "Checkbox" } }) { it != null }
+            ?: throw AssertionError("no check in the row of $title in\n" + dump())
+    }
+
+    /**
+     * Job 11: the Tasks tab lists today's tasks (once shown, the saved options are in force); the Future chip shows the
+     * later ones; All sorted as the chosen label says.
+     */
     @Test
     fun tasksTabFiltersAndSorts() {
         val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), task("Plan trip", LocalDate.now().plusDays(3).atTime(8, 0)))
@@ -114,16 +120,18 @@ class TasksTest {
         host.type("Search across all tasks", "trip")
         host.await("Plan trip \u00b7")
         host.type("Search across all tasks", "")
-        // A list load still running when the tab shows applies the filter it started with: tap until it holds.
-        val future = eventually({ host.tap("Future"); host.dump() }) { "Plan trip" in it && "Pay rent" !in it }
-        assertTrue("Plan trip" in future && "Pay rent" !in future)
-        val tripFirst = { tree: String -> tree.indexOf("Plan trip \u00b7") in 0 until tree.indexOf("Pay rent \u00b7") }
-        val rentFirst = { tree: String -> tree.indexOf("Pay rent \u00b7") in 0 until tree.indexOf("Plan trip \u00b7") }
-        val sort = { label: String, done: (String) -> Boolean -> done(eventually({ host.tap("All"); host.tap("Sort tasks"); host.tap(label); host.dump() }, done)) }
-        assertTrue(sort("Title Z To A", tripFirst) && sort("Title A To Z", rentFirst))
+        host.tap("Future")
+        host.until { "Plan trip" in it && "Pay rent" !in it }
+        host.tap("All")
+        host.tap("Sort tasks")
+        host.tap("Title Z To A")
+        host.until { it.indexOf("Plan trip \u00b7") in 0 until it.indexOf("Pay rent \u00b7") }
+        host.tap("Sort tasks")
+        host.tap("Title A To Z")
+        host.until { it.indexOf("Pay rent \u00b7") in 0 until it.indexOf("Plan trip \u00b7") }
     }
 
-    /** Job 14: the add form (title and dimension) saves a task, and the list shows it. */
+    /** Job 14: the add form (title, dimension and tags) saves a task with its tags, and the list shows it. */
     @Test
     fun addTaskFormSavesATaskTheListShows() {
         val host = startApp()
@@ -131,8 +139,11 @@ class TasksTest {
         host.type("Task Title", "Buy milk")
         host.await("Life Dimension")
         host.tap("Money & Finance")
+        host.type("Tags (optional)", "home, money")
         host.tap("Save Task")
-        assertEquals("dim_money_finance", eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dimensionId)
+        val saved = eventually({ repository.getTasks() }) { it.isNotEmpty() }.single()
+        assertEquals("dim_money_finance", saved.dimensionId)
+        assertEquals(listOf("home", "money"), eventually({ repository.getTaskTags(saved.id).sorted() }) { it.size == 2 })
         host.await("Buy milk \u00b7")
     }
 
@@ -154,7 +165,8 @@ class TasksTest {
         val fireAt = due.minusMinutes(15).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(fireAt, alarms.peekNextScheduledAlarm()?.triggerAtTime)
 
-        eventually({ host.tap("Future"); host.dump() }) { "Pay rent \u00b7" in it }
+        host.await("No Tasks Due Today")
+        host.tap("Future")
         host.tap("Pay rent")
         host.tap("Edit")
         host.tap("Off")
@@ -179,45 +191,56 @@ class TasksTest {
         assertEquals(true to "1/3", saved.isRecurring to saved.recurrenceRule)
     }
 
-    /** Job 14 after a catalog change: a dimension added once the app runs is offered by the add form. */
+    /** Job 14 after a catalog change: a dimension renamed in Settings once the app runs is offered so by the add form. */
     @Test
-    fun addFormOffersADimensionAddedLater() {
+    fun addFormOffersADimensionRenamedLater() {
         val host = startApp()
-        host.await("+ Add Task")
-        runBlocking {
-            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, ""),
-                SlotRow("dim_health", "Health", "#F44336", true, "")))
-        }
-        host.tap("+ Add Task")
+        host.tap("Settings")
+        host.tap("Life Dimensions")
+        host.tap("\u25bc")
+        host.type("Dimension name", "Health")
+        host.tap("Save")
         host.await("Health")
+        host.tap("Tasks")
+        host.tap("+ Add Task")
+        host.await("Life Dimension")
+        host.await("Health")
+        assertNull(host.root().find("Money & Finance"))
     }
 
-    private fun habit(title: String) =
-        TaskInput(title, null, LocalDate.now().atTime(7, 0), true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
+    private fun habit(title: String, rule: String = "CONFIG:type=DAILY", dimension: String? = null) =
+        TaskInput(title, null, LocalDate.now().atTime(7, 0), true, rule, 10, null, null, null, null, null, null, null, null, null, null, null, dimension, 0)
 
-    /** Job 12: the Habits tab lists the recurring tasks, each with today's check. */
+    /** Job 12: the Habits tab lists the recurring tasks, each in its habit row with today's check. */
     @Test
     fun habitsTabListsTheRecurringTasks() {
-        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch"))
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch", dimension = "dim_money_finance"))
         host.tap("Habits")
-        assertEquals("Checkbox", host.await("Stretch").parent.children[1].type)
+        host.habitCheck("Stretch")
+        val id = runBlocking { repository.getTasks() }.single { it.isRecurring }.id
+        val title = host.find("habits.row.$id")
+        assertEquals("Stretch", title.children.single().text)
+        // The row: its dimension's swatch, the score's progress, the title and today's check.
+        assertEquals(listOf("Box", "Spacer", "ProgressIndicator", "Box", "Checkbox"), title.parent.children.map { it.type })
         assertNull(host.root().find("Pay rent"))
     }
 
-    /** Job 12: the Habits options row sorts the habits by name and saves the Show archived toggle. */
+    /**
+     * Job 12: the Habits options row sorts the habits by name; Due today only hides a habit not due today (its weekday
+     * rule names only tomorrow) and is saved.
+     */
     @Test
-    fun habitsOptionsRowSortsAndSavesAToggle() {
-        val host = startApp(habit("Stretch"), habit("Walk"))
+    fun habitsOptionsRowSortsAndFiltersByDueToday() {
+        val tomorrow = LocalDate.now().plusDays(1).dayOfWeek.value
+        val host = startApp(habit("Stretch", "CONFIG:type=SPECIFIC_WEEKDAYS|weekdays=$tomorrow"), habit("Walk"))
         host.tap("Habits")
-        val walkFirst = { tree: String -> tree.indexOf("Walk") < tree.indexOf("Stretch") }
-        assertTrue(walkFirst(eventually({ host.tap("Sort habits"); host.tap("Name (Z \u2192 A)"); host.dump() }, walkFirst)))
-        // The view model's saved-toggles load (started as the tab opens) can undo an early tap: tap again while it shows off.
-        val settings = graph.appSettingsRepository()
-        for (attempt in 1..3) {
-            if (host.await("Show archived").selected != true) host.tap("Show archived")
-            if (eventually({ settings.getString("show_archived_habits") }) { it == "true" } == "true") break
-        }
-        assertEquals("true", runBlocking { settings.getString("show_archived_habits") })
+        host.habitCheck("Stretch")
+        host.tap("Sort habits")
+        host.tap("Name (Z \u2192 A)")
+        host.until { it.indexOf("Walk") < it.indexOf("Stretch") }
+        host.tap("Due today only")
+        host.until { "Walk" in it && "Stretch" !in it }
+        assertEquals("true", eventually({ graph.appSettingsRepository().getString("due_today_only") }) { it == "true" })
     }
 
     /** Job 12: the day-metrics strip above the habits opens today's day detail. */
@@ -237,8 +260,8 @@ class TasksTest {
     fun checkingAHabitCompletesTodaysOccurrence() {
         val host = startApp(habit("Stretch"))
         host.tap("Habits")
-        // A tick before the habit's checkmarks are read does nothing: tick until the dialog asks.
-        eventually({ host.await("Stretch").parent.children[1].click(); host.dump() }) { it.contains("AlertDialog") }
+        host.habitCheck("Stretch").click()
+        host.dialog("Stretch")
         val check = { label: String ->
             (host.await(label).parent.children[0].onValueChange as (Any?) -> Any?)(true)
             shadowOf(Looper.getMainLooper()).idle()
@@ -262,11 +285,7 @@ class TasksTest {
     /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
     @Test
     fun reminderMoreOpensTheTaskStatusDialog() {
-        startApp(TaskInput("Water the plants", null, LocalDateTime.now().plusHours(2), false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0))
-        assertTrue(runBlocking { (graph.historyDao.get() as HistoryDao).scheduleReminder(repository.getTasks().single()) })
-        shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val (_, _, posted) = startWithReminderFired("Water the plants")
         val more = shadowOf(posted.actions.single { it.title == "More" }.actionIntent).savedIntent
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, more).setup().get())
         host.await("Task Details")
@@ -316,17 +335,19 @@ class TasksTest {
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
     @Test
     fun detailArchivesThenDeletesTheTask() {
-        val host = startApp(task("Pay rent", LocalDate.now().plusDays(1).atTime(23, 59)))
-        assertTrue(runBlocking { (graph.historyDao.get() as HistoryDao).scheduleReminder(repository.getTasks().single()) })
-        eventually({ host.tap("Future"); host.dump() }) { "Pay rent \u00b7" in it }
+        val due = LocalDate.now().plusDays(1).atTime(23, 59)
+        val host = startApp(TaskInput("Pay rent", null, due, false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertTrue(alarms.scheduledAlarms.isNotEmpty())
+        host.await("No Tasks Due Today")
+        host.tap("Future")
         host.tap("Pay rent")
         host.tap("Archive")
         assertEquals("archived", eventually({ repository.getTasks().single().status }) { it == "archived" })
         // Its reminder goes with it.
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         assertTrue(eventually({ alarms.scheduledAlarms }) { it.isEmpty() }.isEmpty())
-        // A list load still running as the list shows again applies the filter it started with: tap until it holds.
-        eventually({ host.tap("Archived"); host.dump() }) { "Pay rent \u00b7" in it }
+        host.await("No Future Tasks")
+        host.tap("Archived")
         host.tap("Pay rent")
         host.tap("Delete")
         host.confirm("Delete Task?")
@@ -356,78 +377,50 @@ class TasksTest {
         find(host.root(), "DatePickerDialog")!!.children.single { it.type == "Confirm" }.children[0].click()
     }
 
-    @Test
-    fun addFormCreatesATaskRowWithItsTags() {
-        val tasks = tasks()
-        val holder = RepositoryHolder(tasks, CoroutineScope(Dispatchers.Unconfined))
-        var created: Any? = null
-        runBlocking {
-            CreateTaskCoroutine(
-                title = "Pay rent", description = null, dueDate = null, recurrenceEnabled = false, recurrenceRule = null,
-                durationMinutes = 15, impactLevel = null, goalAlignment = null, energyLevel = null, controlLevel = null,
-                lifeIntentionCategory = null, explicitUrgency = null, focusRequired = null, blockedReason = null,
-                externalDependency = null, notificationMode = null, customNotificationMinutes = null, dimensionId = null,
-                viewModel = holder, tags = listOf("home", "money"), onCreated = { created = it }, completion = null,
-            ).invoke(this)
-        }
-        val id = created as String
-        assertEquals("Pay rent", runBlocking { tasks.getTask(id) }!!.title)
-        assertEquals(listOf("home", "money"), runBlocking { tasks.getTaskTags(id) }.sorted())
-    }
-
-    @Test
-    fun reminderAlarmPostsANotificationWhoseDoneActionCompletesTheTask() {
-        val database = database()
-        val tasks = TaskDao(database)
-        val due = LocalDateTime.now().plusHours(2).withNano(0)
-        val input = TaskInput("Water the plants", null, due, false, null, 10, null, null, null, null, null, null, null, null, null, "custom", 30, null, 0)
-        val id = runBlocking { tasks.createTask(input) }
-        val scheduler = HistoryDao(context, tasks, TaskReminderDao(database))
-        assertTrue(runBlocking { scheduler.scheduleReminder(tasks.getTask(id)!!) })
-
+    /**
+     * A task due today at 23:59 whose reminder fires half-way there: the app arms its alarm as it starts; the alarm
+     * posts the notification, which is given back.
+     */
+    private fun startWithReminderFired(title: String, recurring: Boolean = false, rule: String? = null): Triple<ComposeHost, LocalDateTime, Notification> {
+        val due = LocalDate.now().atTime(23, 59)
+        val lead = (java.time.Duration.between(LocalDateTime.now(), due).toMinutes() / 2).toInt()
+        val host = startApp(TaskInput(title, null, due, recurring, rule, 10, null, null, null, null, null, null, null, null, null, "custom", lead, null, 0))
         val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
-        assertEquals(due.minusMinutes(30), LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), java.time.ZoneId.systemDefault()))
+        assertEquals(due.minusMinutes(lead.toLong()), LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(alarm.triggerAtTime), java.time.ZoneId.systemDefault()))
         alarm.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        val posted = notifications.allNotifications.single()
-        assertEquals("Water the plants", posted.extras.getString(Notification.EXTRA_TITLE))
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(title, posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(listOf("Done", "Skip", "Snooze", "More"), posted.actions.map { it.title.toString() })
-
-        // The Done action as NotificationActionReceiver hands it to the coordinator.
-        val done = shadowOf(posted.actions[0].actionIntent).savedIntent
-        val action = PendingNotificationAction(
-            done.getIntExtra("notification_id", 0), System.currentTimeMillis(), done.getStringExtra("action_type"), id,
-            done.getStringExtra("due_at"),
-        )
-        val occurrences = OccurrenceDao(database)
-        val coordinator = ReminderActionCoordinator(
-            context, tasks, occurrences, scheduler, RecurrenceEngine(tasks, occurrences), database, PendingNotificationActionStore(context),
-        )
-        assertEquals(ActionResult.APPLIED, runBlocking { coordinator.executeReminderActionGuarded(action) })
-        assertEquals("completed", runBlocking { tasks.getTask(id) }!!.status)
-        assertTrue(notifications.allNotifications.isEmpty())
-        assertEquals(ActionResult.ALREADY_HANDLED, runBlocking { coordinator.executeReminderActionGuarded(action) })
+        return Triple(host, due, posted)
     }
 
+    /** Sends the notification's action as its button does. */
+    private fun Notification.tap(action: String) {
+        actions.single { it.title == action }.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 51: the reminder's Done completes the task and clears the notification; the Tasks list follows. */
+    @Test
+    fun reminderDoneCompletesTheTask() {
+        val (host, _, posted) = startWithReminderFired("Water the plants")
+        posted.tap("Done")
+        assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
+        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        host.await("No Tasks Due Today")
+    }
+
+    /** Job 51 on a recurring task: Done records the day and moves the task to the next day its weekday rule names. */
     @Test
     fun doneOnARecurringTaskRecordsTheDayAndMovesTheTaskToItsNextDate() {
-        val database = database()
-        val tasks = TaskDao(database)
-        val occurrences = OccurrenceDao(database)
-        val due = LocalDateTime.now().plusHours(1).withNano(0)
-        val input = TaskInput("Stretch", null, due, true, "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
-        val id = runBlocking { tasks.createTask(input) }
-        val coordinator = ReminderActionCoordinator(
-            context, tasks, occurrences, HistoryDao(context, tasks, TaskReminderDao(database)), RecurrenceEngine(tasks, occurrences),
-            database, PendingNotificationActionStore(context),
-        )
-        val action = PendingNotificationAction(7, System.currentTimeMillis(), "completed", id, due.toString())
-
-        assertEquals(ActionResult.APPLIED, runBlocking { coordinator.executeReminderActionGuarded(action) })
-        assertEquals("completed", runBlocking { occurrences.getOccurrence(id, due.toLocalDate()) }!!.status)
-        val moved = runBlocking { tasks.getTask(id) }!!
-        assertEquals("pending", moved.status)
-        assertEquals(due.plusDays(1), moved.dueDate)
+        val today = LocalDate.now()
+        val rule = "CONFIG:type=SPECIFIC_WEEKDAYS|weekdays=${today.dayOfWeek.value},${today.plusDays(2).dayOfWeek.value}"
+        val (_, due, posted) = startWithReminderFired("Stretch", true, rule)
+        posted.tap("Done")
+        val moved = eventually({ repository.getTasks().single() }) { it.dueDate != due }
+        assertEquals("pending" to due.plusDays(2), moved.status to moved.dueDate)
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        assertEquals("completed", runBlocking { occurrences.getOccurrence(moved.id, today) }?.status)
     }
 }

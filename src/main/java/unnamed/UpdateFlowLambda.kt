@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import standin.SuspendBody as SuspendLambda
+import unnamed.RepositoryChange as ChangeEvent
 import kotlinx.coroutines.launch
 
 class UpdateFlowLambda(
