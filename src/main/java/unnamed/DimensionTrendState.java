@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The Views dimension trend section's state as CoroutineLambda 13 logs it (its window, its blocks, whether it loads).
- * LensUiState holds it; its load (LensViewModel.refreshSecondaryStats) is not joined yet.
+ * LensUiState holds it; LensViewModel.refreshSecondaryStats loads it.
  */
 public final class DimensionTrendState {
     public final Enum<?> window;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The repositories and services BindingFactory builds, each from the open database
@@ -306,21 +307,88 @@ class ScoreChangeBus : AnalyticsSink {
 }
 
 /**
- * Re-rolls a day's scores after a change and announces the day on the bus, where the score
- * screens pick it up and reload.
+ * The habits' day-metrics strip is read again after each score change (ChangeEventHandler 0) and when the count of
+ * habits due differs from the one it was built for (ChangeEventHandler 1).
  */
-class ScoreRollup(private val appRepository: AppRepository, private val scoreChangeBus: ScoreChangeBus) :
+fun TasksViewModel.followDayMetricStrip() {
+    scope.launch { (analyticsSink as ScoreChangeBus).changes.collect { handle(ChangeEventHandler(this@followDayMetricStrip, null, 0), it) } }
+    scope.launch { derivedState.collect { handle(ChangeEventHandler(this@followDayMetricStrip, null, 1), it) } }
+}
+
+private suspend fun handle(handler: ChangeEventHandler, value: Any) =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(value, standin.Continuations.wrap(it)) }
+
+/**
+ * Re-rolls the metric rows from a changed day through today (the running averages and streaks of the days after it
+ * carry on from it) and announces the day on the bus, where the score screens pick it up and reload.
+ */
+class ScoreRollup(private val appRepository: AppRepository, @JvmField val scoreChangeBus: ScoreChangeBus) :
     EventTracker, CoroutineDispatchers {
     override suspend fun update(taskId: String, date: java.time.LocalDate) = recalculate(date)
 
     override suspend fun recalculate(date: java.time.LocalDate) {
+        if (!date.isAfter(java.time.LocalDate.now())) roll(date)
         scoreChangeBus.publish(date)
+    }
+
+    /** Each habit's rows from [from] on, then the rows of its dimension and of the days, through the same builders as PrefillTodayJob. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun roll(from: java.time.LocalDate) {
+        val database = appRepository.getDatabase()
+        val key = from.toString()
+        val habitMetricDao = database.habitMetricDao()
+        val dimensionMetricDao = database.dimensionMetricDao()
+        val dayMetricDao = database.dayMetricDao()
+        val habits = database.taskDao().getRecurringTasks() as List<io.drabenix.database.entity.TaskEntity>
+        for (task in habits) {
+            val prior = MetricsSummary.summarizeHabitMetrics(habitMetricDao.getForHabit(task.id).filter { it.dayKey < key })
+            val occurrences = database.taskOccurrenceDao().getOccurrencesForTask(task.id).filter { it.dueDate.take(10) >= key }
+            habitMetricDao.upsertAll(PrefillCalculator.build(task, occurrences, from, false, prior).metrics)
+        }
+        val allMetrics = habitMetricDao.getAll()
+        val firstDates = allMetrics.groupBy { it.habitId }.mapValues { (_, rows) -> java.time.LocalDate.parse(rows.minOf { it.dayKey }) }
+        for ((dimensionId, tasks) in habits.groupBy { it.dimensionId ?: "dim_unassigned" }) {
+            val ids = tasks.map { it.id }.toSet()
+            val metrics = allMetrics.filter { it.habitId in ids }
+            val prior = MetricsSummary.summarizeDimensionMetrics(
+                dimensionMetricDao.getAll().filter { it.dimensionId == dimensionId && it.dayKey < key }.sortedBy { it.dayKey })
+            val latestScores = metrics.filter { it.dayKey < key }.groupBy { it.habitId }.mapValues { (_, rows) -> rows.maxBy { it.dayKey }.score }
+            dimensionMetricDao.deleteFrom(dimensionId, key)
+            dimensionMetricDao.upsertAll(PrefillCalculator.buildDimension(tasks, firstDates, metrics, from, false, prior, latestScores))
+        }
+        val priorDays = MetricsSummary.summarizeDayMetrics(
+            (dayMetricDao.getAll() as List<io.drabenix.database.entity.DayMetricEntity>).filter { it.dayKey < key }.sortedBy { it.dayKey })
+        val weights = database.lifeDimensionDao().allWeights().associate { it.name to it.weight }
+        dayMetricDao.deleteFrom(key)
+        dayMetricDao.upsertAll(PrefillCalculator.buildResult(dimensionMetricDao.getAll(), from, priorDays, weights))
     }
 }
 
 class MetricsRepository(private val appRepository: AppRepository, private val scoreRollup: ScoreRollup) {
-    /** Startup recovery: re-rolls today's scores so the score screens start from fresh rows. */
-    suspend fun backfillScoreRollups() = scoreRollup.recalculate(java.time.LocalDate.now())
+    /**
+     * Startup recovery: the days since the last rolled one (with none yet, since the habits' first recorded day) are
+     * rolled through today; when only today is left, it gets its rows from PrefillTodayJob (the day is announced when
+     * it got any). Nothing while locked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun backfillScoreRollups() {
+        if (!appRepository.isOpen) return
+        val database = appRepository.getDatabase()
+        val today = java.time.LocalDate.now()
+        val habits = database.taskDao().getRecurringTasks() as List<io.drabenix.database.entity.TaskEntity>
+        val from = database.habitMetricDao().latestDayKey()?.let { java.time.LocalDate.parse(it).plusDays(1) }
+            ?: habits.flatMap { database.taskOccurrenceDao().getOccurrencesForTask(it.id) }.minOfOrNull { it.dueDate.take(10) }
+                ?.let(java.time.LocalDate::parse)
+        if (from != null && from.isBefore(today)) {
+            scoreRollup.recalculate(from)
+            return
+        }
+        val job = PrefillTodayJob(ArrayList(habits), today, OccurrenceRepositoryImpl(appRepository), database.habitMetricDao(),
+            "MetricsRepository.backfillScoreRollups", today.toString(), LinkedHashSet(), database.dimensionMetricDao(),
+            database.dayMetricDao(), database)
+        job.run()
+        if (job.prefillCount > 0) scoreRollup.scoreChangeBus.publish(today)
+    }
 }
 
 class TimeTrackingControllerImpl(

@@ -20,7 +20,7 @@ class LensDataSourceImpl(
     private val timeTrackingService: TimeTrackingService,
     private val occurrenceRepository: OccurrenceRepository,
     private val settingsSource: SettingsSource,
-) : Scheduler {
+) : Scheduler, LensStore, LensDataGateManager {
     private fun days(): List<LocalDate> {
         val today = LocalDate.now()
         return (DAYS - 1 downTo 0).map { today.minusDays(it.toLong()) }
@@ -139,17 +139,117 @@ class LensDataSourceImpl(
         }
     }
 
-    /** LensLoadCoroutine 0 (nothing launches it): what it fetches cannot be told from the files. */
-    suspend fun fetchPrimaryData(): Any? = throw UnsupportedOperationException("no body yet")
+    /**
+     * The score history: each stored day score (day_metrics), oldest first, with its progress and positive streak and
+     * the scores of the dimensions that day (dimension_metrics) by dimension id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getScoreHistory(): ArrayList<DayTotal> {
+        val database = appRepository.getDatabase()
+        val dimensions = database.dimensionMetricDao().getAll().groupBy { it.dayKey }
+        return (database.dayMetricDao().getAll() as List<io.drabenix.database.entity.DayMetricEntity>).sortedBy { it.dayKey }
+            .mapTo(ArrayList()) { day ->
+                DayTotal(day.dayKey, day.dayScore, day.progress, day.streakPos,
+                    dimensions[day.dayKey].orEmpty().associate { it.dimensionId to it.score })
+            }
+    }
 
-    /** LensLoadCoroutine 5 (nothing launches it): what it fetches cannot be told from the files. */
-    suspend fun fetchSecondaryData(): Any? = throw UnsupportedOperationException("no body yet")
+    /**
+     * The dimension trend over the [DAYS] days up to today, in blocks of [spanDays] days (the last ends today), oldest
+     * first: each block's tracked minutes in all and by dimension id, and its entries by dimension id.
+     */
+    suspend fun getDimensionTrend(spanDays: Int): List<ScheduleSummary> {
+        val days = days()
+        val entries = entriesByDay(days)
+        return days.reversed().chunked(spanDays.coerceAtLeast(1)).reversed().map { block ->
+            val inBlock = block.flatMap { entries[it.toString()].orEmpty() }
+            val byDimension = inBlock.groupBy { it.dimensionId }
+            ScheduleSummary(block.last(), block.first(), inBlock.sumOf(::minutes).toFloat(),
+                byDimension.mapValuesTo(LinkedHashMap()) { (_, rows) -> rows.sumOf(::minutes).toFloat() },
+                byDimension.mapValues { (_, rows) -> rows.size })
+        }
+    }
 
-    /** Its compiled frame (ScheduleContinuation: a date, a map and a day's PlanningLensData) is all there is. */
-    suspend fun load(date: LocalDate?): Any? = throw UnsupportedOperationException("no body yet")
+    /** The days a day's plan was cached for (see [load]). */
+    private val plans = HashMap<String, PlanningLensData>()
 
-    /** Its compiled frame (ScheduledContinuation) is all there is: nothing tells what it schedules. */
-    suspend fun schedule(): Any? = throw UnsupportedOperationException("no body yet")
+    /**
+     * A day's plan: its day plan's minutes in all and by dimension (the budget), the tasks due that day and the habits
+     * falling due, each with its dimension and minutes (also summed by dimension), and the share of them completed.
+     */
+    private suspend fun plan(date: LocalDate): PlanningLensData {
+        val key = date.toString()
+        @Suppress("UNCHECKED_CAST")
+        val budget = (appRepository.getDatabase().dayPlanDao().getAllocationsForRange(key, key) as List<DayPlanAllocationEntity>)
+            .groupBy { it.dimensionId }.mapValues { (_, rows) -> rows.sumOf { it.plannedMinutes } }
+        val tasks = taskRepository.getTasks()
+        val dueTasks = tasks.filter { !it.isRecurring && it.dueDate?.toLocalDate() == date }
+        val dueHabits = tasks.filter { it.isRecurring && it.status != "archived" && isHabitDay(it, date) }
+        val done = dueTasks.count { it.status == "completed" } +
+            dueHabits.count { occurrenceRepository.getOccurrence(it.id, date)?.status == "completed" }
+        val planned = dueTasks.size + dueHabits.size
+        val itemMinutes = (dueTasks + dueHabits).groupBy { it.dimensionId ?: "unassigned" }.mapValues { (_, items) -> items.sumOf { it.durationMinutes } }
+        return PlanningLensData(key, budget.values.sum(), itemMinutes, budget,
+            dueTasks.map { PlannedTask(it.dimensionId, it.durationMinutes) },
+            dueHabits.map { PlannedHabit(it.dimensionId, it.durationMinutes) },
+            if (planned == 0) 0f else done.toFloat() / planned)
+    }
+
+    /** Whether the habit falls due on [date], from its rule's start (else the day it was made) on. */
+    private fun isHabitDay(habit: Task, date: LocalDate): Boolean {
+        val rule = parseRecurrenceRule(habit.recurrenceRule)
+        val first = rule.details ?: habit.createdAt?.toLocalDate()
+        return (first == null || !date.isBefore(first)) && rule.matches(date)
+    }
+
+    /**
+     * A day's plan and tracked time (LensStore): the ended entries' minutes in all and by dimension ("unassigned" for
+     * none); those of dimensions the day plan gives no time (supplemental), or all when it has no plan (unplanned);
+     * time-only entries (no task) in all and within the plan; the day's untracked minutes; the plan's minutes not
+     * tracked in its dimensions (focus gap); the due tasks' and habits' outcomes (a habit without a record: missed);
+     * the average focus rating.
+     */
+    override suspend fun day(date: LocalDate): DayPair {
+        val planned = load(date) as PlanningLensData
+        val entries = entriesByDay(listOf(date))[date.toString()].orEmpty()
+        val budget = planned.budgetAllocationsByDimension as Map<String?, Int>
+        fun minutesBy(rows: List<TimeEntryEntity>) = rows.groupBy { it.dimensionId ?: "unassigned" }.mapValues { (_, r) -> r.sumOf(::minutes).toInt() }
+        val actual = minutesBy(entries)
+        val outside = entries.filter { it.dimensionId !in budget.keys }
+        val supplemental = if (budget.isEmpty()) emptyMap() else minutesBy(outside)
+        val timeOnly = entries.filter { it.taskId == null }
+        val tasks = taskRepository.getTasks()
+        val dueTasks = tasks.filter { !it.isRecurring && it.dueDate?.toLocalDate() == date }
+            .map { TaskRecord(it.dimensionId, it.status, it.durationMinutes) }
+        val dueHabits = tasks.filter { it.isRecurring && it.status != "archived" && isHabitDay(it, date) }
+            .map { HabitRecord(it.dimensionId, occurrenceRepository.getOccurrence(it.id, date)?.status ?: "missed", it.durationMinutes) }
+        val ratings = entries.mapNotNull { it.focusRating }
+        val total = actual.values.sum()
+        return DayPair(planned, RangeDay(total, actual, supplemental, supplemental.values.sum(), timeOnly.sumOf(::minutes).toInt(),
+            timeOnly.filter { it.dimensionId in budget.keys }.sumOf(::minutes).toInt(),
+            if (budget.isEmpty()) total else 0, (24 * 60 - total).coerceAtLeast(0),
+            budget.entries.sumOf { (dimension, minutes) -> (minutes - (actual[dimension ?: "unassigned"] ?: 0)).coerceAtLeast(0) },
+            dueTasks, dueHabits, if (ratings.isEmpty()) 0f else ratings.average().toFloat()))
+    }
+
+    /** The day's drift reflections (LensDataGateManager). */
+    override suspend fun reflections(dayKey: String): List<Any?> =
+        appRepository.getDatabase().lensReflectionDao().observeForDay(dayKey).first()
+
+    /** LensLoadCoroutine 0: the lens's primary data, today's plan and tracked time. */
+    suspend fun fetchPrimaryData(): Any? = day(LocalDate.now())
+
+    /** LensLoadCoroutine 5: the minimal lens's focus source, the daily focus averages. */
+    suspend fun fetchSecondaryData(): Any? = getDailyFocusAverages()
+
+    /** A day's plan (today's when [date] is null), read once per day and kept. */
+    suspend fun load(date: LocalDate?): Any? {
+        val day = date ?: LocalDate.now()
+        return plans[day.toString()] ?: plan(day).also { plans[day.toString()] = it }
+    }
+
+    /** Today's schedule: its plan. */
+    suspend fun schedule(): Any? = load(LocalDate.now())
 
     companion object {
         /** How many days the daily series cover (a choice: the lens's 30-day window). */

@@ -13,8 +13,9 @@ import standin.Controls;
  * opens by CoroutineLambda 7; a matrix row opens its score detail) and the calls to action that open the other
  * tabs, each logged as "LensesScreen.ctaTapped" (AnalyticsTask kinds 1-5). Between them the daily series charts
  * (ChartSectionKt: tracked time share, focused hours, focus averages) the view model loads as it starts, and the
- * dimension split (HistoryViewsKt.drawSection: window chips -> LensSelectionHandler 1, earlier/later ->
- * DimensionSplitShift 0/1), the average daily time table and the daily timeline, loaded by the chart sequence.
+ * score cards and trend graphs (ChartSectionKt.ComparisonSection), the dimension split (HistoryViewsKt.drawSection:
+ * window chips -> LensSelectionHandler 1, earlier/later -> DimensionSplitShift 0/1), the average daily time table and
+ * the daily timeline, loaded by the chart sequence.
  */
 public final class LensScreens {
     private LensScreens() {
@@ -53,6 +54,24 @@ public final class LensScreens {
                 return vg4.a;
             }
         }, preferences);
+        // The score cards and trend graphs (the loaded score history, with the range load's planned and tracked
+        // minutes), over the dimensions the history holds; a trend series tap opens today's score detail.
+        if (preferences.chartTimeModuleEnabled) {
+            java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+            if (state.timeModuleHistorySummary != null) {
+                for (DayTotal day : state.timeModuleHistorySummary.days) {
+                    keys.addAll(day.valuesByKey.keySet());
+                }
+            }
+            Action onSeries = new Action() {
+                @Override
+                public Object a() {
+                    return onOpenScoreDetail.invoke("DAY", java.time.LocalDate.now().toString());
+                }
+            };
+            ChartSectionKt.ComparisonSection(state, state.lensData != null ? state.lensData.range : null,
+                    new java.util.ArrayList<>(keys), onSeries, composer, 0);
+        }
         if (preferences.chartTimeModuleEnabled && preferences.chartDimSplitEnabled) {
             HistoryViewsKt.drawSection(state.dimensionSplit, new LensSelectionHandler(viewModel, 1),
                     new DimensionSplitShift(viewModel, 0), new DimensionSplitShift(viewModel, 1), composer, 0);

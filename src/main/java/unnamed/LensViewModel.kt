@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The Views tab's ("lens") view model, as NavHostContent's lens route builds it (RouteAction 4) and
  * CleanupAction2 cancels its scope. It starts the daily series loads (LensLoadCoroutine 1, 2 and the
- * focus averages) from its data source, the lens repository; the screen starts the chart sequence
- * (ChartLoadingSequence). The range load (collectLensData) is not joined yet.
+ * focus averages) and the range load (6) from its data source, the lens repository; the screen starts
+ * the chart sequence (ChartLoadingSequence).
  */
 class LensViewModel(private val layer: DataLayer, @JvmField val scope: CoroutineScope) {
     @JvmField
@@ -43,10 +43,10 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
 
     /**
      * Loads the lens's daily series (tracked time share, focused hours, focus averages; LensLoadCoroutine 2, 1 and
-     * its default); also after the lens's date or moment changed (SuspendBlock 8).
+     * its default) and its range (6); also after the lens's date or moment changed (SuspendBlock 8).
      */
     fun refresh() {
-        for (kind in intArrayOf(2, 1, 7)) {
+        for (kind in intArrayOf(2, 1, 7, 6)) {
             co.O(scope, null, null, LensLoadCoroutine(this, null, kind), 3)
         }
     }
@@ -121,27 +121,67 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
         }
     }
 
-    // The score history (score cards, trend graphs), the dimension trend, the weekly pattern and the daily rhythm:
-    // the first commit holds no loader for them, and no section for the last two (LensSections.kt), so the sequence
-    // leaves them unloaded.
-    suspend fun loadHistoryCharts() = notLoaded("history charts")
+    /** How many score history loads were made (each summary carries its number as its request id). */
+    private var historyRequests = 0
 
-    suspend fun loadDimensionTrend() = notLoaded("dimension trend")
+    /**
+     * The score history the score cards and trend graphs draw (ChartSectionKt.ComparisonSection): the stored day scores
+     * with their dimensions' scores, applied through LensSelectionHandler 0.
+     */
+    suspend fun loadHistoryCharts() {
+        try {
+            val summary = HistorySummary((dataSource as LensDataSourceImpl).getScoreHistory(), ++historyRequests)
+            historyCache["time"] = summary
+            LensSelectionHandler(this, 0).invoke(summary)
+            logger.debug("LensViewModel.loadHistoryCharts", "Loaded score history", mapOf("days" to summary.days.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("LensViewModel.loadHistoryCharts", "Failed to load score history", e)
+        }
+    }
 
+    /** The chart sequence's name for the dimension trend load. */
+    suspend fun loadDimensionTrend() = refreshSecondaryStats()
+
+    // The weekly pattern and the daily rhythm: the first commit holds no section for them (LensSections.kt), so the
+    // sequence leaves them unloaded.
     suspend fun loadWeeklyPattern(refreshCache: Boolean) = notLoaded("weekly pattern")
 
     suspend fun loadDailyRhythm(forceRefresh: Boolean) = notLoaded("daily rhythm")
 
     private fun notLoaded(chart: String) = logger.debug("LensViewModel.loadEnabledChartsSequentially", "No loader", mapOf("chart" to chart))
 
-    /** Runs a backfill that waited for the history load (nothing sets pendingBackfill). */
-    suspend fun backfill(context: LensBackfillContext): Unit = throw UnsupportedOperationException("no body yet")
+    /** Runs a backfill that waited for the history load: the history is read again and the backfill is done. */
+    suspend fun backfill(context: LensBackfillContext) {
+        pendingBackfill = null
+        backfillContext = context
+        lastBackfillAt = System.currentTimeMillis()
+        loadHistoryCharts()
+    }
 
-    /** LensLoadCoroutine 4, after the dimension trend's window changed: not joined yet. */
-    suspend fun refreshSecondaryStats(): Unit = throw UnsupportedOperationException("no body yet")
+    /**
+     * Loads the dimension trend for its window (LensLoadCoroutine 4, also after LensSelectionHandler's trend window
+     * changed): the tracked minutes by dimension in blocks of the window's days (a week while none is chosen:
+     * TrendWindowOption names no windows). A result for a window changed meanwhile is dropped.
+     */
+    suspend fun refreshSecondaryStats() {
+        val window = _uiState.value.dimensionTrend.window as TrendWindowOption?
+        val blocks = (dataSource as LensDataSourceImpl).getDimensionTrend(window?.spanDays ?: 7)
+        _uiState.update { if (it.dimensionTrend.window != window) it else it.copy(dimensionTrend = DimensionTrendState(window, blocks, false)) }
+    }
 
-    /** LensLoadCoroutine 6 (nothing launches it): the range load through LensLoadPipeline, whose queries have no body. */
-    suspend fun collectLensData(): Unit = throw UnsupportedOperationException("no body yet")
+    /**
+     * LensLoadCoroutine 6: the range load through LensLoadPipeline: the [LensDataSourceImpl.DAYS] days up to today,
+     * their plan and tracked time summed (the score cards' planned and tracked minutes), and today's reflections.
+     */
+    suspend fun collectLensData() {
+        val source = dataSource as LensDataSourceImpl
+        val today = LocalDate.now()
+        val range = RangeRequest(DateRangePreset.LAST_30_DAYS, LensMode.CURRENT, 0, today.minusDays(LensDataSourceImpl.DAYS - 1L), today)
+        val data = LensLoadPipeline.loadLensData(source, source, range, today, today.toString(), LensDataSourceImpl.DAYS, false)
+        _uiState.update { it.copy(isLoading = false, errorMessage = null, lensData = data) }
+    }
 
     // The history backfill request state ActionDispatcher2 5 reads (nothing builds that kind yet): whether backfill is on,
     // what it loads through, and the last request (time, days).
@@ -219,7 +259,7 @@ data class LensUiState(
     @JvmField val averageDailyTimeTable: StatsOverview? = null,
     /** The daily timeline's days. */
     @JvmField val dailyTimeline: HistoryState = HistoryState(emptyList(), true),
-    /** The dimension trend section (its load is not joined yet). */
+    /** The dimension trend section (its window, its blocks, whether it loads). */
     @JvmField val dimensionTrend: DimensionTrendState = DimensionTrendState(null, emptyList<Any?>(), false)
 ) {
     // The four selection parts SwitchTask 25 (nothing builds it) reads to build the backfill key; the larger lens state

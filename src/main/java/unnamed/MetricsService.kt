@@ -20,6 +20,9 @@ interface MetricsService {
         actualDuration: Int?,
     ): Any?
 
+    /** The day a metric row's day key (yyyy-MM-dd) names. */
+    fun parseDayKey(dayKey: String): java.time.LocalDate = java.time.LocalDate.parse(dayKey)
+
     /** [query] under the name its compiled frame (TaskOccurrenceSaveContinuation) calls. */
     suspend fun saveOccurrence(
         taskId: String,

@@ -1376,8 +1376,8 @@ public interface StringCatalog {
     default String emptyMessage() { return noTimeHistoryMessage(); }
 
     // LabeledProgressContent
-    default String firstActionLabel() { return getExportLabel(); }
-    default String secondActionLabel() { return importLabel(); }
+    default String firstActionLabel() { return getEarlierWindowLabel(); }
+    default String secondActionLabel() { return getLaterWindowLabel(); }
 
     // UiUtils
     default String getMonthLabel() { return text("Month", "மாதம்"); }

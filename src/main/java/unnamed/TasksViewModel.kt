@@ -82,6 +82,10 @@ class TasksViewModel(
         .stateIn(scope, defaultSharingStarted(), ProgressUiState(0, emptyList()))
     val visibilityFlow = MutableStateFlow(DayMetricStripState(emptyList(), true))
     val visibilityState: StateFlow<DayMetricStripState> = visibilityFlow.asStateFlow()
+
+    init {
+        followDayMetricStrip()
+    }
     val summaryFlow: StateFlow<TaskSummaryUiState> = derivedState
         .map { TaskSummaryUiState(it.displayedTasks, it.filter, it.taskStats, it.displayedTasks.size) }
         .stateIn(

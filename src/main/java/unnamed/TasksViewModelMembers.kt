@@ -8,8 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The day-metrics strip above the habits. */
 val TasksViewModel.dayMetricStrip get() = visibilityFlow
 
-fun TasksViewModel.buildDayMetricRows(metrics: TaskMetric?, values: List<TaskMetric>): List<SummaryRow> =
-    buildSummaryRows(metrics, values)
+fun TasksViewModel.buildDayMetricRows(metrics: TaskMetric?, values: List<TaskMetric>): List<SummaryRow> {
+    // The due count the strip is built for (ChangeEventHandler 1 reads the strip again when it changes).
+    dueCount = uiState.value.hiddenHabits.count { it.value }
+    return buildSummaryRows(metrics, values)
+}
 
 /** The habit checkmarks are the habit's occurrences. */
 val TasksViewModel.checkmarkRepository: OccurrenceRepository get() = habitMetricsRepository

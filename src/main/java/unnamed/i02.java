@@ -52,8 +52,8 @@ public final class i02 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         standin.Controls.text(composer, this.title, null, this.color, null);
-        ChartSectionKt.LabeledValue(fb2.a, this.strings.plannedVsActual(),
-                UiUtils.formatDuration(this.plannedMinutes) + " / " + UiUtils.formatDuration(this.actualMinutes), composer, 0);
+        standin.Controls.text(composer, String.format(this.strings.plannedVsActual(), UiUtils.formatDuration(this.plannedMinutes),
+                UiUtils.formatDuration(this.actualMinutes)), null, 0L, null);
         ChartSectionKt.LabeledValue(fb2.a, this.label, this.value, composer, 0);
         ChartSectionKt.LabeledValue(fb2.a, this.strings.score(),
                 String.format(Locale.ROOT, "%.2f", this.score) + " · " + this.scoreRank, composer, 0);

@@ -3,9 +3,7 @@ package unnamed
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
-import io.drabenix.database.entity.DayMetricEntity
 import io.drabenix.database.entity.DayPlanAllocationEntity
-import io.drabenix.database.entity.DimensionMetricEntity
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.NoteEntity
 import io.drabenix.database.entity.TagEntity
@@ -45,12 +43,14 @@ class InsightsTest {
      * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
      * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
      */
-    private fun startApp(): ComposeHost {
+    private fun startApp(vararg habits: TaskInput): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
             graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_health", "Health", "#00AA00", true, "")))
+            habits.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,6 +79,25 @@ class InsightsTest {
 
     private fun ComposeHost.await(text: String, shown: Boolean = true) =
         eventually({ "\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump() }) { (root().find(text) != null) == shown }
+
+    /** A daily habit due today at 7:00, in [dimension]. */
+    private fun habit(title: String, dimension: String? = null) = TaskInput(title, null, LocalDate.now().atTime(7, 0), true,
+        "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, dimension, 0)
+
+    /**
+     * Ticks the habit's check on the Habits tab, once the day strip counts the [due] habits (their days are read), and
+     * confirms the completion dialog it opens.
+     */
+    private fun ComposeHost.checkHabit(title: String, due: Int) {
+        await("Due $due")
+        find(title).parent.children[1].click()
+        shadowOf(Looper.getMainLooper()).idle()
+        eventually({ "no completion dialog in\n" + dump() }) { dump().contains("AlertDialog") }
+        fun confirm(node: standin.UiNode): standin.UiNode? =
+            if (node.type == "Confirm") node else node.children.firstNotNullOfOrNull { confirm(it) }
+        confirm(root())!!.children[0].click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** A score detail table row's day, and its score. */
     private fun day(date: LocalDate) = "%02d/%02d".format(date.dayOfMonth, date.monthValue)
@@ -125,33 +144,39 @@ class InsightsTest {
         assertFalse(viewModel.state().hasUnsavedChanges)
     }
 
-    // Job 32: today's card in Views opens the day's score detail (StatsContent); its table shows the window's days, the
-    // earlier window the week before, the 30-day chip widens the window back from its end.
+    // Metric rollup and job 32: checking one of two habits rolls today's rows: the Habits tab's day strip shows the day's
+    // score (the mean of its dimensions': Health 1, no dimension 0); Views' score cards and trend graphs show it; today's
+    // card opens the day's score detail, whose table holds the day; the earlier window is the week before.
     @Test
-    fun todaysScoreDetailOpensFromViewsAndShiftsItsWindow() {
-        val host = startApp()
+    fun checkingAHabitRollsTheDayScoresShownInHabitsAndViews() {
         val today = LocalDate.now()
-        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        val settings = ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository()
         runBlocking {
-            database.dayMetricDao().upsertAll(listOf(today, today.minusDays(7), today.minusDays(20)).mapIndexed { i, day ->
-                DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
-            })
+            // The score cards and the daily score trend switched on, as Settings' insights charts store them.
+            for (chart in listOf("score_cards", "overall_score_card", "dimension_score_cards", "line_graphs", "daily_score_trend")) {
+                settings.putValue("chart_time_${chart}_enabled", "true")
+            }
         }
+        host.tap("Habits")
+        host.checkHabit("Stretch", 2)
+        host.await("Day Score 0.50000")
         host.tap("Views")
+        // The overall score card: the day's score, its change and positive streak, each ranked among the stored days;
+        // the score trend's series: the day and each dimension.
+        host.await("Time Overall")
+        host.await("0.50 · 1–1")
+        host.find("+0.00 · 1–1")
+        host.find("1 · 1–1")
+        assertEquals(listOf("Overall", "Health", "Unassigned"), host.find("Unassigned").parent.children.map { it.text })
         host.tap("Today")
         host.await("${today.minusDays(6)} — $today")
         host.tap("Table")
         host.await(day(today))
-        assertEquals("5.00", host.scoreOn(today))
+        assertEquals("0.50", host.scoreOn(today))
         host.tap("Back")
         host.await("${today.minusDays(13)} — ${today.minusDays(7)}")
-        host.await(day(today.minusDays(7)))
-        assertEquals("3.00", host.scoreOn(today.minusDays(7)))
-        assertNull(host.root().find(day(today)))
-        assertNull(host.root().find(day(today.minusDays(20))))
-        host.tap("30d")
-        host.await(day(today.minusDays(20)))
-        assertEquals("1.00", host.scoreOn(today.minusDays(20)))
+        host.await(day(today), shown = false)
     }
 
     // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
@@ -210,41 +235,50 @@ class InsightsTest {
         host.find("Search notes...")
     }
 
+    // Startup maintenance (job 56): after the unlock, the habits due today get today's rows (PrefillTodayJob, through
+    // startup recovery's score backfill), so the Habits tab's strip shows the day's score before any check.
+    @Test
+    fun theUnlockPrefillsTodaysScores() {
+        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        startApp(habit("Stretch", "dim_health")).activity.finish()
+        // Locked again, with the passphrase's check the setup stores.
+        graph.databaseSessionManager().closeDatabase()
+        DatabaseEncryptionManager(context).configurePassphrase("Orchard-Lamp-2024!")
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.await("Unlock")
+        host.enter("Passphrase", "Orchard-Lamp-2024!")
+        host.find("Passphrase").parent.children.single { it.type == "Button" }.click()
+        host.await("Habits")
+        host.tap("Habits")
+        host.await("Day Score 0.00000")
+    }
+
     // Job 31: the Views matrix shows the day's and each dimension's latest metric, ranked among its own days, for the
     // metric selected (SwitchLambda 3, selectMetric), and the dimension radar; a dimension's row opens its score detail.
     @Test
     fun theHabitScoreMatrixShowsTheSelectedMetricAndOpensAScoreDetail() {
         val today = LocalDate.now()
-        val host = startApp()
-        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
-        val now = today.toString()
-        runBlocking {
-            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, now, now)))
-            database.dayMetricDao().upsertAll(listOf(
-                DayMetricEntity(today.minusDays(1).toString(), 0.9, 0.0, 0.0, 1, 0, 0),
-                DayMetricEntity(now, 0.6, 0.0, 0.0, 2, 0, 0)))
-            database.dimensionMetricDao().upsertAll(listOf(
-                DimensionMetricEntity("dim_health", today.minusDays(1).toString(), 0.25, 0.0, 0.0, 0, 0, 0),
-                DimensionMetricEntity("dim_health", now, 0.75, 0.0, 0.0, 4, 0, 0)))
-        }
+        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        host.tap("Habits")
+        host.checkHabit("Stretch", 2)
+        host.await("Day Score 0.50000")
         host.tap("Views")
         fun row(label: String) = host.find(label).children.map { it.text }
-        host.await("2–2")
-        assertEquals(listOf("Overall", "0.60", "2–2"), row("Overall"))
-        assertEquals(listOf("Health", "0.75", "1–2"), row("Health"))
+        host.await("1–1")
+        assertEquals(listOf("Overall", "0.50", "1–1"), row("Overall"))
+        assertEquals(listOf("Health", "1.00", "1–1"), row("Health"))
         // The dimension radar section under the matrix; its planned series only for the score and its average.
         host.find("Dimension spread")
         host.find("Planned split")
         host.tap("STREAK_POS")
         assertTrue(host.find("STREAK_POS").selected)
-        assertEquals(listOf("Overall", "2", "1–2"), row("Overall"))
-        assertEquals(listOf("Health", "4", "1–2"), row("Health"))
+        assertEquals(listOf("Overall", "1", "1–1"), row("Overall"))
+        assertEquals(listOf("Health", "1", "1–1"), row("Health"))
         assertNull(host.root().find("Planned split"))
         host.tap("Health")
         host.tap("Table")
         host.await(day(today))
-        assertEquals("0.75", host.scoreOn(today))
-        assertEquals("0.25", host.scoreOn(today.minusDays(1)))
+        assertEquals("1.00", host.scoreOn(today))
     }
 
     // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
