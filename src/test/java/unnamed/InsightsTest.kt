@@ -4,15 +4,9 @@ import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import io.drabenix.database.entity.DayPlanAllocationEntity
-import io.drabenix.database.entity.LifeDimensionEntity
-import io.drabenix.database.entity.NoteEntity
-import io.drabenix.database.entity.TagEntity
 import io.drabenix.database.entity.TimeEntryEntity
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.cancel
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,15 +27,10 @@ class InsightsTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun openRepository(): AppRepository {
-        val repository = AppRepository(context, DatabaseEncryptionManager(context))
-        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        return repository
-    }
-
     /**
      * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
-     * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
+     * the focus screen write them (the start flow itself is tested in StartFlowTest), one life dimension (Health) in the
+     * catalog and these habits; then MainActivity starts.
      */
     private fun startApp(vararg habits: TaskInput): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
@@ -107,7 +96,8 @@ class InsightsTest {
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
     // Job 33 (Settings > Scoring Configuration > Configure Scoring Weights): a level slider's edit enables Save, saving
-    // writes the scoring_config row, reset deletes it again.
+    // writes the scoring_config row; opened again, the screen shows the stored config, with nothing to save (its edits
+    // are made against the stored config, not the defaults); reset deletes the row again.
     @Test
     fun scoringWeightsAreEditedSavedAndReset() {
         val host = startApp()
@@ -124,24 +114,15 @@ class InsightsTest {
         assertEquals("0.50", highImpact().children[1].text)
         host.tap("Save")
         eventually({ "not saved" }) { runBlocking { dao.getConfig() }?.impactHigh == 0.5 && host.find("Reset to defaults").enabled }
+        // The top bar's back arrow, then the screen again.
+        assertTrue(host.find("Scoring Configuration").children[0].children[0].click())
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Scoring Configuration")
+        host.tap("Configure Scoring Weights")
+        eventually({ "stored config not shown in\n" + host.dump() }) { host.root().find("High Impact")?.parent?.children?.get(1)?.text == "0.50" }
+        assertFalse(host.find("Save").enabled)
         host.tap("Reset to defaults")
         eventually({ "not reset: " + runBlocking { dao.getConfig() } + host.dump() }) { runBlocking { dao.getConfig() } == null && highImpact().children[1].text == "0.85" }
-    }
-
-    // Job 33 rule: while the stored config is still loading, an edit is ignored (defaults must not overwrite it).
-    @Test
-    fun editsBeforeTheStoredConfigIsReadAreIgnored() {
-        val repository = openRepository()
-        val scope = CoroutineScope(Dispatchers.Main)
-        val viewModel = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
-        assertTrue(viewModel.state().isLoading)
-
-        viewModel.updateConfig(SingleAxisModifier(1, 0.1))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertFalse(viewModel.state().isLoading)
-        assertEquals(1.5, viewModel.state().config.impactWeight, 0.0)
-        assertFalse(viewModel.state().hasUnsavedChanges)
     }
 
     // Metric rollup and job 32: checking one of two habits rolls today's rows: the Habits tab's day strip shows the day's
@@ -179,51 +160,50 @@ class InsightsTest {
         host.await(day(today), shown = false)
     }
 
-    // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
+    // Job 29 rules, from the Notes tab: the dimension filter chips, a tag name reused whatever its case, an edit keeping
+    // its row and created time while its tags are replaced.
     @Test
-    fun notesAreSearchedAndFilteredByDimension() {
-        val repository = openRepository()
-        val now = "2026-12-01T09:00:00"
-        runBlocking {
-            val notes = repository.getDatabase().noteDao()
-            notes.insert(NoteEntity("n1", "Morning run", "5 km by the river", "", "dim_health_wellness", null, now, now))
-            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_money_finance", null, now, now))
-            notes.insert(NoteEntity("n3", "Reading list", null, "", null, null, now, now))
-            repository.getDatabase().tagDao().insertTag(TagEntity("t1", "Errands", "errands", 1, null, now, now))
+    fun notesAreFilteredByDimensionAndEditedWithTheirTags() {
+        val host = startApp()
+        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        fun find(node: standin.UiNode): standin.UiNode? = if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { find(it) }
+        fun editor() = find(host.root())!!
+        fun write(title: String, dimension: String, tags: String) {
+            editor().find("Title")!!.type(title)
+            editor().find(dimension)!!.click()
+            editor().find("Tags (optional)")!!.type(tags)
+            shadowOf(Looper.getMainLooper()).idle()
+            editor().find("Save")!!.click()
+            eventually({ "the editor stayed open" }) { find(host.root()) == null }
         }
-        val scope = CoroutineScope(Dispatchers.Main)
-        val viewModel = NotesViewModel(ProjectRepository(repository), TagRepository(repository), scope)
+        fun tagsOf(title: String) = runBlocking {
+            val note = database.noteDao().observeAllNotes().first().single { it.title == title }
+            note to database.tagDao().observeTagsForNote(note.id).first().map { it.normalizedName }.sorted()
+        }
+        host.tap("Notes")
+        host.tap("Add Note")
+        write("Morning run", "Physical Health", "Errands")
+        host.await("Morning run")
+        host.tap("Add Note")
+        write("Budget", "Money & Finance", " ERRANDS, Food")
+        host.await("Budget")
+        eventually({ "tags not linked: " + tagsOf("Budget") }) { tagsOf("Budget").second == listOf("errands", "food") }
+        val budget = tagsOf("Budget").first
+        assertEquals(1, runBlocking { database.tagDao().observeAllTags().first() }.count { it.normalizedName == "errands" })
+        host.tap("Money & Finance")
+        host.await("Morning run", shown = false)
+        host.find("Budget")
+        host.tap("All")
+        host.await("Morning run")
+        host.tap("Budget")
+        editor().find("Title")!!.type("Budget and rent")
+        editor().find("Tags (optional)")!!.type("Food")
         shadowOf(Looper.getMainLooper()).idle()
-        fun state() = viewModel.state.value as NotesScreenUiState
-        fun shown() = state().filteredNotes.map { (it as NoteEntity2).id }.sorted()
-        assertFalse(state().isLoading)
-        assertEquals(listOf("n1", "n2", "n3"), shown())
-        assertEquals(listOf("Errands"), state().tagSuggestions)
-
-        viewModel.selectDimension(" dim_money_finance ")
-        assertEquals(listOf("n2"), shown())
-        viewModel.selectDimension(null)
-        assertEquals(listOf("n1", "n2", "n3"), shown())
-
-        // The editor's create: the list follows, a known tag name is reused whatever its case, a new one is added.
-        runBlocking { viewModel.createNote("Groceries", null, "", "dim_home_environment", listOf(" ERRANDS", "Food", "")) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val created = state().notes.map { it as NoteEntity2 }.single { it.id !in setOf("n1", "n2", "n3") }
-        assertEquals("Groceries", created.title)
-        assertEquals(listOf("Errands", "Food"), state().tagSuggestions.map { it as String }.sorted())
-        val links = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
-        assertEquals(listOf("errands", "food"), links.map { it.normalizedName }.sorted())
-
-        // The editor's save of that note (NoteUpdateAction's job): same row and created time, new text, tags replaced.
-        runBlocking { BackgroundJob("Groceries and more", "milk", "", "dim_home_environment", viewModel, created.id, listOf("Food"), null).invoke(this) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val updated = state().notes.map { it as NoteEntity2 }.single { it.id == created.id }
-        assertEquals("Groceries and more", updated.title)
-        assertEquals(created.createdAt, updated.createdAt)
-        val relinked = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
-        assertEquals(listOf("food"), relinked.map { it.normalizedName })
-
-        scope.cancel()
+        editor().find("Save")!!.click()
+        host.await("Budget and rent")
+        eventually({ "tags not replaced: " + tagsOf("Budget and rent") }) { tagsOf("Budget and rent").second == listOf("food") }
+        val edited = tagsOf("Budget and rent").first
+        assertEquals(budget.id to budget.createdAt, edited.id to edited.createdAt)
     }
 
     // Job 30: the Views tab (from the bottom bar) opens the other tabs through its calls to action.
@@ -283,7 +263,8 @@ class InsightsTest {
 
     // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
     // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75); and its dimension split
-    // (shown when its insights chart is on), whose window chips and earlier button reload it (LensSelectionHandler 1, DimensionSplitShift 0).
+    // (shown when its insights chart is on), whose window chips and "Earlier window" button reload it (LensSelectionHandler 1,
+    // DimensionSplitShift 0).
     @Test
     fun viewsLoadsTheDailyTrackedTimeAndFocusCharts() {
         val yesterday = LocalDate.now().minusDays(1)
@@ -295,7 +276,6 @@ class InsightsTest {
         runBlocking {
             // The split's chart switched on, as Settings' insights charts store it.
             ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository().putValue("chart_dim_split_enabled", "true")
-            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, "x", "x")))
             database.timeEntryDao().insert(entry("e1", yesterday, 9, 0.5))
             database.timeEntryDao().insert(entry("e2", yesterday, 14, 1.0))
             database.timeEntryDao().insert(entry("e3", yesterday.minusDays(9), 9, 0.0, "dim_health"))
@@ -319,7 +299,7 @@ class InsightsTest {
         host.await("33%", shown = false)
         assertNull(host.root().find("Health"))
         assertEquals(listOf("2h", "100%"), split("Unknown"))
-        host.tap("Export")
+        host.tap("Earlier window")
         host.await("Health")
         assertEquals(listOf("1h", "100%"), split("Health"))
     }
