@@ -170,9 +170,6 @@ class LensDataSourceImpl(
         }
     }
 
-    /** The days a day's plan was cached for (see [load]). */
-    private val plans = HashMap<String, PlanningLensData>()
-
     /**
      * A day's plan: its day plan's minutes in all and by dimension (the budget), the tasks due that day and the habits
      * falling due, each with its dimension and minutes (also summed by dimension), and the share of them completed.
@@ -242,11 +239,8 @@ class LensDataSourceImpl(
     /** LensLoadCoroutine 5: the minimal lens's focus source, the daily focus averages. */
     suspend fun fetchSecondaryData(): Any? = getDailyFocusAverages()
 
-    /** A day's plan (today's when [date] is null), read once per day and kept. */
-    suspend fun load(date: LocalDate?): Any? {
-        val day = date ?: LocalDate.now()
-        return plans[day.toString()] ?: plan(day).also { plans[day.toString()] = it }
-    }
+    /** A day's plan (today's when [date] is null). */
+    suspend fun load(date: LocalDate?): Any? = plan(date ?: LocalDate.now())
 
     /** Today's schedule: its plan. */
     suspend fun schedule(): Any? = load(LocalDate.now())
