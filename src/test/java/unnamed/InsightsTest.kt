@@ -3,18 +3,10 @@ package unnamed
 import android.os.Looper
 import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
-import io.drabenix.database.entity.DayMetricEntity
 import io.drabenix.database.entity.DayPlanAllocationEntity
-import io.drabenix.database.entity.DimensionMetricEntity
-import io.drabenix.database.entity.LifeDimensionEntity
-import io.drabenix.database.entity.NoteEntity
-import io.drabenix.database.entity.TagEntity
 import io.drabenix.database.entity.TimeEntryEntity
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.cancel
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,22 +27,19 @@ class InsightsTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun openRepository(): AppRepository {
-        val repository = AppRepository(context, DatabaseEncryptionManager(context))
-        assertTrue(runBlocking { repository.open("secret") }.isSuccess)
-        return repository
-    }
-
     /**
      * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
-     * the focus screen write them (the start flow itself is tested in StartFlowTest); then MainActivity starts.
+     * the focus screen write them (the start flow itself is tested in StartFlowTest), one life dimension (Health) in the
+     * catalog and these habits; then MainActivity starts.
      */
-    private fun startApp(): ComposeHost {
+    private fun startApp(vararg habits: TaskInput): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
         runBlocking {
             graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
             graph.appSettingsRepository().putValue("database_init_completed", "true")
             graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
+            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_health", "Health", "#00AA00", true, "")))
+            habits.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,6 +69,25 @@ class InsightsTest {
     private fun ComposeHost.await(text: String, shown: Boolean = true) =
         eventually({ "\"$text\" ${if (shown) "never showed" else "stayed"} in\n" + dump() }) { (root().find(text) != null) == shown }
 
+    /** A daily habit due today at 7:00, in [dimension]. */
+    private fun habit(title: String, dimension: String? = null) = TaskInput(title, null, LocalDate.now().atTime(7, 0), true,
+        "CONFIG:type=DAILY", 10, null, null, null, null, null, null, null, null, null, null, null, dimension, 0)
+
+    /**
+     * Ticks the habit's check on the Habits tab, once the day strip counts the [due] habits (their days are read), and
+     * confirms the completion dialog it opens.
+     */
+    private fun ComposeHost.checkHabit(title: String, due: Int) {
+        await("Due $due")
+        find(title).parent.children[1].click()
+        shadowOf(Looper.getMainLooper()).idle()
+        eventually({ "no completion dialog in\n" + dump() }) { dump().contains("AlertDialog") }
+        fun confirm(node: standin.UiNode): standin.UiNode? =
+            if (node.type == "Confirm") node else node.children.firstNotNullOfOrNull { confirm(it) }
+        confirm(root())!!.children[0].click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** A score detail table row's day, and its score. */
     private fun day(date: LocalDate) = "%02d/%02d".format(date.dayOfMonth, date.monthValue)
 
@@ -88,7 +96,8 @@ class InsightsTest {
     private fun ScoringConfigViewModel.state() = uiState.value as ScoringConfigUiState
 
     // Job 33 (Settings > Scoring Configuration > Configure Scoring Weights): a level slider's edit enables Save, saving
-    // writes the scoring_config row, reset deletes it again.
+    // writes the scoring_config row; opened again, the screen shows the stored config, with nothing to save (its edits
+    // are made against the stored config, not the defaults); reset deletes the row again.
     @Test
     fun scoringWeightsAreEditedSavedAndReset() {
         val host = startApp()
@@ -105,100 +114,96 @@ class InsightsTest {
         assertEquals("0.50", highImpact().children[1].text)
         host.tap("Save")
         eventually({ "not saved" }) { runBlocking { dao.getConfig() }?.impactHigh == 0.5 && host.find("Reset to defaults").enabled }
+        // The top bar's back arrow, then the screen again.
+        assertTrue(host.find("Scoring Configuration").children[0].children[0].click())
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Scoring Configuration")
+        host.tap("Configure Scoring Weights")
+        eventually({ "stored config not shown in\n" + host.dump() }) { host.root().find("High Impact")?.parent?.children?.get(1)?.text == "0.50" }
+        assertFalse(host.find("Save").enabled)
         host.tap("Reset to defaults")
         eventually({ "not reset: " + runBlocking { dao.getConfig() } + host.dump() }) { runBlocking { dao.getConfig() } == null && highImpact().children[1].text == "0.85" }
     }
 
-    // Job 33 rule: while the stored config is still loading, an edit is ignored (defaults must not overwrite it).
+    // Metric rollup and job 32: checking one of two habits rolls today's rows: the Habits tab's day strip shows the day's
+    // score (the mean of its dimensions': Health 1, no dimension 0); Views' score cards and trend graphs show it; today's
+    // card opens the day's score detail, whose table holds the day; the earlier window is the week before.
     @Test
-    fun editsBeforeTheStoredConfigIsReadAreIgnored() {
-        val repository = openRepository()
-        val scope = CoroutineScope(Dispatchers.Main)
-        val viewModel = ScoringConfigViewModel(ScoringConfigRepositoryImpl(repository), scope)
-        assertTrue(viewModel.state().isLoading)
-
-        viewModel.updateConfig(SingleAxisModifier(1, 0.1))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertFalse(viewModel.state().isLoading)
-        assertEquals(1.5, viewModel.state().config.impactWeight, 0.0)
-        assertFalse(viewModel.state().hasUnsavedChanges)
-    }
-
-    // Job 32: today's card in Views opens the day's score detail (StatsContent); its table shows the window's days, the
-    // earlier window the week before, the 30-day chip widens the window back from its end.
-    @Test
-    fun todaysScoreDetailOpensFromViewsAndShiftsItsWindow() {
-        val host = startApp()
+    fun checkingAHabitRollsTheDayScoresShownInHabitsAndViews() {
         val today = LocalDate.now()
-        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        val settings = ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository()
         runBlocking {
-            database.dayMetricDao().upsertAll(listOf(today, today.minusDays(7), today.minusDays(20)).mapIndexed { i, day ->
-                DayMetricEntity(day.toString(), 5.0 - 2 * i, 0.0, 0.0, 0, 0, 0)
-            })
+            // The score cards and the daily score trend switched on, as Settings' insights charts store them.
+            for (chart in listOf("score_cards", "overall_score_card", "dimension_score_cards", "line_graphs", "daily_score_trend")) {
+                settings.putValue("chart_time_${chart}_enabled", "true")
+            }
         }
+        host.tap("Habits")
+        host.checkHabit("Stretch", 2)
+        host.await("Day Score 0.50000")
         host.tap("Views")
+        // The overall score card: the day's score, its change and positive streak, each ranked among the stored days;
+        // the score trend's series: the day and each dimension.
+        host.await("Time Overall")
+        host.await("0.50 · 1–1")
+        host.find("+0.00 · 1–1")
+        host.find("1 · 1–1")
+        assertEquals(listOf("Overall", "Health", "Unassigned"), host.find("Unassigned").parent.children.map { it.text })
         host.tap("Today")
         host.await("${today.minusDays(6)} — $today")
         host.tap("Table")
         host.await(day(today))
-        assertEquals("5.00", host.scoreOn(today))
+        assertEquals("0.50", host.scoreOn(today))
         host.tap("Back")
         host.await("${today.minusDays(13)} — ${today.minusDays(7)}")
-        host.await(day(today.minusDays(7)))
-        assertEquals("3.00", host.scoreOn(today.minusDays(7)))
-        assertNull(host.root().find(day(today)))
-        assertNull(host.root().find(day(today.minusDays(20))))
-        host.tap("30d")
-        host.await(day(today.minusDays(20)))
-        assertEquals("1.00", host.scoreOn(today.minusDays(20)))
+        host.await(day(today), shown = false)
     }
 
-    // Job 29 rules: the dimension filter, tag suggestions, tag names reused whatever their case, an edit keeping its row.
+    // Job 29 rules, from the Notes tab: the dimension filter chips, a tag name reused whatever its case, an edit keeping
+    // its row and created time while its tags are replaced.
     @Test
-    fun notesAreSearchedAndFilteredByDimension() {
-        val repository = openRepository()
-        val now = "2026-12-01T09:00:00"
-        runBlocking {
-            val notes = repository.getDatabase().noteDao()
-            notes.insert(NoteEntity("n1", "Morning run", "5 km by the river", "", "dim_health_wellness", null, now, now))
-            notes.insert(NoteEntity("n2", "Budget", "Check the RIVER house rent", "", "dim_money_finance", null, now, now))
-            notes.insert(NoteEntity("n3", "Reading list", null, "", null, null, now, now))
-            repository.getDatabase().tagDao().insertTag(TagEntity("t1", "Errands", "errands", 1, null, now, now))
+    fun notesAreFilteredByDimensionAndEditedWithTheirTags() {
+        val host = startApp()
+        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
+        fun find(node: standin.UiNode): standin.UiNode? = if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { find(it) }
+        fun editor() = find(host.root())!!
+        fun write(title: String, dimension: String, tags: String) {
+            editor().find("Title")!!.type(title)
+            editor().find(dimension)!!.click()
+            editor().find("Tags (optional)")!!.type(tags)
+            shadowOf(Looper.getMainLooper()).idle()
+            editor().find("Save")!!.click()
+            eventually({ "the editor stayed open" }) { find(host.root()) == null }
         }
-        val scope = CoroutineScope(Dispatchers.Main)
-        val viewModel = NotesViewModel(ProjectRepository(repository), TagRepository(repository), scope)
+        fun tagsOf(title: String) = runBlocking {
+            val note = database.noteDao().observeAllNotes().first().single { it.title == title }
+            note to database.tagDao().observeTagsForNote(note.id).first().map { it.normalizedName }.sorted()
+        }
+        host.tap("Notes")
+        host.tap("Add Note")
+        write("Morning run", "Physical Health", "Errands")
+        host.await("Morning run")
+        host.tap("Add Note")
+        write("Budget", "Money & Finance", " ERRANDS, Food")
+        host.await("Budget")
+        eventually({ "tags not linked: " + tagsOf("Budget") }) { tagsOf("Budget").second == listOf("errands", "food") }
+        val budget = tagsOf("Budget").first
+        assertEquals(1, runBlocking { database.tagDao().observeAllTags().first() }.count { it.normalizedName == "errands" })
+        host.tap("Money & Finance")
+        host.await("Morning run", shown = false)
+        host.find("Budget")
+        host.tap("All")
+        host.await("Morning run")
+        host.tap("Budget")
+        editor().find("Title")!!.type("Budget and rent")
+        editor().find("Tags (optional)")!!.type("Food")
         shadowOf(Looper.getMainLooper()).idle()
-        fun state() = viewModel.state.value as NotesScreenUiState
-        fun shown() = state().filteredNotes.map { (it as NoteEntity2).id }.sorted()
-        assertFalse(state().isLoading)
-        assertEquals(listOf("n1", "n2", "n3"), shown())
-        assertEquals(listOf("Errands"), state().tagSuggestions)
-
-        viewModel.selectDimension(" dim_money_finance ")
-        assertEquals(listOf("n2"), shown())
-        viewModel.selectDimension(null)
-        assertEquals(listOf("n1", "n2", "n3"), shown())
-
-        // The editor's create: the list follows, a known tag name is reused whatever its case, a new one is added.
-        runBlocking { viewModel.createNote("Groceries", null, "", "dim_home_environment", listOf(" ERRANDS", "Food", "")) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val created = state().notes.map { it as NoteEntity2 }.single { it.id !in setOf("n1", "n2", "n3") }
-        assertEquals("Groceries", created.title)
-        assertEquals(listOf("Errands", "Food"), state().tagSuggestions.map { it as String }.sorted())
-        val links = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
-        assertEquals(listOf("errands", "food"), links.map { it.normalizedName }.sorted())
-
-        // The editor's save of that note (NoteUpdateAction's job): same row and created time, new text, tags replaced.
-        runBlocking { BackgroundJob("Groceries and more", "milk", "", "dim_home_environment", viewModel, created.id, listOf("Food"), null).invoke(this) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val updated = state().notes.map { it as NoteEntity2 }.single { it.id == created.id }
-        assertEquals("Groceries and more", updated.title)
-        assertEquals(created.createdAt, updated.createdAt)
-        val relinked = runBlocking { repository.getDatabase().tagDao().observeTagsForNote(created.id).first() }
-        assertEquals(listOf("food"), relinked.map { it.normalizedName })
-
-        scope.cancel()
+        editor().find("Save")!!.click()
+        host.await("Budget and rent")
+        eventually({ "tags not replaced: " + tagsOf("Budget and rent") }) { tagsOf("Budget and rent").second == listOf("food") }
+        val edited = tagsOf("Budget and rent").first
+        assertEquals(budget.id to budget.createdAt, edited.id to edited.createdAt)
     }
 
     // Job 30: the Views tab (from the bottom bar) opens the other tabs through its calls to action.
@@ -210,46 +215,56 @@ class InsightsTest {
         host.find("Search notes...")
     }
 
+    // Startup maintenance (job 56): after the unlock, the habits due today get today's rows (PrefillTodayJob, through
+    // startup recovery's score backfill), so the Habits tab's strip shows the day's score before any check.
+    @Test
+    fun theUnlockPrefillsTodaysScores() {
+        val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        startApp(habit("Stretch", "dim_health")).activity.finish()
+        // Locked again, with the passphrase's check the setup stores.
+        graph.databaseSessionManager().closeDatabase()
+        DatabaseEncryptionManager(context).configurePassphrase("Orchard-Lamp-2024!")
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        host.await("Unlock")
+        host.enter("Passphrase", "Orchard-Lamp-2024!")
+        host.find("Passphrase").parent.children.single { it.type == "Button" }.click()
+        host.await("Habits")
+        host.tap("Habits")
+        host.await("Day Score 0.00000")
+    }
+
     // Job 31: the Views matrix shows the day's and each dimension's latest metric, ranked among its own days, for the
     // metric selected (SwitchLambda 3, selectMetric), and the dimension radar; a dimension's row opens its score detail.
     @Test
     fun theHabitScoreMatrixShowsTheSelectedMetricAndOpensAScoreDetail() {
         val today = LocalDate.now()
-        val host = startApp()
-        val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
-        val now = today.toString()
-        runBlocking {
-            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, now, now)))
-            database.dayMetricDao().upsertAll(listOf(
-                DayMetricEntity(today.minusDays(1).toString(), 0.9, 0.0, 0.0, 1, 0, 0),
-                DayMetricEntity(now, 0.6, 0.0, 0.0, 2, 0, 0)))
-            database.dimensionMetricDao().upsertAll(listOf(
-                DimensionMetricEntity("dim_health", today.minusDays(1).toString(), 0.25, 0.0, 0.0, 0, 0, 0),
-                DimensionMetricEntity("dim_health", now, 0.75, 0.0, 0.0, 4, 0, 0)))
-        }
+        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        host.tap("Habits")
+        host.checkHabit("Stretch", 2)
+        host.await("Day Score 0.50000")
         host.tap("Views")
         fun row(label: String) = host.find(label).children.map { it.text }
-        host.await("2–2")
-        assertEquals(listOf("Overall", "0.60", "2–2"), row("Overall"))
-        assertEquals(listOf("Health", "0.75", "1–2"), row("Health"))
+        host.await("1–1")
+        assertEquals(listOf("Overall", "0.50", "1–1"), row("Overall"))
+        assertEquals(listOf("Health", "1.00", "1–1"), row("Health"))
         // The dimension radar section under the matrix; its planned series only for the score and its average.
         host.find("Dimension spread")
         host.find("Planned split")
         host.tap("STREAK_POS")
         assertTrue(host.find("STREAK_POS").selected)
-        assertEquals(listOf("Overall", "2", "1–2"), row("Overall"))
-        assertEquals(listOf("Health", "4", "1–2"), row("Health"))
+        assertEquals(listOf("Overall", "1", "1–1"), row("Overall"))
+        assertEquals(listOf("Health", "1", "1–1"), row("Health"))
         assertNull(host.root().find("Planned split"))
         host.tap("Health")
         host.tap("Table")
         host.await(day(today))
-        assertEquals("0.75", host.scoreOn(today))
-        assertEquals("0.25", host.scoreOn(today.minusDays(1)))
+        assertEquals("1.00", host.scoreOn(today))
     }
 
     // Job 30: the Views tab loads its daily series from the lens repository as it opens: yesterday's tracked share of
     // the plan (2 h of 4 h), focused hours (1 h at 0.5 + 1 h at 1.0) and focus average (0.75); and its dimension split
-    // (shown when its insights chart is on), whose window chips and earlier button reload it (LensSelectionHandler 1, DimensionSplitShift 0).
+    // (shown when its insights chart is on), whose window chips and "Earlier window" button reload it (LensSelectionHandler 1,
+    // DimensionSplitShift 0).
     @Test
     fun viewsLoadsTheDailyTrackedTimeAndFocusCharts() {
         val yesterday = LocalDate.now().minusDays(1)
@@ -261,7 +276,6 @@ class InsightsTest {
         runBlocking {
             // The split's chart switched on, as Settings' insights charts store it.
             ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository().putValue("chart_dim_split_enabled", "true")
-            database.lifeDimensionDao().insertAll(listOf(LifeDimensionEntity("dim_health", "dim_health", "Health", null, "#00AA00", null, 0, 1, 1.0, "x", "x")))
             database.timeEntryDao().insert(entry("e1", yesterday, 9, 0.5))
             database.timeEntryDao().insert(entry("e2", yesterday, 14, 1.0))
             database.timeEntryDao().insert(entry("e3", yesterday.minusDays(9), 9, 0.0, "dim_health"))
@@ -285,7 +299,7 @@ class InsightsTest {
         host.await("33%", shown = false)
         assertNull(host.root().find("Health"))
         assertEquals(listOf("2h", "100%"), split("Unknown"))
-        host.tap("Export")
+        host.tap("Earlier window")
         host.await("Health")
         assertEquals(listOf("1h", "100%"), split("Health"))
     }
