@@ -43,7 +43,7 @@ enum class StatsDisplayMode {
 }
 
 /** Where a Views range lies against today; a FUTURE range has no reflections to load (LensLoadPipeline). */
-enum class LensMode { FUTURE }
+enum class LensMode { CURRENT, FUTURE }
 
 /**
  * One period of the schedule section (ScheduleSection/BarsDrawer): its dates, the planned total,

@@ -79,7 +79,7 @@ class InsightsTest {
      */
     private fun ComposeHost.checkHabit(title: String, due: Int) {
         await("Due $due")
-        find(title).parent.children[1].click()
+        find(title).parent.parent.children.first { it.type == "Checkbox" }.click()
         shadowOf(Looper.getMainLooper()).idle()
         eventually({ "no completion dialog in\n" + dump() }) { dump().contains("AlertDialog") }
         fun confirm(node: standin.UiNode): standin.UiNode? =
