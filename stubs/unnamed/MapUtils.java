@@ -14,6 +14,12 @@ public final class MapUtils {
         return standin.Collections2.mapOf(pairs);
     }
 
+    /** mapOf as Kotlin callers write it (kotlin.Pair). */
+    @SafeVarargs
+    public static java.util.Map mapOf(kotlin.Pair<String, ?>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static java.util.Map toMap(ir2... pairs) {
         return standin.Collections2.mapOf(pairs);
     }

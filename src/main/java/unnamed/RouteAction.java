@@ -44,7 +44,8 @@ public final class RouteAction implements Action {
                 return new ScoreDetailViewModel(layer.getScoreWindows(), newScope());
             case 13:
                 return new TimeViewModel((TimeLogRepository) layer.getTimeEntries(), layer.getTasks(),
-                        layer.getTimeTrackingController(), newScope(), (OccurrenceRepository) layer.getTaskOccurrences());
+                        layer.getTimeTrackingController(), newScope(), (OccurrenceRepository) layer.getTaskOccurrences(),
+                        (HistoryDao) layer.getReminderScheduler(), layer.getRecurrenceHandler());
             case 14:
                 return new NotesViewModel((TaskRepository2) layer.getNotes(), layer.getTags(), newScope());
             case 15:

@@ -18,7 +18,7 @@ public final class TimeScreenUiState {
     public final LocalDate selectedDate;
     public final List taskPickerTasks;
     public final List tasks;
-    public final List timeEntries;
+    public final List<TimeEntry> timeEntries;
 
     public TimeScreenUiState(LocalDate selectedDate, List timeEntries, TimeEntry activeEntry, List tasks, List taskPickerTasks, List plannedTasks, List pastOccurrences, TimeEntry lastEntry, boolean isLoading, boolean isDateContentReady, String error) {
         this.selectedDate = selectedDate;

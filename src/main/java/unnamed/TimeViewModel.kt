@@ -3,11 +3,13 @@ package unnamed
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** The time entries as the Time tab reads and writes them (TimeTrackingDao implements it). */
@@ -25,10 +27,29 @@ interface TimeLogRepository {
     suspend fun update(entryId: String, input: TimeEntryInput)
 
     suspend fun deleteTimeEntry(entryId: String)
+
+    /**
+     * StartTrackingJob resets the running timer's elapsed time before a start. The timer counts from the running
+     * entry's start (the tracking service and the top bar), so nothing is kept that needs resetting.
+     */
+    fun setElapsed(seconds: Double) {}
 }
+
+/** The time entries under the name StartTrackingJob casts the view model's service to. */
+typealias TrackingServiceApi = TimeLogRepository
+
+/** A new entry's input under ContinueEntryCoroutine's name. */
+typealias NewTimeEntry = TimeEntryInput
 
 /** The Time screen's state under the name the first commit's Kotlin files and lambdas use. */
 typealias TimeUiState = TimeScreenUiState
+
+/** The tracker under the name ContinueEntryCoroutine casts the view model's session notifier to. */
+typealias SessionNotifierImpl = TimeTrackingController
+
+/** A new session's start (ContinueEntryCoroutine): the tracking service shows it. */
+fun TimeTrackingController.onSessionStarted(taskId: String?, name: String, title: String, startedAt: LocalDateTime) =
+    startTracking(taskId, name, title, startedAt)
 
 /** The Time screen's state flow: the first commit's MutableStateFlowImpl (LoadEntriesCollector reads it so), its value typed for Kotlin readers. */
 class TimeStateFlow(initial: TimeUiState) : MutableStateFlowImpl(initial) {
@@ -44,33 +65,86 @@ inline fun TimeStateFlow.update(function: (TimeUiState) -> TimeUiState) {
     }
 }
 
-/** The compiled data class's copy form (named fields, the rest kept). */
+/** The compiled data class's copy form (named fields, the rest kept; the error also under the name errorMessage). */
 fun TimeScreenUiState.copy(
     selectedDate: LocalDate = this.selectedDate, timeEntries: List<*> = this.timeEntries, activeEntry: TimeEntry? = this.activeEntry,
     tasks: List<*> = this.tasks, taskPickerTasks: List<*> = this.taskPickerTasks, plannedTasks: List<*> = this.plannedTasks,
     pastOccurrences: List<*> = this.pastOccurrences, lastEntry: TimeEntry? = this.lastEntry, isLoading: Boolean = this.isLoading,
-    isDateContentReady: Boolean = this.isDateContentReady, error: String? = this.error,
+    isDateContentReady: Boolean = this.isDateContentReady, error: String? = this.error, errorMessage: String? = error,
 ) = TimeScreenUiState(
     selectedDate, timeEntries, activeEntry, tasks, taskPickerTasks, plannedTasks, pastOccurrences, lastEntry, isLoading,
-    isDateContentReady, error,
+    isDateContentReady, errorMessage,
 )
 
+/** The running entry under the name the first commit's bodies read. */
+val TimeUiState.runningEntry: TimeEntry?
+    get() = activeEntry
+
+/** The tasks an entry can belong to (an entry's categoryId is its task's id). */
+@Suppress("UNCHECKED_CAST")
+val TimeUiState.categories: List<Task>
+    get() = tasks as List<Task>
+
+/** An entry's fields under the names the first commit's bodies read. */
+val TimeEntry.title: String
+    get() = lifeIntentionCategory
+
+val TimeEntry.name: String
+    get() = lifeIntentionCategory
+
+val TimeEntry.categoryId: String?
+    get() = taskId
+
+val TimeEntry.startTime: LocalDateTime
+    get() = startedAt
+
 /**
- * The Time tab's view model ("time"): the selected day's time entries, start and stop of the
- * running entry, manual entries and deletes. The log tags are the ones the first commit's
- * TimeViewModel extension files use.
+ * The view model's repository as the first commit's bodies read it: the task repository's reads (LoadDataTask)
+ * and the running entry's stop and a new entry's create, in the compiled form ContinueEntryCoroutine calls
+ * (COROUTINE_SUSPENDED or the result).
+ */
+class TimeRepositoryImpl(private val viewModel: TimeViewModel) : TaskRepository by viewModel.taskRepository {
+    /** Ends the running entry now with [focusRating], as the stop dialog's save does. */
+    @Suppress("UNCHECKED_CAST")
+    fun stopRunningEntry(focusRating: Double, completion: Any?): Any? = suspend {
+        viewModel.timeRepository.getActiveEntry()?.let { viewModel.endEntry(it, focusRating, it.focusNote, LocalDateTime.now().withNano(0)) }
+    }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun createEntry(input: TimeEntryInput, completion: Any?): Any? =
+        suspend { viewModel.timeRepository.createEntry(input) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/**
+ * The Time tab's view model ("time"): the selected day's time entries and planned tasks, start and stop of the
+ * running entry, manual entries and deletes. Start, continue, delete and the planned-block completion run the
+ * first commit's bodies (StartTrackingJob, ContinueEntryCoroutine, DeleteTimeEntryAction, completeTaskWithDetails).
  */
 class TimeViewModel(
     @JvmField val timeRepository: TimeLogRepository,
     @JvmField val taskRepository: TaskRepository,
     @JvmField val tracker: TimeTrackingController,
     @JvmField val scope: CoroutineScope,
+    /** The task occurrences the day's past blocks come from. */
+    @JvmField val occurrences: OccurrenceRepository,
+    /** Drops a task's armed reminder when the Time tab archives or deletes it. */
+    @JvmField val reminderScheduler: HistoryDao?,
+    /** Moves a recurring task on after the planned-block modal completes it. */
+    @JvmField val recurrence: RecurrenceHandler?,
 ) {
     @JvmField
     val logger: Logger2 = LoggerFactory.create()
 
+    /** The logger under DeleteTimeEntryAction's name. */
+    val log: Logger2
+        get() = logger
+
     @JvmField
-    val mutex = Mutex()
+    val mutex: we2 = LockMutex()
+
+    /** Serializes the tracking service's reconcile (DeleteTimeEntryAction). */
+    @JvmField
+    val trackingMutex: we2 = LockMutex()
 
     @JvmField
     val uiState = TimeStateFlow(
@@ -80,6 +154,12 @@ class TimeViewModel(
     val _uiState: TimeStateFlow
         get() = uiState
 
+    val _state: TimeStateFlow
+        get() = uiState
+
+    val stateFlow: TimeStateFlow
+        get() = uiState
+
     /** The day load under way (EntriesForDateLoader's blocks), its id and the sections it has loaded. */
     private var loadJobs = emptyList<Job>()
 
@@ -87,34 +167,25 @@ class TimeViewModel(
 
     private val loadedSections = HashSet<EntrySection>()
 
-    /** The task occurrences the day's task blocks come from. */
-    @JvmField
-    var occurrences: OccurrenceRepository? = null
-
-    constructor(
-        timeRepository: TimeLogRepository, taskRepository: TaskRepository, tracker: TimeTrackingController, scope: CoroutineScope,
-        occurrences: OccurrenceRepository,
-    ) : this(timeRepository, taskRepository, tracker, scope) {
-        this.occurrences = occurrences
-        loadEntriesForDate(_uiState.value.selectedDate)
-    }
-
     /** The repositories under the names EntriesForDateLoader's blocks read. */
     val occurrenceRepository: OccurrenceRepository
-        get() = occurrences!!
+        get() = occurrences
 
     val timeEntryRepository: TimeLogRepository
         get() = timeRepository
 
-    /** The task repository under the name the first commit's load helpers (LoadDataTask.kt) use. */
-    val repository: TaskRepository
-        get() = taskRepository
+    /** The repository under the name the first commit's bodies use (LoadDataTask.kt, ContinueEntryCoroutine). */
+    val repository = TimeRepositoryImpl(this)
+
+    /** The tracker under the name ContinueEntryCoroutine uses. */
+    val sessionNotifier: TimeTrackingController
+        get() = tracker
 
     /** The app preferences LoadDataTask's reload/collectDisplayPreferences read; nothing calls those, so nothing sets it. */
     lateinit var preferencesRepository: AppPreferencesRepository
 
     init {
-        loadEntriesForDate(_uiState.value.selectedDate)
+        loadEntriesForDate(uiState.value.selectedDate)
     }
 
     /**
@@ -125,12 +196,11 @@ class TimeViewModel(
         val id = synchronized(loadedSections) { loadedSections.clear(); ++requestId }
         _uiState.update { it.copy(selectedDate = date) }
         loadJobs.forEach { it.cancel() }
-        loadJobs = listOfNotNull(
-            occurrences?.let { scope.launch(block = loadPastOccurrencesBlock(this, date, id)) },
+        loadJobs = listOf(
+            scope.launch(block = loadPastOccurrencesBlock(this, date, id)),
             scope.launch(block = loadPlannedTasksBlock(this, date, id)),
             scope.launch(block = loadTimeEntriesBlock(this, date, id)),
         )
-        if (occurrences == null) markSectionLoaded(id, EntrySection.OCCURRENCES)
     }
 
     /** Notes that [section] of load [id] came in (or failed); once all have, the day is no longer loading. */
@@ -149,115 +219,59 @@ class TimeViewModel(
         loadEntriesForDate(_uiState.value.selectedDate)
     }
 
+    fun refresh(date: LocalDate) = loadEntriesForDate(date)
+
+    fun loadEntries(date: LocalDate) = loadEntriesForDate(date)
+
+    fun loadDay(date: LocalDate) = loadEntriesForDate(date)
+
+    fun loadTimeEntries(date: LocalDate) = loadEntriesForDate(date)
+
+    fun reload(date: LocalDate) = loadEntriesForDate(date)
+
     fun previousDay() = loadEntriesForDate(_uiState.value.selectedDate.minusDays(1))
 
     fun nextDay() = loadEntriesForDate(_uiState.value.selectedDate.plusDays(1))
 
     /** Starts a running entry for [dimensionId] named [name] (the task's id when it is a task's). */
     fun startTracking(dimensionId: String?, name: String, taskId: String?, onDone: Action?) =
-        start(dimensionId, name, taskId) { onDone?.invoke() }
+        start(dimensionId, name, taskId, LocalDateTime.now().withNano(0), onDone)
 
     /** Starts a time block for [taskId] under [dimensionId] (the time block modal), then hands the entry to [onDone]. */
     fun addBlock(dimensionId: String?, label: String, taskId: String?, onDone: Callback?) =
-        start(dimensionId, label, taskId) { onDone?.invoke(it) }
+        start(dimensionId, label, taskId, LocalDateTime.now().withNano(0), onDone?.let { callback -> action { callback.invoke(null) } })
 
-    private fun start(
-        dimensionId: String?, name: String, taskId: String?, at: LocalDateTime? = null, note: String? = null, onDone: (TimeEntry) -> Unit,
-    ) {
-        scope.launch {
-            try {
-                val startedAt = at ?: LocalDateTime.now().withNano(0)
-                val entry = mutex.withLock {
-                    timeRepository.createEntry(TimeEntryInput(name, taskId, startedAt, null, null, note, null, dimensionId))
-                }
-                logger.info(
-                    "TimeViewModel.startTracking", "Tracking started successfully",
-                    mapOf("entryId" to entry.entryId, "dimensionId" to dimensionId, "startTime" to startedAt.toString()),
-                )
-                tracker.startTracking(taskId, name, dimensionId ?: name, startedAt)
-                reloadActiveEntry()
-                onDone(entry)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.startTracking", "Failed to start tracking", e, mapOf("dimensionId" to dimensionId))
-                _uiState.update { it.copy(error = e.message) }
-            }
-        }
+    /** The first commit's start (StartTrackingJob) under [dimensionId] ("dim_unassigned" when none). */
+    private fun start(dimensionId: String?, name: String, taskId: String?, startedAt: LocalDateTime, onDone: Action?) {
+        scope.launch { startTrackingJob(this@TimeViewModel, onDone, dimensionId ?: "dim_unassigned", name, taskId, startedAt) }
     }
 
     /**
      * Ends the running entry now with its focus rating (clamped to 0..1) and note (blank = none),
-     * as the "How Did It Go" dialog asks.
+     * as the "How Did It Go" dialog asks: the first commit's updateTimeEntry, which reconciles the service.
      */
     fun stopTracking(focusRating: Double, focusNote: String?) {
         scope.launch {
-            try {
-                mutex.withLock {
-                    val active = timeRepository.getActiveEntry() ?: return@withLock
-                    stopEntry(active, focusRating, focusNote, LocalDateTime.now().withNano(0))
-                }
-                reloadActiveEntry()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.updateTimeEntry", "Error updating time entry", e, null)
-                _uiState.update { it.copy(error = e.message) }
-            }
+            val active = timeRepository.getActiveEntry() ?: return@launch
+            endEntry(active, focusRating, focusNote, LocalDateTime.now().withNano(0))
         }
     }
+
+    internal suspend fun endEntry(active: TimeEntry, focusRating: Double, focusNote: String?, at: LocalDateTime) =
+        updateTimeEntry(
+            focusRating, focusNote, at, active.startedAt.toLocalDate(), active.startedAt.toLocalTime(), at.toLocalDate(),
+            at.toLocalTime(), active.lifeIntentionCategory, active.taskId, active.dimensionId, active.entryId,
+        )
 
     fun deleteTimeEntry(entryId: String) {
-        scope.launch {
-            try {
-                val wasActive = timeRepository.getActiveEntry()?.entryId == entryId
-                timeRepository.deleteTimeEntry(entryId)
-                if (wasActive) tracker.stopTracking()
-                logger.info("TimeViewModel.deleteTimeEntry", "Time entry deleted", mapOf("entryId" to entryId))
-                reloadActiveEntry()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.deleteTimeEntry", "Failed to delete time entry", e, mapOf("entryId" to entryId))
-                _uiState.update { it.copy(error = e.message) }
-            }
-        }
+        scope.launch { DeleteTimeEntryAction(this@TimeViewModel, entryId)() }
     }
 
-    /**
-     * Continues a listed (or the running) entry as a new session from now: the running entry is
-     * stopped first, and the new one keeps the entry's name, task and dimension ("dim_unassigned"
-     * when it had none). An unknown id is only logged.
-     */
+    /** Continues a listed (or the running) entry as a new session from now (ContinueEntryCoroutine). */
     fun continueEntry(entryId: String) {
         scope.launch {
-            try {
-                val state = _uiState.value
-                val original = state.entries.firstOrNull { it.entryId == entryId }
-                    ?: state.activeEntry?.takeIf { it.entryId == entryId }
-                if (original == null) {
-                    logger.warn("TimeViewModel.continueEntry", "Entry not found", mapOf("entryId" to entryId))
-                    return@launch
-                }
-                val startedAt = LocalDateTime.now().withNano(0)
-                val dimensionId = original.dimensionId ?: "dim_unassigned"
-                val continued = mutex.withLock {
-                    timeRepository.getActiveEntry()?.let { stopEntry(it, 0.0, null, startedAt) }
-                    timeRepository.createEntry(
-                        TimeEntryInput(original.lifeIntentionCategory, original.taskId, startedAt, null, null, null, null, dimensionId),
-                    )
-                }
-                tracker.startTracking(original.taskId, original.lifeIntentionCategory, dimensionId, startedAt)
-                logger.info(
-                    "TimeViewModel.continueEntry", "Entry continued as a new session",
-                    mapOf("entryId" to entryId, "continuedEntryId" to continued.entryId, "newStartTime" to startedAt.toString()),
-                )
-                reloadActiveEntry()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                logger.error("TimeViewModel.continueEntry", "Failed to continue entry", e, mapOf("entryId" to entryId))
-                _uiState.update { it.copy(error = e.message) }
+            suspendCoroutineUninterceptedOrReturn { completion: Continuation<Any?> ->
+                ContinueEntryCoroutine(this@TimeViewModel, entryId, standin.Continuations.wrap(completion) as kb0).r(vg4.a)
             }
         }
     }
@@ -280,10 +294,6 @@ class TimeViewModel(
     val timeTrackingService: TimeLogRepository
         get() = timeRepository
 
-    fun refresh(date: LocalDate) = loadEntriesForDate(date)
-
-    fun loadEntries(date: LocalDate) = loadEntriesForDate(date)
-
     /** A stop owed to the tracking service, carried out by the next sync. */
     private var owedServiceStop = false
 
@@ -291,6 +301,8 @@ class TimeViewModel(
         owedServiceStop = true
         return true
     }
+
+    fun requestEnforcement(): Boolean = recordOwedServiceStop()
 
     /** Stops the tracking service when a stop is owed (a save closed the running entry). */
     fun syncTrackingService(stopOwed: Boolean) {
@@ -300,21 +312,23 @@ class TimeViewModel(
         }
     }
 
-    private suspend fun stopEntry(active: TimeEntry, focusRating: Double, focusNote: String?, at: LocalDateTime) {
-        timeRepository.update(
-            active.entryId,
-            TimeEntryInput(
-                active.lifeIntentionCategory, active.taskId, active.startedAt, at,
-                focusRating.coerceIn(0.0, 1.0), focusNote?.trim()?.takeIf { it.isNotEmpty() }, at, active.dimensionId,
-            ),
-        )
-        tracker.stopTracking()
-    }
+    fun reconcileActiveTracking(stopOwed: Boolean) = syncTrackingService(stopOwed)
 
-    /** Deletes a task from the Time screen (its block's modal, "Delete task"); a failure shows as the error. */
+    /**
+     * DeleteTimeEntryAction's revert of what a deleted entry gave its task. No path writes a task's durations or
+     * status from its time entries (an entry only names its task), so there is nothing to take back.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun updateTaskDurations(taskId: String, entry: TimeEntry) {}
+
+    @Suppress("UNUSED_PARAMETER")
+    fun revertTaskFor(taskId: String, entry: TimeEntry) {}
+
+    /** Deletes a task from the Time screen (its block's modal, "Delete task"); its reminder goes; a failure shows as the error. */
     suspend fun deleteTask(taskId: String) {
         try {
             taskRepository.delete(taskId)
+            reminderScheduler?.cancelReminder(taskId)
             logger.info("TimeViewModel.deleteTask", "Task deleted", mapOf("taskId" to taskId))
         } catch (e: CancellationException) {
             throw e
@@ -330,13 +344,31 @@ class TimeViewModel(
      * The time block modal's "set and continue" for a gap (ActionDispatcher's default kind): a running entry under
      * [dimensionId] named [label] from [at] with [text] as its note (blank = none); then [onDone] closes the modal.
      */
-    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?) =
-        start(dimensionId, label ?: "", null, at, text?.trim()?.takeIf { it.isNotEmpty() }) { onDone?.invoke() }
+    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?) {
+        scope.launch {
+            try {
+                val entry = mutex.withLock {
+                    timeRepository.createEntry(
+                        TimeEntryInput(label ?: "", null, at, null, null, text?.trim()?.takeIf { it.isNotEmpty() }, null, dimensionId),
+                    )
+                }
+                tracker.startTracking(null, entry.lifeIntentionCategory, dimensionId ?: entry.lifeIntentionCategory, at)
+                loadEntriesForDate(_uiState.value.selectedDate)
+                onDone?.invoke()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.startTracking", "Failed to start tracking", e, mapOf("dimensionId" to dimensionId))
+                _uiState.update { it.copy(error = e.message) }
+            }
+        }
+    }
 
-    /** Archives a task from its block's modal (TimeViewModelCoroutine 0); a failure shows as the error. */
+    /** Archives a task from its block's modal (TimeViewModelCoroutine 0); its reminder goes; a failure shows as the error. */
     suspend fun archiveTask(taskId: String) {
         try {
             taskRepository.archive(taskId)
+            reminderScheduler?.cancelReminder(taskId)
             logger.info("TimeViewModel.archiveTask", "Task archived", mapOf("taskId" to taskId))
         } catch (e: CancellationException) {
             throw e
@@ -346,9 +378,20 @@ class TimeViewModel(
         }
     }
 
-    private suspend fun reloadActiveEntry() {
-        val active = timeRepository.getActiveEntry()
-        _uiState.update { it.copy(activeEntry = active) }
+    /** completeTaskWithDetails' record of a recurring task's day: the occurrence with its note, time and minutes. */
+    suspend fun recordCompletion(
+        taskId: String, date: LocalDate, status: String, comment: String?, completionTime: LocalDateTime?, durationMinutes: Int?,
+    ) = occurrences.setStatus(taskId, date, status, comment, null, completionTime, durationMinutes)
+
+    /** completeTaskWithDetails' drop of a completed task's day blocks from the shown state, before the reload. */
+    @Suppress("UNUSED_PARAMETER")
+    fun deleteAllOccurrences(taskId: String, operation: String) = _uiState.update { state ->
+        state.copy(pastOccurrences = state.pastOccurrences.filter { (it as kotlin.Pair<*, *>).second.let { task -> (task as Task).id != taskId } })
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun removeTask(taskId: String, operation: String) = _uiState.update { state ->
+        state.copy(plannedTasks = state.plannedTasks.filter { (it as Task).id != taskId })
     }
 
     companion object {
@@ -358,3 +401,44 @@ class TimeViewModel(
             viewModel.addBlock(dimensionId, label, taskId, onDone)
     }
 }
+
+/** The planned-block modal's Complete (RouteScreenContent's last kind launches it): completeTaskWithDetails. */
+class CompleteTaskCoroutine(
+    private val viewModel: TimeViewModel,
+    private val taskId: String,
+    private val note: String?,
+    private val completedAt: LocalDateTime?,
+    private val durationMinutes: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.completeTaskWithDetails(taskId, note, completedAt, durationMinutes) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** completeTaskWithDetails' task reads: a task has no parent (its base is itself) and its schedule is its due time. */
+val Task.baseTaskId: String
+    get() = id
+
+val Task.isFromRecurring: Boolean
+    get() = isRecurring
+
+val Task.scheduledTime: LocalDateTime?
+    get() = dueDate
+
+suspend fun TaskRepository.loadTask(taskId: String): Task? = getTask(taskId)
+
+/** A one-off task's completion (the comment has no place on a task row). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun TaskRepository.recordCompletion(taskId: String, comment: String?) = setStatus(taskId, "completed")
+
+/** A recurring task's next due time after a completion. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun RecurrenceHandler?.generateTasksForRecurringTask(task: Task, from: LocalDate?) {
+    this?.advanceAfterCompletion(task)
+}
+
+/** A recurrence stored as a rule (RecurrenceRule.parse's CONFIG or iCalendar "FREQ=" form), not as a frequency "n/d". */
+fun isRuleBasedRecurrence(rule: String?): Boolean =
+    rule != null && (rule.startsWith("CONFIG:") || rule.uppercase().startsWith("FREQ="))

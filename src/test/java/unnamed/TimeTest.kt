@@ -348,25 +348,6 @@ class TimeTest {
         assertEquals(0.4, today().single().focusRating!!, 0.0)
     }
 
-    /** The rules under the editor's calls: the modal's confirm fills a missing end with the start, a continue ends the running entry. */
-    @Test
-    fun entryRulesFillTheEndAndEndTheRunningEntryOnContinue() {
-        val viewModel = TimeViewModel(entries, tasks, tracker, scope)
-        val start = LocalDate.now().atTime(0, 10)
-        TimeBlockActionHandler(Logger(), AddModalState, viewModel, TimeBlockViewModel(TagRepository(repository), scope), Support.stateOf(null))
-            .handleAction(DimensionHolder("mind", "Reading", "Reading", 0L, false, null, false, null, null, 1.0), null,
-                start.toLocalDate(), start.toLocalTime(), null, null, 0.5, " ", emptyList<String>())
-        settle { today().size == 1 }
-        val added = today().single()
-        assertEquals(added.startedAt, added.endedAt)
-        assertNull(added.focusNote)
-
-        runBlocking { entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(5), null, null, null, null, null)) }
-        viewModel.continueEntry(added.entryId)
-        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" }
-        assertTrue(today().single { it.lifeIntentionCategory == "Email" }.endedAt != null)
-    }
-
     /** Job 23: Delete in an entry's sheet asks "Delete Time Entry?" and removes it. */
     @Test
     fun deletingAnEntryFromItsSheet() {

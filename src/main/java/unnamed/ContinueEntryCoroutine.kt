@@ -26,6 +26,11 @@ class ContinueEntryCoroutine(
     var phase: Int = 0
     var state: Int = 0
 
+    // The same JVM method as lb0's invokeSuspend(Object), which Kotlin sees apart from its own.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { standin.Results.failure(it) } ?: result.getOrNull())
+
     override fun k(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         return (o(continuation as kb0, coroutineScope) as ContinueEntryCoroutine).r(vg4.a)

@@ -6,7 +6,7 @@ import java.time.LocalTime;
 
 public abstract class TimeSlots {
 
-    public static final sg4 logger = GlobalConfig.logger;
+    public static final Logger logger = GlobalConfig.logger;
 
     /**
      * Returns null for null, blank or unparseable input. A trailing Z is dropped and the rest is
@@ -50,7 +50,7 @@ public abstract class TimeSlots {
      */
     public static final TimeRange computeTimeRange(
             LocalDate localDate,
-            TaskOccurrence taskOccurrence,
+            PlannedTimes taskOccurrence,
             PastOccurrence pastOccurrence,
             int i,
             int i2) {
