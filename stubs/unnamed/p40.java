@@ -1,6 +1,6 @@
-// Stand-in for material3's ColorScheme (R8 name, the class made; see ColorScheme for the chain of its names): the 36
-// colours also stand in the fields a..J in the ColorScheme's order, and a few caches hold colours objects built
-// once per scheme.
+// Stand-in for material3's ColorScheme (R8 name, the class made; see ColorScheme for the chain of its names) and its
+// baseline light and dark schemes: the 36 colours also stand in the fields a..J in the ColorScheme's order, and a few
+// caches hold colours objects built once per scheme.
 package unnamed;
 
 public class p40 extends AppColors {
@@ -57,6 +57,18 @@ public class p40 extends AppColors {
                 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL,
                 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL,
                 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L
+        });
+    }
+
+    /** The baseline dark scheme (darkColorScheme()). */
+    public static p40 dark() {
+        return new p40(new long[] {
+                0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL,
+                0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L,
+                0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL,
+                0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L,
+                0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL, 0xFF000000L, 0xFF3B383EL,
+                0xFF211F26L, 0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L
         });
     }
 

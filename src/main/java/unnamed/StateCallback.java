@@ -16,6 +16,11 @@ public final class StateCallback implements Callback, dc1 {
         this.kind = kind;
     }
 
+    /** Without a holder (ObjectFactory kind 15's observer callback, which nothing invokes here). */
+    public StateCallback(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public int getArity() {
         return 1;

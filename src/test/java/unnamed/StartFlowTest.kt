@@ -141,6 +141,36 @@ class StartFlowTest {
         restarted(ui, first.activity).await("Forgot passphrase? Reset local data")
     }
 
+    /** The composition locals the screen's first layout node is composed under. */
+    private fun ComposeHost.locals(): LocalsMap = root().all().firstNotNullOf { it.props["locals"] as? LocalsMap }
+
+    /**
+     * Appearance's Dark Theme and font reach the screens: they compose under the dark palette and scheme, read their type
+     * scale in the chosen family, and the applied theme is logged as dark.
+     */
+    @Test
+    fun theChosenThemeAndFontReachTheScreens() {
+        val ui = newUserAtTasks()
+        ui.click("nav.tab.settings")
+        ui.await("Appearance").click("Appearance")
+        ui.await("Dark Theme").click("Dark Theme")
+        ui.click("Font: Serif")
+        awaitThat { ui.locals().read(DarkThemeResolver.localPalette) == ThemePalette.DARK }
+        assertEquals(p40.dark().surface, (ui.locals().read(s40.a) as p40).surface)
+        awaitThat { (ui.locals().read(xe4.a) as ue4).bodyMedium.fontFamily == FontFamily("serif") }
+        val applied = LoggerFactory.create().currentLogFile.readLines().last { "Applied app theme" in it }
+        assertTrue(applied, "darkTheme=true" in applied)
+    }
+
+    /** With the theme left at System, the screens follow the configuration's night mode. */
+    @Test
+    @Config(qualifiers = "night")
+    fun theSystemThemeFollowsTheNightMode() {
+        val ui = start().await("App Language")
+        assertEquals(ThemePalette.DARK, ui.locals().read(DarkThemeResolver.localPalette))
+        assertEquals(p40.dark().surface, (ui.locals().read(s40.a) as p40).surface)
+    }
+
     /** The app's own nav controller (the ScreenState the nav host remembers). */
     private fun ComposeHost.nav(): ScreenState =
         composer().slotTable.apply { openReader() }.slots.filterIsInstance<ScreenState>().first()

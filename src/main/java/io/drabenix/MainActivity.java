@@ -40,6 +40,7 @@ import unnamed.MainActivityContent;
 import unnamed.AppPreferencesWriter;
 import unnamed.Assertions2;
 import unnamed.DayLayerRecalculator;
+import unnamed.DrabenixTheme;
 import unnamed.FocusModePreset;
 import unnamed.LifeDimensionCatalogRepository;
 import unnamed.SettingsStore2;
@@ -75,7 +76,7 @@ import unnamed.zx2;
  * The launcher activity. It is injected from the activity component and decides from the database
  * files where the start flow begins (database init, passphrase setup, unlock). It sets the first
  * commit's content (MainActivityContent, which composes the nav host) through the Compose stand-in,
- * with the app preferences as they are read. After an unlock it reads the init and focus-mode flags from the database, so the nav
+ * with the app preferences as they are read, inside the app theme (DrabenixTheme). After an unlock it reads the init and focus-mode flags from the database, so the nav
  * host moves on to the screen they name.
  */
 public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
@@ -147,7 +148,11 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             standin.Effects.launched(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                     session != null ? expenseRepository.follow((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation) : kotlin.Unit.INSTANCE, session);
             fo.g(new bi[]{AndroidCompositionLocals_androidKt.a.a(configuration(state, localeGeneration.g()))},
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> new MainActivityContent(state, this).invoke(c2, f), c, 8);
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
+                        DrabenixTheme.invoke(state, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, f3) ->
+                                new MainActivityContent(state, this).invoke(c3, f3), (Composer) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 8);
             return kotlin.Unit.INSTANCE;
         });
     }

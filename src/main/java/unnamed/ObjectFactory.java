@@ -40,7 +40,7 @@ public final class ObjectFactory implements Action {
                 return null;
             }
             case 6: {
-                return new StateHolder();
+                return new DefaultStateHolder();
             }
             case 7: {
                 return new FloatBox(0.0F);
