@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.Updater (renamed, merged statics): Updater.set / Updater.init under the names the files call. */
-public final class ComposerSetter {
+public class ComposerSetter {
     public static void set(Composer composer, Object setter, Object value) {
         Composer.set(composer, setter, value);
     }

@@ -17,4 +17,9 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
+
+    /** Modifier.semantics(properties) in the form the entry form's surface calls. */
+    public static standin.Mod withProperties(Object modifier, Object properties) {
+        return standin.Mods.semantics(modifier, false, properties);
+    }
 }

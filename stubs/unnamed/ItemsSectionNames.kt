@@ -146,100 +146,10 @@ class mz1(@JvmField val onClick: Any?, @JvmField val modifier: Any?, @JvmField v
     override fun k(a: Any?, b: Any?): Any? = noBody()
 }
 
-/** The entry form's running session. */
-class SessionState(@JvmField val config: SessionConfig, @JvmField val isActive: Boolean)
-
 class SessionConfig(@JvmField val isEnabled: Boolean)
-
-/** The entry form's field-change callback. */
-interface oc1
-
-/** The entry form's modes. */
-enum class EntryMode { TIME, FOCUS, CONTEXT }
-
-/** An item the entry form lists (id, name, category key). */
-open class SegmentBase(@JvmField val id: String?, @JvmField val name: String?, @JvmField val categoryKey: String?)
-
-/** Whether an item belongs to a dimension. */
-object ItemFilters {
-    @JvmStatic
-    fun belongsTo(item: SegmentBase, dimension: DimensionOption): Boolean = noBody()
-}
-
-/** A category by key. */
-class Category(@JvmField val id: String?)
-
-object Categories {
-    @JvmStatic
-    fun find(key: String?): Category? = noBody()
-}
-
-/** The entry form's clock ticker and its effect. */
-class t24(@JvmField val running: Boolean, @JvmField val continuation: Any?) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = noBody()
-}
-
-class po3(@JvmField val ticker: Any?, @JvmField val now: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = noBody()
-}
-
-/** The entry form's lambdas (captures only). */
-class j54(@JvmField val onDelete: Any?, @JvmField val tags: Any?, @JvmField val kind: Int) : sb1 {
-    override fun a(): Any? = noBody()
-}
-
-class i5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
-    @JvmField val kind: Int) : sb1 {
-    override fun a(): Any? = noBody()
-}
-
-class z54(@JvmField val a: Any?, @JvmField val b: Boolean, @JvmField val c: Boolean, @JvmField val d: Any?, @JvmField val e: Any?,
-    @JvmField val f: Boolean, @JvmField val g: Any?, @JvmField val continuation: Any?) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = noBody()
-}
 
 /** DialogProperties' flags. */
 class xs0(@JvmField val flags: Int)
-
-class l54(vararg values: Any?) : hc1 {
-    @JvmField val captures: Array<out Any?> = values
-
-    override fun k(a: Any?, b: Any?): Any? = noBody()
-}
-
-class y54(@JvmField val state: Any?, @JvmField val kind: Int) : sb1 {
-    override fun a(): Any? = noBody()
-}
-
-class tj2(@JvmField val action: Any?, @JvmField val state: Any?, @JvmField val strings: Any?, @JvmField val kind: Int) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = noBody()
-}
-
-class k54(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) : dc1 {
-    override fun invoke(p1: Any?): Any? = noBody()
-}
-
-class o54(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
-    @JvmField val kind: Int) : dc1 {
-    override fun invoke(p1: Any?): Any? = noBody()
-}
-
-class rz1(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Boolean) : sb1 {
-    override fun a(): Any? = noBody()
-}
-
-/** The entry form's date and time picker dialogs. */
-object PickerDialogs {
-    @JvmStatic
-    fun DatePickerDialog(date: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) {
-        noBody()
-    }
-
-    @JvmStatic
-    fun TimePickerDialog(time: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) {
-        noBody()
-    }
-}
 
 /** LabeledTile's default icon and content. */
 class oh0(@JvmField val subtitle: String, @JvmField val kind: Int) : hc1 {
@@ -297,7 +207,3 @@ class rv2(root: standin.LinksNode, size: Int) : standin.Links(root.map) {
     }
 }
 
-/** The entry form's delete-tags dialog text slot (rj2 kind 23 in the first commit, whose body it does not hold: emits nothing). */
-class TagsDialogText(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : hc1 {
-    override fun k(a: Any?, b: Any?): Any? = kotlin.Unit
-}

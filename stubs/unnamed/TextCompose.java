@@ -3,7 +3,26 @@ package unnamed;
 
 import standin.Controls;
 
-public class TextCompose {
+public class TextCompose implements dc1 {
+    /** The semantics block of a clickable block (kind 7): its content description. */
+    public final String description;
+    public final int kind;
+
+    public TextCompose(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    public TextCompose() {
+        this(null, 0);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((qg3) receiver).a(kg3.a, description);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

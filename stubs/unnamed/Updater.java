@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for ComposeUiNode.Constructor (a Function0 making a layout node: a TreeNode) under the name the files
  * also use for Updater.set/init; the setter fields are ComposeUiNode's (see b80).
  */
-public class Updater implements sb1, Function0, NodeFactory, NodeConstructor, NodeFactoryRef {
+public class Updater extends ComposerSetter implements sb1, Function0, NodeFactory, NodeConstructor, NodeFactoryRef {
     public static final z80 constructor = new z80();
     public static final rf setMeasurePolicy = rf.SET_MEASURE_POLICY;
     public static final rf setModifier = rf.SET_MODIFIER;

@@ -2,7 +2,7 @@
 // handed in as the second argument is wrapped so the files' casts to kb0 hold.
 package unnamed;
 
-public interface hc1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase, SuspendFunction2 {
+public interface hc1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase, SuspendFunction2, Function2 {
     @Override
     default int getArity() { return 2; }
 

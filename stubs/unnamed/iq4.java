@@ -12,6 +12,12 @@ public class iq4 {
                 content, null);
     }
 
+    /** material3's Button (filled) in its R8-reduced form: changed, content, composer, onClick, colors, modifier. */
+    public static void a(int changed, Object content, Object composer, Object onClick, Object colors, Object modifier,
+            Object shape, boolean flag) {
+        Controls.button(composer, "Button", onClick, modifier, true, content);
+    }
+
     /** FilledButton colour tokens: container, content, disabled container and content (at alpha), elevation (dp). */
     public static final q40 r = q40.Primary;
     public static final q40 v = q40.OnPrimary;

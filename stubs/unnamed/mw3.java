@@ -1,6 +1,10 @@
 package unnamed;
 
-/* Stand-in (R8 name) for the timeline occurrence ResultKt.TaskTimeBlock draws (d its status); nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+/* Stand-in (R8 name) for the timeline occurrence ResultKt.TaskTimeBlock draws: d is its status ("completed", "skipped", "missed", or a planned one's). */
 public class mw3 {
     public String d;
+
+    public mw3(String status) {
+        this.d = status;
+    }
 }

@@ -12,7 +12,14 @@ public final class zx2 {
     }
 
     /** An entry form's tag text as a list (nothing calls that form: no body yet). */
+    /** The entry form's tags text read back as a list: split at commas, trimmed, blanks dropped. */
     public static java.util.List<Object> y(String tags) {
-        throw new UnsupportedOperationException("no body yet");
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (String part : tags.split(",")) {
+            if (!part.trim().isEmpty()) {
+                list.add(part.trim());
+            }
+        }
+        return list;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelLambda implements Function2<Object, Object, Object>, Fun
             case 6: return strings.getConfirmPassphrase();
             case 9: return strings.passphrase();
             case 17: return strings.getSelectDateLabel();
-            case 28: return strings.cancel();
+            case 28: return strings.getStartTracking();
             case 29: return strings.delete();
             default: throw new IllegalArgumentException("LabelLambda has no text for kind " + kind);
         }

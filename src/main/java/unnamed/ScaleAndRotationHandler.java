@@ -8,7 +8,7 @@ import java.util.Locale;
  * Two behaviours chosen by variant: 0 turns typed text into a backup rotation count, 1 applies a
  * time scale preset. Which constructor is called sets the variant.
  */
-public final class ScaleAndRotationHandler implements Function1 {
+public final class ScaleAndRotationHandler implements Function1, dc1 {
     public final int variant;
     public final Function1 callback;
     public final Logger logger;

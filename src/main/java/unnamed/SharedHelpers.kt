@@ -2451,9 +2451,7 @@ object SharedHelpers {
                     title, summaries1, projects, selectedProject, note, startDate, startTime, endDate, endTime, duration,
                     tag, suggestions, recentTags, compactMode, isRunning, isOpenEnded, isNew, entryStatus, onSave, onStop,
                     onFinish, onDeleteNew, onResume, onUpdate, onStartChanged, onEndChanged, onValueChanged, onTagChanged,
-                    onOpen, dismissAction as Action, composer, 0,
-                    entryStatus?.let { status -> action { screenModel.deleteTimeEntry(status.record.entryId); editorTarget.setValue(null) } },
-                    if (isNew && l(screenState).activeEntry == null) ActionDispatcher(logger, screenModel, editorTarget) else null
+                    onOpen, dismissAction as Action, composer, 0
                 )
                 composer.endReplaceGroup()
             } else {

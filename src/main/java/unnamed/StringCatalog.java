@@ -1135,7 +1135,7 @@ public interface StringCatalog {
     default String dateRangeFlagText() { return text("Needs review", "மறுஆய்வு தேவை"); }
     default String quickAddTitle() { return getStartTracking(); }
     default String addTitle() { return addTimeEntry(); }
-    default String editTitle() { return editTimeEntryLabel(); }
+    default String editTitle() { return save(); }
 
     // SharedHelpers.kt (time screen)
     default String timeErrorReason() { return actionFailedMessage(); }
@@ -1358,8 +1358,11 @@ public interface StringCatalog {
     default String colorMenuLabel() { return dimensionIconLabel(); }
     default String colorMenuHint() { return iconsDisabledMessage(); }
 
+    // TimeEntryComposable: a running entry's end
+    default String asText() { return getNowLabel(); }
+
     // TimeEntryEditScreen
-    default String countFormat() { return getTimeEntriesCountFormat(); }
+    default String countFormat() { return getDurationFormat(); }
     default String contextTitle() { return text("Context", "சூழல்"); }
     default String focusTitle() { return focusLabel(); }
 

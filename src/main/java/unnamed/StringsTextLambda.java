@@ -16,8 +16,8 @@ public final class StringsTextLambda implements Function2<Object, Object, Object
     private String label() {
         switch (kind) {
             case 7: return strings.searchNotes();
-            case 28: return strings.dimensionName();
-            case 29: return strings.getUnnamedDimension();
+            case 28: return strings.focusNoteOptional();
+            case 29: return strings.howDidItGoLabel();
             default: throw new IllegalArgumentException("StringsTextLambda has no text for kind " + kind);
         }
     }

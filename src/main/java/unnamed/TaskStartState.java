@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * The task a time block's modal offers to start (LambdaAction 6 logs its id before it runs the start). Compile-level:
- * what builds it (PreferenceContent, the time entry editor) waits in src/pending.
+ * The subject of the time entry form's focus section (the form reads it as its session, the focus section as its
+ * selection): the task or entry its start button starts (LambdaAction 6 logs its id first), whether the form offers
+ * the extras (complete and the status buttons; config.isEnabled) and whether the start button stays hidden (isActive).
  */
-public final class TaskStartState {
+public final class TaskStartState implements TaskPickerOptions, SelectedItem {
     public final Task task;
+    public final SessionConfig config;
+    public final boolean isActive;
 
-    public TaskStartState(Task task) {
+    public TaskStartState(Task task, SessionConfig config, boolean isActive) {
         this.task = task;
+        this.config = config;
+        this.isActive = isActive;
     }
 
-    /** The offered task (its id). */
+    /** The offered task or entry (its id). */
     public static final class Task {
         public final String id;
 

@@ -20,9 +20,11 @@ class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
 class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
 
 /**
- * The time block modal for a task's block: the task's title and tags, Start Tracking (ScreenActionRunner 8's start_task_tracking, under the
- * task's dimension), Edit Task (DeferredAction 21: [onEditTask] gets the task id), Archive (SwitchLambda2's archive_task, with the
- * task's tags as the tag editor loaded them), Delete (ActionLambda2's delete_task) and Dismiss (DatabaseInitClickHandler 18).
+ * The time block modal for a task's block: the first commit's entry form (UiHelpers.EventFormFields) with the block's
+ * initial context (AppHelpers4.buildTimeBlockModalContext) and the modal's actions in its slots: the confirm
+ * (TimeBlockActionHandler, which also stores the picked tags as the task's), Start Tracking (ScreenActionRunner 8), Complete
+ * (RouteScreenContent's last kind), Skip and Miss, Archive (SwitchLambda2's archive_task, with the tags), Edit Task
+ * (DeferredAction 21: [onEditTask] gets the task id), Delete (ActionLambda2's delete_task) and Cancel (DatabaseInitClickHandler 18).
  */
 object TimeBlockModalDialog {
     @JvmStatic
@@ -30,28 +32,42 @@ object TimeBlockModalDialog {
         block: OccurrenceTapEvent, screenModel: TimeViewModel, sheetModel: TimeBlockViewModel, onEditTask: Handler?, logger: Logger,
         strings: Strings, modal: je2, composer: Any?,
     ) {
-        val dismiss = DatabaseInitClickHandler(logger, modal, 18)
-        val preferences = (composer as Composer).consume(AppPreferencesResolver.cache) as AppPreferencesState
-        val dimension = block.occurrence.dimensionId ?: Defaults.project.id
-        val fallback = DimensionHolder(dimension, dimension, 0L, false, null, false, null, null, 1.0)
-        Controls.window(composer, "AlertDialog", dismiss, null, { c: Any?, _: Any? ->
-            Controls.remember(c) { sheetModel.pauseTracking(block.occurrence.taskId) }
-            Controls.text(c, block.occurrence.title, null, 0L, null)
-            val tags = (StateCollectors.collect(sheetModel.state, c as Composer).getValue() as TimeTagEditorUiState).editingTaskTags
-            if (tags.isNotEmpty()) Controls.text(c, tags.joinToString(", "), null, 0L, null)
-            Controls.button(c, "TextButton", ScreenActionRunner(logger, ArrayList<Any?>(), block, fallback, preferences, screenModel, modal), null, true,
-                Controls.label(strings.getStartTracking()))
-            if (onEditTask is SuspendFunction1) {
-                Controls.button(c, "TextButton", DeferredAction(logger, onEditTask, block, modal, 21), null, true,
-                    Controls.label(strings.getEditTaskLabel()))
+        val c = composer as Composer
+        val preferences = c.consume(AppPreferencesResolver.cache) as AppPreferencesState
+        val settings = c.consume(SettingsSupport.localSettings) as AppSettings
+        val task = block.occurrence
+        Controls.remember(c) { sheetModel.pauseTracking(task.taskId) }
+        val state = screenModel.uiState.value
+        val context = AppHelpers4.buildTimeBlockModalContext(block, state.selectedDate, preferences, Defaults.project.id, Defaults.project.name)
+        val options = AppPreferencesResolver.getVisibleOptions(preferences, context.initialDimensionId)
+        val event = options.firstOrNull { (it as DimensionHolder).id == context.initialDimensionId } as DimensionOption?
+            ?: DimensionOption(context.initialDimensionId, context.initialDimensionLabel, 0L, true, null, false, null, null, 496)
+        val tags = StateCollectors.collect(sheetModel.state, c).getValue() as TimeTagEditorUiState
+        val confirm = TimeBlockActionHandler(logger, CreateModalState(task), screenModel, sheetModel, modal)
+        val status = { value: String -> object : hc1 {
+            override fun k(a: Any?, b: Any?): Any? {
+                screenModel.setTaskStatus(task.id, value, b as String?)
+                modal.setValue(null)
+                return kotlin.Unit
             }
-            Controls.button(c, "TextButton", action { SwitchLambda2(logger, sheetModel, block, screenModel, modal, 10).invoke(tags) }, null, true,
-                Controls.label(strings.archiveLabel()))
-            Controls.button(c, "TextButton", action { ActionLambda2(logger, screenModel, block, modal, 13).invoke(kotlin.Unit) }, null, true,
-                Controls.label(strings.delete()))
-            Controls.button(c, "TextButton", dismiss, null, true, Controls.label(strings.getDismiss()))
-            kotlin.Unit
-        }, null)
+        } }
+        val archive = object : dc1 {
+            override fun invoke(value: Any?): Any? = SwitchLambda2(logger, sheetModel, block, screenModel, modal, 10).invoke(value)
+        }
+        EventFormFields(
+            task.title, state.summaries, options, event, context.initialTaskId, context.initialStart.toLocalDate(),
+            context.initialStart.toLocalTime(), context.initialEnd?.toLocalDate(), context.initialEnd?.toLocalTime(), context.initialFocusRating,
+            context.initialFocusNote, tags.editingTaskTags, tags.tagSuggestions, settings.display.use24HourClock, false, false, false,
+            TaskStartState(TaskStartState.Task(task.id), SessionConfig(true), false),
+            object : oc1 {
+                override fun handleAction(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Double?, h: Any?, i: Any?): Any? =
+                    confirm.handleAction(a, b, c, d, e, f, g, h, i)
+            },
+            null, null, null, ScreenActionRunner(logger, options, block, event, preferences, screenModel, modal),
+            RouteScreenContent(logger, sheetModel, block, screenModel, modal), status("skipped"), status("missed"), archive,
+            ActionLambda2(logger, screenModel, block, modal, 13), (onEditTask as? SuspendFunction1)?.let { DeferredAction(logger, it, block, modal, 21) },
+            DatabaseInitClickHandler(logger, modal, 18), c, 0,
+        )
     }
 }
 

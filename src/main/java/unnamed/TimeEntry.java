@@ -24,6 +24,8 @@ public final class TimeEntry {
     public final LocalDateTime timestamp;
     /** The entry id under the name the time screen and tag editor read. */
     public final String id;
+    /** The entry id under the name the day grid's entry block reads (its test tag). */
+    public final String key;
     /** The rating time under the name the time block modal's confirm hands to the update. */
     public final LocalDateTime dateTime;
 
@@ -45,6 +47,7 @@ public final class TimeEntry {
         this.dimensionId = dimensionId;
         this.timestamp = startedAt;
         this.id = entryId;
+        this.key = entryId;
         this.dateTime = focusRatedAt;
     }
 

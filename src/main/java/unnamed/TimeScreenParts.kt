@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.EmptyCoroutineContext
 import standin.Controls
+import standin.Mods
 
 /*
  * The names the first commit's full Time screen (SharedHelpers.TimeScreen) reads, joined onto the
@@ -42,8 +43,9 @@ val TimeUiState.entries: List<TimeEntry>
 val TimeUiState.plannedEntries: List<TimeEntry>
     get() = emptyList()
 
-val TimeUiState.summaries: List<TimeEntry>
-    get() = entries
+/** The tasks the entry form lists (the day's planned tasks first), each filed under its life dimension. */
+val TimeUiState.summaries: List<SegmentBase>
+    get() = taskPickerTasks.map { (it as Task).let { task -> SegmentBase(task.id, task.title, task.dimensionId) } }
 
 val TimeEntry.end: LocalDateTime?
     get() = endedAt
@@ -77,22 +79,30 @@ val DayPlanUiState.extras: String?
 
 typealias SheetState = TimeTagEditorUiState
 
+/** The edited entry's tags (the entry form's tags; StateSyncEffect 19 loads them). */
 val TimeTagEditorUiState.runningSuggestions: List<*>
-    get() = tagSuggestions
+    get() = editingEntryTags
 
 val TimeTagEditorUiState.entrySuggestions: List<*>
-    get() = tagSuggestions
-
-val TimeTagEditorUiState.recentTags: List<*>
     get() = editingEntryTags
+
+/** The tags a form offers (all the tags there are). */
+val TimeTagEditorUiState.recentTags: List<*>
+    get() = tagSuggestions
 
 fun BiHandler.call(first: Any?, second: Any?): Any? = invoke(first, second)
 
 // ---- settings the screen reads ----
 
-class DisplaySettings(@JvmField val compact: Boolean = false, @JvmField val use24HourClock: Boolean = true)
+/**
+ * The display settings' clock choice: SharedHelpers reads it as compact (the entry form's 24-hour flag), UiHelpers as
+ * use24HourClock. The first value is kept only for the theme's call.
+ */
+class DisplaySettings(@Suppress("UNUSED_PARAMETER") flag: Boolean = false, @JvmField val use24HourClock: Boolean = true) {
+    @JvmField val compact: Boolean = use24HourClock
+}
 
-/** The app settings the Time screen reads: hour row height (dp), week numbers, display, projects. */
+/** The app settings the Time screen reads: hour row height (dp), the flag the date-change watcher reads, display, projects. */
 class AppSettings(
     @JvmField val hourHeight: Float = 60.0f,
     @JvmField val showWeekNumbers: Boolean = false,
@@ -100,21 +110,11 @@ class AppSettings(
     @JvmField val projects: List<ProjectOption> = emptyList()
 )
 
-/** A project an entry can belong to. */
-class ProjectOption(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val accent: Long,
-    @JvmField val visible: Boolean,
-    @JvmField val color: Any?,
-    @JvmField val archived: Boolean,
-    @JvmField val parentId: String?,
-    @JvmField val extra: Any?,
-    mask: Int
-)
+/** A project an entry can belong to: a life dimension option. */
+typealias ProjectOption = DimensionOption
 
 /** The project an entry has when none is chosen. */
-class DefaultProject(@JvmField val id: String, @JvmField val name: String, @JvmField val color: Any?)
+class DefaultProject(@JvmField val id: String, @JvmField val name: String, @JvmField val color: String?)
 
 object SettingsSupport {
     @JvmField
@@ -124,7 +124,7 @@ object SettingsSupport {
     fun allProjects(settings: AppSettings): List<ProjectOption> = settings.projects
 
     @JvmStatic
-    fun visibleProjects(settings: AppSettings): List<ProjectOption> = settings.projects.filter { it.visible && !it.archived }
+    fun visibleProjects(settings: AppSettings): List<ProjectOption> = settings.projects.filter { !it.hidden }
 
     @JvmStatic
     fun projectNameFor(settings: AppSettings, id: String?): String? = settings.projects.firstOrNull { it.id == id }?.name
@@ -139,7 +139,9 @@ object EmptyContexts {
 }
 
 /** The hour row height the grid is drawn with. */
-class HourScale(@JvmField val hourHeight: Float)
+class NavigationStack(@JvmField val hourHeight: Float)
+
+typealias HourScale = NavigationStack
 
 object HourScales {
     @JvmStatic
@@ -189,7 +191,10 @@ class NewEditor(@JvmField val date: LocalDate) : EditorTarget()
 
 enum class DraftKind { START_TIMER, EDIT_ENTRY, ADD_ENTRY }
 
-/** The editor's values. */
+/**
+ * The editor's values, in the names SharedHelpers reads and hands on: [note] is the entry's task (the form's selected
+ * item), [duration] its focus rating and [tag] its focus note.
+ */
 class EntryDraft(
     @JvmField val kind: DraftKind,
     @JvmField val projectId: String,
@@ -197,7 +202,7 @@ class EntryDraft(
     @JvmField val note: String?,
     @JvmField val start: LocalDateTime,
     @JvmField val end: LocalDateTime?,
-    @JvmField val duration: Long,
+    @JvmField val duration: Double?,
     @JvmField val tag: String?
 )
 
@@ -215,19 +220,11 @@ object TimeEditorDrafts {
             else -> DraftKind.ADD_ENTRY
         }
         val start = entry?.startedAt ?: LocalDateTime.of(date, LocalTime.now().withSecond(0).withNano(0))
-        val end = entry?.endedAt
-        val minutes = if (end != null) java.time.Duration.between(start, end).toMinutes() else 0L
-        val name = entry?.lifeIntentionCategory ?: projectName
-        return EntryDraft(kind, entry?.dimensionId ?: projectId, name, entry?.focusNote, start, end, minutes, entry?.taskId)
+        return EntryDraft(
+            kind, entry?.dimensionId ?: projectId, entry?.lifeIntentionCategory ?: projectName, entry?.taskId, start, entry?.endedAt,
+            entry?.focusRating, entry?.focusNote,
+        )
     }
-}
-
-/** The entry the editor shows and whether it is done. */
-class EntryStatus(@JvmField val record: TimeEntry, @JvmField val completed: Boolean)
-
-/** Saves the editor's form: (name, start, end or null, focus rating or null when blank, note). */
-fun interface EntryHandler {
-    fun save(name: String, start: LocalDateTime, end: LocalDateTime?, rating: Double?, note: String?)
 }
 
 private fun close(editorTarget: MutableValue) = editorTarget.setValue(null)
@@ -245,8 +242,8 @@ internal fun action(body: () -> Unit): Action = object : Action {
 }
 
 /**
- * Save: without an end a new entry starts the timer; otherwise the form goes to the time block modal's confirm
- * (TimeBlockActionHandler): an edit keeps the entry's name, dimension and tags, an add files the entry under [name].
+ * The form's confirm (onFieldChange): the time block modal's confirm (TimeBlockActionHandler) with the edited entry (an
+ * edit keeps its name and updates its tags) or none (a new entry); the editor closes.
  */
 class EditorSaveHandler(
     private val logger: Logger,
@@ -254,31 +251,25 @@ class EditorSaveHandler(
     private val screenModel: TimeViewModel,
     private val sheetModel: Any?,
     private val editorTarget: MutableValue
-) : EntryHandler {
-    override fun save(name: String, start: LocalDateTime, end: LocalDateTime?, rating: Double?, note: String?) {
+) : oc1 {
+    override fun handleAction(
+        dimension: Any?, taskId: Any?, startDate: Any?, startTime: Any?, endDate: Any?, endTime: Any?, focusRating: Double?, notes: Any?,
+        labels: Any?,
+    ): Any? {
         val edited = when (editor) {
             is EntryEditor -> editor.record
             is RunningEditor -> editor.entry
             else -> null
         }
-        if (edited == null && end == null) {
-            screenModel.startTracking(null, name, null, null)
-        } else {
-            val blocks = sheetModel as TimeBlockViewModel
-            val project = edited?.lifeIntentionCategory ?: name
-            val dimension = DimensionHolder(edited?.dimensionId ?: Defaults.project.id, project, project, 0L, false, null, false, null, null, 1.0)
-            val labels = if (edited != null) (blocks.state.getValue() as TimeTagEditorUiState).editingEntryTags else emptyList<String>()
-            TimeBlockActionHandler(logger, if (edited != null) EditModalState(edited) else AddModalState, screenModel, blocks, editorTarget)
-                .handleAction(
-                    dimension, edited?.taskId, start.toLocalDate(), start.toLocalTime(), end?.toLocalDate(), end?.toLocalTime(),
-                    rating ?: edited?.focusRating ?: 0.0, note, labels,
-                )
-        }
+        val modal = if (edited != null) EditModalState(edited) else AddModalState
+        TimeBlockActionHandler(logger, modal, screenModel, sheetModel as TimeBlockViewModel, editorTarget)
+            .handleAction(dimension, taskId, startDate, startTime, endDate, endTime, focusRating, notes, labels)
         close(editorTarget)
+        return kotlin.Unit
     }
 }
 
-/** Kind 0 stops the running entry; kind 1 closes the editor of a running entry that already ended. */
+/** A running entry's form: kind 0 its Delete (the running entry goes, and its timer); kind 1 closes the form. */
 class EditorStopAction(
     private val logger: Logger,
     private val screenModel: TimeViewModel,
@@ -287,27 +278,29 @@ class EditorStopAction(
     private val kind: Int
 ) : Action {
     override fun run(): Any? {
-        if (kind == 0) {
-            screenModel.stopTracking(running.entry.focusRating ?: 0.0, running.entry.focusNote)
-        }
+        if (kind == 0) screenModel.deleteTimeEntry(running.entry.entryId)
         close(editorTarget)
         return kotlin.Unit
     }
 }
 
-/** Discards a new entry's form. */
+/** A new entry's start: a running entry from the typed start under the chosen dimension and task (set and continue). */
 class EditorDeleteHandler(
     private val logger: Logger,
     private val screenModel: TimeViewModel,
     private val editorTarget: MutableValue
-) : TriHandler {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+) : TriHandler, jc1 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = invoke(first, null, second, third)
+
+    override fun invoke(event: Any?, taskId: Any?, date: Any?, time: Any?): Any? {
+        val dimension = event as DimensionHolder
+        screenModel.updateTimeBlock(dimension.id, dimension.label, null, LocalDateTime.of(date as LocalDate, time as LocalTime), null, taskId as String?)
         close(editorTarget)
         return kotlin.Unit
     }
 }
 
-/** Continue: a new session of the entry from now. */
+/** Continue (the form's start button): a new session of the entry from now. */
 class EditorResumeAction(
     private val logger: Logger,
     private val projects: List<*>,
@@ -324,22 +317,26 @@ class EditorResumeAction(
     }
 }
 
-/** Updates an entry's start, end and note: (start, end or null, note). */
+/** The entry's end and note from the focus section's complete (note, end, minutes, tags); its tags are stored. */
 class EditorUpdateHandler(
     private val logger: Logger,
     private val sheetModel: Any?,
     private val entry: EntryEditor,
     private val screenModel: TimeViewModel,
     private val editorTarget: MutableValue
-) : TriHandler {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+) : TriHandler, jc1 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = invoke(first, second, third, emptyList<String>())
+
+    override fun invoke(note: Any?, end: Any?, minutes: Any?, tags: Any?): Any? {
         val record = entry.record
-        screenModel.updateTimeEntry(record.entryId, first as LocalDateTime, second as LocalDateTime?, record.focusRating ?: 0.0, third as String?)
+        screenModel.updateTimeEntry(record.entryId, record.startedAt, (end as LocalDateTime?) ?: record.endedAt, record.focusRating ?: 0.0, note as String?)
+        @Suppress("UNCHECKED_CAST")
+        (sheetModel as TimeBlockViewModel).saveEntryTags(record.entryId, tags as List<String>)
         return kotlin.Unit
     }
 }
 
-/** Kind 0 moves an entry's start, kind 1 its end, to (date, time). */
+/** The focus section's status buttons for an entry (its tags and note): kinds 0 and 1 store them on the entry. */
 class EditorFieldHandler(
     private val logger: Logger,
     private val sheetModel: Any?,
@@ -347,18 +344,17 @@ class EditorFieldHandler(
     private val screenModel: TimeViewModel,
     private val editorTarget: MutableValue,
     private val kind: Int
-) : BiHandler {
+) : BiHandler, hc1 {
     override fun invoke(first: Any?, second: Any?): Any? {
         val record = entry.record
-        val at = LocalDateTime.of(first as LocalDate, second as LocalTime)
-        val start = if (kind == 0) at else record.startedAt
-        val end = if (kind == 1) at else record.endedAt
-        screenModel.updateTimeEntry(record.entryId, start, end, record.focusRating ?: 0.0, record.focusNote)
+        screenModel.updateTimeEntry(record.entryId, record.startedAt, record.endedAt, record.focusRating ?: 0.0, second as String?)
+        @Suppress("UNCHECKED_CAST")
+        (sheetModel as TimeBlockViewModel).saveEntryTags(record.entryId, first as List<String>)
         return kotlin.Unit
     }
 }
 
-/** Sets an entry's focus rating (0..1). */
+/** The focus section's last button for an entry: the form's tags are stored on it. */
 class EditorValueHandler(
     private val logger: Logger,
     private val sheetModel: Any?,
@@ -366,30 +362,30 @@ class EditorValueHandler(
     private val screenModel: TimeViewModel,
     private val editorTarget: MutableValue,
     private val kind: Int
-) : Handler {
+) : Handler, dc1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        val record = entry.record
-        screenModel.updateTimeEntry(record.entryId, record.startedAt, record.endedAt, (value as Number).toDouble(), record.focusNote)
+        (sheetModel as TimeBlockViewModel).saveEntryTags(entry.record.entryId, value as List<String>)
         return kotlin.Unit
     }
 }
 
-/** Sets an entry's tag: its note carries it (the time view model keeps no tags of its own). */
+/** The entry form's confirmed Delete (it gets the form's tags): the entry goes. */
 class EditorTagHandler(
     private val logger: Logger,
     private val screenModel: TimeViewModel,
     private val entry: EntryEditor,
     private val editorTarget: MutableValue,
     private val kind: Int
-) : Handler {
+) : Handler, dc1 {
     override fun invoke(value: Any?): Any? {
-        val record = entry.record
-        screenModel.updateTimeEntry(record.entryId, record.startedAt, record.endedAt, record.focusRating ?: 0.0, value as String?)
+        screenModel.deleteTimeEntry(entry.record.entryId)
+        close(editorTarget)
         return kotlin.Unit
     }
 }
 
-/** Opens the entry's task (onEntryOpened gets the task id) and closes the editor. */
+/** Opens the entry's task (onEntryOpened gets the task id) and closes the editor; an entry without a task only closes it. */
 class EditorOpenAction(
     private val logger: Logger,
     private val onEntryOpened: Handler?,
@@ -398,10 +394,15 @@ class EditorOpenAction(
     private val kind: Int
 ) : Action {
     override fun run(): Any? {
-        onEntryOpened?.invoke(entry.record.taskId)
         close(editorTarget)
+        entry.record.taskId?.let { onEntryOpened?.invoke(it) }
         return kotlin.Unit
     }
+}
+
+/** Stores [tags] as entry [entryId]'s tags (the tag editor's entry job, as the modal's confirm runs it). */
+fun TimeBlockViewModel.saveEntryTags(entryId: String, tags: List<String>) {
+    CoroutineBuilders.launch(scope, null, null, TagListJob(this, entryId, tags, null, 0), 3)
 }
 
 class EditorDismissAction(private val logger: Logger, private val editorTarget: MutableValue, private val kind: Int) : Action {
@@ -624,7 +625,10 @@ object ScreenParts {
     }
 }
 
-/** The Time tab's top bar (the scaffold's topBar slot): the day, Previous/Next day and the day plan button. */
+/**
+ * The Time tab's top bar (the scaffold's topBar slot): the day (a tap opens the date picker), Previous/Next day, and
+ * the first commit's actions (m84): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
+ */
 class TimeScreenBody(
     private val screenState: MutableValue,
     private val logger: Logger,
@@ -643,22 +647,27 @@ class TimeScreenBody(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val state = screenState.getValue() as TimeUiState
-        Controls.open(composer, "Column", null)
-        Controls.button(composer, "TextButton", action { showDatePicker.setValue(true) }, null, true,
-            Controls.label(state.selectedDate.format(formatter)))
-        Controls.open(composer, "Row", null)
-        Controls.button(composer, "TextButton", action { screenModel.previousDay() }, null, true, Controls.label(strings.getPreviousDay()))
-        Controls.button(composer, "TextButton", action { screenModel.nextDay() }, null, true, Controls.label(strings.nextDayLabel()))
-        Controls.close(composer)
-        Controls.button(composer, "TextButton", action { showTagSheet.setValue(true) }, null, true, Controls.label(actionLabel))
-        Controls.close(composer)
+        val navigation = { c: Any?, _: Any? ->
+            Controls.button(c, "TextButton", action { screenModel.previousDay() }, null, true, Controls.label(strings.getPreviousDay()))
+            Controls.button(c, "TextButton", action { showDatePicker.setValue(true) }, null, true,
+                Controls.label(state.selectedDate.format(formatter)))
+            Controls.button(c, "TextButton", action { screenModel.nextDay() }, null, true, Controls.label(strings.nextDayLabel()))
+            kotlin.Unit
+        }
+        val actions = m84(
+            isToday, logger, screenState as je2, screenModel, hourScale, onNavigate as dc1, strings, hourHeight as je2,
+            currentTime as je2, editorTarget as je2, showTagSheet as je2, actionLabel,
+        )
+        Controls.topBar(composer, null, null, navigation, actions, Controls.rowScope)
         return kotlin.Unit
     }
 }
 
 /**
- * The scaffold's content: the tab's title, Stop Tracking while an entry runs (it asks "How Did It Go"), the day's entries (each
- * opens the editor) and task blocks (each opens the time block modal; its Edit Task runs the route's [onEditTask]).
+ * The scaffold's content: the day grid. Hour rows (times in the settings' clock format), the day's entries as the first
+ * commit's entry blocks (TimeEntryComposable: a tap opens the editor) and its tasks as the first commit's task blocks
+ * (ResultKt.TaskTimeBlock, placed by TimeSlots.computeTimeRange: a tap opens the time block modal); overlapping blocks
+ * share the width in columns. The stop dialog shows while Stop Tracking's request stands.
  */
 class TimeScreenTopBar(
     private val screenModel: TimeViewModel,
@@ -676,35 +685,97 @@ class TimeScreenTopBar(
     private val onEditTask: Handler?
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        Controls.open(composer, "Column", null)
-        Controls.text(composer, strings.getTimeLabel(), null, 0L, null)
+        val c = composer as Composer
         val state = screenState.getValue() as TimeUiState
-        val running = state.activeEntry
-        if (running != null) {
-            Controls.button(composer, "TextButton", LambdaAction(logger, running, editorTarget, 12), null, true,
-                Controls.label(strings.stopTrackingLabel()))
-        }
+        val use24 = settings.display.use24HourClock
+        val clock = clockFormat(use24)
+        val perHour = (hourHeight.getValue() as Number).toFloat()
+        val perMinute = perHour / 60f
+        val width = (c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) as android.content.res.Configuration).screenWidthDp.toFloat() - LABEL_WIDTH
         val request = editorTarget.getValue() as? StopTrackingRequest
         if (request != null) StopTrackingDialog.show(request, screenModel, strings, action { editorTarget.setValue(null) }, composer)
-        val clock = DateTimeFormatter.ofPattern("HH:mm")
-        for (entry in state.entries) {
-            val range = entry.startedAt.format(clock) + " - " + (entry.endedAt?.format(clock) ?: "…")
-            val name = entry.lifeIntentionCategory ?: entry.dimensionId ?: ""
-            val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
-            Controls.button(composer, "ListItem", action { editorTarget.setValue(target) }, null, true, Controls.label("$name $range"))
-        }
-        // The day's task blocks: a tap opens the time block modal (TimeScreenTapHandler 0 records the tap).
         val selectedBlock = Controls.remember(composer) { lo3(null) } as je2
-        for ((occurrence, task) in state.pastOccurrences as List<kotlin.Pair<TaskOccurrence, PastOccurrence>>) {
-            Controls.button(composer, "ListItem", action { TimeScreenTapHandler(logger, screenState as je2, selectedBlock, 0).k(occurrence, task) },
-                null, true, Controls.label(task.title))
+        Controls.open(composer, "Box", Mods.height(Mods.fillMaxWidth(fb2.a, 1f), 24 * perHour))
+        for (hour in 0 until 24) {
+            Controls.text(composer, LocalTime.of(hour, 0).format(clock), Mods.offset(fb2.a, 0f, hour * perHour), 0L, null)
         }
+        val now = currentTime.getValue() as LocalDateTime
+        val entries = state.entries
+        val entryColumns = columnsOf(entries.map { minuteOf(state.selectedDate, it.startedAt) to minuteOf(state.selectedDate, it.endedAt ?: now) })
+        val editing = (editorTarget.getValue() as? EntryEditor)?.record?.entryId
+        for ((index, entry) in entries.withIndex()) {
+            val start = minuteOf(state.selectedDate, entry.startedAt)
+            val end = maxOf(minuteOf(state.selectedDate, entry.endedAt ?: now), start + 1)
+            val target = if (entry.endedAt == null) RunningEditor(entry) else EntryEditor(entry, null)
+            val icon = DimensionCatalog.find(null, entry.dimensionId) ?: NavigationState(null, entry.dimensionId ?: "", null)
+            Controls.open(composer, "Box", Mods.offset(fb2.a, LABEL_WIDTH, start * perMinute))
+            TimeEntryComposable(
+                entryColumns.second, entryColumns.first[index], (end - start) * perMinute, entry.startedAt, clock, entry.endedAt == null,
+                strings, entry.endedAt ?: now, entry.lifeIntentionCategory, dimensionLabel(c, entry.dimensionId),
+                java.util.TimeZone.getDefault().getDisplayName(false, java.util.TimeZone.SHORT), durationText(end - start),
+                (c.consume(s40.a) as p40).a, entry.entryId == editing, action { editorTarget.setValue(target) }, icon, entry,
+            ).apply(BoxScopeHolder(width), composer, 0)
+            Controls.close(composer)
+        }
+        // The day's tasks: those due on it, then the tasks of its recorded occurrences not already among them.
+        @Suppress("UNCHECKED_CAST")
+        val planned = state.plannedTasks as List<Task>
+        @Suppress("UNCHECKED_CAST")
+        val past = (state.pastOccurrences as List<kotlin.Pair<TaskOccurrence, Task>>).filter { (_, task) -> planned.none { it.id == task.id } }
+        val blocks = planned.map { it to null as TaskOccurrence? } + past.map { (occurrence, task) -> task to occurrence }
+        val ranges = blocks.mapIndexed { i, (task, _) -> TimeSlots.computeTimeRange(state.selectedDate, PlannedTimes(task), null, i, blocks.size) }
+        val blockColumns = columnsOf(ranges.map { it.startMinutes to it.endMinutes })
+        for ((i, block) in blocks.withIndex()) {
+            val (task, occurrence) = block
+            val tap = if (occurrence == null) action { selectedBlock.setValue(OccurrenceTapEvent(task, null)) }
+                else action { TimeScreenTapHandler(logger, screenState as je2, selectedBlock, 0).k(occurrence, task) }
+            Controls.open(composer, "Box", Mods.offset(fb2.a, LABEL_WIDTH, 0f))
+            ResultKt.TaskTimeBlock(
+                mw3(occurrence?.status ?: "planned"), task, perMinute, ranges[i].startMinutes, ranges[i].endMinutes, use24,
+                (c.consume(s40.a) as p40).a, et0(), blockColumns.first[i], blockColumns.second, tap, c, 0,
+            )
+            Controls.close(composer)
+        }
+        Controls.close(composer)
         val block = selectedBlock.getValue() as? OccurrenceTapEvent
         if (block != null) TimeBlockModalDialog.show(block, screenModel, sheetModel, onEditTask, logger, strings, selectedBlock, composer)
-        Controls.close(composer)
         return kotlin.Unit
     }
+
+    private fun dimensionLabel(composer: Composer, dimensionId: String?): String? {
+        val preferences = composer.consume(AppPreferencesResolver.cache) as AppPreferencesState
+        return dimensionId?.let { AppPreferencesResolver.getOptionLabelOrDefault(preferences, it, null) }
+    }
+
+    private fun durationText(minutes: Int): String =
+        if (minutes >= 60) String.format(strings.hoursMinutesFormat(), minutes / 60, minutes % 60)
+        else String.format(strings.getMinutesFormat(), minutes)
+
+    companion object {
+        /** The width of the hour labels' column, left of the blocks (dp). */
+        const val LABEL_WIDTH = 56f
+
+        /** Minutes from the day's start, within the day (an entry running past midnight ends at 1440). */
+        fun minuteOf(day: LocalDate, at: LocalDateTime): Int = when {
+            at.toLocalDate().isBefore(day) -> 0
+            at.toLocalDate().isAfter(day) -> 1440
+            else -> at.hour * 60 + at.minute
+        }
+
+        /** Each block's column, and the number of columns: a block takes the first column free at its start. */
+        fun columnsOf(ranges: List<kotlin.Pair<Int, Int>>): kotlin.Pair<List<Int>, Int> {
+            val ends = ArrayList<Int>()
+            val columns = ranges.map { (start, end) ->
+                val free = ends.indexOfFirst { it <= start }
+                if (free >= 0) { ends[free] = end; free } else { ends.add(end); ends.size - 1 }
+            }
+            return columns to maxOf(ends.size, 1)
+        }
+    }
 }
+
+/** The clock format the settings choose (24-hour or 12-hour), as the first commit's time texts build it. */
+fun clockFormat(use24HourClock: Boolean): DateTimeFormatter = DateTimeFormatter.ofPattern(if (use24HourClock) "HH:mm" else "h:mm a")
 
 /** "How Did It Go": the stopped entry's focus rating (blank keeps the entry's) and note, then Stop Tracking ends it. */
 object StopTrackingDialog {
@@ -751,64 +822,25 @@ class TimeScreenFab(
 fun ContentLambda(logger: Logger, screenState: MutableValue, editorTarget: MutableValue, strings: Strings, showCalendar: MutableValue): TimeScreenFab =
     TimeScreenFab(logger, screenState, editorTarget, strings, showCalendar)
 
-/** The entry editor: start/end (HH:mm), focus rating, note; Save, and Stop / Continue / Open task / Delete (asks first) / Cancel as the entry allows. */
+/**
+ * The entry editor (SharedHelpers' slot): the first commit's entry form, UiHelpers.EventFormFields, which builds
+ * TimeEntryEditScreen; the values and handlers go to it in the order its parameters take them.
+ */
 object EntryEditorSheet {
     @JvmStatic
     fun show(
         title: String?, summaries: List<*>?, projects: List<*>?, selectedProject: ProjectOption, note: String?, startDate: LocalDate,
-        startTime: LocalTime, endDate: LocalDate?, endTime: LocalTime?, duration: Long, tag: String?, suggestions: List<*>?,
+        startTime: LocalTime, endDate: LocalDate?, endTime: LocalTime?, duration: Double?, tag: String?, suggestions: List<*>?,
         recentTags: List<*>?, compactMode: Boolean, isRunning: Boolean, isOpenEnded: Boolean, isNew: Boolean, entryStatus: EntryStatus?,
         onSave: EntryHandler, onStop: Action?, onFinish: Action?, onDeleteNew: TriHandler?, onResume: Action?, onUpdate: TriHandler?,
         onStartChanged: BiHandler?, onEndChanged: BiHandler?, onValueChanged: Handler?, onTagChanged: Handler?, onOpen: Action?,
-        onDismiss: Action, composer: Composer, changed: Int, onDelete: Action? = null, onSetAndContinue: ComposableLambda3? = null
-    ) {
-        val strings = composer.consume(ThreadPoolHolder.pool) as Strings
-        val clock = DateTimeFormatter.ofPattern("HH:mm")
-        val start = Controls.remember(composer) { lo3(startTime.format(clock)) } as MutableValue
-        val end = Controls.remember(composer) { lo3(endTime?.format(clock) ?: "") } as MutableValue
-        val noteText = Controls.remember(composer) { lo3(note ?: "") } as MutableValue
-        val ratingText = Controls.remember(composer) { lo3(entryStatus?.record?.focusRating?.toString() ?: "") } as MutableValue
-        Controls.window(composer, "ModalBottomSheet", onDismiss, null, { c: Any?, _: Any? ->
-            Controls.text(c, title ?: "", null, 0L, null)
-            // The entry's tags (the tag editor's), which the Save keeps.
-            if (!recentTags.isNullOrEmpty()) Controls.text(c, recentTags.joinToString(", "), null, 0L, null)
-            field(c, strings.getStartTimeLabel(), start)
-            field(c, strings.getEndTime(), end)
-            field(c, strings.getFocusRating(), ratingText)
-            field(c, strings.focusNoteOptional(), noteText)
-            Controls.button(c, "Button", action {
-                val startAt = java.time.LocalDateTime.of(startDate, LocalTime.parse(start.getValue().toString(), clock))
-                val endText = end.getValue().toString().trim()
-                val endAt = if (endText.isEmpty()) null else java.time.LocalDateTime.of(endDate ?: startDate, LocalTime.parse(endText, clock))
-                val noteValue = noteText.getValue().toString().ifBlank { null }
-                onSave.save(selectedProject.name, startAt, endAt, ratingText.getValue().toString().trim().toDoubleOrNull(), noteValue)
-            }, null, true, Controls.label(strings.save()))
-            if (onStop != null) Controls.button(c, "TextButton", onStop, null, true, Controls.label(strings.stopTrackingLabel()))
-            if (onResume != null) Controls.button(c, "TextButton", onResume, null, true, Controls.label(strings.continueLabel()))
-            // A new entry's "set and continue": it runs from the typed start under the sheet's project, with the note.
-            if (onSetAndContinue != null) Controls.button(c, "TextButton", action {
-                val dimension = DimensionHolder(selectedProject.id, selectedProject.name, 0L, false, null, false, null, null, 1.0)
-                onSetAndContinue.invoke(dimension, noteText.getValue().toString(), startDate, LocalTime.parse(start.getValue().toString(), clock))
-            }, null, true, Controls.label(strings.continueLabel()))
-            if (onOpen != null && entryStatus?.record?.taskId != null) {
-                Controls.button(c, "TextButton", onOpen, null, true, Controls.label(strings.getEditLabel()))
-            }
-            if (onDelete != null) {
-                val confirm = Controls.remember(c) { lo3(false) } as MutableValue
-                Controls.button(c, "TextButton", action { confirm.setValue(true) }, null, true, Controls.label(strings.delete()))
-                if (confirm.getValue() == true) {
-                    Controls.window(c, "AlertDialog", action { confirm.setValue(false) }, null, { d: Any?, _: Any? ->
-                        Controls.text(d, strings.getDeleteTimeEntryPrompt(), null, 0L, null)
-                        Controls.button(d, "TextButton", onDelete, null, true, Controls.label(strings.delete()))
-                        Controls.button(d, "TextButton", action { confirm.setValue(false) }, null, true, Controls.label(strings.cancel()))
-                        kotlin.Unit
-                    }, null)
-                }
-            }
-            Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()))
-            kotlin.Unit
-        }, null)
-    }
+        onDismiss: Action, composer: Composer, changed: Int
+    ) = EventFormFields(
+        title ?: "", summaries.orEmpty(), ArrayList(projects.orEmpty()), selectedProject, note, startDate, startTime, endDate, endTime, duration,
+        tag, suggestions.orEmpty(), recentTags.orEmpty(), compactMode, isRunning, isOpenEnded, isNew, entryStatus, onSave, onStop, onFinish,
+        onDeleteNew as jc1?, onResume, onUpdate as jc1?, onStartChanged as hc1?, onEndChanged as hc1?, onValueChanged as dc1?,
+        onTagChanged as dc1?, onOpen, onDismiss, composer, changed,
+    )
 
     internal fun field(composer: Any?, label: String, value: MutableValue) {
         Controls.textField(composer, "OutlinedTextField", value.getValue().toString(), { v: Any? ->

@@ -7,11 +7,51 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The Time screen's auto-scroll effects: each scrolls to the current time through
- * SharedHelpers.autoScrollToCurrentTime (today only), with the reason it logs.
+ * The Time screen's auto-scroll effects, the slots SharedHelpers.TimeScreen launches: each runs the first commit's body
+ * (DateChangeWatcher, HourHeightCoroutine), which scrolls to the current time through
+ * SharedHelpers.autoScrollToCurrentTime (today only) with the reason it logs.
  */
 
-/** When the day or the week-number setting changes, and auto-scroll is on. */
+/** A state as the first commit's scroll bodies read it (their MutableStateHolder<T>): its value typed. */
+class TypedState<T>(@JvmField val holder: MutableValue) {
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = holder.getValue() as T
+}
+
+/** The scroll bodies' names for the screen's density, scroll position, logger and settings. */
+typealias AutoScrollRepository = Density
+typealias E2eBuildConfig = ScrollPosition
+typealias DayPeriodsPoiRepository = Logger
+typealias TapNames = ScrollPosition
+typealias GlobalAppPreferences = AppSettings
+
+/** The settings' flag the date-change watcher reads first (the one SharedHelpers keys it on, read there as showWeekNumbers). */
+val AppSettings.debugLoggingEnabled: Boolean
+    get() = showWeekNumbers
+
+/** Where the date-change watcher hands the shown day: the day plan loads it. */
+class DateSink(private val dayPlan: DayPlanRequest) {
+    fun accept(dayKey: String) = dayPlan.loadDayPlan(dayKey)
+}
+
+/** autoScrollToCurrentTime under the names the first commit's scroll bodies call. */
+suspend fun autoScrollToNow(
+    density: Density, scrollState: ScrollPosition, logger: Logger, screenState: TypedState<*>, currentTime: TypedState<*>,
+    hourHeight: TypedState<*>, lastScrolledHeight: TypedState<*>, reason: String,
+) = SharedHelpers.autoScrollToCurrentTime(
+    density, scrollState, logger, screenState.holder, currentTime.holder, hourHeight.holder, lastScrolledHeight.holder, reason,
+)
+
+suspend fun SharedHelpers.refresh(
+    density: Density, scrollState: ScrollPosition, logger: Logger, screenState: MutableStateHolder, currentTime: MutableStateHolder,
+    hourHeight: MutableStateHolder, lastScrolledHeight: MutableStateHolder, reason: String,
+) = autoScrollToCurrentTime(
+    density, scrollState, logger, screenState as MutableValue, currentTime as MutableValue, hourHeight as MutableValue,
+    lastScrolledHeight as MutableValue, reason,
+)
+
+/** When the day or the week-number setting changes: the first commit's date-change watcher (DateChangeWatcher). */
 class ScrollToNowEffect(
     private val settings: AppSettings,
     private val trackingEnabled: Boolean,
@@ -28,15 +68,15 @@ class ScrollToNowEffect(
     completion: Any?
 ) : BiHandler {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (!autoScrollEnabled) return kotlin.Unit
-        return runSuspending(continuation) {
-            SharedHelpers.autoScrollToCurrentTime(density, scrollState, logger, screenState, currentTime, hourHeight, lastScrolledHeight, "date")
-            kotlin.Unit
-        }
+        val watcher = DateChangeWatcher(
+            settings, trackingEnabled, timerModel as TimeVisualsViewModel, autoScrollEnabled, DateSink(dayPlanModel as DayPlanRequest),
+            screenState, density, scrollState, logger, currentTime, hourHeight, lastScrolledHeight,
+        )
+        return runSuspending(continuation) { watcher.invoke(scope as CoroutineScope) }
     }
 }
 
-/** When the hour height differs from the one the last scroll used. */
+/** When the hour height differs from the one the last scroll used (the first commit's hourHeightChangeCoroutine). */
 class HourHeightEffect(
     private val screenState: MutableValue,
     private val hourHeight: MutableValue,
@@ -47,13 +87,10 @@ class HourHeightEffect(
     private val currentTime: MutableValue,
     completion: Any?
 ) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val last = lastScrolledHeight.getValue() ?: return kotlin.Unit
-        if (last == hourHeight.getValue()) return kotlin.Unit
-        return runSuspending(continuation) {
-            SharedHelpers.autoScrollToCurrentTime(density, scrollState, logger, screenState, currentTime, hourHeight, lastScrolledHeight, "zoom")
-            kotlin.Unit
-        }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        hourHeightChangeCoroutine(
+            density, scrollState, logger, TypedState(screenState), TypedState(hourHeight), TypedState(lastScrolledHeight), TypedState(currentTime),
+        )
     }
 }
 
@@ -73,7 +110,9 @@ class ResumeScrollObserver(
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 scope.launch {
-                    SharedHelpers.autoScrollToCurrentTime(density, scrollState, logger, screenState, currentTime, hourHeight, lastScrolledHeight, "resume")
+                    resumeHourHeightCoroutine(
+                        density, scrollState, logger, TypedState(screenState), TypedState(currentTime), TypedState(hourHeight), TypedState(lastScrolledHeight),
+                    )
                 }
             }
         }

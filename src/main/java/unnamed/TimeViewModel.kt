@@ -342,17 +342,19 @@ class TimeViewModel(
 
     /**
      * The time block modal's "set and continue" for a gap (ActionDispatcher's default kind): a running entry under
-     * [dimensionId] named [label] from [at] with [text] as its note (blank = none); then [onDone] closes the modal.
+     * [dimensionId] named [label] from [at] with [text] as its note (blank = none), for [taskId] if given; then [onDone]
+     * closes the modal.
      */
-    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?) {
+    @JvmOverloads
+    fun updateTimeBlock(dimensionId: String?, label: String?, text: String?, at: LocalDateTime, onDone: Action?, taskId: String? = null) {
         scope.launch {
             try {
                 val entry = mutex.withLock {
                     timeRepository.createEntry(
-                        TimeEntryInput(label ?: "", null, at, null, null, text?.trim()?.takeIf { it.isNotEmpty() }, null, dimensionId),
+                        TimeEntryInput(label ?: "", taskId, at, null, null, text?.trim()?.takeIf { it.isNotEmpty() }, null, dimensionId),
                     )
                 }
-                tracker.startTracking(null, entry.lifeIntentionCategory, dimensionId ?: entry.lifeIntentionCategory, at)
+                tracker.startTracking(taskId, entry.lifeIntentionCategory, dimensionId ?: entry.lifeIntentionCategory, at)
                 loadEntriesForDate(_uiState.value.selectedDate)
                 onDone?.invoke()
             } catch (e: CancellationException) {
@@ -375,6 +377,31 @@ class TimeViewModel(
         } catch (e: Exception) {
             logger.error("TimeViewModel.archiveTask", "Failed to archive task", e, mapOf("taskId" to taskId))
             _uiState.update { it.copy(error = e.message) }
+        }
+    }
+
+    /**
+     * The time block modal's Skip and Miss: a recurring task's day is recorded with the status and the note (a one-off
+     * task takes the status), as the task detail's status dialog does; the reminder follows the task.
+     */
+    fun setTaskStatus(taskId: String, status: String, note: String?) {
+        scope.launch {
+            try {
+                val task = taskRepository.getTask(taskId) ?: return@launch
+                if (task.isRecurring) {
+                    occurrences.setStatus(taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), status, note?.ifBlank { null }, null, null, null)
+                } else {
+                    taskRepository.setStatus(taskId, status)
+                }
+                reminderScheduler?.rearm(taskId)
+                logger.info("TimeViewModel.setTaskStatus", "Task status set", mapOf("taskId" to taskId, "status" to status))
+                loadEntriesForDate(_uiState.value.selectedDate)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("TimeViewModel.setTaskStatus", "Failed to set task status", e, mapOf("taskId" to taskId))
+                _uiState.update { it.copy(error = e.message) }
+            }
         }
     }
 

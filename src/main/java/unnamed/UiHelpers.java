@@ -2610,4 +2610,22 @@ public abstract class UiHelpers {
   public static void cancelScope(SemanticsModifier node) {
     hr0.b0(node).F();
   }
+
+    /**
+     * A collapsible section of the time entry form: its header (title, the section's summary label and an optional
+     * header slot) opens it through onToggle; the body shows while it is expanded.
+     */
+    public static void section(String title, String label, Object header, boolean expanded, Action onToggle, Object body,
+            Composer composer, int changed, int defaults) {
+        standin.Controls.clickable(composer, "SectionHeader", onToggle, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    standin.Controls.text(c, title, null, 0L, null);
+                    standin.Controls.text(c, label, null, 0L, null);
+                    standin.Controls.content(header, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+        if (expanded) {
+            standin.Controls.content(body, standin.Controls.columnScope, composer);
+        }
+    }
 }

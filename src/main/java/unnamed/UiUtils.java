@@ -1112,4 +1112,32 @@ public abstract class UiUtils implements IndexNavigator {
         ImageVectorBuilder.addPath(imageVectorBuilder, startAt.nodes, solidColor);
         return UiUtils.directionsRunIcon = imageVectorBuilder.build();
     }
+
+    /** An entry block's content description: name, category, the time range, then the meta parts (null parts left out). */
+    public static String buildDescription(String name, String category, String start, String end, String zone, String duration) {
+        StringBuilder text = new StringBuilder(name);
+        if (category != null) {
+            text.append(" · ").append(category);
+        }
+        text.append(" ").append(start).append(" - ").append(end);
+        if (zone != null) {
+            text.append(" · ").append(zone);
+        }
+        if (duration != null) {
+            text.append(" · ").append(duration);
+        }
+        return text.toString();
+    }
+
+    public static Modifier2 testTag(Modifier2 modifier, String tag) {
+        return standin.Mods.testTag(modifier, tag);
+    }
+
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return standin.Mods.paddingHV(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return standin.Mods.padding(modifier, all);
+    }
 }

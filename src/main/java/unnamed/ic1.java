@@ -8,7 +8,15 @@ public interface ic1 extends pc1, kotlin.jvm.functions.Function3<Object, Object,
     }
 
     /**
-     * Three-argument operation returning an untyped result, with the arguments taken positionally.
+     * Three-argument operation returning an untyped result, with the arguments taken positionally. An
+     * implementer overrides d or apply (TimeEntryComposable's name).
      */
-    Object d(Object first, Object second, Object third);
+    default Object d(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
+
+    /** d under the name some composable lambdas implement. */
+    default Object apply(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

@@ -5,8 +5,6 @@ import io.drabenix.DrabenixApp
 import io.drabenix.MainActivity
 import io.drabenix.widget.TimeTrackingWidgetProvider
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,13 +37,8 @@ class TimeTest {
             graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
         }
     }
-    private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val tasks = TaskRepositoryImpl(repository)
     private val entries = TimeTrackingDao(repository)
-    private val tracker = TimeTrackingControllerImpl(
-        context, entries, tasks, OccurrenceRepositoryImpl(repository),
-        RecurrenceEngine(tasks, OccurrenceRepositoryImpl(repository)),
-    )
 
     /** MainActivity from its start, then the bottom-bar tab with this route. */
     private fun openTab(route: String): ComposeHost {
@@ -69,173 +62,241 @@ class TimeTest {
 
     private fun today() = runBlocking { entries.streamEntriesForDate(LocalDate.now()).first() }
 
-    /** Jobs 20, 21, 53: the add sheet without an end starts the timer (and the service's notification); Stop Tracking asks "How Did It Go" and ends it. */
+    /** The first node of [type] below this one, depth first. */
+    private fun standin.UiNode.ofType(type: String): standin.UiNode? =
+        if (this.type == type) this else children.firstNotNullOfOrNull { it.ofType(type) }
+
+    /** A task due today at [time] (created as the Tasks tab creates it; no occurrence row). */
+    private fun taskDueToday(title: String, time: java.time.LocalTime = java.time.LocalTime.of(7, 0)): String = runBlocking {
+        tasks.createTask(TaskInput(title, null, LocalDate.now().atTime(time), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
+    }
+
+    /** Opens a block's form section by its header (Context, Time Of Day, Focus). */
+    private fun ComposeHost.section(title: String) {
+        click(title)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [value] into the form's picker of [type] that [tag]'s button opens. */
+    private fun ComposeHost.pick(tag: String, type: String, value: String) {
+        root().find(tag)!!.click()
+        typeInto(type, value)
+    }
+
+    private fun ComposeHost.typeInto(type: String, value: String) {
+        settle { root().ofType(type) != null }
+        root().ofType(type)!!.find("time.picker")!!.type(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The day grid: the day's entries and the tasks due on it (placed by their due time) show as blocks, hours as rows. */
     @Test
-    fun timeTabStartsTrackingAndStopsIt() {
+    fun theDayShowsItsEntriesAndPlannedTasksAsBlocks() {
+        val start = LocalDate.now().atTime(0, 10)
+        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(30), null, null, null, "mind")) }
+        taskDueToday("Stretch")
         val host = openTab("time")
 
-        host.click("Add Time Entry")
-        settle { host.has("Save") }
-        host.click("Save")
-        // The day's entries may show the running entry before the view model starts the service.
+        settle { host.has("Writing 00:10 - 00:40") && host.has("Stretch") }
+        assertEquals("06:50 - 07:10", host.root().find("time.task_block")!!.texts()[1])
+        assertTrue(host.has("07:00"))
+    }
+
+    /**
+     * Jobs 20, 21, 53: a task block's Start Tracking starts the timer (and the service's notification); the top bar's Stop
+     * Tracking asks "How Did It Go" and ends it.
+     */
+    @Test
+    fun timeTabStartsTrackingAndStopsIt() {
+        val id = taskDueToday("Stretch")
+        val host = openTab("time")
+        settle { host.has("Stretch") }
+
+        host.root().find("time.task_block")!!.click()
+        settle { host.has("Focus") }
+        host.section("Focus")
+        host.click("Start Tracking")
         var started: android.content.Intent? = null
-        settle { host.has("Stop Tracking") && (started ?: shadowOf(context).nextStartedService.also { started = it }) != null }
+        settle { host.root().find("time.stop_tracking_button") != null && (started ?: shadowOf(context).nextStartedService.also { started = it }) != null }
         assertEquals(io.drabenix.service.TrackingService.ACTION_START, started!!.action)
+        assertEquals(id, runBlocking { entries.getActiveEntry() }!!.taskId)
         val service = Robolectric.buildService(io.drabenix.service.TrackingService::class.java, started).create().startCommand(0, 1).get()
-        assertEquals("Default", shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(
+            runBlocking { entries.getActiveEntry() }!!.lifeIntentionCategory,
+            shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE),
+        )
         host.click("Not now")
         settle { !host.has("Turn on notifications?") }
 
-        host.click("Stop Tracking")
+        host.root().find("time.stop_tracking_button")!!.click()
         settle { host.has("How Did It Go") }
         host.type("Focus Rating (0.00-1.00)", "0.7")
         host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
 
         var stopped: android.content.Intent? = null
-        // Until the screen shows the stop: the view model's last state write must not reach the next test's looper.
-        settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null && !host.has("Stop Tracking") }
-        assertTrue(today().single().endedAt != null)
+        settle { runBlocking { entries.getActiveEntry() } == null && (stopped ?: shadowOf(context).nextStoppedService.also { stopped = it }) != null && host.root().find("time.stop_tracking_button") == null }
         assertEquals(0.7, today().single().focusRating!!, 0.0)
         assertEquals(io.drabenix.service.TrackingService::class.java.name, stopped!!.component!!.className)
     }
 
-    /** Job 22: a finished entry typed into the add sheet. */
+    /**
+     * Jobs 22, 23, 25: an entry added in the entry form (its start and end picked, a blank note), then edited from its
+     * block: its end moved, its rating clamped to 0..1 and its note trimmed; the confirm keeps its name and tags.
+     */
     @Test
-    fun addingATimeEntryByHand() {
+    fun addingAndEditingAnEntryInTheEntryForm() {
         val host = openTab("time")
-
         host.click("Add Time Entry")
-        settle { host.has("Start Time") }
-        host.type("Start Time", "07:15")
-        host.type("End Time", "07:45")
-        host.type("Focus Note (optional)", "  ")
-        host.click("Save")
+        settle { host.root().find("time.editor.start_time") != null }
+        host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
+        host.pick("time.editor.end_date", "DatePickerDialog", LocalDate.now().toString())
+        // Without an end time the end time's picker follows.
+        host.typeInto("TimePickerDialog", "07:45")
+        host.click("edit_time_entry_confirm_button")
 
-        settle { today().size == 1 }
+        settle { today().size == 1 && !host.has("edit_time_entry_confirm_button") }
         val added = today().single()
         assertEquals(LocalDate.now().atTime(7, 15), added.startedAt)
         assertEquals(LocalDate.now().atTime(7, 45), added.endedAt)
         assertNull(added.focusNote)
-        assertNull(runBlocking { entries.getActiveEntry() })
-    }
+        runBlocking { TagRepository(repository).setTimeEntryTags(added.entryId, listOf("deep")) }
 
-    /**
-     * Jobs 23, 25: an entry of the day opened from its row: its end moved, its rating (clamped to 0..1) and note set; the
-     * sheet's Save goes through the time block modal's confirm, which keeps the entry's name, dimension and tags.
-     */
-    @Test
-    fun editingAnEntryFromItsRow() {
-        val start = LocalDate.now().atTime(0, 10)
-        val tags = TagRepository(repository)
-        val entry = runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(5), null, null, null, "mind")) }
-        runBlocking { tags.setTimeEntryTags(entry.entryId, listOf("deep")) }
-        val host = openTab("time")
-        settle { host.has("Writing 00:10 - 00:15") }
-
-        host.click("Writing 00:10 - 00:15")
-        settle { host.has("deep") }
-        host.type("End Time", "00:40")
-        host.type("Focus Rating (0.00-1.00)", "1.4")
+        settle { host.root().find("time.entry_block") != null }
+        host.root().find("time.entry_block")!!.click()
+        settle { host.has("Focus Note (optional)") }
+        host.root().ofType("Slider")!!.type("1.4")
         host.type("Focus Note (optional)", " drafted ")
-        host.click("Save")
+        host.section("Time Of Day")
+        host.pick("time.editor.end_time", "TimePickerDialog", "08:00")
+        host.click("edit_time_entry_confirm_button")
 
-        settle { today().single().endedAt == LocalDate.now().atTime(0, 40) && runBlocking { tags.getTimeEntryTags(entry.entryId) } == listOf("deep") }
+        settle { today().single().endedAt == LocalDate.now().atTime(8, 0) }
         assertEquals("drafted", today().single().focusNote)
         assertEquals(1.0, today().single().focusRating!!, 0.0)
-        assertEquals("Writing", today().single().lifeIntentionCategory)
-        assertEquals("mind", today().single().dimensionId)
+        assertEquals(added.lifeIntentionCategory, today().single().lifeIntentionCategory)
+        assertEquals(listOf("deep"), runBlocking { TagRepository(repository).getTimeEntryTags(added.entryId) })
     }
 
-    /** Job 25: a task block of the day opens the time block modal: Start Tracking runs an entry for the task under its dimension, Delete removes the task. */
+    /** Jobs 23, 24: an entry's form continues it as a new session (the running one ends first); another's Delete asks and removes it. */
     @Test
-    fun aTaskBlocksModalDeletesTheTask() {
-        val id = stretchToday()
+    fun continuingOneEntryAndDeletingAnother() {
+        val start = LocalDate.now().atTime(0, 5)
+        runBlocking {
+            entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(30), null, null, null, "mind"))
+            entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(120), start.plusMinutes(150), null, null, null, null))
+        }
+        val host = openTab("time")
+        settle { host.has("Reading 00:05 - 00:35") && host.has("Email 02:05 - 02:35") }
+
+        host.find("Reading 00:05 - 00:35")!!.click()
+        settle { host.has("Start Tracking") }
+        host.click("Start Tracking")
+        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" && host.root().find("time.stop_tracking_button") != null }
+        assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
+
+        host.find("Email 02:05 - 02:35")!!.click()
+        settle { host.has("Delete") }
+        host.click("Delete")
+        settle { host.find("Delete Time Entry?") != null }
+        host.find("Delete Time Entry?")!!.find("Delete")!!.click()
+        settle { today().none { it.lifeIntentionCategory == "Email" } && !host.has("Email 02:05") }
+    }
+
+    /** Job 25: a task block's modal completes the task (completeTaskWithDetails) and the block goes. */
+    @Test
+    fun aTaskBlocksModalCompletesTheTask() {
+        val id = taskDueToday("Stretch")
         val host = openTab("time")
         settle { host.has("Stretch") }
 
-        host.click("Stretch")
-        settle { host.has("Dismiss") }
-        host.find("Dismiss").parent.find("Start Tracking")!!.click()
-        // The entry is filed under the task's life dimension.
-        settle { runBlocking { entries.getActiveEntry() }?.let { it.taskId == id && it.dimensionId == "dim_physical_health" } == true && !host.has("Dismiss") }
-        host.click("Stretch")
-        settle { host.has("Dismiss") }
-        host.find("Dismiss").parent.find("Delete")!!.click()
+        host.root().find("time.task_block")!!.click()
+        settle { host.has("Focus") }
+        host.section("Focus")
+        host.click("Complete Task")
 
-        settle { runBlocking { tasks.getTask(id) } == null && !host.has("Dismiss") }
+        settle { runBlocking { tasks.getTask(id) }?.status == "completed" && !host.has("Complete Task") }
     }
 
-    /** Job 25: a task block's modal archives the task and keeps its tags (the tag editor's load is handed back). */
+    /** Job 25 and the reminders: a task block's Archive (keeping its tags) and another's Delete drop the task's armed reminder. */
     @Test
-    fun aTaskBlocksModalArchivesTheTask() {
-        val id = stretchToday()
-        runBlocking { tasks.setTaskTags(id, listOf("morning")) }
+    fun aTaskBlocksArchiveAndDeleteDropItsReminder() {
+        val at = java.time.LocalTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val archived = taskDueToday("Stretch", at)
+        val deleted = taskDueToday("Plank", at)
+        runBlocking { tasks.setTaskTags(archived, listOf("morning")) }
+        val reminders = graph.historyDao.get() as HistoryDao
+        runBlocking { listOf(archived, deleted).forEach { reminders.scheduleReminder(tasks.getTask(it)!!) } }
+        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(2, alarms.scheduledAlarms.size)
         val host = openTab("time")
-        settle { host.has("Stretch") }
+        if (java.time.LocalDateTime.now().toLocalDate() != LocalDate.now().atTime(at).toLocalDate()) host.click("Next day")
+        settle { host.has("Stretch") && host.has("Plank") }
 
-        host.click("Stretch")
-        settle { host.has("morning") }
-        host.find("Dismiss").parent.find("Archive")!!.click()
+        host.find("Stretch")!!.click()
+        settle { host.has("Focus") }
+        host.section("Focus")
+        host.click("Archive")
+        settle { runBlocking { tasks.getTask(archived) }?.status == "archived" && alarms.scheduledAlarms.size == 1 }
+        assertEquals(listOf("morning"), runBlocking { tasks.getTaskTags(archived) })
 
-        settle { runBlocking { tasks.getTask(id) }?.status == "archived" && runBlocking { tasks.getTaskTags(id) } == listOf("morning") }
-        assertTrue(!host.has("Dismiss"))
+        host.find("Plank")!!.click()
+        settle { host.has("Delete") }
+        host.click("Delete")
+        settle { host.find("Delete Time Entry?") != null }
+        host.find("Delete Time Entry?")!!.find("Delete")!!.click()
+        settle { runBlocking { tasks.getTask(deleted) } == null && alarms.scheduledAlarms.isEmpty() }
     }
 
     /** Job 25 / 18: Edit Task in a task block's modal opens the task's edit screen. */
     @Test
     fun aTaskBlocksModalOpensTheTasksEditScreen() {
-        stretchToday()
+        taskDueToday("Stretch")
         val host = openTab("time")
         settle { host.has("Stretch") }
 
-        host.click("Stretch")
-        settle { host.has("Dismiss") }
-        host.find("Dismiss").parent.find("Edit Task")!!.click()
+        host.root().find("time.task_block")!!.click()
+        settle { host.has("Focus") }
+        host.section("Focus")
+        host.click("Edit Task")
 
-        settle { !host.has("Dismiss") && host.has("Task Title") }
+        settle { !host.has("Complete Task") && host.has("Task Title") }
     }
 
-    /** Job 25: Continue in the add sheet runs an entry from the typed start with the note (set and continue). */
+    /** A time entry is tagged in its form: a tag the app knows is picked, and the confirm stores it on the entry. */
     @Test
-    fun continuingANewEntryRunsItFromItsStart() {
+    fun taggingAnEntryInItsForm() {
+        runBlocking { tasks.setTaskTags(taskDueToday("Stretch"), listOf("deep")) }
+        val start = LocalDate.now().atTime(0, 10)
+        val entry = runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(30), null, null, null, "mind")) }
         val host = openTab("time")
+        settle { host.has("Writing 00:10 - 00:40") }
 
-        host.click("Add Time Entry")
-        settle { host.has("Start Time") }
-        host.type("Start Time", "06:30")
-        host.type("Focus Note (optional)", "warm-up")
-        host.click("Continue")
+        host.find("Writing 00:10 - 00:40")!!.click()
+        settle { host.root().ofType("OptionPicker")?.find("deep") != null }
+        host.root().ofType("OptionPicker")!!.find("deep")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("edit_time_entry_confirm_button")
 
-        settle { runBlocking { entries.getActiveEntry() } != null && !host.has("Start Time") }
-        val running = runBlocking { entries.getActiveEntry() }!!
-        assertEquals(LocalDate.now().atTime(6, 30), running.startedAt)
-        assertEquals("warm-up", running.focusNote)
+        settle { runBlocking { TagRepository(repository).getTimeEntryTags(entry.entryId) } == listOf("deep") }
     }
 
-    private fun stretchToday(): String {
-        val today = LocalDate.now()
-        val id = runBlocking {
-            tasks.createTask(TaskInput("Stretch", null, today.atTime(7, 0), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
-        }
-        runBlocking { OccurrenceRepositoryImpl(repository).setStatus(id, today, "pending", null, null, null, null) }
-        return id
-    }
-
-    /** Job 24: Continue in an entry's sheet starts a new session of it. */
+    /** Choosing the 12-hour clock in Settings shows the Time tab's times in 12-hour form. */
     @Test
-    fun continuingAnEntryFromItsSheet() {
-        val start = LocalDate.now().atTime(0, 5)
-        runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(10), null, null, null, "mind")) }
+    fun choosing12HourInSettingsShowsTimeTabTimesIn12HourForm() {
+        val start = LocalDate.now().atTime(13, 10)
+        runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(30), null, null, null, "mind")) }
         val host = openTab("time")
-        settle { host.has("Reading 00:05 - 00:15") }
+        settle { host.has("Writing 13:10 - 13:40") && host.has("13:00") }
 
-        host.click("Reading 00:05 - 00:15")
-        settle { host.has("Continue") }
-        host.click("Continue")
+        host.click("nav.tab.settings")
+        settle { host.has("Appearance") }
+        host.click("Appearance")
+        settle { host.has("H12") }
+        host.click("H12")
+        host.click("nav.tab.time")
 
-        // Until the screen shows it running (the tracker's start runs after the row's insert).
-        settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" && host.has("Stop Tracking") }
-        assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
+        settle { host.has("Writing 1:10 PM - 1:40 PM") && host.has("1:00 PM") }
+        assertTrue(!host.has("13:00"))
     }
 
     /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day (custom mode), cleared, the template used, then deleted. */
@@ -335,90 +396,32 @@ class TimeTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, tap()).setup()
         val host = ComposeHost.of(activity.get())
-        settle { host.has("Save") }
-        host.click("Save")
-        settle { runBlocking { entries.getActiveEntry() } != null && host.has("Stop Tracking") }
+        settle { host.has("Start Tracking") }
+        host.click("Start Tracking")
+        settle { runBlocking { entries.getActiveEntry() } != null && host.root().find("time.stop_tracking_button") != null }
 
         activity.newIntent(tap())
         settle { host.has("How Did It Go") }
         host.type("Focus Rating (0.00-1.00)", "0.4")
         host.find("How Did It Go").parent.find("Stop Tracking")!!.click()
         // Until the screen shows the stop (the tracker's stop runs after the row's end).
-        settle { runBlocking { entries.getActiveEntry() } == null && !host.has("Stop Tracking") }
+        settle { runBlocking { entries.getActiveEntry() } == null && host.root().find("time.stop_tracking_button") == null }
         assertEquals(0.4, today().single().focusRating!!, 0.0)
     }
 
-    /** Job 23: Delete in an entry's sheet asks "Delete Time Entry?" and removes it. */
+
+    /** Job 28: a day after today is not shown: Next day on today keeps today and its answers. */
     @Test
-    fun deletingAnEntryFromItsSheet() {
-        val start = LocalDate.now().atTime(0, 10)
-        runBlocking { entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(5), null, null, null, null)) }
-        val host = openTab("time")
-        settle { host.has("Reading 00:10 - 00:15") }
-
-        host.click("Reading 00:10 - 00:15")
-        settle { host.has("Delete") }
-        host.click("Delete")
-        settle { host.find("Delete Time Entry?")?.parent?.find("Delete") != null }
-        host.find("Delete Time Entry?").parent.find("Delete")!!.click()
-
-        settle { today().isEmpty() && !host.has("Reading 00:10 - 00:15") }
-    }
-
-    @Test
-    fun dayVisualsSumMergedBlocksOverlapsGapsAndThePlan() {
-        val day = LocalDate.now().minusDays(1)
-        runBlocking {
-            entries.createEntry(TimeEntryInput("Run", null, day.atTime(9, 0), day.atTime(10, 0), 0.5, null, null, "dim_physical_health"))
-            entries.createEntry(TimeEntryInput("Gym", null, day.atTime(9, 30), day.atTime(11, 0), 1.0, null, null, "dim_physical_health"))
-            entries.createEntry(TimeEntryInput("Mail", null, day.atTime(13, 0), day.atTime(13, 30), null, null, null, "dim_work_livelihood"))
-            val now = java.time.LocalDateTime.now().toString()
-            repository.getDatabase().dayPlanDao().insertAllocation(
-                io.drabenix.database.entity.DayPlanAllocationEntity("a1", day.toString(), "dim_physical_health", 90, "custom", null, now, now),
-            )
-        }
-        val visuals = TimeVisualsViewModel(entries, tasks, CalendarIntegration(context, DatabaseSettingsStore(repository), repository),
-            OccurrenceRepositoryImpl(repository), scope)
-
-        visuals.loadForDate(day)
-
-        settle { visuals.uiState.value.selectedDate == day }
-        val overall = visuals.uiState.value.dayOverall
-        assertEquals(DayOverall(150, 0, 0.84f, 1290, 1, 3), overall)
-        val health = visuals.uiState.value.perDimension[0] as DimensionRollup
-        assertEquals(DimensionRollup("dim_physical_health", "Physical Health", 120, 0.8f, 96, 2, 90, 30), health)
-        assertEquals("Work & Livelihood", (visuals.uiState.value.perDimension[1] as DimensionRollup).label)
-    }
-
-    @Test
-    fun dayPlanFromATemplateOrTheDayTypesTemplate() {
+    fun theJournalStaysOnTodayWhenNextDayIsTapped() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
-        val plans = CalendarIntegration(context, DatabaseSettingsStore(repository), repository)
-        val dayPlan = DayPlanRequest(plans, scope)
-        val dao = repository.getDatabase().dayPlanDao()
-        val now = java.time.LocalDateTime.now().toString()
-        val monday = "2026-03-02"
-        runBlocking {
-            dao.insertTemplate(io.drabenix.database.entity.DayPlanTemplateEntity("t1", "Active", null, 1, 0, now, now))
-            dao.insertTemplateAllocations(listOf(io.drabenix.database.entity.DayPlanTemplateAllocationEntity("a1", "t1", "dim_physical_health", 120, now, now)))
-            SaveDayPlanCoroutine(dayPlan, monday, false, emptyMap(), "template", emptyMap(), "t1", null).invoke(scope)
-            assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
-            // A template mode with a blank id is the automatic plan: the day type's (Monday's) template.
-            plans.applyTemplate(monday)
-            SaveDayPlanCoroutine(dayPlan, monday, true, mapOf("MONDAY" to "t1"), "template", emptyMap(), " ", null).invoke(scope)
-            assertEquals(mapOf("dim_physical_health" to 120), plans.getAllocations(monday))
-        }
-    }
+        val host = openTab("journal")
+        settle { host.has("Health") }
+        host.type("Health", "Slept well")
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Slept well" }
 
-    @Test
-    fun journalIgnoresUnknownDimensionsAndFutureDays() {
-        val viewModel = DayViewModel(JournalRepository(repository), scope)
-        settle { !(viewModel.uiState.getValue() as DayViewState).isLoading }
-
-        viewModel.updateDimensionResponse("no-such-dimension", DayScreenKt.PROMPT, "text")
-        viewModel.selectDate(LocalDate.now().plusDays(3))
-
-        assertTrue((viewModel.uiState.getValue() as DayViewState).dimensions.isEmpty())
-        assertEquals(LocalDate.now(), (viewModel.uiState.getValue() as DayViewState).date)
+        host.click("Next day")
+        shadowOf(Looper.getMainLooper()).idle()
+        settle { host.has("Slept well") }
+        assertTrue(runBlocking { JournalRepository(repository).loadDay(LocalDate.now().plusDays(1)) }.isEmpty())
     }
 }

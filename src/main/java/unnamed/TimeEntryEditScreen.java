@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class TimeEntryEditScreen implements Function2 {
     public final int variant;
-    public final ColorScheme entryData;
+    public final cd3 entryData;
     public final String title;
     public final Strings strings;
     public final int count;
@@ -60,11 +60,11 @@ public final class TimeEntryEditScreen implements Function2 {
     public final Action onDelete;
     public final Action onTap;
     public final boolean isDirty;
-    public final ActionHandler actionHandler;
+    public final oc1 actionHandler;
     public final boolean isEnabled;
     public final String tooltip;
 
-    public TimeEntryEditScreen(ColorScheme entryData, String title, Strings strings, int count, String categoryLabel,
+    public TimeEntryEditScreen(cd3 entryData, String title, Strings strings, int count, String categoryLabel,
             MutableState modeState, String timeLabel, String focusLabel, String noteText, String lifeIntentionText,
             MutableState taskState, MutableState focusState, ArrayList taskOptions, TaskPickerOptions taskPicker,
             MutableState startState, MutableState endState, ArrayList options, MutableState ratingState,
@@ -74,7 +74,7 @@ public final class TimeEntryEditScreen implements Function2 {
             List choices, MutableState saveState, MutableState deleteState, boolean isEditable, Logger sheet,
             Action onSave, boolean isLoading, QuadFunction dialogHost, List items, Function2 headerContent,
             Function2 bodyContent, Action dismissAction, Function1 itemLabel, Action footer, MutableState footerState,
-            Action onDelete, Action onTap, boolean isDirty, ActionHandler actionHandler, boolean isEnabled,
+            Action onDelete, Action onTap, boolean isDirty, oc1 actionHandler, boolean isEnabled,
             String tooltip, int variant) {
         this.variant = variant;
         this.entryData = entryData;
@@ -300,9 +300,10 @@ public final class TimeEntryEditScreen implements Function2 {
                     MutableState deleteState = this.deleteState;
                     List items = this.items;
                     ScreenHolder focusBody = Lambdas.composable(-1408299087,
-                            new PreferenceContent(strings, lockState, choices, taskPicker, saveState, deleteState,
-                                    isEditable, sheet, onSave, isLoading, dialogHost, count, items, reminderState,
-                                    sortState, headerContent, bodyContent, dismissAction, itemLabel),
+                            new PreferenceContent(strings, (je2) lockState, choices, (SelectedItem) taskPicker, (je2) saveState,
+                                    (je2) deleteState, isEditable, sheet, onSave, isLoading, (jc1) dialogHost, count, items,
+                                    (je2) reminderState, (je2) sortState, (hc1) headerContent, (hc1) bodyContent, dismissAction,
+                                    (dc1) itemLabel),
                             composer);
                     UiHelpers.section(focusTitle, focusLabel, null, focusExpanded, onFocusToggle, focusBody, composer,
                             196608, 4);
@@ -401,7 +402,7 @@ public final class TimeEntryEditScreen implements Function2 {
                             .then(new WeightModifier(1.0F, true));
                     boolean isDirty = this.isDirty;
                     boolean dirtyChanged = composer.changedFlag(isDirty);
-                    ActionHandler actionHandler = this.actionHandler;
+                    oc1 actionHandler = this.actionHandler;
                     // Uses | instead of || so that all three change checks run on every
                     // composition. Each check reads its own slot, and short-circuiting would shift
                     // the slots that follow.

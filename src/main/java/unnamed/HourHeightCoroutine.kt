@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.math.abs
+import unnamed.TypedState as MutableStateHolder
 
 /**
  * Re-scrolls to now only when the selected date is today and scrollPosition differs from

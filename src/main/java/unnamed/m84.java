@@ -80,7 +80,7 @@ public final class m84 implements ic1 {
             dc1 function12 = (dc1) rememberedValue2;
 
             NavigationHandler.handle(this.navigationStack, function12, composer, 0);
-            TimeEntry timeEntry = ((TimeUiState) this.elapsedTimeState.getValue()).activeEntry;
+            TimeEntry timeEntry = ((TimeScreenUiState) this.elapsedTimeState.getValue()).activeEntry;
             // With no active entry, an empty group is still opened and closed so the group layout
             // stays consistent.
             if (timeEntry == null) {
