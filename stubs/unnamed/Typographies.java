@@ -6,4 +6,17 @@ public final class Typographies {
 
     private Typographies() {
     }
+
+    /** The style of an AlertDialog slot's token, from the composition's typography. */
+    public static TextStyle styleFor(TypographyToken token, Composer composer) {
+        LocalTypography typography = (LocalTypography) composer.consume(local);
+        switch (token) {
+            case FIRST_SLOT:
+                return typography.headlineSmall;
+            case SECOND_SLOT:
+                return typography.bodyMedium;
+            default:
+                return typography.labelLarge;
+        }
+    }
 }

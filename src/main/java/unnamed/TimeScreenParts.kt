@@ -777,23 +777,39 @@ class TimeScreenTopBar(
 /** The clock format the settings choose (24-hour or 12-hour), as the first commit's time texts build it. */
 fun clockFormat(use24HourClock: Boolean): DateTimeFormatter = DateTimeFormatter.ofPattern(if (use24HourClock) "HH:mm" else "h:mm a")
 
-/** "How Did It Go": the stopped entry's focus rating (blank keeps the entry's) and note, then Stop Tracking ends it. */
+/**
+ * "How Did It Go": the stopped entry's focus rating (blank keeps the entry's) and note, then Stop Tracking ends it; the
+ * dialog's content is laid out by the first commit's TwoSlotLayout (title, fields, buttons).
+ */
 object StopTrackingDialog {
     @JvmStatic
     fun show(request: StopTrackingRequest, screenModel: TimeViewModel, strings: Strings, onDismiss: Action, composer: Any?) {
         Controls.window(composer, "AlertDialog", onDismiss, null, { c: Any?, _: Any? ->
             val rating = Controls.remember(c) { lo3("") } as MutableValue
             val note = Controls.remember(c) { lo3(request.entry.focusNote ?: "") } as MutableValue
-            Controls.text(c, strings.howDidItGoLabel(), null, 0L, null)
-            EntryEditorSheet.field(c, strings.getFocusRating(), rating)
-            EntryEditorSheet.field(c, strings.focusNoteOptional(), note)
-            Controls.button(c, "TextButton", action {
-                val value = rating.getValue().toString().trim().toDoubleOrNull() ?: request.entry.focusRating ?: 0.0
-                screenModel.stopTracking(value, note.getValue().toString().ifBlank { null })
-                onDismiss.run()
-            }, null, true, Controls.label(strings.stopTrackingLabel()))
-            Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()))
-            kotlin.Unit
+            val title = object : Function2 {
+                override fun invoke(c2: Any?, changed: Any?): Any? {
+                    Controls.text(c2, strings.howDidItGoLabel(), null, 0L, null)
+                    return kotlin.Unit
+                }
+            }
+            val fields = object : Function2 {
+                override fun invoke(c2: Any?, changed: Any?): Any? {
+                    EntryEditorSheet.field(c2, strings.getFocusRating(), rating)
+                    EntryEditorSheet.field(c2, strings.focusNoteOptional(), note)
+                    return kotlin.Unit
+                }
+            }
+            val buttons = { c2: Any?, _: Any? ->
+                Controls.button(c2, "TextButton", action {
+                    val value = rating.getValue().toString().trim().toDoubleOrNull() ?: request.entry.focusRating ?: 0.0
+                    screenModel.stopTracking(value, note.getValue().toString().ifBlank { null })
+                    onDismiss.run()
+                }, null, true, Controls.label(strings.stopTrackingLabel()))
+                Controls.button(c2, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()))
+                kotlin.Unit
+            }
+            TwoSlotLayout(title, fields, 0L, 0L, 0L, 0L, Lambdas.composable(0, buttons, c as Composer)).invoke(c, 0)
         }, null)
     }
 }
