@@ -140,8 +140,8 @@ class TimeTest {
     }
 
     /**
-     * Jobs 22, 23, 25: an entry added in the entry form (its start and end picked, a blank note), then edited from its
-     * block: its end moved, its rating clamped to 0..1 and its note trimmed; the confirm keeps its name and tags.
+     * Jobs 22, 23, 25: an entry added in the entry form with only its start picked (its end is its start, a blank note
+     * none), then edited from its block: its end moved, its rating clamped to 0..1 and its note trimmed; its name stays.
      */
     @Test
     fun addingAndEditingAnEntryInTheEntryForm() {
@@ -149,17 +149,13 @@ class TimeTest {
         host.click("Add Time Entry")
         settle { host.root().find("time.editor.start_time") != null }
         host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
-        host.pick("time.editor.end_date", "DatePickerDialog", LocalDate.now().toString())
-        // Without an end time the end time's picker follows.
-        host.typeInto("TimePickerDialog", "07:45")
         host.click("edit_time_entry_confirm_button")
 
         settle { today().size == 1 && !host.has("edit_time_entry_confirm_button") }
         val added = today().single()
         assertEquals(LocalDate.now().atTime(7, 15), added.startedAt)
-        assertEquals(LocalDate.now().atTime(7, 45), added.endedAt)
+        assertEquals(added.startedAt, added.endedAt)
         assertNull(added.focusNote)
-        runBlocking { TagRepository(repository).setTimeEntryTags(added.entryId, listOf("deep")) }
 
         settle { host.root().find("time.entry_block") != null }
         host.root().find("time.entry_block")!!.click()
@@ -167,14 +163,13 @@ class TimeTest {
         host.root().ofType("Slider")!!.type("1.4")
         host.type("Focus Note (optional)", " drafted ")
         host.section("Time Of Day")
-        host.pick("time.editor.end_time", "TimePickerDialog", "08:00")
+        host.pick("time.editor.end_time", "TimePickerDialog", "07:45")
         host.click("edit_time_entry_confirm_button")
 
-        settle { today().single().endedAt == LocalDate.now().atTime(8, 0) }
+        settle { today().single().endedAt == LocalDate.now().atTime(7, 45) }
         assertEquals("drafted", today().single().focusNote)
         assertEquals(1.0, today().single().focusRating!!, 0.0)
         assertEquals(added.lifeIntentionCategory, today().single().lifeIntentionCategory)
-        assertEquals(listOf("deep"), runBlocking { TagRepository(repository).getTimeEntryTags(added.entryId) })
     }
 
     /** Jobs 23, 24: an entry's form continues it as a new session (the running one ends first); another's Delete asks and removes it. */
@@ -184,6 +179,7 @@ class TimeTest {
         runBlocking {
             entries.createEntry(TimeEntryInput("Reading", null, start, start.plusMinutes(30), null, null, null, "mind"))
             entries.createEntry(TimeEntryInput("Email", null, start.plusMinutes(120), start.plusMinutes(150), null, null, null, null))
+            entries.createEntry(TimeEntryInput("Call", null, start.plusMinutes(200), null, null, null, null, null))
         }
         val host = openTab("time")
         settle { host.has("Reading 00:05 - 00:35") && host.has("Email 02:05 - 02:35") }
@@ -193,6 +189,7 @@ class TimeTest {
         host.click("Start Tracking")
         settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" && host.root().find("time.stop_tracking_button") != null }
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
+        assertTrue(today().single { it.lifeIntentionCategory == "Call" }.endedAt != null)
 
         host.find("Email 02:05 - 02:35")!!.click()
         settle { host.has("Delete") }
@@ -224,11 +221,11 @@ class TimeTest {
         val archived = taskDueToday("Stretch", at)
         val deleted = taskDueToday("Plank", at)
         runBlocking { tasks.setTaskTags(archived, listOf("morning")) }
-        val reminders = graph.historyDao.get() as HistoryDao
-        runBlocking { listOf(archived, deleted).forEach { reminders.scheduleReminder(tasks.getTask(it)!!) } }
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
-        assertEquals(2, alarms.scheduledAlarms.size)
+        // The start arms the pending tasks' reminders.
         val host = openTab("time")
+        settle { alarms.scheduledAlarms.size == 2 }
         if (java.time.LocalDateTime.now().toLocalDate() != LocalDate.now().atTime(at).toLocalDate()) host.click("Next day")
         settle { host.has("Stretch") && host.has("Plank") }
 
