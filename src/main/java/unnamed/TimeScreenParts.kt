@@ -11,11 +11,13 @@ import standin.Mods
 
 /*
  * The names the first commit's full Time screen (SharedHelpers.TimeScreen) reads, joined onto the
- * time part's view models: its screen state is TimeUiState, its day plan state DayPlanUiState and
+ * Time tab's view models: its screen state is TimeUiState, its day plan state DayPlanUiState and
  * its tag sheet state TimeTagEditorUiState, read under the screen's names. The editor targets,
- * effects and handlers it builds run through TimeViewModel / DayPlanRequest; the slots it composes
- * (body, top bar, add button, editor sheet, date/calendar/tag sheets, day plan dialog) are a plain
- * form of the Time tab.
+ * effects and handlers it builds run through TimeViewModel / DayPlanRequest. The slots it composes
+ * hand on to the first commit's pieces where it holds them: the top bar's actions (m84), the day
+ * grid's blocks (TimeEntryComposable, ResultKt.TaskTimeBlock placed by TimeSlots), the entry form
+ * (UiHelpers.EventFormFields) and the stop dialog's layout (TwoSlotLayout); the add button, the
+ * date picker, the sheet that leads to the day plan and the day plan dialog are the tab's own.
  */
 
 // ---- state under the screen's names ----
@@ -450,12 +452,12 @@ class DateSelectHandler(private val logger: Logger, private val screenModel: Tim
     }
 }
 
-/** The day content's model callback: not used by the plain day content. */
+/** The day content's model callback (SharedHelpers hands it to the tab's sheets, which call no such callback). */
 class ModelCallback(private val kind: Int, private val screenModel: TimeViewModel) : BiHandler {
     override fun invoke(first: Any?, second: Any?): Any? = throw UnsupportedOperationException("ModelCallback $kind")
 }
 
-/** The day content's plan callback: not used by the plain day content. */
+/** The day content's plan callback (SharedHelpers hands it to the tab's sheets, which call no such callback). */
 class DayPlanCallback(private val kind: Int, private val screenState: MutableValue, private val dayPlanModel: DayPlanRequest, private val timerModel: Any?) :
     QuadHandler {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = throw UnsupportedOperationException("DayPlanCallback $kind")
