@@ -5,7 +5,7 @@ import standin.Colors;
 /* Stand-in for Color equality and constants (renamed host). */
 public final class ColorValues {
     public static final long black = Colors.BLACK;
-    public static final Object DEFAULT_FILL = new SolidColor(Colors.BLACK);
+    public static final long DEFAULT_FILL = Colors.BLACK;
 
     private ColorValues() {
     }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.text.DateFormat;
-import java.util.Date;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button labels and one card body, as composable slots.
+ * Button labels, as composable slots.
  * With the database-init state: 0 the passphrase submit label, 2 the import key confirm label
- * (the progress text while the key is checked), 1 the "existing database" card's summary.
+ * (the progress text while the key is checked).
  * With a kind and the catalog: 8 the focus-mode continue button, 9 its skip button.
  * With a flag (kind 4): the auto-backup card's manual backup button, "Backup in progress" while one runs.
  */
@@ -42,16 +39,6 @@ public final class ButtonLabelLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (state != null && kind == 1) {
-            DbInitState s = StateReader.read(state);
-            text(composer, strings.getDetectedDatabaseSummary());
-            text(composer, strings.databaseSize() + ": " + s.sizeKb + " KB");
-            if (s.lastModified != null) {
-                text(composer, strings.getLastModifiedLabel() + " "
-                        + DateFormat.getDateTimeInstance().format(new Date(s.lastModified)));
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         text(composer, label());
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ interface DatabaseSessionManager : SessionOpener {
      * Counts the rows that make a database worth keeping. Only a plaintext file can be read
      * without its passphrase; an unreadable or missing one counts as empty.
      */
-    fun counts(file: File): DatabaseCounts {
-        if (!file.isFile || EncryptionProbe.isEncrypted(file, "DatabaseSessionManager.counts")) return DatabaseCounts(0, 0, 0, 0)
+    fun counts(file: File): RecordCounts {
+        if (!file.isFile || EncryptionProbe.isEncrypted(file, "DatabaseSessionManager.counts")) return RecordCounts(0, 0, 0, 0)
         return try {
             SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
                 fun count(table: String): Int = try {
@@ -39,16 +39,16 @@ interface DatabaseSessionManager : SessionOpener {
                 } catch (e: Exception) {
                     0
                 }
-                DatabaseCounts(count("tasks"), count("time_entries"), count("day_journal_entries"), count("notes"))
+                RecordCounts(count("tasks"), count("time_entries"), count("day_journal_entries"), count("notes"))
             }
         } catch (e: Exception) {
-            DatabaseCounts(0, 0, 0, 0)
+            RecordCounts(0, 0, 0, 0)
         }
     }
 }
 
-/** Row counts of a database file, for telling a real database from an empty placeholder. */
-data class DatabaseCounts(
+/** Row counts of a database file (tasks, time entries, journal, notes), for telling a real database from an empty placeholder. */
+data class RecordCounts(
     val taskCount: Int,
     val timeEntryCount: Int,
     val journalEntryCount: Int,

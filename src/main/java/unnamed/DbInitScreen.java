@@ -629,7 +629,7 @@ public final class DbInitScreen implements Function2 {
                                 Cards.card(SizeModifiers.fillMaxWidth(modifier), null,
                                         CardColorsFactory.colors(AppTheme.colors(composer).surfaceVariant, composer, 0),
                                         null, null,
-                                        Lambdas.composable(-403678008, new ButtonLabelLambda(strings, state, 1), composer),
+                                        Lambdas.composable(-403678008, new StorageInfoContent(strings, state, 1), composer),
                                         composer, 196614, 26);
                                 LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                                 // The open handler captures `state` and `onKeyAccepted` alongside

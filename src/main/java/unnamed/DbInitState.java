@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the database-init screen (DbInitScreen) reads from the view model's state: which body shows
  * (dimension overlay, import key form, loading, open failure, existing database, fresh start) and
- * which buttons are enabled. The view model's state (DatabaseInitState) is one.
+ * which buttons are enabled, and (as a StorageState) the existing database's file for its card. The view model's state
+ * (DatabaseInitState) is one.
  */
-public class DbInitState {
+public class DbInitState extends StorageState {
     public final boolean overlayVisible;
     public final boolean keyRequired;
     public final boolean keyPending;
@@ -15,12 +16,12 @@ public class DbInitState {
     public final boolean hasExistingDatabase;
     public final String keyError;
     public final String statusMessage;
-    public final long sizeKb;
     public final Long lastModified;
 
     public DbInitState(boolean overlayVisible, boolean keyRequired, boolean keyPending, boolean busy, boolean loading,
             OpenFailure openFailure, boolean hasExistingDatabase, String keyError, String statusMessage, long sizeKb,
             Long lastModified) {
+        super(sizeKb, lastModified);
         this.overlayVisible = overlayVisible;
         this.keyRequired = keyRequired;
         this.keyPending = keyPending;
@@ -30,7 +31,6 @@ public class DbInitState {
         this.hasExistingDatabase = hasExistingDatabase;
         this.keyError = keyError;
         this.statusMessage = statusMessage;
-        this.sizeKb = sizeKb;
         this.lastModified = lastModified;
     }
 }

@@ -11,11 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The start flow's small parts that SuspendActionLambda3 and WalCheckpointer reach: database file
-// backups around the encryption migration, passphrase verifiers, the existing-database counts, the
-// WAL checkpoint statistics, and the view models whose coroutine bodies live in that hub.
-
-/** The existing database's record counts ("Existing Database Found"); journal = day entries + journal notes. */
-data class RecordCounts(@JvmField val tasks: Int, @JvmField val timeEntries: Int, @JvmField val journal: Int, @JvmField val notes: Int)
+// backups around the encryption migration, passphrase verifiers, the WAL checkpoint statistics, and
+// the view models whose coroutine bodies live in that hub.
 
 object DatabaseFiles {
     /** The name suffixes of the database file ("") and those companions. */

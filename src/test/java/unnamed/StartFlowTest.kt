@@ -313,12 +313,13 @@ class StartFlowTest {
     }
 
     /**
-     * Job 7, continue with the existing database: on to the focus choice, whose "choose later" keeps the full suite
-     * (every tab), the file encrypted.
+     * Job 7, continue with the existing database (its card the storage summary): on to the focus choice, whose "choose
+     * later" keeps the full suite (every tab), the file encrypted.
      */
     @Test
     fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
         val ui = gateOverAnUnlockedDatabase()
+        ui.find("Size:") // the card is StorageInfoContent's storage summary
         ui.press("Continue with Existing Database")
         ui.await("Choose Your Focus").press("I'll choose later")
         ui.await("nav.tab.journal")

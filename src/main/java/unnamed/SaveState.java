@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What StorageInfoContent's save button reads: whether a save runs. */
+public class SaveState {
+    public boolean saving;
+}
