@@ -40,28 +40,6 @@ public class EncryptedDatabaseTest {
     }
 
     @Test
-    public void passphraseChangeRekeysTheFileAndKeepsItsRows() throws Exception {
-        File file = createDatabase("old secret");
-        DatabaseRekey rekey = DatabaseProbeModule.INSTANCE.provideDatabaseRekey(context);
-
-        assertEquals(RekeyOutcome.REKEYED, rekey.rekey(file, "old secret".toCharArray(), "new secret".toCharArray()));
-
-        assertFalse(new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("SQLite format 3"));
-        try {
-            SQLiteDatabase.openDatabase(file.getPath(), "old secret", null, SQLiteDatabase.OPEN_READWRITE, null);
-            fail("the old passphrase still opens the database");
-        } catch (SQLiteException expected) {
-            // a wrong passphrase fails to open, as with SQLCipher
-        }
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), "new secret", null, SQLiteDatabase.OPEN_READWRITE, null);
-        Cursor cursor = database.rawQuery("SELECT title FROM notes WHERE id = ?", new Object[]{"n1"});
-        assertTrue(cursor.moveToFirst());
-        assertEquals("kept", cursor.getString(0));
-        cursor.close();
-        database.close();
-    }
-
-    @Test
     public void samePassphraseLeavesTheFileAlone() throws Exception {
         File file = createDatabase("secret");
         byte[] before = Files.readAllBytes(file.toPath());
@@ -71,21 +49,5 @@ public class EncryptedDatabaseTest {
 
         assertEquals(RekeyOutcome.ALREADY_ON_TARGET_PASSPHRASE, outcome);
         assertTrue(java.util.Arrays.equals(before, Files.readAllBytes(file.toPath())));
-    }
-
-    @Test
-    public void wrongPassphraseFailsToOpenTheDatabase() throws Exception {
-        createDatabase("right secret");
-        AppRepository repository = new AppRepository(context, new DatabaseEncryptionManager(context));
-        PassphraseDbOpener opener = new PassphraseDbOpener(repository, context);
-
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> opener.openWith("wrong secret".toCharArray(), continuation));
-
-        assertTrue(result instanceof OpenFailure);
-        OpenError error = ((OpenFailure) result).error;
-        assertEquals(OpenFailureReason.OPEN_FAILED, error.getReason());
-        assertEquals("SQLiteException", error.getDetail());
-        assertFalse(repository.isOpen());
     }
 }

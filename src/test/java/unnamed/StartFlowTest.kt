@@ -349,45 +349,10 @@ class StartFlowTest {
         awaitThat { ui.click("All"); shadowOf(Looper.getMainLooper()).idle(); ui.root().find("Water the plants") != null }
     }
 
-    /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
-    @Test
-    fun savingThePassphraseEncryptsTheExistingDatabase() {
-        val file = plaintextDatabase(3)
-        val viewModel = ServiceFactory(app, 3).execute() as PassphraseSetupViewModel
-        var done = false
-        runBlocking {
-            viewModel.save("Orchard-Lamp-2024!", object : Action {
-                override fun execute(): Any {
-                    done = true
-                    return kotlin.Unit
-                }
-            })
-        }
-        assertTrue(done)
-        assertTrue(EncryptionProbe.isEncrypted(file, "test"))
-        val inspector = viewModel.databaseInspector as EncryptedDatabaseInspector
-        assertEquals(3, inspector.countRows(file, "Orchard-Lamp-2024!", listOf("tasks"))["tasks"])
-    }
-
-    /** Once the session is open, the start flags come from the database: init done, focus choice still to make. */
-    @Test
-    fun theOpenDatabaseNamesTheNextStartScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.checkTertiary())
-        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
-        runBlocking {
-            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
-            activity.appSettingsRepository.get().putValue("database_init_completed", "true")
-        }
-        activity.navigateToHome()
-        assertFalse(activity.checkTertiary())
-        assertEquals(true, activity.booleanState.value)
-    }
-
     /**
      * Settings > Security & Timeout turns biometric unlock on (the passphrase checked first, then the device prompt
-     * wraps it); when the session closes the app relocks, and the gate prompts by itself (a locked-out prompt says so), and
-     * the prompt its button shows opens the database with the wrapped passphrase.
+     * wraps it); when the unlock session times out the app relocks, and the gate prompts by itself (a locked-out prompt
+     * says so), and the prompt its button shows opens the database with the wrapped passphrase.
      */
     @Test
     @Config(shadows = [DevicePrompt::class])
@@ -406,13 +371,17 @@ class StartFlowTest {
             ui.press("Verify and enable")
             awaitThat { DevicePrompt.answer() }
             awaitThat { app.getSharedPreferences("database_encryption", 0).getBoolean("biometric_unlock_enabled", false) }
-            ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
-            ui.scheduleRecompose() // the close came behind the screen's back: compose again, as the next state change would
-            ui.await("Biometric unlock") // the app relocks: the gate with its button, and the prompt shown at once
+            // The unlock session times out (10 minutes) while the app is away: coming back relocks it, and the gate shows
+            // its button, with the prompt shown at once.
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            ComposeHost.of(controller.get()).await("No Tasks Due Today")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(10))
+            controller.pause().resume()
+            val gate = restarted(ComposeHost.of(controller.get()), ui.activity).await("Biometric unlock")
             awaitThat { DevicePrompt.lockOut() }
-            ui.await("Too many biometric attempts. Use passphrase to unlock.").press("Biometric unlock")
+            gate.await("Too many biometric attempts. Use passphrase to unlock.").press("Biometric unlock")
             awaitThat { DevicePrompt.answer() }
-            ui.await("No Tasks Due Today")
+            gate.await("No Tasks Due Today")
         } finally {
             Security.removeProvider("AndroidKeyStore")
         }

@@ -50,9 +50,10 @@ class TaskReminderReceiver : BroadcastReceiver() {
             )
             builder.addAction(android.app.Notification.Action.Builder(null, label, pending).build())
         }
-        // "More": the app opens the task's detail with its status dialog (MainActivity hands the request to the nav host).
+        // "More": the app opens the task's detail with its status dialog (MainActivity hands the request to the nav host);
+        // opened while the app is locked, the unlock returns to that detail.
         if (open != null) {
-            val more = Intent(open).putExtra(EXTRA_STATUS_TASK_ID, taskId)
+            val more = Intent(open).putExtra(EXTRA_STATUS_TASK_ID, taskId).putExtra("return_route_after_unlock", "task_detail/$taskId")
             val pending = PendingIntent.getActivity(
                 context, (taskId + "more").hashCode(), more, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
