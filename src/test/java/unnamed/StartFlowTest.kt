@@ -171,6 +171,36 @@ class StartFlowTest {
         assertEquals(p40.dark().surface, (ui.locals().read(s40.a) as p40).surface)
     }
 
+    /**
+     * A reminder's notification, tapped while the app is locked (its unlock session timed out), brings the gate; the
+     * unlock then opens, in the gate's place, the task's detail whose route the notification carries.
+     */
+    @Test
+    fun aReminderOpenedWhileLockedReturnsToItsTaskAfterUnlock() {
+        val first = newUserAtTasks()
+        val graph = (app as DrabenixApp).generatedComponent() as AppBindings
+        val id = runBlocking {
+            (graph.taskRepository.get() as TaskRepository).createTask(TaskInput("Water the plants", null, null, false, null, 30,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeHost.of(controller.get()).await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(10))
+        controller.pause().resume()
+        restarted(ComposeHost.of(controller.get()), first.activity).await("Forgot passphrase? Reset local data")
+        io.drabenix.receiver.TaskReminderReceiver().onReceive(app, android.content.Intent()
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_ID, id)
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_TITLE, "Water the plants"))
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
+        val tapped = shadowOf(notification.contentIntent).savedIntent
+        val ui = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
+        ui.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Task Details").await("Water the plants")
+        assertEquals(id, ui.nav().controller.currentEntry().arguments.getBundle().getString("taskId"))
+        assertTrue(ui.nav().controller.backStack.none { (it as BackStackEntry).path == "passphrase_unlock" })
+    }
+
     /** The app's own nav controller (the ScreenState the nav host remembers). */
     private fun ComposeHost.nav(): ScreenState =
         composer().slotTable.apply { openReader() }.slots.filterIsInstance<ScreenState>().first()

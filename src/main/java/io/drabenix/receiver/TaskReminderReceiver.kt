@@ -36,7 +36,9 @@ class TaskReminderReceiver : BroadcastReceiver() {
             .setContentTitle(title)
             .setAutoCancel(true)
         if (open != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, notificationId, open, PendingIntent.FLAG_IMMUTABLE))
+            // The app opens on the task's detail (after the unlock, when the app is locked).
+            val detail = Intent(open).putExtra("return_route_after_unlock", "task_detail/$taskId")
+            builder.setContentIntent(PendingIntent.getActivity(context, notificationId, detail, PendingIntent.FLAG_IMMUTABLE))
         }
         for ((action, label) in listOf("completed" to "Done", "skipped" to "Skip", "snooze" to "Snooze")) {
             val actionIntent = Intent().setClassName(context, "io.drabenix.receiver.NotificationActionReceiver")
@@ -50,10 +52,9 @@ class TaskReminderReceiver : BroadcastReceiver() {
             )
             builder.addAction(android.app.Notification.Action.Builder(null, label, pending).build())
         }
-        // "More": the app opens the task's detail with its status dialog (MainActivity hands the request to the nav host);
-        // opened while the app is locked, the unlock returns to that detail.
+        // "More": the app opens the task's detail with its status dialog (MainActivity hands the request to the nav host).
         if (open != null) {
-            val more = Intent(open).putExtra(EXTRA_STATUS_TASK_ID, taskId).putExtra("return_route_after_unlock", "task_detail/$taskId")
+            val more = Intent(open).putExtra(EXTRA_STATUS_TASK_ID, taskId)
             val pending = PendingIntent.getActivity(
                 context, (taskId + "more").hashCode(), more, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
