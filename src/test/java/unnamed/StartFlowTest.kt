@@ -374,9 +374,8 @@ class StartFlowTest {
         ui.press("Unlock and import")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
-        ui.await("nav.tab.tasks")
-        // The list's saved-filter load (started as the tab shows) can undo an early tap: tap All until the task shows.
-        awaitThat { ui.click("All"); shadowOf(Looper.getMainLooper()).idle(); ui.root().find("Water the plants") != null }
+        ui.await("No Tasks Due Today").click("All") // once the list has loaded
+        ui.await("Water the plants")
     }
 
     /**
