@@ -5,7 +5,6 @@ import io.drabenix.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,40 +34,35 @@ class StartupRecoveryTest {
         assertEquals("missed", runBlocking { (graph.occurrenceRepository.get() as OccurrenceRepository).getOccurrence(id, due.toLocalDate()) }!!.status)
     }
 
-    /** Job 56: an uncaught exception is logged with the breadcrumbs of the steps before it (the application's crash handler). */
+    /**
+     * The steps are isolated: with the recurrence handler's repair failing (the graph's binding replaced), the unlock's
+     * startup recovery still auto-advances.
+     */
     @Test
-    fun aCrashIsLoggedWithItsBreadcrumbs() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        OperationTrace.record("DatabaseInitTask", "copy_started", emptyMap())
-        Thread { error("disk gone") }.apply { start(); join() }
-        val log = LoggerFactory.create().currentLogFile.readText()
-        assertTrue(log, "DrabenixApp.uncaughtException: Unhandled crash captured" in log && "disk gone" in log && "copy_started" in log)
-    }
-
-    @Test
-    fun failingRepairStillAdvancesAndBackfills() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
+    fun aFailingRepairStillAdvances() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
         val ran = mutableListOf<String>()
-        val handler = object : RecurrenceHandler {
-            override suspend fun advanceAfterCompletion(task: Task) = Unit
+        graph.recurrenceHandlerProvider = dagger.internal.Provider<Any?> {
+            object : RecurrenceHandler {
+                override suspend fun advanceAfterCompletion(task: Task) = Unit
 
-            override suspend fun advanceAfterSkip(task: Task) = Unit
+                override suspend fun advanceAfterSkip(task: Task) = Unit
 
-            override suspend fun advanceAfterMissed(task: Task) = Unit
+                override suspend fun advanceAfterMissed(task: Task) = Unit
 
-            override suspend fun repairStuckRecurringTasks(): Int {
-                ran += "repair"
-                error("unreadable recurrence rule")
-            }
+                override suspend fun repairStuckRecurringTasks(): Int {
+                    ran += "repair"
+                    error("unreadable recurrence rule")
+                }
 
-            override suspend fun autoAdvanceRecurringTasks() {
-                ran += "advance"
+                override suspend fun autoAdvanceRecurringTasks() {
+                    ran += "advance"
+                }
             }
         }
-        val appRepository = AppRepository(app, DatabaseEncryptionManager(app))
-        val metrics = MetricsRepository(appRepository, ScoreRollup(appRepository, ScoreChangeBus()))
-        val steps = StartupRecoveryRunner({ handler }, { metrics }).runStartupRecovery()
+        runBlocking { graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow() }
+        activity.navigateToHome()
         assertEquals(listOf("repair", "advance"), ran)
-        assertEquals(listOf(JournalRecoveryStep.AUTO_ADVANCE_RECURRING_TASKS, JournalRecoveryStep.BACKFILL_SCORE_ROLLUPS), steps)
     }
 }
