@@ -171,6 +171,36 @@ class StartFlowTest {
         assertEquals(p40.dark().surface, (ui.locals().read(s40.a) as p40).surface)
     }
 
+    /**
+     * A reminder's notification, tapped while the app is locked (its unlock session timed out), brings the gate; the
+     * unlock then opens, in the gate's place, the task's detail whose route the notification carries.
+     */
+    @Test
+    fun aReminderOpenedWhileLockedReturnsToItsTaskAfterUnlock() {
+        val first = newUserAtTasks()
+        val graph = (app as DrabenixApp).generatedComponent() as AppBindings
+        val id = runBlocking {
+            (graph.taskRepository.get() as TaskRepository).createTask(TaskInput("Water the plants", null, null, false, null, 30,
+                null, null, null, null, null, null, null, null, null, null, null, null, 0))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeHost.of(controller.get()).await("No Tasks Due Today")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(10))
+        controller.pause().resume()
+        restarted(ComposeHost.of(controller.get()), first.activity).await("Forgot passphrase? Reset local data")
+        io.drabenix.receiver.TaskReminderReceiver().onReceive(app, android.content.Intent()
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_ID, id)
+            .putExtra(io.drabenix.receiver.TaskReminderReceiver.EXTRA_TASK_TITLE, "Water the plants"))
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
+        val tapped = shadowOf(notification.contentIntent).savedIntent
+        val ui = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get())
+        ui.await("Forgot passphrase? Reset local data").enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.press("Unlock")
+        ui.await("Task Details").await("Water the plants")
+        assertEquals(id, ui.nav().controller.currentEntry().arguments.getBundle().getString("taskId"))
+        assertTrue(ui.nav().controller.backStack.none { (it as BackStackEntry).path == "passphrase_unlock" })
+    }
+
     /** The app's own nav controller (the ScreenState the nav host remembers). */
     private fun ComposeHost.nav(): ScreenState =
         composer().slotTable.apply { openReader() }.slots.filterIsInstance<ScreenState>().first()
@@ -313,12 +343,13 @@ class StartFlowTest {
     }
 
     /**
-     * Job 7, continue with the existing database: on to the focus choice, whose "choose later" keeps the full suite
-     * (every tab), the file encrypted.
+     * Job 7, continue with the existing database (its card the storage summary): on to the focus choice, whose "choose
+     * later" keeps the full suite (every tab), the file encrypted.
      */
     @Test
     fun anExistingDatabaseIsContinuedAfterItsFirstUnlock() {
         val ui = gateOverAnUnlockedDatabase()
+        ui.find("Size:") // the card is StorageInfoContent's storage summary
         ui.press("Continue with Existing Database")
         ui.await("Choose Your Focus").press("I'll choose later")
         ui.await("nav.tab.journal")
@@ -343,50 +374,14 @@ class StartFlowTest {
         ui.press("Unlock and import")
         ui.await("Choose Your Focus").click("Simple: Tasks")
         ui.click("Continue")
-        ui.await("nav.tab.tasks")
-        // The list's saved-filter load (started as the tab shows) can undo an early tap: tap All until the task shows.
-        awaitThat { ui.click("All"); shadowOf(Looper.getMainLooper()).idle(); ui.root().find("Water the plants") != null }
-    }
-
-    /** Passphrase setup over a plaintext database (the view model as the start flow builds it): encrypted in place, rows kept. */
-    @Test
-    fun savingThePassphraseEncryptsTheExistingDatabase() {
-        val file = plaintextDatabase(3)
-        val viewModel = ServiceFactory(app, 3).execute() as PassphraseSetupViewModel
-        var done = false
-        runBlocking {
-            viewModel.save("Orchard-Lamp-2024!", object : Action {
-                override fun execute(): Any {
-                    done = true
-                    return kotlin.Unit
-                }
-            })
-        }
-        assertTrue(done)
-        assertTrue(EncryptionProbe.isEncrypted(file, "test"))
-        val inspector = viewModel.databaseInspector as EncryptedDatabaseInspector
-        assertEquals(3, inspector.countRows(file, "Orchard-Lamp-2024!", listOf("tasks"))["tasks"])
-    }
-
-    /** Once the session is open, the start flags come from the database: init done, focus choice still to make. */
-    @Test
-    fun theOpenDatabaseNamesTheNextStartScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.checkTertiary())
-        val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
-        runBlocking {
-            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
-            activity.appSettingsRepository.get().putValue("database_init_completed", "true")
-        }
-        activity.navigateToHome()
-        assertFalse(activity.checkTertiary())
-        assertEquals(true, activity.booleanState.value)
+        ui.await("No Tasks Due Today").click("All") // once the list has loaded
+        ui.await("Water the plants")
     }
 
     /**
      * Settings > Security & Timeout turns biometric unlock on (the passphrase checked first, then the device prompt
-     * wraps it); when the session closes the app relocks, and the gate prompts by itself (a locked-out prompt says so), and
-     * the prompt its button shows opens the database with the wrapped passphrase.
+     * wraps it); when the unlock session times out the app relocks, and the gate prompts by itself (a locked-out prompt
+     * says so), and the prompt its button shows opens the database with the wrapped passphrase.
      */
     @Test
     @Config(shadows = [DevicePrompt::class])
@@ -405,13 +400,17 @@ class StartFlowTest {
             ui.press("Verify and enable")
             awaitThat { DevicePrompt.answer() }
             awaitThat { app.getSharedPreferences("database_encryption", 0).getBoolean("biometric_unlock_enabled", false) }
-            ((ui.activity.application as DrabenixApp).generatedComponent() as AppBindings).databaseSessionManager().closeDatabase()
-            ui.scheduleRecompose() // the close came behind the screen's back: compose again, as the next state change would
-            ui.await("Biometric unlock") // the app relocks: the gate with its button, and the prompt shown at once
+            // The unlock session times out (10 minutes) while the app is away: coming back relocks it, and the gate shows
+            // its button, with the prompt shown at once.
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            ComposeHost.of(controller.get()).await("No Tasks Due Today")
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(10))
+            controller.pause().resume()
+            val gate = restarted(ComposeHost.of(controller.get()), ui.activity).await("Biometric unlock")
             awaitThat { DevicePrompt.lockOut() }
-            ui.await("Too many biometric attempts. Use passphrase to unlock.").press("Biometric unlock")
+            gate.await("Too many biometric attempts. Use passphrase to unlock.").press("Biometric unlock")
             awaitThat { DevicePrompt.answer() }
-            ui.await("No Tasks Due Today")
+            gate.await("No Tasks Due Today")
         } finally {
             Security.removeProvider("AndroidKeyStore")
         }

@@ -36,7 +36,9 @@ class TaskReminderReceiver : BroadcastReceiver() {
             .setContentTitle(title)
             .setAutoCancel(true)
         if (open != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, notificationId, open, PendingIntent.FLAG_IMMUTABLE))
+            // The app opens on the task's detail (after the unlock, when the app is locked).
+            val detail = Intent(open).putExtra("return_route_after_unlock", "task_detail/$taskId")
+            builder.setContentIntent(PendingIntent.getActivity(context, notificationId, detail, PendingIntent.FLAG_IMMUTABLE))
         }
         for ((action, label) in listOf("completed" to "Done", "skipped" to "Skip", "snooze" to "Snooze")) {
             val actionIntent = Intent().setClassName(context, "io.drabenix.receiver.NotificationActionReceiver")
