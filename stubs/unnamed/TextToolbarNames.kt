@@ -76,5 +76,5 @@ class FloatingActionModeCallback(private val callbacks: ActionModeCallbacks) : A
     }
 }
 
-/** Kind 8: an item a host shows until its completion. */
-class SelectedItem(@JvmField val completion: CompletableDeferred<Any?>)
+/** Kind 8: an item a host shows until its completion (RoomTaskLambda reads it as SelectedItem, a name the time entry form uses for its subject). */
+class ToolbarItem(@JvmField val completion: CompletableDeferred<Any?>)

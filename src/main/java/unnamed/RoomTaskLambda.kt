@@ -10,6 +10,7 @@ import io.drabenix.database.dao.JournalDao
 import io.drabenix.database.dao.LifeDimensionDao_Impl
 import io.drabenix.database.dao.NoteDao
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ToolbarItem as SelectedItem
 
 /**
  * One class for several tasks chosen by caseIndex. target and argument are cast to the types each
