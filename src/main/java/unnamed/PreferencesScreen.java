@@ -46,7 +46,8 @@ public final class PreferencesScreen {
             chip(composer, UiHelpers.getFontLabel(strings, font), state.fontFamily == font, onFont, font);
         }
         for (TimeFormatOption format : TimeFormatOption.values()) {
-            chip(composer, format.name(), state.timeFormat == format, onTimeFormat, format);
+            chip(composer, format == TimeFormatOption.H12 ? strings.timeFormat12h() : strings.timeFormat24h(),
+                    state.timeFormat == format, onTimeFormat, format);
         }
     }
 

@@ -288,8 +288,8 @@ class TimeTest {
         host.click("nav.tab.settings")
         settle { host.has("Appearance") }
         host.click("Appearance")
-        settle { host.has("H12") }
-        host.click("H12")
+        settle { host.has("12-hour clock") }
+        host.click("12-hour clock")
         host.click("nav.tab.time")
 
         settle { host.has("Writing 1:10 PM - 1:40 PM") && host.has("1:00 PM") }
