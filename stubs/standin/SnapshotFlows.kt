@@ -28,6 +28,6 @@ class SnapshotFlow(private val block: () -> Any?) : unnamed.Flow {
     @Suppress("UNCHECKED_CAST")
     suspend fun a(collector: Any?) = collect(collector as FlowCollector<Any?>)
 
-    /** collect in its compiled form (collector, continuation; added by kotlin for SuspendSwitchLambda 2). */
+    /** collect in its compiled form (collector, continuation; for SuspendSwitchLambda 2). */
     fun a(collector: Any?, continuation: Any?): Any? = collectCompiled(this, collector, continuation)
 }

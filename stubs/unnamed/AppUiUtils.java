@@ -20,7 +20,7 @@ public final class AppUiUtils {
         return matcher.find(from) ? new standin.RegexMatch(matcher, input) : null;
     }
 
-    /** getSharedViewModel(key, onCleared, factory): one view model per key while its owner lives (added by runtime). */
+    /** getSharedViewModel(key, onCleared, factory): one view model per key while its owner lives. */
     public static Object getSharedViewModel(String key, Object onCleared, Object factory, Composer composer) {
         return standin.ViewModels.shared(key, onCleared, factory, composer);
     }

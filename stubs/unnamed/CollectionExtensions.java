@@ -29,7 +29,7 @@ public final class CollectionExtensions {
         return result;
     }
 
-    /** collection + element (added by insights: HistoryViewsKt's trailing unkeyed slice) */
+    /** collection + element (HistoryViewsKt's trailing unkeyed slice) */
     public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
         java.util.ArrayList result = new java.util.ArrayList(collection);
         result.add(element);
@@ -100,7 +100,7 @@ public final class CollectionExtensions {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
-    /** Kotlin's Collection<Int>.toIntArray() (added by ui-values for ComposeLambda 16) */
+    /** Kotlin's Collection<Int>.toIntArray() (for ComposeLambda 16) */
     public static int[] toIntArray(java.util.List<Integer> list) {
         int[] result = new int[list.size()];
         for (int i = 0; i < result.length; i++) {

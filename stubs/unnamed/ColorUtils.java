@@ -4,7 +4,7 @@ import standin.Colors;
 
 /* Stand-in for androidx.compose.ui.graphics.Color helpers (ColorKt, Color.copy, Color.Companion; merged host). */
 public class ColorUtils extends ColorFactory {
-    /** kotlinx launch (merged into this host; added by insights for NotesViewModel). */
+    /** kotlinx launch (merged into this host; for NotesViewModel). */
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return standin.Jobs.launch(scope, context, start, block);
     }
@@ -101,7 +101,7 @@ public class ColorUtils extends ColorFactory {
         return Colors.toString(color);
     }
 
-    /** Compose lerp(start, stop, fraction) for colours, per channel in sRGB (added by insights: ChartSectionKt). */
+    /** Compose lerp(start, stop, fraction) for colours, per channel in sRGB (ChartSectionKt). */
     public static long lerp(long start, long stop, float fraction) {
         float t = Math.max(0f, Math.min(1f, fraction));
         int a = Math.round((standin.Colors.alpha(start) + (standin.Colors.alpha(stop) - standin.Colors.alpha(start)) * t) * 255f);

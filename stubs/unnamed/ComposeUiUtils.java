@@ -66,7 +66,7 @@ public final class ComposeUiUtils {
         return new TransitionPair(enter, exit);
     }
 
-    /** ImageBitmapConfig.toBitmapConfig (added by ui-values): 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE */
+    /** ImageBitmapConfig.toBitmapConfig: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE */
     public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
         switch (config) {
             case 1: return android.graphics.Bitmap.Config.ALPHA_8;

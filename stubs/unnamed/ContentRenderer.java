@@ -9,7 +9,7 @@ public interface ContentRenderer {
     wy0 h = a90.h;
     wy0 n = a90.n;
     CompositionLocalKey LOCAL_LAYOUT_DIRECTION = a90.n;
-    /** LocalViewConfiguration (added by ui-values; the stand-in host provides none: null) */
+    /** LocalViewConfiguration (the stand-in host provides none: null) */
     wy0 current = UiLocals.VIEW_CONFIGURATION;
 
     /**

@@ -27,7 +27,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return (Resumable) create((CoroutineContinuation) completion, value);
     }
 
-    /** create under the CoroutineContinuation name (added by tasks: ExternalNavigationHandler, TaskActionLambda, Kotlin blocks). */
+    /** create under the CoroutineContinuation name (ExternalNavigationHandler, TaskActionLambda, Kotlin blocks). */
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }

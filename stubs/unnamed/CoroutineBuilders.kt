@@ -18,7 +18,7 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
         standin.Jobs.launch(scope, context, start, block)
 
-    /** launch(scope, context, start, block) (added by wiring for SuspendActionLambda3) */
+    /** launch(scope, context, start, block) (for SuspendActionLambda3) */
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: Any?, start: Any?, block: Any?): LaunchedJob =
         standin.Jobs.launch(scope, context, start, block)
@@ -69,7 +69,7 @@ object CoroutineBuilders {
     @JvmStatic
     fun toColorLong(argb: Int?): Long = standin.Colors.fromArgb(argb!!)
 
-    /** Compose Color.compositeOver(background): source-over blend of two sRGB colours (added by insights). */
+    /** Compose Color.compositeOver(background): source-over blend of two sRGB colours. */
     @JvmStatic
     fun compositeOver(color: Long, background: Long): Long {
         val a = standin.Colors.alpha(color)
@@ -83,16 +83,16 @@ object CoroutineBuilders {
         return standin.Colors.fromArgb(argb)
     }
 
-    /** Color(lightness, a, b, alpha, Oklab) as a packed sRGB colour (the lab space's clamped components; added by ui-values) */
+    /** Color(lightness, a, b, alpha, Oklab) as a packed sRGB colour (the lab space's clamped components) */
     @JvmStatic
     fun color(lightness: Float, a: Float, b: Float, alpha: Float, space: Any?): Long =
         standin.Colors.fromOklab(lightness, a, b, alpha)
 
-    /** lerp(start, stop, fraction) of two colours (added by ui-values) */
+    /** lerp(start, stop, fraction) of two colours */
     @JvmStatic
     fun blend(start: Long, stop: Long, fraction: Float): Long = standin.Colors.lerp(start, stop, fraction)
 
-    /** Color.luminance() (added by ui-values) */
+    /** Color.luminance() */
     @JvmStatic
     fun luminance(color: Long): Float = standin.Colors.luminance(color)
 }

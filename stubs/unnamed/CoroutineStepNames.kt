@@ -1,4 +1,4 @@
-// Stand-ins (part kotlin) for the library names CoroutineStep.kt's steps use, and shells for the owners and collectors of its
+// Stand-ins for the library names CoroutineStep.kt's steps use, and shells for the owners and collectors of its
 // orphan steps (no first-commit file builds CoroutineStep with kinds 0-4, 6-11, 13-24, 27-29): each holds only what its step
 // reads; R8 lambda classes hold their captures, and a collector whose body is not in the first commit throws when it runs.
 package unnamed

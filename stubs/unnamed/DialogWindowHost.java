@@ -9,7 +9,7 @@ public class DialogWindowHost {
     public ExtraState properties;
     public DismissRequest onDismissRequest;
     public boolean showing;
-    /** the view holding the dialog's content (Dialog's DialogLayout; added by ui-values for ComposeUiHelpers) */
+    /** the view holding the dialog's content (Dialog's DialogLayout; for ComposeUiHelpers) */
     public final DialogComposeView composeView = new DialogComposeView();
 
     public DialogWindowHost(kotlin.jvm.functions.Function0<?> onDismissRequest, ExtraState properties) {

@@ -55,7 +55,7 @@ public final class Dimens {
     public static final Placement spacingXl = Placement.START;
     public static final SecondaryKey spacingXs = Placement.START;
     public static final Placement start = Placement.START;
-    /** Alignment.Start: the horizontal alignment of CachedKeyHolder's default column policy (part kotlin). */
+    /** Alignment.Start: the horizontal alignment of CachedKeyHolder's default column policy. */
     public static final Placement defaultKey = Placement.START;
     public static final Placement startAlignment = Placement.START;
     public static final Spacing top = new Spacing("Top");

@@ -21,7 +21,7 @@ class jp {
         entries.remove(entry)
     }
 
-    /** b for the other entry type m9 kind 10 unregisters (added by ui-values) */
+    /** b for the other entry type m9 kind 10 unregisters */
     fun b(entry: t70) {
         (entries as MutableList<Any?>).remove(entry)
     }

@@ -51,7 +51,7 @@ class RunBlockLambda(
 }
 
 /*
- * kotlinx's CompletableDeferred seen as JobSupport (added by wiring for SuspendActionLambda3; kotlin
+ * kotlinx's CompletableDeferred seen as JobSupport (for SuspendActionLambda3; kotlin
  * owns these names): [getState] is an Incomplete while running, a CompletedExceptionally after a
  * failure, else the value.
  */

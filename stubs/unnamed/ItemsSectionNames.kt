@@ -1,4 +1,4 @@
-// Names UiHelpers.kt (facade ItemsSection) reads only in code that nothing calls (part ui-values): compose, foundation and
+// Names UiHelpers.kt (facade ItemsSection) reads only in code that nothing calls: compose, foundation and
 // kotlinx internals and the entry form's values as plain holders. Lambdas keep their captures and have no body: nothing
 // builds them, so running one is a fault ("no body yet").
 package unnamed
@@ -30,7 +30,7 @@ class x83(@JvmField val kind: Int) : sb1 {
 }
 
 /** An anchored state's initial value (rememberAnimatedState); R8 merged foundation's SelectionAdjustment into this name:
- * f = which adjustment (AppHelpers2.computeOffset: 6 = Paragraph, else by word; added by ui-controls). */
+ * f = which adjustment (AppHelpers2.computeOffset: 6 = Paragraph, else by word). */
 class sw2(@JvmField val f: Int) {
     companion object {
         @JvmField val l = sw2(-1)

@@ -14,7 +14,7 @@ public class KClass {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    /** The simple name (KClass.simpleName; added by wiring for ScreenActionRunner). */
+    /** The simple name (KClass.simpleName; for ScreenActionRunner). */
     public String simpleName() {
         return getSimpleName();
     }

@@ -1,4 +1,4 @@
-// Stand-ins (part kotlin) for names that only classes or kinds nothing in the first commit builds read: StateLambda's
+// Stand-ins for names that only classes or kinds nothing in the first commit builds read: StateLambda's
 // restart kinds 1/2 (hw3, iw3), the ConfigObserver view model (its store and clock ports, first state, entry
 // copy), SourceWrapper's two types, ResultCallback's result type, the cursor factory kind of MultiLambda
 // (ProgramBinding = androidx.sqlite's FrameworkSQLiteProgram over an SQLiteProgram) and the pager's item scope

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx's unboxState under the name the files use
- * (added by wiring for SuspendActionLambda3; ui-values owns the name).
+ * (for SuspendActionLambda3; ui-values owns the name).
  */
 public final class KotlinIntrinsics {
     private KotlinIntrinsics() {

@@ -1,4 +1,4 @@
-// Stand-ins (part kotlin) for the library names LaunchedCoroutineBlock's kinds 0 and 8 use (nothing in the first commit
+// Stand-ins for the library names LaunchedCoroutineBlock's kinds 0 and 8 use (nothing in the first commit
 // builds those kinds): kotlinx's snapshotFlow over a producer block, Flow.firstOrNull and withContext in their compiled
 // forms (continuation last), and compose's Recomposer context.
 package unnamed

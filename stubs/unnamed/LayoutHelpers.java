@@ -7,7 +7,7 @@ public final class LayoutHelpers {
 
     private static VectorIcon headerIcon;
 
-    /** The database-init screen's header icon (its art is not in the files): a placeholder shape; added by wiring. */
+    /** The database-init screen's header icon (its art is not in the files): a placeholder shape. */
     public static VectorIcon headerIcon() {
         if (headerIcon == null) {
             headerIcon = standin.VectorRecorder.placeholder("LayoutHelpers.headerIcon");

@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for androidx.compose.ui.text.TextLayoutInput (renamed): the text, layout direction and constraints. */
 public class LayoutInput {
     public final AnnotatedString text;
-    /** the text under its R8 name (SuspendSwitchLambda 3; added by kotlin) */
+    /** the text under its R8 name (SuspendSwitchLambda 3) */
     public final AnnotatedString a;
     public final rr1 layoutDirection;
     public final long constraints;

@@ -15,10 +15,10 @@ public class LayoutResult implements TextLayoutSnapshot {
     public final LineLayout b;
     public final long c = size;
 
-    /** the input under its R8 name (SuspendSwitchLambda 3; added by kotlin) */
+    /** the input under its R8 name (SuspendSwitchLambda 3) */
     public final LayoutInput a;
 
-    /** getCursorRect as an R8 rect (SuspendSwitchLambda 3; added by kotlin) */
+    /** getCursorRect as an R8 rect (SuspendSwitchLambda 3) */
     public i33 b(int offset) {
         return new i33(0.0F, 0.0F, 0.0F, 0.0F);
     }

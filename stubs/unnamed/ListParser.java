@@ -25,7 +25,7 @@ public final class ListParser {
     }
 
     /**
-     * The task forms' tag field (added by tasks): the comma-separated tags as text, and a chip per known tag that
+     * The task forms' tag field: the comma-separated tags as text, and a chip per known tag that
      * appends it when it is not there yet.
      */
     public static void tagField(String value, Object onValueChange, java.util.List suggestions, Object modifier,

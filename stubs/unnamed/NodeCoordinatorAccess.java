@@ -58,7 +58,7 @@ public final class NodeCoordinatorAccess {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 
-    /** material3 TextField (24-argument form; added by tasks for the recurrence editor): a field node whose typing calls onValueChange. */
+    /** material3 TextField (24-argument form; for the recurrence editor): a field node whose typing calls onValueChange. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

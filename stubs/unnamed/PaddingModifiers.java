@@ -203,7 +203,7 @@ public final class PaddingModifiers {
         plan.removed.add(new Object[] {index, value});
     }
 
-    /** A panel composable only never-built restart kinds of ComposableLambda5 call (added by ui-values): composes
+    /** A panel composable only never-built restart kinds of ComposableLambda5 call: composes
      * nothing. */
     public static void panel(PanelModel model, Object onChange, Object onDismiss, Object composer, int changed) {
     }
@@ -214,7 +214,7 @@ public final class PaddingModifiers {
         TasksScreen.habitItems(items, onModeChanged, onManualChanged, modifier, topPadding, groupTitle, (Composer) composer, changed);
     }
 
-    /** An option row only never-built restart kinds of ComposableLambda5 call (added by ui-values): composes nothing. */
+    /** An option row only never-built restart kinds of ComposableLambda5 call: composes nothing. */
     public static void optionRow(OptionItem item, Object onSelect, Object onChange, Object composer, int changed) {
     }
 }

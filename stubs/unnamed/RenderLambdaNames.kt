@@ -101,7 +101,7 @@ class z21(@JvmField val onSelect: Any?, @JvmField val value: Int, @JvmField val 
 abstract class sw1 {
     abstract fun b(): Boolean
 
-    /** the text delegate's style, density and font resolver (SuspendSwitchLambda 3; added by kotlin) */
+    /** the text delegate's style, density and font resolver (SuspendSwitchLambda 3) */
     @JvmField var a: standin.TextDelegateValues = standin.TextDelegateValues(null, null, null)
     /** The two states whose either being true draws the field's background (DispatchLambda 10; ui-controls). */
     @JvmField var s: ObservableState? = null
@@ -110,7 +110,7 @@ abstract class sw1 {
 
 /** OffsetMapping */
 interface fm2 {
-    /** originalToTransformed (SuspendSwitchLambda 3; added by kotlin) */
+    /** originalToTransformed (SuspendSwitchLambda 3) */
     fun p(offset: Int): Int = offset
 }
 
@@ -119,7 +119,7 @@ class xd0(@JvmField val animate: Boolean)
 
 /** R8 lambda class with two captures: kind 23 the cursor blink effect (RenderLambda 11) */
 class u5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    // SuspendBlock2 28 hands kind 29 to withContext (added by kotlin); no first-commit file builds that kind.
+    // SuspendBlock2 28 hands kind 29 to withContext; no first-commit file builds that kind.
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = throw IllegalStateException("u5 kind $kind has no body yet")
 }
 

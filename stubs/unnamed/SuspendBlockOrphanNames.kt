@@ -1,4 +1,4 @@
-// Stand-ins (part kotlin) for the library classes and R8 lambda classes that only the orphan kinds of the first commit's
+// Stand-ins for the library classes and R8 lambda classes that only the orphan kinds of the first commit's
 // Kotlin hubs name (SuspendBlock2 8, 11, 12, 14, 28; SuspendSwitchLambda 10): no first-commit file constructs those kinds.
 // The R8 lambda classes hold their captures only: their bodies are not in the sources. The library classes have just
 // the members those kinds read, and animations end at once as in the other animation stand-ins.
@@ -103,10 +103,10 @@ class ed4 {
     @JvmField val l: je2 = StateFactory.mutableStateOf(0L) as je2
     @JvmField var target: Any? = null
     @JvmField var playTimeNanos: Long = 0L
-    /** its animations (i) and child transitions (j), which m9 kinds 14-16 remove from (added by ui-values) */
+    /** its animations (i) and child transitions (j), which m9 kinds 14-16 remove from */
     @JvmField val i: MutableList<cd4> = ArrayList()
     @JvmField val j: MutableList<ed4> = ArrayList()
-    /** its transition state (a, current = c()) and target state (d) (UiHelpers.SelectableRowContent; added by ui-controls) */
+    /** its transition state (a, current = c()) and target state (d) (UiHelpers.SelectableRowContent) */
     @JvmField var a: z70? = null
     @JvmField var d: ur2? = null
 

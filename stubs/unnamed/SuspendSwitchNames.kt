@@ -1,4 +1,4 @@
-// Stand-ins (part kotlin) for the compose internals that only SuspendSwitchLambda's orphan kinds name (0-3 the legacy text
+// Stand-ins for the compose internals that only SuspendSwitchLambda's orphan kinds name (0-3 the legacy text
 // field's input session, text changes and bring-into-view; 7 predictive back on a navigation back stack; 8 the Recomposer's
 // runner; 11 a collector): no first-commit file constructs those kinds. Each name holds only the members those kinds read;
 // R8 lambda classes hold their captures; their suspending steps (compiled form, continuation last) end at once.

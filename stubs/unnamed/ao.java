@@ -49,7 +49,7 @@ public final class ao {
 
     /** coroutineScope(block) */
     @SuppressWarnings("unchecked")
-    /** runBlocking(context, block) (AppHelpers2.runBlockingOnMain; added by kotlin). */
+    /** runBlocking(context, block) (AppHelpers2.runBlockingOnMain). */
     public static Object O(Object context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, standin.Jobs.block(block));
     }

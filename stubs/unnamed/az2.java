@@ -41,12 +41,12 @@ public final class az2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    /** RectHelper.toAndroidRect(IntRect) (added by kotlin for SuspendBlock2's scroll capture). */
+    /** RectHelper.toAndroidRect(IntRect) (for SuspendBlock2's scroll capture). */
     public static android.graphics.Rect K(rl1 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    /** Room's execSQL on a pooled connection (added by data for TableClearer's clear block). */
+    /** Room's execSQL on a pooled connection (for TableClearer's clear block). */
     public static void o(qy2 connection, String sql) {
         ((SqlConnection) connection).execSql(sql);
     }

@@ -65,7 +65,7 @@ public final class d40 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
-    /** toList(iterable): a copy (LogExportCoroutine snapshots the held lines; part kotlin) */
+    /** toList(iterable): a copy (LogExportCoroutine snapshots the held lines) */
     public static java.util.List F0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class er0 {
-    /** Flow.collect in its compiled form (SuspendSwitchLambda 11; added by kotlin) */
+    /** Flow.collect in its compiled form (SuspendSwitchLambda 11) */
     public static Object j(Object flow, Object collector, Object continuation) {
         return standin.OrphanKindPartsKt.collectCompiled(flow, collector, continuation);
     }

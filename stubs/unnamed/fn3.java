@@ -22,7 +22,7 @@ public class fn3 extends SingleFlightGate {
     }
 
     /**
-     * showSnackbar(message) with its defaults, as the Kotlin error blocks call it (added by tasks): the snackbar
+     * showSnackbar(message) with its defaults, as the Kotlin error blocks call it: the snackbar
      * shows until dismissed; the caller goes on at once.
      */
     public static Object b(fn3 state, String message, int mask) {

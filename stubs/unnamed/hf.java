@@ -12,7 +12,7 @@ public class hf extends Animatable {
         this.e = (je2) StateFactory.mutableStateOf(initialValue);
     }
 
-    /** The target-value state, the value, and animateTo in its Kotlin and compiled forms (added by kotlin for
+    /** The target-value state, the value, and animateTo in its Kotlin and compiled forms (for
      * SuspendBlock2 1 and ClockHandUpdateCoroutine). */
     public final je2 e;
 

@@ -5,7 +5,7 @@ package unnamed;
 import standin.Controls;
 
 public class hr0 {
-    /** createCoroutineUnintercepted(block, receiver, completion) (AppHelpers2.createWithBlock; added by kotlin). */
+    /** createCoroutineUnintercepted(block, receiver, completion) (AppHelpers2.createWithBlock). */
     @SuppressWarnings("unchecked")
     public static Object s(Object receiver, Object completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
@@ -69,7 +69,7 @@ public class hr0 {
     }
 
     /**
-     * The habit score matrix's metric selector, an app composable R8 merged here (added by insights, RenderLambda 5):
+     * The habit score matrix's metric selector, an app composable R8 merged here (RenderLambda 5):
      * one chip per metric, the selected one marked; a click hands its metric to onSelect.
      */
     public static void g(SummaryMetric selected, dc1 onSelect, Composer composer, int changed) {
@@ -84,7 +84,7 @@ public class hr0 {
     }
 
     /**
-     * The habit score matrix itself (LensHabitScoreMatrixSection), an app composable R8 merged here (added by insights):
+     * The habit score matrix itself (LensHabitScoreMatrixSection), an app composable R8 merged here:
      * one row per key, the day ("Overall") first, with its latest day's value of the selected metric and that value's
      * rank among the key's days; a row tap hands the score detail's type and key to onEvent. The ranks by key are
      * logged once they change (CoroutineLambda 8).

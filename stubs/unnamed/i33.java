@@ -9,7 +9,7 @@ public class i33 {
     public final float c;
     public final float d;
 
-    /** Rect with an integer bottom (SuspendSwitchLambda 3; added by kotlin) */
+    /** Rect with an integer bottom (SuspendSwitchLambda 3) */
     public i33(float left, float top, float right, int bottom) {
         this(left, top, right, (float) bottom);
     }

@@ -18,7 +18,7 @@ public final class ky2 {
     }
 
     /**
-     * The settings reminders card, an app composable R8 merged here (added by insights for ResultKt.RemindersCard): a card
+     * The settings reminders card, an app composable R8 merged here (for ResultKt.RemindersCard): a card
      * with the icon, the title and a switch showing enabled (switching it runs onToggle), then the content.
      */
     public static void f(String title, uh1 icon, boolean enabled, sb1 onToggle, ib2 modifier, q60 content, Composer composer,
@@ -39,7 +39,7 @@ public final class ky2 {
     }
 
     /** The weight of RowColumnParentData, 0 when there is none. */
-    /** the runner's info is released (SuspendSwitchLambda 8; added by kotlin: nothing to release here) */
+    /** the runner's info is released (SuspendSwitchLambda 8: nothing to release here) */
     public static void I(Object info) {
     }
 

@@ -18,7 +18,7 @@ public class l62 {
         Log.d(tag, message);
     }
 
-    /** warning (AppHelpers2.migrateWorkDatabase; added by kotlin) */
+    /** warning (AppHelpers2.migrateWorkDatabase) */
     public void j(String tag, String message) {
         Log.w(tag, message);
     }

@@ -10,12 +10,12 @@ public final class lx2 {
         standin.Nodes.spacer(composer, modifier);
     }
 
-    /** viewModel(kclass, owner, factory, extras): the owner's view model of that class (added by runtime). */
+    /** viewModel(kclass, owner, factory, extras): the owner's view model of that class. */
     public static Object Y(Object kclass, Object owner, Object factory, Object extras, Composer composer) {
         return standin.ViewModels.get(kclass, owner, factory, composer);
     }
 
-    /** animate(initialValue, targetValue, spec, block(value, velocity), $default mask): ends at once with the target (added by kotlin). */
+    /** animate(initialValue, targetValue, spec, block(value, velocity), $default mask): ends at once with the target. */
     @SuppressWarnings("unchecked")
     public static Object l(float initialValue, float targetValue, Object spec, Object block, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0F);

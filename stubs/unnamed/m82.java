@@ -16,7 +16,7 @@ public final class m82 {
     }
 
     /** mapCapacity(expectedSize) */
-    /** Map.plus(pair): a new map with the pair added last (AppHelpers2; added by kotlin). */
+    /** Map.plus(pair): a new map with the pair added last (AppHelpers2). */
     @SuppressWarnings("unchecked")
     public static <K, V> java.util.Map<K, V> l0(java.util.Map<K, V> map, ir2 pair) {
         java.util.LinkedHashMap<K, V> result = new java.util.LinkedHashMap<>(map);

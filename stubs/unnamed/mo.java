@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for merged statics (R8): k = CharsKt.checkRadix (2..36, else IllegalArgumentException); E = a ContentType's
  * autofill hints. */
 public final class mo {
-    /** ends the text field's input changes (SuspendSwitchLambda 2; added by kotlin: nothing to end here) */
+    /** ends the text field's input changes (SuspendSwitchLambda 2: nothing to end here) */
     public static void o(Object textState) {
     }
 

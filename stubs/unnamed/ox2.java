@@ -22,7 +22,7 @@ public class ox2 {
         return UiHelpers2.getChangesCount(connection);
     }
 
-    /** kotlinx withTimeoutOrNull(timeMillis, block) (SuspendBlock2 14; part kotlin). */
+    /** kotlinx withTimeoutOrNull(timeMillis, block) (SuspendBlock2 14). */
     public static Object Y(long timeMillis, Object block) {
         return standin.SuspendBridges.withTimeoutOrNull(timeMillis, block);
     }

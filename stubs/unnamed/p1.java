@@ -11,7 +11,7 @@ public final class p1 {
         this.owner = g;
     }
 
-    /** the merged form x0 (AccessibilityDelegateCompat) builds: kind 0 wraps a node provider (part kotlin) */
+    /** the merged form x0 (AccessibilityDelegateCompat) builds: kind 0 wraps a node provider */
     public p1(int kind, Object g) {
         this(g);
     }

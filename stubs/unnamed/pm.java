@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement.Vertical under its R8 name (the type iw's LazyColumn/LazyRow restart lambdas hold; part kotlin).
+// Stand-in for compose-foundation's Arrangement.Vertical under its R8 name (the type iw's LazyColumn/LazyRow restart lambdas hold).
 package unnamed;
 
 public interface pm {

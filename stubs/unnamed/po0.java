@@ -17,17 +17,17 @@ public class po0 {
         Controls.lazyList(composer, "LazyRow", modifier, content, new tv1());
     }
 
-    /** kotlinx: the Job of a coroutine context (SuspendBlock2 18's session owner; part kotlin). */
+    /** kotlinx: the Job of a coroutine context (SuspendBlock2 18's session owner). */
     public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
         return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }
 
-    /** Cancels a Job (SuspendBlock2 18: the session it replaces; part kotlin). */
+    /** Cancels a Job (SuspendBlock2 18: the session it replaces). */
     public static void l(Object job) {
         if (job != null) ((kotlinx.coroutines.Job) job).cancel(null);
     }
 
-    /** kotlinx collectLatest(flow, action) (SuspendBlock2 10; part kotlin). */
+    /** kotlinx collectLatest(flow, action) (SuspendBlock2 10). */
     public static Object o(Object flow, Object action) {
         return standin.SuspendBridges.collectLatest(flow, action);
     }

@@ -19,12 +19,12 @@ public final class ro0 {
         return new standin.SharedFlows(replay, extraBufferCapacity, overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow.toKotlin());
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged) (added by ui-values): an element the focus system would call */
+    /** Modifier.onFocusChanged(onFocusChanged): an element the focus system would call */
     public static standin.Mod y(Object modifier, Object onFocusChanged) {
         return standin.Mod.then(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    /** a screen title (the database setup screen's intro; added by ui-values): its text */
+    /** a screen title (the database setup screen's intro): its text */
     public static void g(String title, Object composer, int changed) {
         standin.Controls.text(composer, title, null, 0L, null);
     }

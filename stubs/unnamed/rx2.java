@@ -28,7 +28,7 @@ public final class rx2 {
         if (value == null) throw new NullPointerException();
     }
 
-    /** A node walk over the semantics children (ResultKt.buildFocusOrder; added by ui-values): the stand-in attaches no
+    /** A node walk over the semantics children (ResultKt.buildFocusOrder): the stand-in attaches no
      * modifier nodes, so there is nothing to visit. */
     public static void h0(Object node, Object type, Object visitor) {
     }

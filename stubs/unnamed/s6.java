@@ -15,17 +15,17 @@ public final class s6 {
     public static final fs l = Placement.CENTER_END;
     /* merged constants of other classes (a local's default and a mutation policy), compared by identity */
     public static final Object N = new Object();
-    /** a persistent ordered set's end marker (SuspendSwitchLambda 8; added by kotlin) */
+    /** a persistent ordered set's end marker (SuspendSwitchLambda 8) */
     public static final Object J = new Object();
     public static final Object U = new Object();
 
     private s6() {
     }
 
-    /** ContinuationInterceptor's key (a coroutine context's dispatcher; added by kotlin for SuspendBlock2 17). */
+    /** ContinuationInterceptor's key (a coroutine context's dispatcher; for SuspendBlock2 17). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> B = kotlin.coroutines.ContinuationInterceptor.Key;
 
-    /** The key of a context element SuspendBlock2 11's frame loop looks for (added by kotlin; no element here has it). */
+    /** The key of a context element SuspendBlock2 11's frame loop looks for (no element here has it). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> P =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };

@@ -5,7 +5,7 @@ import standin.Mod;
 /* Stand-in for merged statics (R8 host): Modifier.layoutId, roundToInt, CAM16 viewing-condition constants, a dp token,
    the outlined segmented button's and the snackbar's material tokens. */
 public final class s82 {
-    /** roundToLong (SuspendSwitchLambda 10; added by kotlin) */
+    /** roundToLong (SuspendSwitchLambda 10) */
     public static long Y(double value) {
         return Math.round(value);
     }

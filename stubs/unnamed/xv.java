@@ -48,13 +48,13 @@ public final class xv {
         return ~lo;
     }
 
-    /** FlowKt.distinctUntilChanged(flow) (kotlin group; added by kotlin for SuspendBlock2's sharing commands). */
+    /** FlowKt.distinctUntilChanged(flow) (kotlin group; for SuspendBlock2's sharing commands). */
     public static Object j(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<?>) flow);
     }
 
     /** The settings data section's action button (weight modifier, style, icon, label, log tag, section, enabled,
-     * loading, icon size, onClick): an outlined button with the label, disabled while loading (added by ui-values). */
+     * loading, icon size, onClick): an outlined button with the label, disabled while loading. */
     public static void a(Object modifier, Object shape, Object style, Object icon, String label, String tag, String section,
             boolean enabled, boolean loading, float iconSize, Object onClick, Object composer, int changed, int changed1,
             int defaults) {

@@ -25,13 +25,13 @@ public class yn0 {
         Controls.window(composer, "Dialog", onDismissRequest, modifier, content, null);
     }
 
-    /** The composable StateLambda 1 restarts (nothing in the first commit builds that kind; part kotlin). */
+    /** The composable StateLambda 1 restarts (nothing in the first commit builds that kind). */
     public static void h(Object state, Object colors, int count, String text, Object onFirst, Object onSecond,
             Object composer, int changed) {
         throw new UnsupportedOperationException("yn0.h has no body yet");
     }
 
-    /** ListenableFuture.await() (SuspendBlock2's foreground update; part kotlin). */
+    /** ListenableFuture.await() (SuspendBlock2's foreground update). */
     public static Object l(Object future) {
         return standin.SuspendBridges.await(future);
     }

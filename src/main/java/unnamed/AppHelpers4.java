@@ -1803,7 +1803,7 @@ public abstract class AppHelpers4 {
         return AppHelpers4.scheduleIcon = AnalyticsTracker2.closeAddBuild(inner, PathCloseNode.INSTANCE, builder, inner, innerFill);
     }
 
-    /** collectAsState of a state flow (MainActivityContent's navigation commands; added by wiring). */
+    /** collectAsState of a state flow (MainActivityContent's navigation commands). */
     public static ReadableState observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return StateCollectors.collect(flow, composer);
     }

@@ -173,7 +173,7 @@ enum class SummaryMetric {
     @JvmField val value: String = name
     @JvmField val kind: String = name
 
-    /** The metric as the habit score radar logs it (added by insights: RenderLambda 4). */
+    /** The metric as the habit score radar logs it (RenderLambda 4). */
     @JvmField val key: String = name
 }
 
