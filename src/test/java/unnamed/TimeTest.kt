@@ -67,8 +67,8 @@ class TimeTest {
         if (this.type == type) this else children.firstNotNullOfOrNull { it.ofType(type) }
 
     /** A task due today at [time] (created as the Tasks tab creates it; no occurrence row). */
-    private fun taskDueToday(title: String, time: java.time.LocalTime = java.time.LocalTime.of(7, 0)): String = runBlocking {
-        tasks.createTask(TaskInput(title, null, LocalDate.now().atTime(time), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
+    private fun taskDueToday(title: String, time: java.time.LocalTime = java.time.LocalTime.of(7, 0), day: LocalDate = LocalDate.now()): String = runBlocking {
+        tasks.createTask(TaskInput(title, null, day.atTime(time), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
     }
 
     /** Opens a block's form section by its header (Context, Time Of Day, Focus). */
@@ -217,16 +217,16 @@ class TimeTest {
     /** Job 25 and the reminders: a task block's Archive (keeping its tags) and another's Delete drop the task's armed reminder. */
     @Test
     fun aTaskBlocksArchiveAndDeleteDropItsReminder() {
-        val at = java.time.LocalTime.now().plusMinutes(30).withSecond(0).withNano(0)
-        val archived = taskDueToday("Stretch", at)
-        val deleted = taskDueToday("Plank", at)
+        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val archived = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate())
+        val deleted = taskDueToday("Plank", due.toLocalTime(), due.toLocalDate())
         runBlocking { tasks.setTaskTags(archived, listOf("morning")) }
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
         // The start arms the pending tasks' reminders.
         val host = openTab("time")
         settle { alarms.scheduledAlarms.size == 2 }
-        if (java.time.LocalDateTime.now().toLocalDate() != LocalDate.now().atTime(at).toLocalDate()) host.click("Next day")
+        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
         settle { host.has("Stretch") && host.has("Plank") }
 
         host.find("Stretch")!!.click()
