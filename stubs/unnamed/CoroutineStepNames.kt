@@ -3,6 +3,8 @@
 // reads; R8 lambda classes hold their captures, and a collector whose body is not in the first commit throws when it runs.
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -149,8 +151,35 @@ interface TaskDao2 {
     fun pastOccurrences(): Flow<Any?>
 }
 
-/** compose foundation's MutatorMutex (ViewDefaults' shared one; LoadController runs its load under it through MutateJob). */
-class ScopedJobRunner : Mutex by Mutex()
+/**
+ * compose foundation's MutatorMutex (ViewDefaults' shared one; LoadController runs its load under it through MutateJob), under
+ * the name Repository where GuardedRunCoroutine's guardedRun (mutateWith) runs a block under it: [currentHolder] is the running
+ * mutator (ResultHolder: its priority and Job) and [claim] takes that slot.
+ */
+class ScopedJobRunner private constructor(@JvmField val mutex: Mutex) : Mutex by mutex {
+    constructor() : this(Mutex())
+
+    val currentHolder = AtomicReference<ResultHolder?>(null)
+
+    /** A mutator of at least the running one's priority takes the slot and cancels the running one; a lower one is cancelled. */
+    fun claim(holder: ResultHolder) {
+        while (true) {
+            val running = currentHolder.get()
+            if (running != null && holder.result.priority < running.result.priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (currentHolder.compareAndSet(running, holder)) {
+                running?.job?.cancel()
+                return
+            }
+        }
+    }
+}
+
+typealias Repository = ScopedJobRunner
+
+/** MutatePriority (InputSource) as guardedRun's key. */
+typealias LoadRequest = InputSource
 
 /** LoadController's state: running (a load holds the mutex) and pending (a load was asked for), both compose states. */
 class LoadingState(initial: Boolean?) {

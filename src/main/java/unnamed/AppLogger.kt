@@ -8,11 +8,16 @@ import java.io.Writer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
+
+/** The log store under the name GuardedRunCoroutine's crash capture uses. */
+typealias LogStore = AppLogger
 
 /**
  * The app's unified logger. Every line goes to logcat and, once [LoggerFactory.initialize] has been
@@ -35,6 +40,8 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
 
     /** Lines logged while an export holds the file; written out by [completeExport]. */
     val buffer = ArrayList<String>()
+    /** Lines queued for the session file; written out by the next [flush]. */
+    val pendingLines = ConcurrentLinkedQueue<String>()
     val bytesWritten = AtomicLong(0L)
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     lateinit var currentFile: File
@@ -77,7 +84,30 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
 
     @Synchronized
     fun flush() {
+        while (true) {
+            val line = pendingLines.poll() ?: break
+            if (exporting) buffer.add(line) else append(line)
+        }
         writer?.flush()
+    }
+
+    /** Flushes [pendingLines] in the background on [scope] (CoroutineLambda 16: LoggerFlushCoroutine under the write lock). */
+    fun scheduleFlush() {
+        CoroutineBuilders.launch(scope, null, null, CoroutineLambda(this, null, 16), 3)
+    }
+
+    /** The application's crash handler: the crash entry is captured and written out before the process dies. */
+    fun captureCrash(throwable: Throwable, context: Map<String, Any?>): Unit = runBlocking {
+        captureUncaughtCrash(throwable, context)
+        LoggerFlushCoroutine(this@AppLogger).run()
+    }
+
+    /** One line of the session file: its time, level, tag, message and details. */
+    fun createEntry(level: String, tag: String, message: String, details: String): LogEntry {
+        val time = System.currentTimeMillis()
+        val line = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date(time)) +
+            " $level $tag: $message" + (if (details.isEmpty()) "" else " $details")
+        return LogEntry(time, line)
     }
 
     /** Runs [block] with [tag] as the thread name, for the logcat line of background work. */
@@ -145,8 +175,7 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
         }
         Log.println(priority, "Drabenix", "$tag: $message$data$error")
         if (!::context.isInitialized) return
-        val line = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date()) +
-            " $level $tag: $message$data$error"
+        val line = createEntry(level, tag, message, (data + error).trimStart()).line
         synchronized(this) {
             if (exporting) buffer.add(line) else append(line)
         }
@@ -206,6 +235,12 @@ abstract class AppLogger : EventLogger, StructuredLogger, LogWriter {
 
         @JvmField
         val j: AppLoggerFactory = AppLoggerFactory()
+
+        /** A crash's details: its context, the throwable and at most [maxFrames] of its stack frames. */
+        @JvmStatic
+        fun formatThrowable(throwable: Throwable, context: Map<String, Any?>, maxFrames: Int): String =
+            (if (context.isEmpty()) "" else "$context ") + "| $throwable" +
+                throwable.stackTrace.take(maxFrames).joinToString("") { "\n\tat $it" }
 
         @JvmStatic
         fun get(): Logger2 = LoggerFactory.create()

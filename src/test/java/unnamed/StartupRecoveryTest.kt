@@ -5,6 +5,7 @@ import io.drabenix.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,16 @@ class StartupRecoveryTest {
         activity.navigateToHome()
         assertEquals(LocalDate.now().atTime(7, 0), runBlocking { tasks.getTask(id) }!!.dueDate)
         assertEquals("missed", runBlocking { (graph.occurrenceRepository.get() as OccurrenceRepository).getOccurrence(id, due.toLocalDate()) }!!.status)
+    }
+
+    /** An uncaught exception reaches the application's crash handler: the crash entry, with the throwable and the breadcrumbs, is in the session file. */
+    @Test
+    fun anUncaughtCrashIsWrittenToTheLogFile() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        OperationTrace.record("DatabaseInitTask", "copy_started", emptyMap())
+        Thread { error("disk gone") }.apply { start(); join() }
+        val log = LoggerFactory.create().currentLogFile.readText()
+        assertTrue(log, "ERROR DrabenixApp.uncaughtException: Unhandled crash captured" in log && "IllegalStateException: disk gone" in log && "copy_started" in log)
     }
 
     /**

@@ -36,10 +36,11 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         // The Debug card's switch, applied from the start (AppPreferencesViewModel reads it once Settings opens).
         Logger2.debugLoggingEnabled = getSharedPreferences("drabenix_debug_logging", 0).getBoolean("debug_logging_enabled", false);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
-        // A crash is logged with the breadcrumbs of the steps before it, then handed on to the platform's handler.
+        // A crash is captured with the breadcrumbs of the steps before it and written to the session file, then handed on
+        // to the platform's handler.
         Thread.UncaughtExceptionHandler platformHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
-            LoggerFactory.create().error("DrabenixApp.uncaughtException", "Unhandled crash captured", throwable,
+            LoggerFactory.create().captureCrash(throwable,
                     java.util.Map.of("thread", thread.getName(), "breadcrumbs", OperationTrace.drain()));
             if (platformHandler != null) {
                 platformHandler.uncaughtException(thread, throwable);

@@ -28,7 +28,7 @@ private suspend fun <T, R> Repository.guardedRun(
     }
 }
 
-private suspend fun LogStore.captureUncaughtCrash(
+internal suspend fun LogStore.captureUncaughtCrash(
     throwable: Throwable,
     context: Map<String, Any?>
 ): LogEntry {
