@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in for an observable value holder (state flow / live data as the files name it): starts empty; see lo3. */
-public class ObservableValue extends lo3 {
+/** Stand-in for an observable value holder (state flow / live data as the files name it): starts empty; see StateCell. */
+public class ObservableValue extends StateCell {
     public ObservableValue() {
-        super(null);
+        this(null);
     }
 
-    /** updateState(expected, value): sets value when the current one is expected (null expects anything). */
+    public ObservableValue(Object value) {
+        super(value, null);
+    }
+
+    /** updateState(expected, value): StateCell.compareAndSet under the name the files also use. */
     public boolean updateState(Object expected, Object value) {
-        if (expected != null && !java.util.Objects.equals(expected, getValue())) {
-            return false;
-        }
-        setValue(value);
-        return true;
+        return compareAndSet(expected, value);
     }
 }

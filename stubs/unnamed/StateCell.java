@@ -10,4 +10,13 @@ public class StateCell extends lo3 {
         super(value);
         this.policy = policy;
     }
+
+    /** compareAndSet(expected, value): sets value when the current one is expected (null expects anything). */
+    public boolean compareAndSet(Object expected, Object value) {
+        if (expected != null && !java.util.Objects.equals(expected, getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

@@ -812,7 +812,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun UpdateStatusRow(state: UpdateUiState, onAction: p1, modifier: ib2, composer: Composer, changed: Int) {
+        fun UpdateStatusRow(state: UpdateUiState, onAction: CallbackRef, modifier: ib2, composer: Composer, changed: Int) {
             composer.f0(-85049929)
             val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(onAction)) 32 else 16) or 0x180
             val resolvedModifier: ib2
@@ -918,7 +918,7 @@ abstract class AppHelpers2 {
                         val actionChanged = (dirty and 0x70) == 32
                         var cached = composer.S()
                         if (actionChanged || cached == empty) {
-                            cached = lz2(onAction, 0)
+                            cached = UpdateInstallRunner(onAction, 0)
                             composer.n0(cached)
                         }
                         onClick = cached as sb1
@@ -930,7 +930,7 @@ abstract class AppHelpers2 {
                         val actionChanged = (dirty and 0x70) == 32
                         var cached = composer.S()
                         if (actionChanged || cached == empty) {
-                            cached = lz2(onAction, 1)
+                            cached = UpdateInstallRunner(onAction, 1)
                             composer.n0(cached)
                         }
                         onClick = cached as sb1
@@ -956,7 +956,7 @@ abstract class AppHelpers2 {
                         val actionChanged = (dirty and 0x70) == 32
                         var cached = composer.S()
                         if (actionChanged || cached == empty) {
-                            cached = lz2(onAction, 2)
+                            cached = UpdateInstallRunner(onAction, 2)
                             composer.n0(cached)
                         }
                         onClick = cached as sb1

@@ -465,7 +465,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 23:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers2.UpdateStatusRow((PreUnlockUpdateUiState) this.first, (p1) this.second, (ib2) this.third, composer22, IntConverter.convert(9));
+                AppHelpers2.UpdateStatusRow((PreUnlockUpdateUiState) this.first, (CallbackRef) this.second, (ib2) this.third, composer22, IntConverter.convert(9));
                 return UnitResult.INSTANCE;
             case 24:
                 Composer composer23 = (Composer) obj;

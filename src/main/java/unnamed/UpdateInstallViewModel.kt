@@ -14,8 +14,11 @@ class UpdateInstallViewModel(
     /** The checksum gate an install passes first (MultiStepSuspendLambda kind 0). */
     val installGate: InstallVerifier get() = settings
 
-    /** Why the gate blocked an install (a StatusError), or null. */
-    @JvmField val installError = ObservableValue()
+    /** The update file (a DownloadState): the downloaded file an install takes, or why it could not go ahead. */
+    @JvmField val state = ObservableValue(DownloadState.Idle)
+
+    /** Why the gate blocked an install (a StatusError), written to the same state. */
+    @JvmField val installError: ObservableValue = state
 
     private val _installState = MutableStateFlowImpl(InstallState.None)
     val installStatus: Flow<InstallState> = _installState.asStateFlow()

@@ -1,6 +1,7 @@
 // The names AppHelpers2.UpdateStatusRow and SettingsScreenContent use (nothing in the first commit reaches either: the
 // update row only through its own restarts kz2/s1 and ComposableLambda5 23, SettingsScreenContent not at all). Plain
-// holders: their R8 lambda classes keep their captures and throw if run (their bodies are not in the first commit).
+// holders, except the update card's content: the others' R8 lambda classes keep their captures and throw if run (their
+// bodies are not in the first commit).
 package unnamed
 
 /** The update row's state: the pre-unlock update section's (its check click is DispatchedAction 3,
@@ -20,18 +21,18 @@ class f02(@JvmField val kind: Int) : sb1 {
     override fun a(): Any? = kotlin.Unit
 }
 
-/** The update row's install (0), retry (1) and download (2) clicks. */
-class lz2(@JvmField val onAction: p1, @JvmField val kind: Int) : sb1 {
-    override fun a(): Any? = throw IllegalStateException("lz2 kind $kind has no body yet")
-}
-
-/** The update card's content. */
+/** The update card's content: the status text, then the button (its tap logged as "PreUnlockUpdateSection.buttonTapped"). */
 class re1(
     @JvmField val buttonText: String, @JvmField val catalog: StringCatalog, @JvmField val enabled: Boolean,
     @JvmField val logger: EventLogger, @JvmField val onClick: sb1, @JvmField val text: String?,
     @JvmField val status: String?, @JvmField val download: Any?,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = throw IllegalStateException("re1 has no body yet")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (text != null) standin.Controls.text(composer, text, null, 0L, null)
+        standin.Controls.button(composer, "Button", ActionLambda(buttonText, logger, onClick, 25), null, enabled,
+            standin.Controls.label(buttonText))
+        return kotlin.Unit
+    }
 }
 
 /** SettingsScreenContent's actions namespace. */

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class kz2 implements hc1 {
     public final PreUnlockUpdateUiState state;
-    public final p1 onAction;
+    public final CallbackRef onAction;
     public final int changed;
     public final int kind;
 
-    public kz2(PreUnlockUpdateUiState state, p1 onAction, int changed, int kind) {
+    public kz2(PreUnlockUpdateUiState state, CallbackRef onAction, int changed, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;

@@ -46,7 +46,7 @@ public final class s1 implements hc1 {
                 ActionDialogKt.ActionScreen((RepositoryHolder) this.first, (Action) this.second, (Action) this.third, c, iy2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
-                AppHelpers2.Companion.UpdateStatusRow((PreUnlockUpdateUiState) this.first, (p1) this.second, (ib2) this.third, c, iy2.E(this.changed | 1));
+                AppHelpers2.Companion.UpdateStatusRow((PreUnlockUpdateUiState) this.first, (CallbackRef) this.second, (ib2) this.third, c, iy2.E(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 ResultKt.SegmentedItemContent((hc1) this.first, (q60) this.second, (cq2) this.third, c, iy2.E(this.changed | 1));

@@ -9,9 +9,9 @@ import java.util.Collections;
  */
 public final class UpdateInstallRunner implements Action {
     public final int caseIndex;
-    public final MenuCallback owner;
+    public final CallbackRef owner;
 
-    public UpdateInstallRunner(MenuCallback menuCallback, int caseIndex) {
+    public UpdateInstallRunner(CallbackRef menuCallback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = menuCallback;
     }
@@ -19,17 +19,17 @@ public final class UpdateInstallRunner implements Action {
     @Override
     public final Object run() {
         int caseIndex = this.caseIndex;
-        MenuCallback menuCallback = this.owner;
+        CallbackRef menuCallback = this.owner;
         UnitResult unit = UnitResult.INSTANCE;
         switch (caseIndex) {
             case 0:
-                UpdateInstallViewModel viewModel = (UpdateInstallViewModel) menuCallback.target;
+                UpdateInstallViewModel viewModel = (UpdateInstallViewModel) menuCallback.owner;
                 StateCell state = viewModel.state;
                 Logger2 logger2 = viewModel.logger;
                 Object value = state.getValue();
                 // Only a DownloadedUpdate state carries a file path. Any other state is logged as
                 // nothing to install.
-                DownloadedUpdate download = value instanceof DownloadedUpdate ? (DownloadedUpdate) value : null;
+                UpdateFileReady download = value instanceof UpdateFileReady ? (UpdateFileReady) value : null;
                 String path = download != null ? download.filePath : null;
                 if (path == null) {
                     logger2.log("PreUnlockUpdateChecker.install", "No downloaded file — nothing to install", LogAttributes.NONE);
@@ -40,7 +40,7 @@ public final class UpdateInstallRunner implements Action {
                     if (file.exists()) {
                         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new MultiStepSuspendLambda(viewModel, file, path, null, 0), 3);
                     } else {
-                        state.compareAndSet(null, new InstallError("file_missing"));
+                        state.compareAndSet(null, new UpdateFileError("file_missing"));
                         logger2.report("PreUnlockUpdateChecker.install", "File missing at install time", null, Collections.singletonMap("path", path));
                     }
                 }
