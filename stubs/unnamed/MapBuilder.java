@@ -2,7 +2,7 @@
 // files use.
 package unnamed;
 
-public final class MapBuilder extends java.util.LinkedHashMap<Object, Object> {
+public class MapBuilder extends java.util.LinkedHashMap<Object, Object> {
     public MapBuilder build() {
         return this;
     }

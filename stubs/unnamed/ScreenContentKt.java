@@ -84,10 +84,17 @@ public class ScreenContentKt {
 
     /**
      * A read-only dropdown field: the selected text with its label; a click on the field opens the menu of the options
-     * (while enabled), and picking one calls onSelect with its text and closes the menu.
+     * (while enabled), and picking one calls onSelect with its text and closes the menu. A template option (the day
+     * plan's) shows its name and is picked by its id.
      */
     public static void dropdownField(String label, String selected, java.util.List options, boolean enabled,
             SuspendFunction1 onSelect, Composer composer, int changed) {
+        for (Object option : options) {
+            if (option instanceof TemplateDetails && ((TemplateDetails) option).id.equals(selected)) {
+                selected = ((TemplateDetails) option).name;
+            }
+        }
+        String shown = selected;
         je2 expanded = (je2) Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
         boolean open = (Boolean) expanded.getValue();
         kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = value -> {
@@ -96,16 +103,18 @@ public class ScreenContentKt {
         };
         Controls.dropdownBox(composer, open, onExpandedChange, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    Controls.textField(c, "OutlinedTextField", selected, null, b31.b((b31) scope, null), enabled, true,
+                    Controls.textField(c, "OutlinedTextField", shown, null, b31.b((b31) scope, null), enabled, true,
                             Controls.label(label), null, null, null, null, false, true);
                     Controls.menu(c, open, (kotlin.jvm.functions.Function0<Object>) () -> {
                         expanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                         for (Object option : options) {
-                            String text = String.valueOf(option);
+                            boolean template = option instanceof TemplateDetails;
+                            String text = template ? ((TemplateDetails) option).name : String.valueOf(option);
+                            String value = template ? ((TemplateDetails) option).id : text;
                             Controls.menuItem(c2, Controls.label(text), (kotlin.jvm.functions.Function0<Object>) () -> {
-                                onSelect.invoke(text);
+                                onSelect.invoke(value);
                                 expanded.setValue(Boolean.FALSE);
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, null, null);

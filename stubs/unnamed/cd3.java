@@ -2,7 +2,7 @@
 // position only changes when code scrolls it).
 package unnamed;
 
-public class cd3 implements ScrollStateHolder {
+public class cd3 extends ScrollState implements ScrollStateHolder {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

@@ -22,6 +22,12 @@ interface DayPlanRepository2 {
     /** The day's stored plan mode ("auto", "template", "custom"), null when the day has no plan row. */
     suspend fun dayMode(dayKey: String): String?
 
+    /** The day's plan row (mode, template, starred), null when the day has none. */
+    suspend fun dayPolicy(dayKey: String): io.drabenix.database.entity.DayPlanPolicyEntity?
+
+    /** The template chosen for a day type (weekday, weekend, starred), null when none. */
+    suspend fun dayTypeTemplate(dayType: String): String?
+
     /** DeleteTemplateJob 0 (LambdaAction's "Clearing day plan" passes the day key): the day goes back to the automatic plan. */
     suspend fun applyTemplate(dayKey: String)
 
@@ -56,7 +62,7 @@ interface DayPlanRepository2 {
 /** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */
 @JvmName("saveCustomTexts")
 suspend fun DayPlanRepository2.saveCustom(dayKey: String, source: String, minutes: Map<String, String>) =
-    saveCustom(dayKey, source, minutes.mapValues { it.value.trim().toIntOrNull() ?: 0 })
+    saveCustom(dayKey, source, minutes.mapValues { (it.value as Any?)?.toString()?.trim()?.toIntOrNull() ?: 0 })
 
 /** Refreshes the home-screen widgets. */
 interface WidgetRefresher

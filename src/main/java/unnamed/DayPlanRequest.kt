@@ -20,6 +20,12 @@ data class DayPlanUiState(
     @JvmField val isSaving: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val templates: List<io.drabenix.database.entity.DayPlanTemplateEntity> = emptyList(),
+    /** The day's template (its plan row's), whether the day is starred, and the template chosen per day type (weekday, weekend, starred). */
+    @JvmField val templateId: String? = null,
+    @JvmField val starred: Boolean = false,
+    @JvmField val dayTypeTemplates: Map<String, String> = emptyMap(),
+    /** The active templates with their items (the day plan form's template options). */
+    @JvmField val templateDetails: List<TemplateDetails> = emptyList(),
 ) {
     /** The plan's blocks as ActionLambda2 2's list reads them (tasks; nothing builds that kind): no plan has blocks here. */
     @JvmField val blocks: List<Any?> = emptyList()
@@ -61,7 +67,12 @@ class DayPlanRequest(
         val dimensions = dayPlanRepository.planDimensions()
         val allocations = dayPlanRepository.getAllocations(dayKey)
         val mode = dayPlanRepository.dayMode(dayKey) ?: "auto"
-        _state.update { it.copy(mode = mode, dayKey = dayKey, dimensions = dimensions, allocations = allocations) }
+        val policy = dayPlanRepository.dayPolicy(dayKey)
+        val dayTypes = listOf("weekday", "weekend", "starred").associateWith { dayPlanRepository.dayTypeTemplate(it) ?: "" }
+        _state.update {
+            it.copy(mode = mode, dayKey = dayKey, dimensions = dimensions, allocations = allocations, templateId = policy?.templateId,
+                starred = policy?.isStarred == 1, dayTypeTemplates = dayTypes)
+        }
     }
 
     /** Stores [minutes] per dimension as a new active template named [name] (DayPlanTemplateSaver drops minutes of 0 or less). */
@@ -75,7 +86,10 @@ class DayPlanRequest(
 
     init {
         run("DayPlanViewModel.observeTemplates", "") {
-            dayPlanRepository.observeTemplates().collect { templates -> _state.update { it.copy(templates = templates) } }
+            dayPlanRepository.observeTemplates().collect { templates ->
+                val details = templates.mapNotNull { dayPlanRepository.getTemplateDetails(it.id) }
+                _state.update { it.copy(templates = templates, templateDetails = details) }
+            }
         }
     }
 

@@ -76,6 +76,11 @@ class CalendarIntegration(
 
     override suspend fun dayMode(dayKey: String) = policy(dayKey)?.mode
 
+    override suspend fun dayPolicy(dayKey: String) = policy(dayKey)
+
+    override suspend fun dayTypeTemplate(dayType: String) = (appRepository.getDatabase().dayPlanDao().getDayTypeTemplatePreference(dayType)
+        as io.drabenix.database.entity.DayTypeTemplatePreferenceEntity?)?.templateId
+
     private suspend fun policy(dayKey: String) =
         appRepository.getDatabase().dayPlanDao().getDayPolicy(dayKey) as io.drabenix.database.entity.DayPlanPolicyEntity?
 

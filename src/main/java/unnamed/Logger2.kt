@@ -4,7 +4,7 @@ package unnamed
  * The unified logger's concrete class: the one instance [LoggerFactory] hands out is a Logger2, so
  * it passes as every logger name the code casts to.
  */
-class Logger2 : Logger() {
+class Logger2 : FormController() {
     companion object : LoggerFactory() {
         @JvmField
         val factory: LoggerFactory.Companion = LoggerFactory

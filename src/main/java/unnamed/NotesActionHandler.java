@@ -8,7 +8,7 @@ import java.util.Map;
  * Variant 0 creates a note. Any other variant saves the day plan for the selected date and reloads
  * its visuals.
  */
-public final class NotesActionHandler implements Function5 {
+public final class NotesActionHandler implements Function5, FormCallback {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -16,8 +16,9 @@ import standin.Mods
  * effects and handlers it builds run through TimeViewModel / DayPlanRequest. The slots it composes
  * hand on to the first commit's pieces where it holds them: the top bar's actions (m84), the day
  * grid's blocks (TimeEntryComposable, ResultKt.TaskTimeBlock placed by TimeSlots), the entry form
- * (UiHelpers.EventFormFields) and the stop dialog's layout (TwoSlotLayout); the add button, the
- * date picker, the sheet that leads to the day plan and the day plan dialog are the tab's own.
+ * (UiHelpers.EventFormFields), the stop dialog's layout (TwoSlotLayout) and the day plan's form
+ * (FormContentLambda); the add button, the date picker and the sheet that leads to the day plan
+ * are the tab's own.
  */
 
 // ---- state under the screen's names ----
@@ -558,73 +559,96 @@ object ScreenParts {
     fun rememberScroll(composer: Composer): ScrollPosition = Controls.remember(composer) { ScrollPosition() } as ScrollPosition
 
     /**
-     * The day plan: minutes per dimension for the shown day; Save stores them and Use Template a template's (both through
-     * the first commit's save, NotesActionHandler's last kind), New Template keeps them as a template, Delete Template drops
-     * one, Clear Plan (LambdaAction 11) puts the day back to the automatic plan.
+     * The day plan: the first commit's form over the shown day's plan. FormContentLambda 1 draws its sections (the
+     * mode, the starred switch, the template per day type, the day's template and the minutes per dimension) and
+     * FormContentLambda 0 its save, a DayPlanSaveAction that hands the plan to NotesActionHandler 1. The states start
+     * from the day's stored plan and are drawn again when another day's plan loads. New Template, Delete Template and
+     * Clear Plan follow the form.
      */
     @JvmStatic
     fun dayPlanDialog(dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, onClose: Action, composer: Composer, changed: Int) {
         val strings = composer.consume(ThreadPoolHolder.pool) as Strings
         val plan = (StateCollectors.collect(dayPlanModel.state, composer) as MutableValue).getValue() as DayPlanUiState
-        @Suppress("UNCHECKED_CAST")
-        val texts = Controls.remember(composer) { lo3(HashMap<String, String>()) } as MutableValue
+        val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
         val templateName = Controls.remember(composer) { lo3("") } as MutableValue
         val pendingDelete = Controls.remember(composer) { lo3(null) } as MutableValue
-        val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
-        val dayKey = plan.dayKey
-        @Suppress("UNCHECKED_CAST")
-        fun minutes() = plan.dimensions.associate { (id, _) -> id to ((texts.getValue() as Map<String, String>)[id] ?: plan.allocations[id]?.toString() ?: "") }
+        val dayChanged = composer.changed(plan.dayKey)
+        var remembered = composer.rememberedValue()
+        if (dayChanged || remembered === f80.a) {
+            remembered = DayPlanForm(plan)
+            composer.updateRememberedValue(remembered)
+        }
+        val form = remembered as DayPlanForm
+        val locked = plan.isSaving
         Controls.window(composer, "Dialog", onClose, null, { c: Any?, _: Any? ->
             Controls.text(c, strings.getDayPlanLabel(), null, 0L, null)
-            for ((id, label) in plan.dimensions) {
-                @Suppress("UNCHECKED_CAST")
-                val values = texts.getValue() as Map<String, String>
-                val shown = values[id] ?: plan.allocations[id]?.toString() ?: ""
-                Controls.textField(c, "OutlinedTextField", shown, { v: Any? ->
-                    texts.setValue(values + (id to v.toString()))
-                }, null, true, false, TimeScreenKt.text(label), null, null, null, null, false, true)
-            }
-            // The sheet has no starred toggle, so a save keeps the day unstarred (nothing else stars a day).
-            Controls.button(c, "TextButton", action {
-                if (dayKey != null) save.invoke("custom", minutes(), null, false, emptyMap<String, String>())
-                onClose.run()
-            }, null, true, Controls.label(strings.save()))
-            if (plan.templates.isNotEmpty()) Controls.text(c, strings.useTemplateLabel(), null, 0L, null)
-            for (template in plan.templates) {
-                Controls.button(c, "TextButton", action {
-                    if (dayKey != null) save.invoke("template", emptyMap<String, String>(), template.id, false, emptyMap<String, String>())
-                    onClose.run()
-                }, null, true, Controls.label(template.name))
-                Controls.button(c, "TextButton", action { pendingDelete.setValue(template.id) }, null, true, Controls.label(strings.deleteTemplateLabel()))
-            }
-            // The confirm runs the first commit's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
-            if (pendingDelete.getValue() != null) {
-                Controls.window(c, "AlertDialog", action { pendingDelete.setValue(null) }, null, { d: Any?, _: Any? ->
-                    Controls.text(d, strings.deleteTemplateLabel(), null, 0L, null)
-                    Controls.button(d, "TextButton", SwitchTask(15, pendingDelete, dayPlanModel), null, true, Controls.label(strings.delete()))
-                    Controls.button(d, "TextButton", action { pendingDelete.setValue(null) }, null, true, Controls.label(strings.cancel()))
-                    kotlin.Unit
-                }, null)
-            }
-            // As the template list's add button (ComposableLambda5 12): a new template only while there are fewer than 10.
-            if (plan.templates.size >= 10) {
-                Controls.text(c, Formats.format(strings.maxTemplatesReachedFormat(), 10), null, 0L, null)
-            } else {
-                Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
-                    null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
-                Controls.button(c, "TextButton", action {
-                    val name = templateName.getValue().toString()
-                    if (name.isNotBlank()) dayPlanModel.saveTemplate(name, minutes().mapValues { it.value.trim().toIntOrNull() ?: 0 })
-                }, null, true, Controls.label(strings.getNewTemplateLabel()))
-            }
-            Controls.button(c, "TextButton", action {
-                LambdaAction(dayPlanModel, visuals, screenState, 11).invoke()
-                onClose.run()
-            }, null, true, Controls.label(strings.clearPlanLabel()))
+            val submit = DayPlanSaveAction(
+                form.fields, form.values, save, LoggerFactory.create(), plan.dayKey, action {}, form.mode, form.template,
+                form.starred, form.weekday, form.weekend, form.starredDays,
+            )
+            FormContentLambda(
+                locked, form.mode, form.template, form.starred, form.weekday, form.weekend, form.starredDays, form.fields,
+                form.values, save, LoggerFactory.create(), plan.dayKey, onClose, strings,
+            ).invoke(c, 1)
+            FormContentLambda(
+                strings, plan.templateDetails, locked, form.weekday, form.weekend, form.starredDays, null, form.template,
+                form.values, form.fields, submit, onClose, form.mode, form.starred,
+            ).invoke(c, 1)
+            templateParts(c, strings, dayPlanModel, screenState, visuals, form, plan, templateName, pendingDelete, onClose)
             Controls.button(c, "TextButton", onClose, null, true, Controls.label(strings.cancel()))
             kotlin.Unit
         }, null)
     }
+
+    /**
+     * What the form has no part for: New Template keeps the form's minutes as a template, Delete Template drops one,
+     * Clear Plan (LambdaAction 11) puts the day back to the automatic plan.
+     */
+    private fun templateParts(
+        c: Any?, strings: Strings, dayPlanModel: DayPlanRequest, screenState: MutableValue, visuals: TimeVisualsViewModel, form: DayPlanForm,
+        plan: DayPlanUiState, templateName: MutableValue, pendingDelete: MutableValue, onClose: Action,
+    ) {
+        for (template in plan.templates) {
+            Controls.text(c, template.name, null, 0L, null)
+            Controls.button(c, "TextButton", action { pendingDelete.setValue(template.id) }, null, true, Controls.label(strings.deleteTemplateLabel()))
+        }
+        // The confirm runs the first commit's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
+        if (pendingDelete.getValue() != null) {
+            Controls.window(c, "AlertDialog", action { pendingDelete.setValue(null) }, null, { d: Any?, _: Any? ->
+                Controls.text(d, strings.deleteTemplateLabel(), null, 0L, null)
+                Controls.button(d, "TextButton", SwitchTask(15, pendingDelete, dayPlanModel), null, true, Controls.label(strings.delete()))
+                Controls.button(d, "TextButton", action { pendingDelete.setValue(null) }, null, true, Controls.label(strings.cancel()))
+                kotlin.Unit
+            }, null)
+        }
+        // As the template list's add button (ComposableLambda5 12): a new template only while there are fewer than 10.
+        if (plan.templates.size >= 10) {
+            Controls.text(c, Formats.format(strings.maxTemplatesReachedFormat(), 10), null, 0L, null)
+        } else {
+            Controls.textField(c, "OutlinedTextField", templateName.getValue().toString(), { v: Any? -> templateName.setValue(v.toString()) },
+                null, true, false, TimeScreenKt.text(strings.templateNameLabel()), null, null, null, null, false, true)
+            Controls.button(c, "TextButton", action {
+                val name = templateName.getValue().toString()
+                if (name.isNotBlank()) dayPlanModel.saveTemplate(name, form.fields.associate { it.key to ((form.values[it.key] as String?)?.trim()?.toIntOrNull() ?: 0) })
+            }, null, true, Controls.label(strings.getNewTemplateLabel()))
+        }
+        Controls.button(c, "TextButton", action {
+            LambdaAction(dayPlanModel, visuals, screenState, 11).invoke()
+            onClose.run()
+        }, null, true, Controls.label(strings.clearPlanLabel()))
+    }
+}
+
+/** The day plan form's states, from a day's stored plan: its dimensions as the fields, their minutes as the values. */
+class DayPlanForm(plan: DayPlanUiState) {
+    @JvmField val mode = lo3(plan.mode)
+    @JvmField val template = lo3(plan.templateId)
+    @JvmField val starred = lo3(plan.starred)
+    @JvmField val weekday = lo3(plan.dayTypeTemplates["weekday"] ?: "")
+    @JvmField val weekend = lo3(plan.dayTypeTemplates["weekend"] ?: "")
+    @JvmField val starredDays = lo3(plan.dayTypeTemplates["starred"] ?: "")
+    @JvmField val fields = ArrayList(plan.dimensions.map { (id, label) -> DimensionOption(id, label, 0L, true, null, false, null, null, 496) })
+    @JvmField val values = StateMap().apply { plan.allocations.forEach { (id, minutes) -> put(id, minutes.toString()) } }
 }
 
 /**

@@ -296,7 +296,10 @@ class TimeTest {
         assertTrue(!host.has("13:00"))
     }
 
-    /** Job 26: Day Plan from the top bar: minutes per dimension kept as a template and saved for the day (custom mode), cleared, the template used, then deleted. */
+    /**
+     * Job 26: Day Plan from the top bar: the form's Custom mode with minutes per dimension, kept as a template and saved
+     * for the day; cleared; the template picked in Template mode and saved; then deleted.
+     */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
         runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
@@ -309,8 +312,11 @@ class TimeTest {
             host.find("Cancel").parent.find("Day Plan")!!.click()
             settle { host.has(until) }
         }
+        fun saved(mode: String) = org.robolectric.shadows.ShadowLog.getLogs().any { it.msg.contains("Saved day plan with mode") && it.msg.contains("mode=$mode") }
 
-        openPlan("Health")
+        openPlan("Custom")
+        host.click("Custom")
+        settle { host.has("Health") }
         host.type("Health", "90")
         host.type("Template Name", "Gym day")
         host.click("New Template")
@@ -318,14 +324,23 @@ class TimeTest {
         host.click("Save")
         // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
         settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }
+        assertEquals("custom", runBlocking { plans.dayMode(day) })
+        assertTrue(saved("custom"))
 
         openPlan("Clear Plan")
         host.click("Clear Plan")
         settle { runBlocking { plans.getAllocations(day) }.isEmpty() && !host.has("Day Plan: ") }
 
-        openPlan("Use Template")
+        openPlan("Template")
+        host.click("Template")
+        settle { host.has("Use Template") }
+        host.click("Use Template")
+        settle { host.find("Use Template").parent.find("Gym day") != null }
         host.find("Use Template").parent.find("Gym day")!!.click()
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) }
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Save")
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "template" }
+        assertTrue(saved("template"))
 
         openPlan("Delete Template")
         host.click("Delete Template")

@@ -156,7 +156,7 @@ public final class FormContentLambda implements SuspendFunction2 {
                         // change keeps the action from writing through stale holders or an old
                         // controller.
                         if (invalid || remembered == empty) {
-                            DayPlanSaveAction saveAction = new DayPlanSaveAction(list, stateMap, callback, controller, customText, onSaved, titleState, subtitleState, hintState, templateState, modeState, flagState);
+                            DayPlanSaveAction saveAction = new DayPlanSaveAction(list, stateMap, callback, controller, customText, onSaved, (je2) titleState, (je2) subtitleState, (je2) hintState, (je2) templateState, (je2) modeState, (je2) flagState);
                             composer.updateRememberedValue(saveAction);
                             remembered = saveAction;
                         }
