@@ -52,10 +52,10 @@ interface DayPlanRepository2 {
     /** The day's plan mode becomes [mode] (the automatic plan), with no allocations until [reschedule]. */
     suspend fun applyAuto(dayKey: String, mode: String, templateId: String?)
 
-    /** Fills an automatic day's plan from its day type's preferred template (the day of week's name). */
+    /** Fills an automatic day's plan from its day type's preferred template (starred, weekend or weekday). */
     suspend fun reschedule(dayKey: String)
 
-    /** The active templates (the day plan sheet's "Use Template" list); emits again after a change. */
+    /** The active templates (the day plan form's template options); emits again after a change. */
     fun observeTemplates(): kotlinx.coroutines.flow.Flow<List<io.drabenix.database.entity.DayPlanTemplateEntity>>
 }
 

@@ -120,7 +120,9 @@ class CalendarIntegration(
     }
 
     override suspend fun reschedule(dayKey: String) {
-        val dayType = java.time.LocalDate.parse(dayKey).dayOfWeek.name
+        // The day types the day plan form saves templates for: a starred day, else a weekend or a weekday.
+        val weekend = java.time.LocalDate.parse(dayKey).dayOfWeek.let { it == java.time.DayOfWeek.SATURDAY || it == java.time.DayOfWeek.SUNDAY }
+        val dayType = if (policy(dayKey)?.isStarred == 1) "starred" else if (weekend) "weekend" else "weekday"
         val pref = appRepository.getDatabase().dayPlanDao().getDayTypeTemplatePreference(dayType)
             as io.drabenix.database.entity.DayTypeTemplatePreferenceEntity?
         val templateId = pref?.templateId ?: return

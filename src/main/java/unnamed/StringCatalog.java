@@ -1230,12 +1230,12 @@ public interface StringCatalog {
     default String getHint() { return incorrectPassphraseMessage(); }
 
     // FormContentLambda
-    default String modeSectionTitle() { return text("Mode", "பயன்முறை"); }
-    default String flagLabel() { return getDebugLoggingOnLabel(); }
-    default String textSectionTitle() { return text("Text", "உரை"); }
-    default String titleLabel() { return getTitleLabel(); }
-    default String subtitleLabel() { return text("Subtitle", "துணைத்தலைப்பு"); }
-    default String hintLabel() { return text("Hint", "குறிப்பு"); }
+    default String modeSectionTitle() { return planModeLabel(); }
+    default String flagLabel() { return getMarkDayStarredHint(); }
+    default String textSectionTitle() { return autoTemplateDefaults(); }
+    default String titleLabel() { return getWeekdayLabel(); }
+    default String subtitleLabel() { return getWeekend(); }
+    default String hintLabel() { return getStarredDayLabel(); }
     default String defaultName() { return getCompletionTimeLabel(); }
     default String autoDescriptionFormat() { return text("Based On %1$s", "%1$s அடிப்படையில்"); }
     default String templateSectionTitle() { return getTemplate(); }

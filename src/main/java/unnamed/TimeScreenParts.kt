@@ -562,7 +562,7 @@ object ScreenParts {
      * The day plan: the first commit's form over the shown day's plan. FormContentLambda 1 draws its sections (the
      * mode, the starred switch, the template per day type, the day's template and the minutes per dimension) and
      * FormContentLambda 0 its save, a DayPlanSaveAction that hands the plan to NotesActionHandler 1. The states start
-     * from the day's stored plan and are drawn again when another day's plan loads. New Template, Delete Template and
+     * from the day's stored plan and are drawn again when another stored plan loads. New Template, Delete Template and
      * Clear Plan follow the form.
      */
     @JvmStatic
@@ -572,7 +572,7 @@ object ScreenParts {
         val save = Controls.remember(composer) { NotesActionHandler(1, screenState, dayPlanModel, visuals) } as NotesActionHandler
         val templateName = Controls.remember(composer) { lo3("") } as MutableValue
         val pendingDelete = Controls.remember(composer) { lo3(null) } as MutableValue
-        val dayChanged = composer.changed(plan.dayKey)
+        val dayChanged = composer.changed(listOf(plan.dayKey, plan.mode, plan.allocations, plan.templateId, plan.starred, plan.dayTypeTemplates))
         var remembered = composer.rememberedValue()
         if (dayChanged || remembered === f80.a) {
             remembered = DayPlanForm(plan)

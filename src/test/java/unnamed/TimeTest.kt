@@ -298,7 +298,8 @@ class TimeTest {
 
     /**
      * Job 26: Day Plan from the top bar: the form's Custom mode with minutes per dimension, kept as a template and saved
-     * for the day; cleared; the template picked in Template mode and saved; then deleted.
+     * for the day; cleared; the template picked for the day types in Auto mode, then in Template mode, each saved; then
+     * deleted.
      */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
@@ -330,6 +331,17 @@ class TimeTest {
         openPlan("Clear Plan")
         host.click("Clear Plan")
         settle { runBlocking { plans.getAllocations(day) }.isEmpty() && !host.has("Day Plan: ") }
+
+        // Auto mode: the day's plan comes from the template chosen for its day type.
+        openPlan("Weekend")
+        for (type in listOf("Weekday", "Weekend")) {
+            host.click(type)
+            settle { host.find(type).parent.find("Gym day") != null }
+            host.find(type).parent.find("Gym day")!!.click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        host.click("Save")
+        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "auto" }
 
         openPlan("Template")
         host.click("Template")
