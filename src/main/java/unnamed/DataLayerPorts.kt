@@ -59,7 +59,7 @@ interface DayPlanRepository2 {
     fun observeTemplates(): kotlinx.coroutines.flow.Flow<List<io.drabenix.database.entity.DayPlanTemplateEntity>>
 }
 
-/** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */
+/** [DayPlanRepository2.saveCustom] with the minutes as texts or numbers (the day plan form's save hands numbers; blank or not a number = none). */
 @JvmName("saveCustomTexts")
 suspend fun DayPlanRepository2.saveCustom(dayKey: String, source: String, minutes: Map<String, String>) =
     saveCustom(dayKey, source, minutes.mapValues { (it.value as Any?)?.toString()?.trim()?.toIntOrNull() ?: 0 })
