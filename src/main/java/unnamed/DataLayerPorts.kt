@@ -22,6 +22,12 @@ interface DayPlanRepository2 {
     /** The day's stored plan mode ("auto", "template", "custom"), null when the day has no plan row. */
     suspend fun dayMode(dayKey: String): String?
 
+    /** The day's plan row (mode, template, starred), null when the day has none. */
+    suspend fun dayPolicy(dayKey: String): io.drabenix.database.entity.DayPlanPolicyEntity?
+
+    /** The template chosen for a day type (weekday, weekend, starred), null when none. */
+    suspend fun dayTypeTemplate(dayType: String): String?
+
     /** DeleteTemplateJob 0 (LambdaAction's "Clearing day plan" passes the day key): the day goes back to the automatic plan. */
     suspend fun applyTemplate(dayKey: String)
 
@@ -46,17 +52,17 @@ interface DayPlanRepository2 {
     /** The day's plan mode becomes [mode] (the automatic plan), with no allocations until [reschedule]. */
     suspend fun applyAuto(dayKey: String, mode: String, templateId: String?)
 
-    /** Fills an automatic day's plan from its day type's preferred template (the day of week's name). */
+    /** Fills an automatic day's plan from its day type's preferred template (starred, weekend or weekday). */
     suspend fun reschedule(dayKey: String)
 
-    /** The active templates (the day plan sheet's "Use Template" list); emits again after a change. */
+    /** The active templates (the day plan form's template options); emits again after a change. */
     fun observeTemplates(): kotlinx.coroutines.flow.Flow<List<io.drabenix.database.entity.DayPlanTemplateEntity>>
 }
 
-/** [DayPlanRepository2.saveCustom] with the minutes as the sheet's texts (blank or not a number = none). */
+/** [DayPlanRepository2.saveCustom] with the minutes as texts or numbers (the day plan form's save hands numbers; blank or not a number = none). */
 @JvmName("saveCustomTexts")
 suspend fun DayPlanRepository2.saveCustom(dayKey: String, source: String, minutes: Map<String, String>) =
-    saveCustom(dayKey, source, minutes.mapValues { it.value.trim().toIntOrNull() ?: 0 })
+    saveCustom(dayKey, source, minutes.mapValues { (it.value as Any?)?.toString()?.trim()?.toIntOrNull() ?: 0 })
 
 /** Refreshes the home-screen widgets. */
 interface WidgetRefresher
