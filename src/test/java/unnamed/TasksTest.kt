@@ -378,11 +378,11 @@ class TasksTest {
     }
 
     /**
-     * A task due today at 23:59 whose reminder fires half-way there: the app arms its alarm as it starts; the alarm
+     * A task due today at 23:59:59 whose reminder fires half-way there: the app arms its alarm as it starts; the alarm
      * posts the notification, which is given back.
      */
     private fun startWithReminderFired(title: String, recurring: Boolean = false, rule: String? = null): Triple<ComposeHost, LocalDateTime, Notification> {
-        val due = LocalDate.now().atTime(23, 59)
+        val due = LocalDate.now().atTime(23, 59, 59)
         val lead = (java.time.Duration.between(LocalDateTime.now(), due).toMinutes() / 2).toInt()
         val host = startApp(TaskInput(title, null, due, recurring, rule, 10, null, null, null, null, null, null, null, null, null, "custom", lead, null, 0))
         val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
