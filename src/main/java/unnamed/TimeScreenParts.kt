@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.repeatOnLifecycle
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -506,7 +507,10 @@ class StateSyncEffect(private val source: Any?, private val target: MutableValue
     }
 }
 
-/** The clock the screen shows moves to now when the day or running entry changes. */
+/**
+ * The clock the screen shows moves to now when the day or running entry changes, then each minute while the screen is
+ * resumed (so a shown day stops counting as today once the day turns).
+ */
 class LifecycleDateEffect(
     private val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val trackingEnabled: Boolean,
@@ -515,9 +519,13 @@ class LifecycleDateEffect(
     private val screenState: MutableValue,
     completion: Any?
 ) : BiHandler {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        currentTime.setValue(LocalDateTime.now())
-        return kotlin.Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) {
+        lifecycleOwner.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {
+            while (true) {
+                currentTime.setValue(LocalDateTime.now())
+                kotlinx.coroutines.delay(60_000L - System.currentTimeMillis() % 60_000L)
+            }
+        }
     }
 }
 

@@ -351,6 +351,27 @@ class TimeTest {
         settle { host.has("Jan 5, 2026") }
     }
 
+    /** Job 27 as the day turns while the Time tab is shown: the day shown is no longer today, so Today is offered and shows the new day. */
+    @Test
+    fun theTimeTabOffersTodayOnceTheDayTurns() {
+        val zone = java.util.TimeZone.getDefault()
+        val formatter = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy")
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT-12:00"))
+            val host = openTab("time")
+            settle { host.has(LocalDate.now().format(formatter)) }
+            assertTrue(!host.has("Today"))
+            // The clock reads a day later; the screen's minute passes.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+12:00"))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+            settle { host.has("Today") }
+            host.click("Today")
+            settle { host.has(LocalDate.now().format(formatter)) }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
     @Test
     fun journalTabStoresAReflectionPerDimension() {
