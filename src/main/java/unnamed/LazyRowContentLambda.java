@@ -8,7 +8,8 @@ import standin.Controls;
 
 /**
  * The notes filter row's content (kind 10, a LazyRow's LazyListScope block): an "All" chip, then one chip per
- * life dimension; the chip of the selected dimension is selected, and a tap selects its dimension (All: none).
+ * life dimension the user has enabled; the chip of the selected dimension is selected, and a tap selects its
+ * dimension (All: none).
  */
 public final class LazyRowContentLambda implements Function1 {
     public final ArrayList filters;
@@ -30,10 +31,9 @@ public final class LazyRowContentLambda implements Function1 {
         String selected = ((NotesScreenUiState) uiState.getValue()).selectedDimensionId;
         ((tv1) scope).items(filters.size() + 1, null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             int i = (Integer) index;
-            LocaleTag dimension = i == 0 ? null : (LocaleTag) filters.get(i - 1);
+            DimensionHolder dimension = i == 0 ? null : (DimensionHolder) filters.get(i - 1);
             String id = dimension == null ? null : dimension.id;
-            String label = dimension == null ? strings.all() : LookupTable.lookup(strings, dimension.labelKey);
-            String text = label != null ? label : dimension.defaultLabel;
+            String text = dimension == null ? strings.all() : dimension.label;
             Controls.chip(composer, "FilterChip", Equality.areEqual(selected, id), new SelectAction(viewModel, id), null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                         Controls.text(c, text, null, 0L, null);

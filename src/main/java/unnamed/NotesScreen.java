@@ -27,7 +27,8 @@ public final class NotesScreen {
         lo3 dialogState = (lo3) Controls.remember(composer, () -> zx2.w(null));
         lo3 adding = (lo3) Controls.remember(composer, () -> zx2.w(Boolean.FALSE));
         lo3 deleting = (lo3) Controls.remember(composer, () -> zx2.w(null));
-        ArrayList filters = (ArrayList) Controls.remember(composer, () -> new ArrayList(DefaultDimensions.entries));
+        // The user's enabled life dimensions, as the settings state lists them.
+        ArrayList filters = AppPreferencesResolver.getVisibleOptions((AppPreferencesState) composer.consume(AppPreferencesResolver.cache), null);
         Scaffolds.scaffold(null, text(strings.notes()), null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     Controls.button(c, "FloatingActionButton", new SetState(adding, Boolean.TRUE), null, true,
@@ -37,16 +38,17 @@ public final class NotesScreen {
                 Lambdas.composableLambda(-1550262110, new UiContentLambda(viewModel, uiState, strings, filters, dialogState, 0), composer),
                 composer, 0, 0);
         String selected = ((NotesScreenUiState) uiState.getValue()).selectedDimensionId;
+        List suggestions = ((NotesScreenUiState) uiState.getValue()).tagSuggestions;
         if (Boolean.TRUE.equals(adding.getValue())) {
             composer.startReplaceGroup(1093215877);
-            noteEditor(null, null, selected, strings, new NotesActionHandler(0, adding, logger, viewModel),
+            noteEditor(null, null, selected, filters, suggestions, strings, new NotesActionHandler(0, adding, logger, viewModel),
                     new SetState(adding, Boolean.FALSE), null, composer);
             composer.endReplaceGroup();
         } else if (dialogState.getValue() != null) {
             composer.startReplaceGroup(1093312406);
             NoteEntity2 note = (NoteEntity2) dialogState.getValue();
             List tags = (List) ((NotesScreenUiState) uiState.getValue()).detailsById.get(note.id);
-            noteEditor(note, tags, selected, strings, new NoteUpdateAction(logger, note, viewModel, dialogState),
+            noteEditor(note, tags, selected, filters, suggestions, strings, new NoteUpdateAction(logger, note, viewModel, dialogState),
                     new SetState(dialogState, null), new DeleteRequest(deleting, dialogState, note), composer);
             composer.endReplaceGroup();
         } else {
@@ -68,14 +70,16 @@ public final class NotesScreen {
 
     /**
      * The note editor: title, content, life dimension (chips), category and tags (comma separated). Save hands
-     * (title, content, dimension id, category, tags) to onSave; an opened note also gets a delete button.
+     * (title, content, dimension id, category, tags) to onSave; an opened note also gets a delete button. The tags field
+     * is the task form's, which suggests the known tags.
      */
-    static void noteEditor(NoteEntity2 note, List tags, String selectedDimension, Strings strings, Function5 onSave,
-            Action onDismiss, Action onDelete, Composer composer) {
+    static void noteEditor(NoteEntity2 note, List tags, String selectedDimension, List dimensions, List tagSuggestions,
+            Strings strings, Function5 onSave, Action onDismiss, Action onDelete, Composer composer) {
         lo3 title = (lo3) Controls.remember(composer, () -> zx2.w(note != null ? note.title : ""));
         lo3 content = (lo3) Controls.remember(composer, () -> zx2.w(note != null && note.details != null ? note.details : ""));
         lo3 dimension = (lo3) Controls.remember(composer, () -> zx2.w(note != null && note.dimensionId != null ? note.dimensionId
-                : selectedDimension != null ? selectedDimension : DefaultDimensions.entries.get(0).id));
+                : selectedDimension != null ? selectedDimension
+                : dimensions.isEmpty() ? DefaultDimensions.entries.get(0).id : ((DimensionHolder) dimensions.get(0)).id));
         lo3 category = (lo3) Controls.remember(composer, () -> zx2.w(note != null ? note.lifeIntentionCategory : ""));
         lo3 tagText = (lo3) Controls.remember(composer, () -> zx2.w(tags != null ? String.join(", ", tags) : ""));
         Controls.window(composer, "Dialog", onDismiss, null, (Function2<Object, Object, Object>) (c, flags) -> {
@@ -83,15 +87,14 @@ public final class NotesScreen {
             field(c, strings.getTitleLabel(), title);
             field(c, strings.detailsOptional(), content);
             Controls.open(c, "Row", null);
-            for (Object item : DefaultDimensions.entries) {
-                LocaleTag entry = (LocaleTag) item;
-                String label = LookupTable.lookup(strings, entry.labelKey);
+            for (Object item : dimensions) {
+                DimensionHolder entry = (DimensionHolder) item;
                 Controls.chip(c, "FilterChip", entry.id.equals(dimension.getValue()), new SetState(dimension, entry.id), null, true,
-                        text(label != null ? label : entry.defaultLabel), null);
+                        text(entry.label), null);
             }
             Controls.close(c);
             field(c, strings.dimension(), category);
-            field(c, strings.tagsOptional(), tagText);
+            AppHelpers5.tagSearchField((String) tagText.getValue(), new StateSetter(tagText, 0), tagSuggestions, null, (Composer) c, 0);
             Controls.button(c, "Button", new Save(onSave, title, content, dimension, category, tagText),
                     null, !((String) title.getValue()).trim().isEmpty(), Controls.label(strings.save()));
             Controls.button(c, "TextButton", onDismiss, null, true, Controls.label(strings.cancel()));

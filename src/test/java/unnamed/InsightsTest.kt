@@ -160,11 +160,11 @@ class InsightsTest {
         host.await(day(today), shown = false)
     }
 
-    // Job 29 rules, from the Notes tab: the dimension filter chips, a tag name reused whatever its case, an edit keeping
-    // its row and created time while its tags are replaced.
+    // Job 29 rules, from the Notes tab: the filter chips of the dimensions made in the setup, a tag name reused whatever
+    // its case, an edit keeping its row and created time while its tags are replaced.
     @Test
     fun notesAreFilteredByDimensionAndEditedWithTheirTags() {
-        val host = startApp()
+        val host = newUserWithDimensions("Health", "Learning")
         val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
         fun find(node: standin.UiNode): standin.UiNode? = if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { find(it) }
         fun editor() = find(host.root())!!
@@ -182,15 +182,16 @@ class InsightsTest {
         }
         host.tap("Notes")
         host.tap("Add Note")
-        write("Morning run", "Physical Health", "Errands")
+        write("Morning run", "Health", "Errands")
         host.await("Morning run")
         host.tap("Add Note")
-        write("Budget", "Money & Finance", " ERRANDS, Food")
+        write("Budget", "Learning", " ERRANDS, Food")
         host.await("Budget")
         eventually({ "tags not linked: " + tagsOf("Budget") }) { tagsOf("Budget").second == listOf("errands", "food") }
         val budget = tagsOf("Budget").first
         assertEquals(1, runBlocking { database.tagDao().observeAllTags().first() }.count { it.normalizedName == "errands" })
-        host.tap("Money & Finance")
+        assertNull(host.root().find("Physical Health"))
+        host.tap("Learning")
         host.await("Morning run", shown = false)
         host.find("Budget")
         host.tap("All")
@@ -204,6 +205,25 @@ class InsightsTest {
         eventually({ "tags not replaced: " + tagsOf("Budget and rent") }) { tagsOf("Budget and rent").second == listOf("food") }
         val edited = tagsOf("Budget and rent").first
         assertEquals(budget.id to budget.createdAt, edited.id to edited.createdAt)
+    }
+
+    // Job 29: the note editor's Tags field offers the tags the app knows, as the task form's does; a tap adds one.
+    @Test
+    fun noteEditorOffersKnownTags() {
+        val host = newUserWithDimensions("Health")
+        fun editor(node: standin.UiNode = host.root()): standin.UiNode? =
+            if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { editor(it) }
+        host.tap("Notes")
+        host.tap("Add Note")
+        host.enter("Title", "Groceries")
+        host.enter("Tags (optional)", "Errands")
+        host.tap("Save")
+        host.await("Groceries")
+        host.tap("Add Note")
+        eventually({ "no suggestion in\n" + host.dump() }) { editor()?.find("Errands")?.type == "AssistChip" }
+        editor()!!.find("Errands")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Errands", editor()!!.find("Tags (optional)")!!.text)
     }
 
     // Job 30: the Views tab (from the bottom bar) opens the other tabs through its calls to action.
