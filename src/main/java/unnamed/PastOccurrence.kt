@@ -59,7 +59,8 @@ data class PastOccurrence(
 
     // The edit form's names (EventItem in the first commit).
     @JvmField val dimensionKey: String? = dimensionId
-    @JvmField val dimensionName: String? = lifeIntentionCategory.ifBlank { null }
+    /** The dimension the form selects by its option key (TaskEditState matches and saves it as the id). */
+    @JvmField val dimensionName: String? = dimensionId
     @JvmField val dateTime: LocalDateTime? = dueDate
     @JvmField val recurring: Boolean = isRecurring
     @JvmField val reminderMode: String? = notificationMode

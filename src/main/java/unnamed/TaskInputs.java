@@ -42,13 +42,13 @@ public final class TaskInputs {
         return index < 0 ? fallback : index;
     }
 
-    /** One chip per life dimension; choosing one hands its name to onSelect. */
+    /** One chip per life dimension, under its name; choosing one hands its id to onSelect. */
     public static void dimensionSelector(String selected, List options, Object onSelect, Composer composer, int changed) {
         standin.Controls.open(composer, "Row", null);
         for (Object item : options) {
-            final String name = ((DimensionHolder) item).label;
-            standin.Controls.chip(composer, "FilterChip", name != null && name.equals(selected), call(onSelect, name), null, true,
-                    text(name), null);
+            DimensionHolder option = (DimensionHolder) item;
+            standin.Controls.chip(composer, "FilterChip", option.id.equals(selected), call(onSelect, option.id), null, true,
+                    text(option.label), null);
         }
         standin.Controls.close(composer);
     }

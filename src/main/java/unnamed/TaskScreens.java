@@ -58,10 +58,10 @@ public abstract class TaskScreens {
             String dimensionName = item.dimensionName;
             LocalDateTime dateTime = item.dateTime;
             boolean recurring = item.recurring;
-            // An item with no dimension name takes the resolved dimension's name, so the selector
-            // always starts on some value.
+            // An item with no dimension takes the resolved dimension's id, so the selector always
+            // starts on some value.
             if (dimensionName == null) {
-                dimensionName = dimension.name;
+                dimensionName = dimension.id;
             }
             // Each rememberedValue call reads the next slot in order and returns EMPTY only on
             // first composition. That is when the state is created and stored. Adding, removing,

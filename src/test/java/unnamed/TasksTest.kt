@@ -369,6 +369,24 @@ class TasksTest {
         assertEquals(LocalDateTime.of(2030, 1, 10, 23, 59), runBlocking { repository.getTasks().single().dueDate })
     }
 
+    /** Job 18 with dimensions made in the setup: Save Changes keeps the id of the task's dimension. */
+    @Test
+    fun anEditedTaskKeepsItsDimension() {
+        val host = newUserWithDimensions("Health", "Learning")
+        host.tap("+ Add Task")
+        host.type("Task Title", "Read a chapter")
+        host.tap("Learning")
+        host.tap("Save Task")
+        val added = eventually({ repository.getTasks() }) { it.isNotEmpty() }.single()
+        host.tap("Read a chapter \u00b7")
+        host.tap("Edit")
+        host.await("Estimated Duration")
+        host.type("Task Title", "Read two chapters")
+        host.tap("Save Changes")
+        val edited = eventually({ repository.getTasks().single() }) { it.title == "Read two chapters" }
+        assertEquals(added.dimensionId, edited.dimensionId)
+    }
+
     /** Opens the form's date picker (its button shows today) and picks [date]. */
     private fun pickDate(host: ComposeHost, date: String) {
         host.tap(LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")))
