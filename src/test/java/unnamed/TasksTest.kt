@@ -411,6 +411,23 @@ class TasksTest {
         host.await("No Tasks Due Today")
     }
 
+    /** Job 51: Snooze clears the reminder and arms it again; Done on the snoozed delivery completes the task. */
+    @Test
+    fun doneOnASnoozedReminderCompletesTheTask() {
+        val (_, _, posted) = startWithReminderFired("Water the plants")
+        posted.tap("Snooze")
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        // The snooze arms the alarm again, then clears the notification.
+        assertTrue(eventually({ notifications.allNotifications }) { it.isEmpty() }.isEmpty())
+        val snoozed = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertTrue(snoozed.triggerAtTime - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
+        snoozed.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        notifications.allNotifications.single().tap("Done")
+        assertTrue(eventually({ notifications.allNotifications }) { it.isEmpty() }.isEmpty())
+        assertEquals("completed", runBlocking { repository.getTasks().single().status })
+    }
+
     /** Job 51 on a recurring task: Done records the day and moves the task to the next day its weekday rule names. */
     @Test
     fun doneOnARecurringTaskRecordsTheDayAndMovesTheTaskToItsNextDate() {

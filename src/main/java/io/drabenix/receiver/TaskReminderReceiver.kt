@@ -28,8 +28,9 @@ class TaskReminderReceiver : BroadcastReceiver() {
         val dueAt = intent.getStringExtra(EXTRA_DUE_AT)
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, "Reminders", NotificationManager.IMPORTANCE_HIGH))
-        // Positive: ReminderActionCoordinator cancels only notification ids above 0.
-        val notificationId = (taskId.hashCode() and Int.MAX_VALUE).coerceAtLeast(1)
+        // One id per delivery (its handled token is "handled:<taskId>:<notificationId>"); positive, as
+        // ReminderActionCoordinator cancels only notification ids above 0.
+        val notificationId = ((taskId + System.currentTimeMillis()).hashCode() and Int.MAX_VALUE).coerceAtLeast(1)
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val builder = android.app.Notification.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
@@ -47,7 +48,7 @@ class TaskReminderReceiver : BroadcastReceiver() {
                 .putExtra(EXTRA_NOTIFICATION_ID, notificationId)
                 .putExtra(EXTRA_DUE_AT, dueAt)
             val pending = PendingIntent.getBroadcast(
-                context, (taskId + action).hashCode(), actionIntent,
+                context, (action + notificationId).hashCode(), actionIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             builder.addAction(android.app.Notification.Action.Builder(null, label, pending).build())
