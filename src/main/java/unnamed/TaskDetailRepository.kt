@@ -61,23 +61,23 @@ class TaskDetailRepository(
         occurrenceRepository.setStatus(taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), "completed", null, null, null, null)
     }
 
-    /** The status dialog's confirm: completes the task, or records it skipped, missed or blocked with the reason and note. */
+    /**
+     * The status dialog's confirm: records the task completed, skipped, missed or blocked on its day with the reason
+     * and note (a recurring task's day only; a one-time task's own status too).
+     */
     fun applyStatus(taskId: String, status: ConfirmStatus) {
         scope.launch {
             val task = taskRepository.getTask(taskId) ?: return@launch
             val value = when (status.action) {
-                StatusAction.COMPLETE -> null
+                StatusAction.COMPLETE -> "completed"
                 StatusAction.SKIP -> "skipped"
                 StatusAction.MISS -> "missed"
                 StatusAction.BLOCKED -> "blocked"
             }
-            when {
-                value == null -> runTaskAction(taskId)
-                task.isRecurring -> occurrenceRepository.setStatus(
-                    taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), value, status.note.ifEmpty { null }, status.reason?.name, null, null,
-                )
-                else -> taskRepository.setStatus(taskId, value)
-            }
+            if (!task.isRecurring) taskRepository.setStatus(taskId, value)
+            occurrenceRepository.setStatus(
+                taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), value, status.note.ifEmpty { null }, status.reason?.name, null, null,
+            )
             reminderScheduler?.rearm(taskId)
             loadTask(taskId)
         }

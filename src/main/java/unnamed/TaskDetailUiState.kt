@@ -25,7 +25,6 @@ data class TaskDetailUiState(
     @JvmField val summary: TaskSummary? = null,
     @JvmField val chartLoading: Boolean = false,
     @JvmField val chartView: Boolean = false,
-    @JvmField val showEntries: Boolean = false,
     @JvmField val stats: TaskStats? = null,
 ) {
     @JvmField val occurrence: Task? = task
@@ -40,6 +39,9 @@ data class TaskDetailUiState(
     @JvmField val valuesByDate: Map<LocalDate, Double> = windowDays.zip(chartPoints).toMap()
 
     @JvmField val canShiftForward: Boolean = endDate.isBefore(LocalDate.now())
+
+    /** The window's entries are listed when it holds any. */
+    @JvmField val showEntries: Boolean = entries.isNotEmpty()
 
     companion object {
         /**

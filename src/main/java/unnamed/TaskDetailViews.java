@@ -71,11 +71,24 @@ public final class TaskDetailViews {
             if (showEntries) {
                 for (Object entry : entries) {
                     TaskOccurrence occurrence = (TaskOccurrence) entry;
-                    standin.Controls.text(composer, occurrence.occurrenceDate + " " + occurrence.status, null, 0L, null);
+                    standin.Controls.text(composer, occurrence.occurrenceDate + " " + occurrence.status
+                            + reasonLabel(strings, occurrence.statusReason) + (occurrence.note == null ? "" : " \u00b7 " + occurrence.note), null, 0L, null);
                 }
             }
         }
         standin.Controls.close(composer);
+    }
+
+    /** The status dialog's label of a stored reason (a ReasonType name); nothing for any other value. */
+    private static String reasonLabel(StringCatalog strings, String reason) {
+        String[] labels = {strings.notEnoughTime(), strings.getLowEnergyTodayLabel(), strings.getNoLongerRelevantLabel(),
+                strings.blockedBySomethingLabel(), strings.rescheduledToLaterLabel(), strings.getOtherSpecifyLabel()};
+        for (ReasonType type : ReasonType.values()) {
+            if (type.name().equals(reason)) {
+                return " \u00b7 " + labels[type.ordinal()];
+            }
+        }
+        return "";
     }
 
     private static sb1 sizeAction(final dc1 setWindowSize, final int days) {

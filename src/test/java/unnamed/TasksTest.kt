@@ -332,6 +332,37 @@ class TasksTest {
         assertEquals("pending", runBlocking { repository.getTasks() }.single().status)
     }
 
+    /**
+     * Job 19 from the detail: the status dialog's reason and note are kept with the day's record; a task's Miss keeps
+     * them, and a habit's completion note shows in its detail's entries.
+     */
+    @Test
+    fun detailStatusKeepsTheNoteAndReason() {
+        val day = LocalDate.now()
+        val host = startApp(task("Pay rent", day.atTime(23, 59)), habit("Stretch"))
+        val (habit, task) = runBlocking { repository.getTasks() }.partition { it.isRecurring }.let { it.first.single() to it.second.single() }
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        fun setStatus(action: String, reason: String?, field: String, note: String) {
+            host.tap(action)
+            reason?.let { host.tap(it) }
+            host.type(field, note)
+            host.confirm(action)
+        }
+        host.tap("Pay rent")
+        setStatus("Mark As Missed", "Low Energy Today", "Notes (optional)", "had the flu")
+        val missed = eventually({ occurrences.getOccurrence(task.id, day) }) { it != null }!!
+        assertEquals(listOf("missed", "LOW_ENERGY", "had the flu"), listOf(missed.status, missed.statusReason, missed.note))
+        host.await("missed")
+        host.tap("Back")
+        host.tap("Habits")
+        host.tap("Stretch")
+        setStatus("Complete Task", null, "Completion Note Optional", "paid by transfer")
+        host.await("completed · paid by transfer")
+        assertEquals("paid by transfer", runBlocking { occurrences.getOccurrence(habit.id, day) }!!.note)
+        setStatus("Mark As Missed", "Low Energy Today", "Notes (optional)", "had the flu")
+        host.await("missed · Low Energy Today · had the flu")
+    }
+
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
     @Test
     fun detailArchivesThenDeletesTheTask() {
