@@ -332,6 +332,37 @@ class TasksTest {
         assertEquals("pending", runBlocking { repository.getTasks() }.single().status)
     }
 
+    /**
+     * Job 19 from the detail: the status dialog's reason and note are kept with the day's record; a task's Miss keeps
+     * them, and a habit's completion note shows in its detail's entries.
+     */
+    @Test
+    fun detailStatusKeepsTheNoteAndReason() {
+        val day = LocalDate.now()
+        val host = startApp(task("Pay rent", day.atTime(23, 59)), habit("Stretch"))
+        val (habit, task) = runBlocking { repository.getTasks() }.partition { it.isRecurring }.let { it.first.single() to it.second.single() }
+        val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
+        fun setStatus(action: String, reason: String?, field: String, note: String) {
+            host.tap(action)
+            reason?.let { host.tap(it) }
+            host.type(field, note)
+            host.confirm(action)
+        }
+        host.tap("Pay rent")
+        setStatus("Mark As Missed", "Low Energy Today", "Notes (optional)", "had the flu")
+        val missed = eventually({ occurrences.getOccurrence(task.id, day) }) { it != null }!!
+        assertEquals(listOf("missed", "LOW_ENERGY", "had the flu"), listOf(missed.status, missed.statusReason, missed.note))
+        host.await("missed")
+        host.tap("Back")
+        host.tap("Habits")
+        host.tap("Stretch")
+        setStatus("Complete Task", null, "Completion Note Optional", "paid by transfer")
+        host.await("completed · paid by transfer")
+        assertEquals("paid by transfer", runBlocking { occurrences.getOccurrence(habit.id, day) }!!.note)
+        setStatus("Mark As Missed", "Low Energy Today", "Notes (optional)", "had the flu")
+        host.await("missed · Low Energy Today · had the flu")
+    }
+
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */
     @Test
     fun detailArchivesThenDeletesTheTask() {
@@ -427,6 +458,23 @@ class TasksTest {
         assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
         assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         host.await("No Tasks Due Today")
+    }
+
+    /** Job 51: Snooze clears the reminder and arms it again; Done on the snoozed delivery completes the task. */
+    @Test
+    fun doneOnASnoozedReminderCompletesTheTask() {
+        val (_, _, posted) = startWithReminderFired("Water the plants")
+        posted.tap("Snooze")
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        // The snooze arms the alarm again, then clears the notification.
+        assertTrue(eventually({ notifications.allNotifications }) { it.isEmpty() }.isEmpty())
+        val snoozed = shadowOf(context.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()!!
+        assertTrue(snoozed.triggerAtTime - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
+        snoozed.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        notifications.allNotifications.single().tap("Done")
+        assertTrue(eventually({ notifications.allNotifications }) { it.isEmpty() }.isEmpty())
+        assertEquals("completed", runBlocking { repository.getTasks().single().status })
     }
 
     /** Job 51 on a recurring task: Done records the day and moves the task to the next day its weekday rule names. */
