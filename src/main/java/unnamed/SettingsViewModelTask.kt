@@ -20,7 +20,8 @@ internal class SettingsViewModelTask(private val caseId: Int, private val viewMo
     suspend fun invokeSuspend(result: Any?): Any? = when (caseId) {
     0 -> {
                 withContext(Dispatchers.IO) { viewModel.backupStore.refresh() }
-                viewModel.updateState { it.copy(isBusy = false) }
+                // The cancelled import's passphrase prompt closes with its error.
+                viewModel.updateState { it.copy(isBusy = false, passphraseRequired = false, passphraseError = null) }
             }
     1 -> run {
                 viewModel.repository.cancel()

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import standin.Controls;
 
 /**
- * SharedHelpers.textInputDialog's text: one text field over the dialog's input state, which takes the initial text
- * the first time it shows (`started` records that).
+ * SharedHelpers.textInputDialog's text: one text field over the dialog's input state, which starts empty; the
+ * dialog's initial text (Settings' import prompt: the passphrase error) shows under the field as its error.
+ * `started` is the dialog's second remembered flag, which the field does not read.
  */
 public final class TextInputField implements Function2<Object, Object, Object> {
     public final StringCatalog strings;
@@ -29,16 +30,13 @@ public final class TextInputField implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (!Boolean.TRUE.equals(started.getValue())) {
-            started.setValue(Boolean.TRUE);
-            input.setValue(initialText);
-        }
         Function1<Object, Object> onValueChange = value -> {
             input.setValue(value);
             return Unit.INSTANCE;
         };
+        boolean isError = initialText != null && !initialText.isEmpty();
         Controls.textField(composer, "OutlinedTextField", String.valueOf(input.getValue()), onValueChange, null, true, false,
-                null, null, null, null, null, false, true);
+                null, null, null, null, isError ? Controls.label(initialText) : null, isError, true);
         return Unit.INSTANCE;
     }
 }

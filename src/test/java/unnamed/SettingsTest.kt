@@ -436,17 +436,45 @@ class SettingsTest {
         throw AssertionError("the Notes tab is still shown")
     }
 
-    // Job 44: an encrypted backup asks for the passphrase it was made with, then replaces the live database; the
-    // session goes on through the swap (Settings stays, no unlock gate).
+    // Job 44: an encrypted backup asks for the passphrase it was made with (another one shows the error in the prompt),
+    // then replaces the live database; the session goes on through the swap (Settings stays, no unlock gate).
     @Test
     fun importingAnEncryptedBackupAsksForItsPassphrase() {
         val activity = importBackup("River-Stone-2025#") { host ->
             host.awaitShown("AlertDialog \"This database is encrypted. Enter the passphrase used when it was backed up.\"")
-            host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("River-Stone-2025#")
+            val field = { host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first() }
+            field().type("Orchard-Lamp-2024!")
+            host.tap("OK")
+            host.awaitShown("Text \"Wrong passphrase for the imported database. Please try again.\"")
+            field().type("River-Stone-2025#")
             host.tap("OK")
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(ComposeHost.of(activity).root().find("Data Management"))
+    }
+
+    // Job 44: a file that is not a database is taken for an encrypted one; a passphrase that does not open it shows the
+    // error in the prompt, and Cancel closes the prompt with the live database untouched.
+    @Test
+    fun aPassphraseThatDoesNotOpenThePickedFileShowsTheError() {
+        val (activity, host) = openSettingsTab()
+        val text = java.io.File(activity.cacheDir, "notes.txt").apply { writeText("Shopping list: apples, bread, milk") }
+        host.tap("Data Management")
+        host.tap("Import Database File (.db)")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(text)))
+        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
+        host.tap("OK")
+        host.awaitShown("AlertDialog \"This database is encrypted.")
+        host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("Orchard-Lamp-2024!")
+        host.tap("OK")
+        host.awaitShown("Text \"Wrong passphrase for the imported database. Please try again.\"")
+        host.tap("Cancel")
+        var tries = 0
+        while (host.dump().contains("This database is encrypted.") && tries++ < 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(host.dump().contains("This database is encrypted."))
+        assertTrue(activity.database.isOpen)
+        assertEquals("true", activity.setting("focus_mode_onboarding_completed"))
     }
 
     // Job 44: a file that is not this app's database is refused before the live database is touched; one the app can't
