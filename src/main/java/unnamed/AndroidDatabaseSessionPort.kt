@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,18 @@ internal class AndroidDatabaseSessionPort(
             additionalData = mapOf("wasOpen" to provider.isOpen),
         )
         provider.close()
+    }
+
+    /** An encrypted database file is counted through the open session over it. */
+    override fun counts(file: File): RecordCounts {
+        val host = provider.roomHost
+        if (host == null || file.name != DatabaseProvider.DATABASE_NAME || !EncryptionProbe.isEncrypted(file, "DatabaseSessionManager.counts")) {
+            return super.counts(file)
+        }
+        val database = host.openHelper.writableDatabase
+        fun count(table: String): Int =
+            runCatching { database.query("SELECT COUNT(*) FROM $table").use { c -> if (c.moveToFirst()) c.getInt(0) else 0 } }.getOrDefault(0)
+        return RecordCounts(count("tasks"), count("time_entries"), count("day_journal_entries"), count("notes"))
     }
 
     override suspend fun flushPendingChanges(reason: String): WalCheckpointResult {

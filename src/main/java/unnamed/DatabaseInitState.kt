@@ -27,9 +27,17 @@ open class DatabaseInitState(
     @JvmField val awaitingPassphrase: Boolean = false,
     @JvmField val awaitingFirstRun: Boolean = false,
     @JvmField val statusFlag: Any? = null,
-    @JvmField val taskCount: Int = 0,
+    @JvmField val counts: RecordCounts = RecordCounts(0, 0, 0, 0),
 ) : DbInitState(awaitingDimensions, awaitingImportPassphrase, isImporting, isBusy, isChecking, openError, exists,
     passphraseError, errorMessage, sizeKB, lastModified) {
+    // The existing file's row counts; the storage card's rows show them in this order.
+    @JvmField val taskCount: Int = counts.taskCount
+    init {
+        firstCount = counts.taskCount
+        secondCount = counts.timeEntryCount
+        thirdCount = counts.journalEntryCount
+        fourthCount = counts.noteCount
+    }
     val passphraseRequired: Boolean get() = awaitingImportPassphrase
     @JvmField val isLoading: Boolean = isChecking || isImporting
     @JvmField val showIntro: Boolean = awaitingFirstRun
@@ -55,10 +63,10 @@ open class DatabaseInitState(
         awaitingPassphrase: Boolean = this.awaitingPassphrase,
         awaitingFirstRun: Boolean = this.awaitingFirstRun,
         statusFlag: Any? = this.statusFlag,
-        taskCount: Int = this.taskCount,
+        counts: RecordCounts = this.counts,
     ): DatabaseInitUiState = DatabaseInitUiState(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB,
         lastModified, isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, passphraseRequired,
-        passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount)
+        passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, counts)
 
     override fun equals(other: Any?): Boolean = other is DatabaseInitState && fields() == other.fields()
 
@@ -66,7 +74,7 @@ open class DatabaseInitState(
 
     private fun fields() = listOf(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB, lastModified,
         isBusy, isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, awaitingImportPassphrase,
-        passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount)
+        passphraseError, awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, counts)
 
     companion object {
         /**
@@ -97,7 +105,7 @@ open class DatabaseInitState(
                 if (set(15)) p15 as String? else s.passphraseError,
                 if (set(16)) p16 else s.awaitingDimensions,
                 if (set(17)) p17 else s.awaitingPassphrase,
-                s.awaitingFirstRun, s.statusFlag, s.taskCount,
+                s.awaitingFirstRun, s.statusFlag, s.counts,
             )
         }
 
@@ -116,10 +124,10 @@ class DatabaseInitUiState(
     isImporting: Boolean = false, errorMessage: String? = null, wipeConfirmVisible: Boolean = false,
     importWipeVisible: Boolean = false, restoreStatus: Any? = null, awaitingImportPassphrase: Boolean = false,
     passphraseError: String? = null, awaitingDimensions: Boolean = false, awaitingPassphrase: Boolean = false,
-    awaitingFirstRun: Boolean = false, statusFlag: Any? = null, taskCount: Int = 0,
+    awaitingFirstRun: Boolean = false, statusFlag: Any? = null, counts: RecordCounts = RecordCounts(0, 0, 0, 0),
 ) : DatabaseInitState(isChecking, exists, repairNeeded, openError, healthCheckMessage, sizeKB, lastModified, isBusy,
     isImporting, errorMessage, wipeConfirmVisible, importWipeVisible, restoreStatus, awaitingImportPassphrase, passphraseError,
-    awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, taskCount) {
+    awaitingDimensions, awaitingPassphrase, awaitingFirstRun, statusFlag, counts) {
     companion object {
         @JvmStatic
         fun copyWith(s: DatabaseInitState, p1: Boolean, p2: Boolean, p3: Boolean, p4: Any?, p5: Any?, p6: Long, p7: Any?,

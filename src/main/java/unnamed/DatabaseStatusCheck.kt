@@ -4,6 +4,7 @@ import java.io.File
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * Checks the current database status: health, file stats, etc.
@@ -99,6 +100,7 @@ internal suspend fun DatabaseInitViewModel.DatabaseStatusCheck() {
             )
         }
 
+        val counts = withContext(dispatcher) { sessionManager.counts(dbFile) }
         _uiState.update {
             it.copy(
                 isChecking = false,
@@ -109,7 +111,8 @@ internal suspend fun DatabaseInitViewModel.DatabaseStatusCheck() {
                 sizeKB = if (isPlaceholder) 0L else sizeKb,
                 lastModified = if (isPlaceholder) null else lastModifiedMs,
                 errorMessage = null,
-                statusFlag = statusFlag
+                statusFlag = statusFlag,
+                counts = counts
             )
         }
 

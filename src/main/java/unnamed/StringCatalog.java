@@ -1082,12 +1082,13 @@ public interface StringCatalog {
     // StorageInfoContent (no creator in the present code)
     default String primaryActionLabel() { return continueWithExistingDatabaseLabel(); }
     default String activeActionLabel() { return unlockingProgress(); }
-    default String missingDateText() { return text("Never", "ஒருபோதும் இல்லை"); }
+    default String missingDateText() { return noneLabel(); }
     default String firstCountLabel() { return getTasksLabel(); }
-    default String secondCountLabel() { return text("Habits:", "பழக்கங்கள்:"); }
-    default String thirdCountLabel() { return getTimeEntriesLabel(); }
+    default String secondCountLabel() { return getTimeEntriesLabel(); }
+    default String thirdCountLabel() { return getJournalEntries(); }
     default String fourthCountLabel() { return getNotesLabel(); }
-    default String fifthCountLabel() { return getJournalEntries(); }
+    // The catalog holds no label for the fifth count, and no file tells what it counts.
+    default String fifthCountLabel() { return ""; }
     default String encryptionLabel() { return storageModeLabel(); }
     default String encryptedValue() { return encryptedLabel(); }
     default String saveLabel() { return save(); }

@@ -329,9 +329,12 @@ class StartFlowTest {
         assertFalse(file.exists())
     }
 
-    /** A database from before encryption gets its passphrase and unlocks: the init gate (not completed for it) shows. */
-    private fun gateOverAnUnlockedDatabase(): ComposeHost {
-        plaintextDatabase(3)
+    /**
+     * A database from before encryption (three tasks, and what [fill] adds) gets its passphrase and unlocks: the init
+     * gate (not completed for it) shows.
+     */
+    private fun gateOverAnUnlockedDatabase(fill: (File) -> Unit = {}): ComposeHost {
+        fill(plaintextDatabase(3))
         val ui = start().await("Detected local database summary")
         ui.enter("Passphrase", "Orchard-Lamp-2024!")
         ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
@@ -354,6 +357,22 @@ class StartFlowTest {
         ui.await("Choose Your Focus").press("I'll choose later")
         ui.await("nav.tab.journal")
         assertTrue(EncryptionProbe.isEncrypted(app.getDatabasePath("drabenix.db"), "test"))
+    }
+
+    /** Job 7: the existing database's card shows the file's counts under the catalog's labels. */
+    @Test
+    fun theExistingDatabaseCardShowsTheFilesCounts() {
+        val ui = gateOverAnUnlockedDatabase { file ->
+            android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, 0).use { db ->
+                for (id in listOf("n1", "n2")) {
+                    db.execSQL("INSERT INTO notes (id, title, lifeIntentionCategory, createdAt, updatedAt) VALUES (?, 'Idea', '', '', '')", arrayOf(id))
+                }
+                db.execSQL("INSERT INTO time_entries (id, lifeIntentionCategory, startedAt, createdAt, updatedAt) VALUES ('e1', '', '', '', '')")
+            }
+        }
+        val shown = listOf("Tasks:", "Time Entries:", "Journal Entries:", "Notes:").map { ui.find(it).parent!!.children.last().text }
+        assertEquals(listOf("3", "1", "0", "2"), shown)
+        assertFalse(ui.dump().contains("Habits:"))
     }
 
     /**
