@@ -3,6 +3,7 @@ package unnamed
 import io.drabenix.database.entity.TagEntity
 import io.drabenix.database.entity.TaskEntity
 import io.drabenix.database.entity.TaskTagEntity
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +19,12 @@ interface TaskRepository {
     fun observeTasks(): Flow<List<Task>>
 
     fun tasks(): Flow<List<Task>> = observeTasks()
+
+    /** The pending tasks due on [date] (the Time tab's planned tasks). */
+    fun observeTasksForDate(date: LocalDate): Flow<List<Task>>
+
+    /** Today's pending tasks, with every pending recurring task. */
+    fun observeTodayTasks(): Flow<List<Task>>
 
     /** What changes in the repository from now on: a write to the tasks is a [RepositoryChange.Tasks]. */
     val changeEvents: Flow<RepositoryChange>
@@ -72,12 +79,19 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
     override fun observe(): Flow<Any?> = TagStore(appRepository).observeItems().map { rows -> rows.map(TagMapper::toTag) }
 
     /** TaskRepositoryImpl.getAllTasks: every emission of the tasks table, mapped by TaskListMapper. */
+    override fun observeTasks(): Flow<List<Task>> = mapped(dao().getAllTasks(), 0)
+
+    /** A day's observed queries, mapped by TaskListMapper (its logs name them getTodaysTasks). */
+    override fun observeTasksForDate(date: LocalDate): Flow<List<Task>> = mapped(dao().getTasksDueOn(date.toString()), 1)
+
+    override fun observeTodayTasks(): Flow<List<Task>> = mapped(dao().getTodaysTasks(LocalDate.now().toString()), 1)
+
     @Suppress("UNCHECKED_CAST")
-    override fun observeTasks(): Flow<List<Task>> = flow {
+    private fun mapped(query: ScopedEffectBase, label: Int): Flow<List<Task>> = flow {
         val out = this
-        dao().getAllTasks().collect(TaskListMapper(object : SuspendFunction {
+        query.collect(TaskListMapper(object : SuspendFunction {
             override suspend fun emit(value: Any?) = out.emit(value as List<Task>)
-        }, this@TaskRepositoryImpl, 0))
+        }, this@TaskRepositoryImpl, label))
     }
 
     override suspend fun getTasks(): List<Task> = observeTasks().first()

@@ -1,9 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /** The sections of a day's load (LoadEntriesCollector); EntriesForDateLoader names them EntrySection. */
@@ -53,12 +51,6 @@ object TaskPickerResolver {
 }
 
 fun OccurrenceRepository.observePastOccurrences(date: LocalDate) = streamFor(date)
-
-/** The tasks due on [date] (the Time tab's planned tasks). */
-fun TaskRepository.observeTasksForDate(date: LocalDate): Flow<List<Task>> =
-    observeTasks().map { tasks -> tasks.filter { it.dueDate?.toLocalDate() == date } }
-
-fun TaskRepository.observeTodayTasks() = observeTasksForDate(LocalDate.now())
 
 /** The state's copy with the error under the loaders' name. */
 fun TimeScreenUiState.copy(errorMessage: String?) = copy(error = errorMessage)

@@ -211,10 +211,10 @@ class TimeTest {
         host.section("Focus")
         host.click("Complete Task")
 
-        settle { runBlocking { tasks.getTask(id) }?.status == "completed" && !host.has("Complete Task") }
+        settle { runBlocking { tasks.getTask(id) }?.status == "completed" && !host.has("Complete Task") && !host.has("Stretch") }
     }
 
-    /** Job 25 and the reminders: a task block's Archive (keeping its tags) and another's Delete drop the task's armed reminder. */
+    /** Job 25 and the reminders: a task block's Archive (keeping its tags; the block goes) and another's Delete drop the task's armed reminder. */
     @Test
     fun aTaskBlocksArchiveAndDeleteDropItsReminder() {
         val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
@@ -233,7 +233,7 @@ class TimeTest {
         settle { host.has("Focus") }
         host.section("Focus")
         host.click("Archive")
-        settle { runBlocking { tasks.getTask(archived) }?.status == "archived" && alarms.scheduledAlarms.size == 1 }
+        settle { runBlocking { tasks.getTask(archived) }?.status == "archived" && alarms.scheduledAlarms.size == 1 && !host.has("Stretch") }
         assertEquals(listOf("morning"), runBlocking { tasks.getTaskTags(archived) })
 
         host.find("Plank")!!.click()
