@@ -295,7 +295,7 @@ public final class TasksScreen {
                     (Function2<Object, Object, Object>) (inner, innerChanged) -> form.k(inner, 7));
             if (Boolean.TRUE.equals(pickerState.getValue())) {
                 Object picked = pickedTime.getValue();
-                DateTimeDialogs.DateTimePickerDialog(picked != null ? (LocalDateTime) picked : recorded, new dc1() {
+                DateTimeDialogs.DateTimePickerDialog(strings.completionTimeTitle(), picked != null ? (LocalDateTime) picked : recorded, new dc1() {
                     @Override
                     public Object invoke(Object value) {
                         pickedTime.setValue(value);
@@ -308,7 +308,7 @@ public final class TasksScreen {
                         pickerState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
-                }, composer, 0);
+                }, composer);
             }
             composer.q(false);
         }
