@@ -116,7 +116,7 @@ class BackgroundTest {
         tap("Auto-Backup")
         switchBeside("Disabled")
         val store = BackupFileStore(context)
-        awaitThat { store.backupFiles().size == 1 }
+        awaitThat { store.backupFiles().size == 1 && ui.root().find("Enabled") != null }
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_backup").get().single()
         assertTrue(AutoBackupWorker::class.java.name in work.tags)
         val first = store.backupFiles().single()
@@ -124,6 +124,7 @@ class BackgroundTest {
         switchBeside("Auto-delete old backups")
         awaitThat { ui.root().find("Backups to keep") != null }
         ui.type("50", "1")
+        awaitThat { ui.root().find("Keep last 1 backups") != null }
         val manualAt = System.currentTimeMillis()
         tap("Run Backup Now")
         awaitThat { store.backupFiles().let { it.size == 1 && it.single() != first } }

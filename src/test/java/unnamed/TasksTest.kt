@@ -200,7 +200,7 @@ class TasksTest {
         host.tap("\u25bc")
         host.type("Dimension name", "Health")
         host.tap("Save")
-        host.await("Health")
+        host.until { "Badge \"Health\"" in it }
         host.tap("Tasks")
         host.tap("+ Add Task")
         host.await("Life Dimension")

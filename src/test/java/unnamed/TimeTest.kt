@@ -290,6 +290,7 @@ class TimeTest {
         host.click("Appearance")
         settle { host.has("12-hour clock") }
         host.click("12-hour clock")
+        settle { host.root().find("12-hour clock")?.selected == true }
         host.click("nav.tab.time")
 
         settle { host.has("Writing 1:10 PM - 1:40 PM") && host.has("1:00 PM") }
@@ -311,7 +312,8 @@ class TimeTest {
             host.click("Day Plan")
             settle { host.has("Cancel") }
             host.find("Cancel").parent.find("Day Plan")!!.click()
-            settle { host.has(until) }
+            // The form is locked while the last save runs; its mode chips are enabled again once it is done.
+            settle { host.has(until) && host.find("Auto").enabled }
         }
         fun saved(mode: String) = org.robolectric.shadows.ShadowLog.getLogs().any { it.msg.contains("Saved day plan with mode") && it.msg.contains("mode=$mode") }
 
@@ -321,7 +323,7 @@ class TimeTest {
         host.type("Health", "90")
         host.type("Template Name", "Gym day")
         host.click("New Template")
-        settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") }
+        settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") && host.has("Delete Template") }
         host.click("Save")
         // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
         settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }

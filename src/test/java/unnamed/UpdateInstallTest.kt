@@ -60,7 +60,12 @@ class UpdateInstallTest {
     private fun checkForUpdate(autoDownload: Boolean): ComposeHost {
         val (_, host) = openSettingsTab()
         host.tap("About")
-        if (autoDownload) host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }.click()
+        fun box() = host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }
+        if (autoDownload) {
+            box().click()
+            // The box shows checked once the setting is stored.
+            repeat(2000) { if (box().checked != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        }
         host.tap("Check for update")
         host.awaitShown("Text \"Update available: 9.0.0\"")
         return host
