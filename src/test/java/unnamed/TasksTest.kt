@@ -456,7 +456,7 @@ class TasksTest {
         val (host, _, posted) = startWithReminderFired("Water the plants")
         posted.tap("Done")
         assertEquals("completed", eventually({ repository.getTasks().single().status }) { it == "completed" })
-        assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        assertTrue(eventually({ shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }) { it.isEmpty() }.isEmpty())
         host.await("No Tasks Due Today")
     }
 
