@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 
 import standin.Colors;
 import standin.TextUnits;
@@ -28,7 +27,7 @@ public final class DrabenixTheme {
                 s40.a.a(darkTheme ? DARK : LIGHT),
                 xe4.a.a(typography(state.fontFamily)),
                 SettingsSupport.localSettings.a(new AppSettings(state.timeHourHeightDp, false,
-                        new DisplaySettings(false, state.timeFormat == TimeFormatOption.H24), Collections.emptyList()))},
+                        new DisplaySettings(false, state.timeFormat == TimeFormatOption.H24), AppPreferencesResolver.getDimensionOptions(state)))},
                 content, composer, 8);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A built-in life dimension (DefaultDimensions): its id (callers read it as id, value or code), the key of its
+ * A life dimension (DefaultDimensions: built-in or the catalog's): its id (callers read it as id, value or code), the key of its
  * catalog label, the English default label (also read as displayName) and its default weight.
  */
 public final class LocaleTag {

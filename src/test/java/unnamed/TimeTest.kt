@@ -172,6 +172,32 @@ class TimeTest {
         assertEquals(added.lifeIntentionCategory, today().single().lifeIntentionCategory)
     }
 
+    /**
+     * Job 22 with the dimensions a new user made in the setup: the entry form's menu lists them; the entry takes the one
+     * picked, shows under its name on the grid and counts under it in Views' dimension split.
+     */
+    @Test
+    fun anEntryTakesTheDimensionPickedInItsForm() {
+        NewUser.start("Health", "Learning").activity.finish()
+        runBlocking { graph.appSettingsRepository().putValue("chart_dim_split_enabled", "true") }
+        val host = openTab("time")
+        host.click("Add Time Entry")
+        settle { host.root().find("time.editor.start_time") != null }
+        host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
+        host.pick("time.editor.end_time", "TimePickerDialog", "07:45")
+        host.section("Context")
+        host.find("Context").parent.children.first { it.type == "TextButton" }.click()
+        settle { host.has("Learning") }
+        host.click("Learning")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("edit_time_entry_confirm_button")
+
+        settle { today().size == 1 && host.has("Learning 07:15 - 07:45") }
+        assertEquals(NewUser.dimensionId("Learning"), today().single().dimensionId)
+        host.click("nav.tab.lenses")
+        settle { host.root().find("Learning")?.parent?.parent?.children?.mapNotNull { it.text } == listOf("30m", "100%") }
+    }
+
     /** Jobs 23, 24: an entry's form continues it as a new session (the running one ends first); another's Delete asks and removes it. */
     @Test
     fun continuingOneEntryAndDeletingAnother() {
@@ -402,18 +428,22 @@ class TimeTest {
     /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
     @Test
     fun journalTabStoresAReflectionPerDimension() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health", "Learning").activity.finish()
         val host = openTab("journal")
-        settle { host.has("Health") }
+        settle { host.has("Learning") }
 
         host.type("Health", "Walked to work")
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        host.type("Learning", "Read a chapter")
+        settle {
+            runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] } ==
+                mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter")
+        }
 
-        // The day's load brings the answer back after a move away and back.
+        // The day's load brings the answers back after a move away and back.
         host.click("Previous day")
         settle { !host.has("Walked to work") }
         host.click("Next day")
-        settle { host.has("Walked to work") }
+        settle { host.has("Walked to work") && host.has("Read a chapter") }
     }
 
     /** Job 54: the start asks the home-screen widget provider (registered for widget updates) to refresh. */
@@ -458,11 +488,11 @@ class TimeTest {
     /** Job 28: a day after today is not shown: Next day on today keeps today and its answers. */
     @Test
     fun theJournalStaysOnTodayWhenNextDayIsTapped() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health").activity.finish()
         val host = openTab("journal")
         settle { host.has("Health") }
         host.type("Health", "Slept well")
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Slept well" }
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }[NewUser.dimensionId("Health")]?.get(DayScreenKt.PROMPT) == "Slept well" }
 
         host.click("Next day")
         shadowOf(Looper.getMainLooper()).idle()
