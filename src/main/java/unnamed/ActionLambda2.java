@@ -154,7 +154,7 @@ public final class ActionLambda2 implements dc1 {
                 MutableStateFlowImpl stateFlow = dayViewModel.uiState;
                 // An id that does not normalize is logged and dropped. Neither the state nor the
                 // persisted data changes.
-                LocaleTag localeTag = DefaultDimensions.find(dimensionId);
+                LocaleTag localeTag = LifeDimensions.find(dimensionId);
                 String canonicalId = localeTag != null ? localeTag.value : null;
                 AppLogger loggingContext = dayViewModel.logger;
                 if (canonicalId == null) {

@@ -55,7 +55,7 @@ fun preferencesFrom(
         current: Int,
     ) = values[key]?.toIntOrNull() ?: current
 
-    if (catalog != null) DefaultDimensions.catalog = catalog.map { LocaleTag(it.id, it.key, it.label, it.weight) }
+    if (catalog != null) LifeDimensions.catalog = catalog.map { LocaleTag(it.id, it.key, it.label, it.weight) }
     val language = values["app_language"]?.let { AppLanguage.fromCode(it) } ?: s.appLanguage
     val tabs = s.tabVisibility.toMutableMap()
     val dimensions = s.autoTrackDimensionPreferences.toMutableMap()

@@ -1397,7 +1397,7 @@ public abstract class ChartSectionKt {
                             LocaleTag defaultTag = DefaultDimensions.find(null);
                             // The tag is looked up by the entry's groupValue. Entries with no
                             // matching tag weigh 0.5.
-                            LocaleTag tag = DefaultDimensions.find(entry.groupValue);
+                            LocaleTag tag = LifeDimensions.find(entry.groupValue);
                             double weight;
                             if (tag != null) {
                                 weight = tag.weight;
@@ -1479,7 +1479,7 @@ public abstract class ChartSectionKt {
                         // strings.fallbackLabel(). This ensures every row has some text.
                         String label = AppPreferencesResolver.findOptionLabel(preferences, key);
                         if (label == null) {
-                            LocaleTag tag = DefaultDimensions.find(key);
+                            LocaleTag tag = LifeDimensions.find(key);
                             label = AppPreferencesResolver.getOptionLabelOrDefault(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                             if (label == null) {
@@ -1491,7 +1491,7 @@ public abstract class ChartSectionKt {
                         // theme's a color.
                         k40 optionColor = AppPreferencesResolver.findOptionId(preferences, key);
                         if (optionColor == null) {
-                            LocaleTag tag = DefaultDimensions.find(key);
+                            LocaleTag tag = LifeDimensions.find(key);
                             optionColor = AppPreferencesResolver.resolveOptionId(preferences, key,
                                     tag != null ? tag.defaultLabel : null);
                         }

@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * The built-in life dimensions (the current ids of DimensionRemap's pairs, plus home & environment), each with
- * the catalog label LookupTable gives its key, and the life-dimension catalog's dimensions (the ones the setup and
- * Settings › Life Dimensions make) as last loaded. A dimension's label key is its id.
+ * the catalog label LookupTable gives its key. A dimension's label key is its id.
  */
 object DefaultDimensions {
     @JvmField
@@ -20,16 +19,11 @@ object DefaultDimensions {
             LocaleTag("dim_home_environment", "dim_home_environment", "Home & Environment", 1.0),
         )
 
-    /** The catalog's dimensions, with the catalog's labels and weights (preferencesFrom keeps them as it reads them). */
-    @Volatile
-    @JvmField
-    var catalog: List<LocaleTag> = emptyList()
-
-    /** The built-in dimension, else the catalog's, with this id or label key (trimmed); null for any other id. */
+    /** The built-in dimension with this id or label key (trimmed); null for any other id. */
     @JvmStatic
     fun find(id: String?): LocaleTag? {
         val key = id?.trim() ?: return null
-        return entries.firstOrNull { it.id == key || it.labelKey == key } ?: catalog.firstOrNull { it.id == key || it.labelKey == key }
+        return entries.firstOrNull { it.id == key || it.labelKey == key }
     }
 }
 

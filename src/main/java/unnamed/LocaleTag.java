@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A life dimension (DefaultDimensions: built-in or the catalog's): its id (callers read it as id, value or code), the key of its
- * catalog label, the English default label (also read as displayName) and its default weight.
+ * A life dimension (DefaultDimensions' built-in ones, or the catalog's in LifeDimensions): its id (callers read it as
+ * id, value or code), the key of its catalog label, its label (the English default, or the catalog's; also read as
+ * displayName) and its weight.
  */
 public final class LocaleTag {
     public final String id;

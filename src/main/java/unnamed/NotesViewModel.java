@@ -56,9 +56,9 @@ public final class NotesViewModel {
             if (!textMatches && details != null && StringChecks.contains(details, query, true)) {
                 textMatches = true;
             }
-            LocaleTag queryTag = DefaultDimensions.find(dimensionId);
+            LocaleTag queryTag = LifeDimensions.find(dimensionId);
             String queryCode = queryTag != null ? queryTag.code : null;
-            LocaleTag noteTag = DefaultDimensions.find(note.dimensionId);
+            LocaleTag noteTag = LifeDimensions.find(note.dimensionId);
             String noteCode = noteTag != null ? noteTag.code : null;
             // When dimensionId does not parse to a code, only an exact id match keeps the note.
             if (dimensionId != null && !Intrinsics.areEqual(note.dimensionId, dimensionId) && (queryCode == null || !queryCode.equals(noteCode))) {

@@ -165,7 +165,7 @@ public abstract class ReportChartsKt {
                 labelsByKeyValue = linkedHashMap;
                 for (Object key : list4) {
                     String str2 = (String) key;
-                    LocaleTag localeTags = DefaultDimensions.find(str2);
+                    LocaleTag localeTags = LifeDimensions.find(str2);
                     String displayName;
                     if (localeTags != null) {
                         displayName = localeTags.displayName;

@@ -303,7 +303,7 @@ public abstract class StatsComposables {
                     }
                 } else {
                     if (key != null) {
-                        LocaleTag localeTag = DefaultDimensions.find(key);
+                        LocaleTag localeTag = LifeDimensions.find(key);
                         if (localeTag != null) {
                             label = localeTag.displayName;
                         } else {

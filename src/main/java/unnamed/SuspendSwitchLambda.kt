@@ -152,7 +152,7 @@ class SuspendSwitchLambda : dt3, hc1 {
                             // A key found in DimensionCatalog is replaced by the catalog's key,
                             // and unknown keys are kept as stored. Two responses whose keys
                             // resolve to the same catalog entry share one bucket.
-                            val dimension = DefaultDimensions.find(dimensionKey)
+                            val dimension = LifeDimensions.find(dimensionKey)
                             if (dimension != null) {
                                 dimensionKey = dimension.id
                             }

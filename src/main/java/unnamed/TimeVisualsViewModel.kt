@@ -191,7 +191,7 @@ class TimeVisualsViewModel internal constructor(
                     // An override with a missing or unknown dimension name falls back to the
                     // default dimension without the warning below.
                     val overrideDimensionId = entry.taskId?.let { overrides[it] }?.let { override ->
-                        override.dimensionName?.let { name -> DefaultDimensions.find(name)?.id }
+                        override.dimensionName?.let { name -> LifeDimensions.find(name)?.id }
                             ?: InsightsDimensionContract.DEFAULT_DIMENSION_ID
                     }
                     overrideDimensionId?.takeIf { it.isNotBlank() } ?: run {
@@ -278,7 +278,7 @@ class TimeVisualsViewModel internal constructor(
             // merged blocks.
             DimensionRollup(
                 optionId = name,
-                label = DefaultDimensions.find(name)?.defaultLabel ?: name,
+                label = LifeDimensions.find(name)?.defaultLabel ?: name,
                 minutes = minutes,
                 minutesPercentFraction = if (totalMinutes > 0L) (minutes / totalMinutes.toFloat()).coerceIn(0f, 1f) else 0f,
                 weightedMinutes = weightedMinutes.coerceAtLeast(0L),

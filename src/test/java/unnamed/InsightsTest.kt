@@ -28,18 +28,14 @@ class InsightsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /**
-     * The app past its start flow: the database opened and init and the focus choice marked done, as the init task and
-     * the focus screen write them (the start flow itself is tested in StartFlowTest), one life dimension (Health) in the
-     * catalog and these habits; then MainActivity starts.
+     * The app past its start flow as a new user walks it (NewUser: one life dimension, Health, made in the setup) and
+     * these habits (a dimension named as in the setup); then MainActivity starts.
      */
     private fun startApp(vararg habits: TaskInput): ComposeHost {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
+        NewUser.start("Health").activity.finish()
         runBlocking {
-            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
-            graph.appSettingsRepository().putValue("database_init_completed", "true")
-            graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
-            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_health", "Health", "#00AA00", true, "")))
-            habits.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
+            habits.forEach { (graph.taskRepository.get() as TaskRepository).createTask(NewUser.inCatalog(it)) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -131,7 +127,7 @@ class InsightsTest {
     @Test
     fun checkingAHabitRollsTheDayScoresShownInHabitsAndViews() {
         val today = LocalDate.now()
-        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        val host = startApp(habit("Stretch", "Health"), habit("Walk"))
         val settings = ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository()
         runBlocking {
             // The score cards and the daily score trend switched on, as Settings' insights charts store them.
@@ -220,7 +216,7 @@ class InsightsTest {
     @Test
     fun theUnlockPrefillsTodaysScores() {
         val graph = (context as DrabenixApp).generatedComponent() as AppBindings
-        startApp(habit("Stretch", "dim_health")).activity.finish()
+        startApp(habit("Stretch", "Health")).activity.finish()
         // Locked again, with the passphrase's check the setup stores.
         graph.databaseSessionManager().closeDatabase()
         DatabaseEncryptionManager(context).configurePassphrase("Orchard-Lamp-2024!")
@@ -238,7 +234,7 @@ class InsightsTest {
     @Test
     fun theHabitScoreMatrixShowsTheSelectedMetricAndOpensAScoreDetail() {
         val today = LocalDate.now()
-        val host = startApp(habit("Stretch", "dim_health"), habit("Walk"))
+        val host = startApp(habit("Stretch", "Health"), habit("Walk"))
         host.tap("Habits")
         host.checkHabit("Stretch", 2)
         host.await("Day Score 0.50000")
@@ -278,7 +274,7 @@ class InsightsTest {
             ((context as DrabenixApp).generatedComponent() as AppBindings).appSettingsRepository().putValue("chart_dim_split_enabled", "true")
             database.timeEntryDao().insert(entry("e1", yesterday, 9, 0.5))
             database.timeEntryDao().insert(entry("e2", yesterday, 14, 1.0))
-            database.timeEntryDao().insert(entry("e3", yesterday.minusDays(9), 9, 0.0, "dim_health"))
+            database.timeEntryDao().insert(entry("e3", yesterday.minusDays(9), 9, 0.0, NewUser.dimensionId("Health")))
             database.dayPlanDao().insertAllocations(listOf(DayPlanAllocationEntity("a1", yesterday.toString(), "dim_work", 240, "custom", null, "x", "x")))
         }
         host.tap("Views")
@@ -314,7 +310,7 @@ class InsightsTest {
             graph.appSettingsRepository().putValue("chart_average_daily_time_enabled", "true")
             graph.appSettingsRepository().putValue("chart_daily_timeline_enabled", "true")
             (graph.appRepository.get() as AppRepository).getDatabase().timeEntryDao().insert(TimeEntryEntity("e1", "Work",
-                "dim_health", yesterday.toString(), null, yesterday.atTime(9, 0).toString(), yesterday.atTime(12, 30).toString(),
+                NewUser.dimensionId("Health"), yesterday.toString(), null, yesterday.atTime(9, 0).toString(), yesterday.atTime(12, 30).toString(),
                 null, createdAt = "x", updatedAt = "x"))
         }
         host.tap("Views")

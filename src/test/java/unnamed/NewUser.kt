@@ -60,4 +60,14 @@ object NewUser {
         val graph = (RuntimeEnvironment.getApplication() as DrabenixApp).generatedComponent() as AppBindings
         return runBlocking { (graph.appRepository.get() as AppRepository).getDatabase().lifeDimensionDao().observeAll().first() }.single { it.label == label }.id
     }
+
+    /** [task] with the dimension it names (as the user named it in the setup) given by the catalog's id. */
+    fun inCatalog(task: TaskInput): TaskInput =
+        task.dimensionId?.let { name ->
+            with(task) {
+                TaskInput(title, description, dueDate, recurrenceEnabled, recurrenceRule, durationMinutes, impactLevel, goalAlignment, energyLevel,
+                    controlLevel, lifeIntentionCategory, explicitUrgency, focusRequired, blockedReason, externalDependency, notificationMode,
+                    customNotificationMinutes, dimensionId(name), 0)
+            }
+        } ?: task
 }

@@ -131,7 +131,7 @@ class SettingsTest {
         assertEquals("true", activity.setting("auto_track_habit_time_global"))
         host.tap("Health")
         host.awaitShown("Switch \"Health\" (unchecked)")
-        assertEquals("false", activity.setting("auto_track_dimension_health"))
+        assertEquals("false", activity.setting("auto_track_dimension_" + NewUser.dimensionId("Health")))
     }
 
     // Job 40: the day boundary hour is stored.
@@ -324,7 +324,7 @@ class SettingsTest {
         host.tap("Bulk Map Imported Habits")
         host.tap("Health")
         host.tap("OK")
-        repeat(2000) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == "health") return; Thread.sleep(10) }
+        repeat(2000) { if (runBlocking { TaskDao(activity.database).getTasks() }.single().dimensionId == NewUser.dimensionId("Health")) return; Thread.sleep(10) }
         throw AssertionError("not mapped: " + host.dump())
     }
     private fun occurrenceDays(activity: MainActivity) =
@@ -516,14 +516,14 @@ class SettingsTest {
 // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
 // wiring part's: the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
 // then the tab is clicked.
-// seedDimension: the life dimension the onboarding's dimension step leaves in the catalog.
+// seedDimension: a new user's start first (NewUser), with the life dimension Health made in the setup.
 internal fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
+    if (seedDimension) NewUser.start("Health").activity.finish()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
     runBlocking {
         graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
         activity.database.encryptionManager.configurePassphrase("Orchard-Lamp-2024!")
-        if (seedDimension) LifeDimensionCatalogDao(activity.database).replaceAll(listOf(SlotRow("health", "Health", "#FF4CAF50", true, "")))
         activity.appSettingsRepository.get().putValue("database_init_completed", "true")
         activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
     }

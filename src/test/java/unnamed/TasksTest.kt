@@ -36,18 +36,15 @@ class TasksTest {
         TaskInput(title, null, due, false, null, 10, null, null, null, null, null, null, null, null, null, null, null, null, 0)
 
     /**
-     * Past the start flow as database init and the focus choice leave it (session open, both flags
-     * stored, one dimension in the catalog), with these tasks; then MainActivity starts on the Tasks tab.
+     * Past the start flow as a new user walks it (NewUser: one dimension, Money & Finance, made in the setup), with these
+     * tasks (a dimension named as in the setup); then MainActivity starts on the Tasks tab.
      */
     private fun startApp(vararg tasks: TaskInput, intent: Intent? = null): ComposeHost {
         // The exact-alarm access the app asks for is granted.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        NewUser.start("Money & Finance").activity.finish()
         runBlocking {
-            graph.databaseSessionManager().openDatabase("Orchard-Lamp-2024!").getOrThrow()
-            graph.appSettingsRepository().putValue("database_init_completed", "true")
-            graph.appSettingsRepository().putValue("focus_mode_onboarding_completed", "true")
-            graph.lifeDimensionCatalogRepository().replaceAll(listOf(SlotRow("dim_money_finance", "Money & Finance", "#4CAF50", true, "")))
-            tasks.forEach { (graph.taskRepository.get() as TaskRepository).createTask(it) }
+            tasks.forEach { (graph.taskRepository.get() as TaskRepository).createTask(NewUser.inCatalog(it)) }
         }
         return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
     }
@@ -142,7 +139,7 @@ class TasksTest {
         host.type("Tags (optional)", "home, money")
         host.tap("Save Task")
         val saved = eventually({ repository.getTasks() }) { it.isNotEmpty() }.single()
-        assertEquals("dim_money_finance", saved.dimensionId)
+        assertEquals(NewUser.dimensionId("Money & Finance"), saved.dimensionId)
         assertEquals(listOf("home", "money"), eventually({ repository.getTaskTags(saved.id).sorted() }) { it.size == 2 })
         host.await("Buy milk \u00b7")
     }
@@ -214,7 +211,7 @@ class TasksTest {
     /** Job 12: the Habits tab lists the recurring tasks, each in its habit row with today's check. */
     @Test
     fun habitsTabListsTheRecurringTasks() {
-        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch", dimension = "dim_money_finance"))
+        val host = startApp(task("Pay rent", LocalDate.now().atTime(23, 59)), habit("Stretch", dimension = "Money & Finance"))
         host.tap("Habits")
         host.habitCheck("Stretch")
         val id = runBlocking { repository.getTasks() }.single { it.isRecurring }.id

@@ -329,7 +329,8 @@ class TimeTest {
      */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health").activity.finish()
+        val health = NewUser.dimensionId("Health")
         val plans = graph.calendarIntegration.get() as CalendarIntegration
         val day = LocalDate.now().toString()
         val host = openTab("time")
@@ -350,7 +351,7 @@ class TimeTest {
         settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") }
         host.click("Save")
         // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && host.has("Day Plan: ") }
         assertEquals("custom", runBlocking { plans.dayMode(day) })
         assertTrue(saved("custom"))
 
@@ -367,7 +368,7 @@ class TimeTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "auto" }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && runBlocking { plans.dayMode(day) } == "auto" }
 
         openPlan("Template")
         host.click("Template")
@@ -377,7 +378,7 @@ class TimeTest {
         host.find("Use Template").parent.find("Gym day")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "template" }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && runBlocking { plans.dayMode(day) } == "template" }
         assertTrue(saved("template"))
 
         openPlan("Delete Template")
@@ -432,12 +433,11 @@ class TimeTest {
         val host = openTab("journal")
         settle { host.has("Learning") }
 
+        fun stored() = runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] }
         host.type("Health", "Walked to work")
+        settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work") }
         host.type("Learning", "Read a chapter")
-        settle {
-            runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] } ==
-                mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter")
-        }
+        settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter") }
 
         // The day's load brings the answers back after a move away and back.
         host.click("Previous day")
