@@ -13,7 +13,7 @@ import standin.ComposeHost
 /** A new user from MainActivity's start: language, new database with a passphrase, the life dimensions, the focus. */
 object NewUser {
     /** Runs the main looper (and waits for background work) until text shows. */
-    fun ComposeHost.await(text: String): ComposeHost {
+    private fun ComposeHost.await(text: String): ComposeHost {
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (root().find(text) != null) return this
@@ -27,10 +27,10 @@ object NewUser {
         (if (type == "OutlinedTextField") listOf(this) else emptyList()) + children.flatMap { it.fields() }
 
     /**
-     * Walks the start flow, naming [dimensions] at "Set up your life dimensions" and choosing [focus] (Full Suite shows
-     * every tab); the host on the first tab.
+     * Walks the start flow, naming [dimensions] at "Set up your life dimensions" and choosing Full Suite (every tab) as
+     * the focus; the host on the first tab.
      */
-    fun start(vararg dimensions: String, focus: String = "Full Suite"): ComposeHost {
+    fun start(vararg dimensions: String): ComposeHost {
         // A database a test opened by itself is closed and reset as "Forgot passphrase? Reset local data" does.
         val graph = (RuntimeEnvironment.getApplication() as DrabenixApp).generatedComponent() as AppBindings
         graph.databaseSessionManager().closeDatabase()
@@ -50,7 +50,7 @@ object NewUser {
             ui.await(name)
         }
         ui.click("Continue")
-        ui.await("Choose Your Focus").click(focus)
+        ui.await("Choose Your Focus").click("Full Suite")
         ui.click("Continue")
         return ui.await("nav.tab.settings")
     }
