@@ -172,6 +172,32 @@ class TimeTest {
         assertEquals(added.lifeIntentionCategory, today().single().lifeIntentionCategory)
     }
 
+    /**
+     * Job 22 with the dimensions a new user made in the setup: the entry form's menu lists them; the entry takes the one
+     * picked, shows under its name on the grid and counts under it in Views' dimension split.
+     */
+    @Test
+    fun anEntryTakesTheDimensionPickedInItsForm() {
+        NewUser.start("Health", "Learning").activity.finish()
+        runBlocking { graph.appSettingsRepository().putValue("chart_dim_split_enabled", "true") }
+        val host = openTab("time")
+        host.click("Add Time Entry")
+        settle { host.root().find("time.editor.start_time") != null }
+        host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
+        host.pick("time.editor.end_time", "TimePickerDialog", "07:45")
+        host.section("Context")
+        host.find("Context").parent.children.first { it.type == "TextButton" }.click()
+        settle { host.has("Learning") }
+        host.click("Learning")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("edit_time_entry_confirm_button")
+
+        settle { today().size == 1 && host.has("Learning 07:15 - 07:45") }
+        assertEquals(NewUser.dimensionId("Learning"), today().single().dimensionId)
+        host.click("nav.tab.lenses")
+        settle { host.root().find("Learning")?.parent?.parent?.children?.mapNotNull { it.text } == listOf("30m", "100%") }
+    }
+
     /** Jobs 23, 24: an entry's form continues it as a new session (the running one ends first); another's Delete asks and removes it. */
     @Test
     fun continuingOneEntryAndDeletingAnother() {
@@ -304,7 +330,8 @@ class TimeTest {
      */
     @Test
     fun planningTheDayFromATemplateAndClearingIt() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health").activity.finish()
+        val health = NewUser.dimensionId("Health")
         val plans = graph.calendarIntegration.get() as CalendarIntegration
         val day = LocalDate.now().toString()
         val host = openTab("time")
@@ -326,7 +353,7 @@ class TimeTest {
         settle { runBlocking { plans.observeTemplates().first() }.map { it.name } == listOf("Gym day") && host.has("Delete Template") }
         host.click("Save")
         // The saved day's mode is "custom": the top bar's Day Plan carries the default hint.
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && host.has("Day Plan: ") }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && host.has("Day Plan: ") }
         assertEquals("custom", runBlocking { plans.dayMode(day) })
         assertTrue(saved("custom"))
 
@@ -343,7 +370,7 @@ class TimeTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "auto" }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && runBlocking { plans.dayMode(day) } == "auto" }
 
         openPlan("Template")
         host.click("Template")
@@ -353,7 +380,7 @@ class TimeTest {
         host.find("Use Template").parent.find("Gym day")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         host.click("Save")
-        settle { runBlocking { plans.getAllocations(day) } == mapOf("dim_physical_health" to 90) && runBlocking { plans.dayMode(day) } == "template" }
+        settle { runBlocking { plans.getAllocations(day) } == mapOf(health to 90) && runBlocking { plans.dayMode(day) } == "template" }
         assertTrue(saved("template"))
 
         openPlan("Delete Template")
@@ -404,18 +431,21 @@ class TimeTest {
     /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
     @Test
     fun journalTabStoresAReflectionPerDimension() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health", "Learning").activity.finish()
         val host = openTab("journal")
-        settle { host.has("Health") }
+        settle { host.has("Learning") }
 
+        fun stored() = runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] }
         host.type("Health", "Walked to work")
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Walked to work" }
+        settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work") }
+        host.type("Learning", "Read a chapter")
+        settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter") }
 
-        // The day's load brings the answer back after a move away and back.
+        // The day's load brings the answers back after a move away and back.
         host.click("Previous day")
         settle { !host.has("Walked to work") }
         host.click("Next day")
-        settle { host.has("Walked to work") }
+        settle { host.has("Walked to work") && host.has("Read a chapter") }
     }
 
     /** Job 54: the start asks the home-screen widget provider (registered for widget updates) to refresh. */
@@ -460,11 +490,11 @@ class TimeTest {
     /** Job 28: a day after today is not shown: Next day on today keeps today and its answers. */
     @Test
     fun theJournalStaysOnTodayWhenNextDayIsTapped() {
-        runBlocking { LifeDimensionCatalogDao(repository).replaceAll(listOf(SlotRow("dim_physical_health", "Health", "#00AA00", true, ""))) }
+        NewUser.start("Health").activity.finish()
         val host = openTab("journal")
         settle { host.has("Health") }
         host.type("Health", "Slept well")
-        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }["dim_physical_health"]?.get(DayScreenKt.PROMPT) == "Slept well" }
+        settle { runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }[NewUser.dimensionId("Health")]?.get(DayScreenKt.PROMPT) == "Slept well" }
 
         host.click("Next day")
         shadowOf(Looper.getMainLooper()).idle()
