@@ -160,7 +160,7 @@ class InsightsTest {
     // its case, an edit keeping its row and created time while its tags are replaced.
     @Test
     fun notesAreFilteredByDimensionAndEditedWithTheirTags() {
-        val host = newUserWithDimensions("Health", "Learning")
+        val host = NewUser.start("Health", "Learning")
         val database = (((context as DrabenixApp).generatedComponent() as AppBindings).appRepository.get() as AppRepository).getDatabase()
         fun find(node: standin.UiNode): standin.UiNode? = if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { find(it) }
         fun editor() = find(host.root())!!
@@ -206,7 +206,7 @@ class InsightsTest {
     // Job 29: the note editor's Tags field offers the tags the app knows, as the task form's does; a tap adds one.
     @Test
     fun noteEditorOffersKnownTags() {
-        val host = newUserWithDimensions("Health")
+        val host = NewUser.start("Health")
         fun editor(node: standin.UiNode = host.root()): standin.UiNode? =
             if (node.type == "Dialog") node else node.children.firstNotNullOfOrNull { editor(it) }
         host.tap("Notes")

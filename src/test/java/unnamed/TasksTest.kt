@@ -400,7 +400,7 @@ class TasksTest {
     /** Job 18 with dimensions made in the setup: Save Changes keeps the id of the task's dimension. */
     @Test
     fun anEditedTaskKeepsItsDimension() {
-        val host = newUserWithDimensions("Health", "Learning")
+        val host = NewUser.start("Health", "Learning")
         host.tap("+ Add Task")
         host.type("Task Title", "Read a chapter")
         host.tap("Learning")
