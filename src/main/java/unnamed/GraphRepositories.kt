@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The repositories and services BindingFactory builds, each from the open database
@@ -253,8 +254,11 @@ class JournalRepository(private val appRepository: AppRepository) {
         return byDimension
     }
 
-    /** Stores one answer of [date]'s entry (creating the entry), replacing the earlier answer to the same prompt. */
-    suspend fun saveResponse(date: java.time.LocalDate, scope: String, dimensionId: String?, promptKey: String, text: String) {
+    /**
+     * Stores one answer of [date]'s entry (creating the entry), replacing the earlier answer to the same prompt. One
+     * save at a time, so two answers typed together don't each make the day's entry.
+     */
+    suspend fun saveResponse(date: java.time.LocalDate, scope: String, dimensionId: String?, promptKey: String, text: String) = saving.withLock {
         val now = java.time.LocalDateTime.now().toString()
         val dao = dao()
         var entry = dao.getEntryForDate(date.toString()) as io.drabenix.database.entity.DayJournalEntryEntity?
@@ -269,6 +273,10 @@ class JournalRepository(private val appRepository: AppRepository) {
             java.util.UUID.randomUUID().toString(), entry.id, scope, dimensionId, dimensionId, promptKey, text, now, now,
         )
         dao.insertResponses(listOf(row))
+    }
+
+    private companion object {
+        val saving = kotlinx.coroutines.sync.Mutex()
     }
 }
 

@@ -436,8 +436,8 @@ class TimeTest {
         settle { host.has("Learning") }
 
         fun stored() = runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] }
+        // Typed one after the other: the first answer makes the day's entry while the second is saved.
         host.type("Health", "Walked to work")
-        settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work") }
         host.type("Learning", "Read a chapter")
         settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter") }
 
