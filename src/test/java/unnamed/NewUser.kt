@@ -10,18 +10,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ComposeHost
 
+/** Runs the main looper (and waits for background work) until text shows. */
+internal fun ComposeHost.await(text: String): ComposeHost {
+    repeat(800) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (root().find(text) != null) return this
+        Thread.sleep(25)
+    }
+    find(text)
+    return this
+}
+
 /** A new user from MainActivity's start: language, new database with a passphrase, the life dimensions, the focus. */
 object NewUser {
-    /** Runs the main looper (and waits for background work) until text shows. */
-    private fun ComposeHost.await(text: String): ComposeHost {
-        repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (root().find(text) != null) return this
-            Thread.sleep(25)
-        }
-        find(text)
-        return this
-    }
 
     private fun standin.UiNode.fields(): List<standin.UiNode> =
         (if (type == "OutlinedTextField") listOf(this) else emptyList()) + children.flatMap { it.fields() }

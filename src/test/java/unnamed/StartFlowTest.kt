@@ -54,17 +54,6 @@ class StartFlowTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper (and waits for background work) until text shows. */
-    private fun ComposeHost.await(text: String): ComposeHost {
-        repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (root().find(text) != null) return this
-            Thread.sleep(25)
-        }
-        find(text)
-        return this
-    }
-
     /** Types into the field and lets the screen compose again. */
     private fun ComposeHost.enter(label: String, value: String) {
         type(label, value)
