@@ -541,8 +541,8 @@ class SettingsTest {
 
 }
 
-// The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are the
-// wiring part's: the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
+// The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are
+// StartFlowTest's: here the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
 // then the tab is clicked.
 // seedDimension: a new user's start first (NewUser), with the life dimension Health made in the setup.
 internal fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
