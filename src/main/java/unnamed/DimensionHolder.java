@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One life dimension as the pickers list it: its id (also read as key, dimensionId, projectId),
- * label (also name), colour (value), whether it is the default (enabled), group, hidden flag,
- * canonical id (icon), extra text (unit) and scoring weight.
+ * One life dimension as the pickers list it: its id (also read as key, dimensionId), label (also
+ * name, title, projectId: the name its time entries take), colour (value), whether it is the default
+ * (enabled), group, hidden flag, canonical id (icon), extra text (unit) and scoring weight.
  */
 public class DimensionHolder {
     public final String id;
@@ -34,10 +34,10 @@ public class DimensionHolder {
 
     public DimensionHolder(String id, String label, long value, boolean isDefault, String group, boolean optionFlag,
             String canonicalId, String extra, double weight) {
-        this(id, id, label, value, isDefault, group, optionFlag, canonicalId, extra, weight);
+        this(id, label, label, value, isDefault, group, optionFlag, canonicalId, extra, weight);
     }
 
-    /** A dimension whose entries are filed under another project (the time block modal's confirm reads both). */
+    /** A dimension whose entries are filed under another name (the time block modal's confirm reads both). */
     public DimensionHolder(String id, String projectId, String label, long value, boolean isDefault, String group,
             boolean optionFlag, String canonicalId, String extra, double weight) {
         this.id = id;

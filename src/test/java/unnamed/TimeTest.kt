@@ -174,7 +174,7 @@ class TimeTest {
 
     /**
      * Job 22 with the dimensions a new user made in the setup: the entry form's menu lists them; the entry takes the one
-     * picked, shows under its name on the grid and counts under it in Views' dimension split.
+     * picked, shows under its name (no id) on the grid, counts under it in Views' dimension split and continues under it.
      */
     @Test
     fun anEntryTakesTheDimensionPickedInItsForm() {
@@ -194,8 +194,18 @@ class TimeTest {
 
         settle { today().size == 1 && host.has("Learning 07:15 - 07:45") }
         assertEquals(NewUser.dimensionId("Learning"), today().single().dimensionId)
+        assertTrue(host.has("Learning · Learning 07:15 - 07:45") && !host.has(NewUser.dimensionId("Learning")))
         host.click("nav.tab.lenses")
         settle { host.root().find("Learning")?.parent?.parent?.children?.mapNotNull { it.text } == listOf("30m", "100%") }
+
+        host.click("nav.tab.time")
+        settle { host.root().find("time.entry_block") != null }
+        host.root().find("time.entry_block")!!.click()
+        settle { host.has("Start Tracking") }
+        host.click("Start Tracking")
+        var started: android.content.Intent? = null
+        settle { (started ?: shadowOf(context).nextStartedService.also { started = it }) != null }
+        assertEquals("Learning", started!!.getStringExtra(io.drabenix.service.TrackingService.EXTRA_TASK_TITLE))
     }
 
     /** Jobs 23, 24: an entry's form continues it as a new session (the running one ends first); another's Delete asks and removes it. */
