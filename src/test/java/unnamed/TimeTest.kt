@@ -103,7 +103,7 @@ class TimeTest {
     }
 
     /**
-     * Jobs 20, 21, 53: a task block's Start Tracking starts the timer (and the service's notification); the top bar's Stop
+     * Jobs 20, 21, 53: a task block's Start Tracking starts the timer (and the service's notification, titled, with no text); the top bar's Stop
      * Tracking asks "How Did It Go" and ends it.
      */
     @Test
@@ -125,6 +125,7 @@ class TimeTest {
             runBlocking { entries.getActiveEntry() }!!.lifeIntentionCategory,
             shadowOf(service).lastForegroundNotification.extras.getString(android.app.Notification.EXTRA_TITLE),
         )
+        assertNull(shadowOf(service).lastForegroundNotification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
         host.click("Not now")
         settle { !host.has("Turn on notifications?") }
 

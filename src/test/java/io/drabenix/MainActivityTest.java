@@ -20,7 +20,8 @@ import unnamed.AppBindings;
 public class MainActivityTest {
     /**
      * The start: the activity is injected from the app's singleton graph; a fresh install has no session, nothing to
-     * encrypt, and starts at database init, whose first screen (once the file check is done) asks for the app language.
+     * encrypt, and starts at database init, whose first screen (once the file check is done) asks for the app language;
+     * the test prints that screen's UI tree (README's start command).
      */
     @Test
     public void startsFromTheAppGraph() throws InterruptedException {
@@ -36,6 +37,7 @@ public class MainActivityTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        System.out.println(host.dump());
         host.find("App Language");
         host.find("Continue");
     }

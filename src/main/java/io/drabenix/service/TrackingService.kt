@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.IBinder
 import java.time.LocalDateTime
 import java.time.ZoneId
-import unnamed.ComposeUiUtils
 
 /**
  * The running timer in the notifications (job 53): START_TRACKING (extras task_id, task_title,
@@ -31,7 +30,6 @@ class TrackingService : Service() {
         val builder = android.app.Notification.Builder(this, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_menu_recent_history)
             .setContentTitle(title)
-            .setContentText(ComposeUiUtils.createStringCatalog(this).getStartTracking())
             .setWhen(startedAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
             .setUsesChronometer(true)
             .setOngoing(true)
