@@ -103,8 +103,8 @@ class TimeTest {
     }
 
     /**
-     * Jobs 20, 21, 53: a task block's Start Tracking starts the timer (and the service's notification, titled, with no text); the top bar's Stop
-     * Tracking asks "How Did It Go" and ends it.
+     * Jobs 20, 21, 53: a task block's Start Tracking starts the timer (and the service's notification, titled, with no
+     * text); the top bar's Stop Tracking asks "How Did It Go" and ends it.
      */
     @Test
     fun timeTabStartsTrackingAndStopsIt() {
