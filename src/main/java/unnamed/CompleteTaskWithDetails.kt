@@ -52,6 +52,8 @@ suspend fun TimeViewModel.completeTaskWithDetails(
             taskRepository.recordCompletion(baseTaskId, comment)
             removeTask(baseTaskId, operation)
         }
+        // The reminder follows the task: a one-time task's goes, a recurring one's is armed for its next date.
+        reminderScheduler?.rearm(baseTaskId)
         reload(_state.value.selectedDate)
     } catch (cancelled: CancellationException) {
         throw cancelled

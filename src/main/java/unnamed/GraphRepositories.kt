@@ -501,6 +501,19 @@ class HistoryDao(
         taskRepository.getTask(taskId)?.takeIf { it.status == "pending" }?.let { scheduleReminder(it) }
     }
 
+    /**
+     * After [status] is recorded on [task]'s due day, as ReminderActionCoordinator.applyTaskAction ends: a recurring
+     * task moves on through [recurrence] (completed, skipped, missed), then the reminder follows the task as it now is.
+     */
+    suspend fun rearm(task: Task, status: String, recurrence: RecurrenceHandler?) {
+        if (task.isRecurring) when (status) {
+            "completed" -> recurrence?.advanceAfterCompletion(task)
+            "skipped" -> recurrence?.advanceAfterSkip(task)
+            "missed" -> recurrence?.advanceAfterMissed(task)
+        }
+        rearm(task.id)
+    }
+
     /** Re-arms the reminders of every open task with a time ahead (after boot or an exact-alarm grant); returns how many. */
     @JvmName("loadItems")
     suspend fun reschedulePending(reason: String? = null): Int =

@@ -57,13 +57,14 @@ public final class RouteAction implements Action {
                 return new DayPlanRequest(layer.getDayPlans(), newScope());
             case 18:
                 return new TaskDetailRepository(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
-                        layer.getTaskReschedules(), newScope(), (HistoryDao) layer.getReminderScheduler());
+                        layer.getTaskReschedules(), newScope(), (HistoryDao) layer.getReminderScheduler(),
+                        layer.getRecurrenceHandler());
             default:
                 return new TasksViewModel(layer.getTasks(), (OccurrenceRepository) layer.getTaskOccurrences(),
                         ((AppDataLayer) layer).getHabits(), (PreferenceStore) layer.getAppSettings(),
                         DataLayerProvider.PROVIDER_ZERO, layer.getHabitTimeEntryRecorder(), layer.getScoreRollupTrigger(),
                         layer.getHabitMetrics(), layer.getScoreWindows(), layer.getScoreChanges(), (Tracer) layer.getTracer(),
-                        newScope());
+                        newScope(), (HistoryDao) layer.getReminderScheduler(), layer.getRecurrenceHandler());
         }
     }
 }

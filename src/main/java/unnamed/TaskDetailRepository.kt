@@ -18,6 +18,7 @@ class TaskDetailRepository(
     @JvmField val historyStore: TaskRescheduleRepository,
     @JvmField val scope: CoroutineScope,
     @JvmField val reminderScheduler: HistoryDao? = null,
+    @JvmField val recurrence: RecurrenceHandler? = null,
 ) {
     @JvmField val logger: Logger2 = LoggerFactory.create()
 
@@ -63,7 +64,7 @@ class TaskDetailRepository(
 
     /**
      * The status dialog's confirm: records the task completed, skipped, missed or blocked on its day with the reason
-     * and note (a recurring task's day only; a one-time task's own status too).
+     * and note (a recurring task's day only, then it moves on; a one-time task's own status too); the reminder follows.
      */
     fun applyStatus(taskId: String, status: ConfirmStatus) {
         scope.launch {
@@ -78,7 +79,7 @@ class TaskDetailRepository(
             occurrenceRepository.setStatus(
                 taskId, task.dueDate?.toLocalDate() ?: LocalDate.now(), value, status.note.ifEmpty { null }, status.reason?.name, null, null,
             )
-            reminderScheduler?.rearm(taskId)
+            reminderScheduler?.rearm(task, value, recurrence)
             loadTask(taskId)
         }
     }

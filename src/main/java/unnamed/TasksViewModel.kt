@@ -31,6 +31,9 @@ class TasksViewModel(
     val analyticsSink: AnalyticsSink,
     val tracer: Tracer,
     @JvmField val scope: CoroutineScope,
+    /** A habit's reminder, and its recurrence, follow a status set on its due day from the list (followDueDay). */
+    val reminderScheduler: HistoryDao? = null,
+    val recurrence: RecurrenceHandler? = null,
 ) {
     var loadJob: Job? = null
     @JvmField val logger = GlobalConfig.logger

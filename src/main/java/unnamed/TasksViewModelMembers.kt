@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // TasksViewModel's members under the names the other Kotlin files use.
 
@@ -18,7 +19,17 @@ fun TasksViewModel.buildDayMetricRows(metrics: TaskMetric?, values: List<TaskMet
 /** The habit checkmarks are the habit's occurrences. */
 val TasksViewModel.checkmarkRepository: OccurrenceRepository get() = habitMetricsRepository
 
-fun TasksViewModel.refreshTask(taskId: String) = refreshTask(taskId, TaskChangeKind.UPDATED)
+/** After a habit's day is set from the list (the check, its status dialog): followDueDay, then the habit row. */
+fun TasksViewModel.refreshTask(taskId: String) {
+    scope.launch { followDueDay(taskId); refreshCheckmarksForTask(taskId) }
+}
+
+/** A status on the habit's due day moves it on and its reminder follows (HistoryDao.rearm); another day's leaves both. */
+suspend fun TasksViewModel.followDueDay(taskId: String) {
+    val task = taskRepository.getTask(taskId) ?: return
+    val day = task.dueDate?.let { habitMetricsRepository.getOccurrence(taskId, it.toLocalDate()) } ?: return
+    reminderScheduler?.rearm(task, day.status, recurrence)
+}
 
 fun TasksViewModel.refreshTasks() = loadTasks()
 
@@ -53,10 +64,10 @@ val TasksViewModel.taskLog: EventTracker get() = eventTracker
 
 val TasksViewModel.completionSync: SortHelper get() = sortHelper
 
-/** After a completion is confirmed: the habit's checkmarks are read again (compiled form, continuation last). */
+/** After a completion is confirmed: followDueDay, then the habit's checkmarks are read again (compiled form, continuation last). */
 @Suppress("UNCHECKED_CAST")
 fun TasksViewModel.onTaskCompleted(taskId: String, completion: Any?): Any? {
-    val refresh: suspend () -> Unit = { refreshCheckmarksForTask(taskId) }
+    val refresh: suspend () -> Unit = { followDueDay(taskId); refreshCheckmarksForTask(taskId) }
     return refresh.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
 

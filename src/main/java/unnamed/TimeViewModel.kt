@@ -129,7 +129,7 @@ class TimeViewModel(
     @JvmField val occurrences: OccurrenceRepository,
     /** Drops a task's armed reminder when the Time tab archives or deletes it. */
     @JvmField val reminderScheduler: HistoryDao?,
-    /** Moves a recurring task on after the planned-block modal completes it. */
+    /** Moves a recurring task on after the planned-block modal completes, skips or misses it. */
     @JvmField val recurrence: RecurrenceHandler?,
 ) {
     @JvmField
@@ -381,8 +381,8 @@ class TimeViewModel(
     }
 
     /**
-     * The time block modal's Skip and Miss: a recurring task's day is recorded with the status and the note (a one-off
-     * task takes the status), as the task detail's status dialog does; the reminder follows the task.
+     * The time block modal's Skip and Miss: a recurring task's day is recorded with the status and the note, then it
+     * moves on (a one-off task takes the status), as the task detail's status dialog does; the reminder follows the task.
      */
     fun setTaskStatus(taskId: String, status: String, note: String?) {
         scope.launch {
@@ -393,7 +393,7 @@ class TimeViewModel(
                 } else {
                     taskRepository.setStatus(taskId, status)
                 }
-                reminderScheduler?.rearm(taskId)
+                reminderScheduler?.rearm(task, status, recurrence)
                 logger.info("TimeViewModel.setTaskStatus", "Task status set", mapOf("taskId" to taskId, "status" to status))
                 loadEntriesForDate(_uiState.value.selectedDate)
             } catch (e: CancellationException) {

@@ -208,6 +208,13 @@ class TasksTest {
     private fun habit(title: String, rule: String = "CONFIG:type=DAILY", dimension: String? = null) =
         TaskInput(title, null, LocalDate.now().atTime(7, 0), true, rule, 10, null, null, null, null, null, null, null, null, null, null, null, dimension, 0)
 
+    /** Waits until the one armed alarm is the habit's reminder at its due time [days] days from today. */
+    private fun habitAlarmInDays(days: Long) {
+        val at = LocalDate.now().plusDays(days).atTime(7, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertEquals(listOf(at), eventually({ alarms.scheduledAlarms.map { it.triggerAtTime } }) { it == listOf(at) })
+    }
+
     /** Job 12: the Habits tab lists the recurring tasks, each in its habit row with today's check. */
     @Test
     fun habitsTabListsTheRecurringTasks() {
@@ -277,6 +284,7 @@ class TasksTest {
         assertEquals(at to 25, done?.actualCompletedAt to done?.actualDurationMinutes)
         // Completed habits are hidden by default: the list says all are done.
         host.await("All Habits Completed Today")
+        habitAlarmInDays(1)
     }
 
     /** Job 19: a reminder's "More" opens the app on the task's detail with its status dialog; Complete sets the status. */
@@ -322,16 +330,19 @@ class TasksTest {
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
         val day = eventually({ occurrences.getOccurrence(id, LocalDate.now()) }) { it?.status == "skipped" }!!
         assertEquals(listOf("skipped", "OTHER", "Sore back"), listOf(day.status, day.statusReason, day.note))
-        // Complete Task on a habit records the day; the habit itself stays open.
+        // The skip moves the habit on to tomorrow, and its reminder with it.
+        habitAlarmInDays(1)
+        // Complete Task on a habit records its day, now tomorrow; the habit itself stays open.
         host.tap("Complete Task")
         host.confirm("Complete Task")
-        assertEquals("completed", eventually({ occurrences.getOccurrence(id, LocalDate.now())?.status }) { it == "completed" })
+        val next = LocalDate.now().plusDays(1)
+        assertEquals("completed", eventually({ occurrences.getOccurrence(id, next)?.status }) { it == "completed" })
         assertEquals("pending", runBlocking { repository.getTasks() }.single().status)
     }
 
     /**
      * Job 19 from the detail: the status dialog's reason and note are kept with the day's record; a task's Miss keeps
-     * them, and a habit's completion note shows in its detail's entries.
+     * them, a habit's shows them in its detail's entries, and its completion note is kept with its next day.
      */
     @Test
     fun detailStatusKeepsTheNoteAndReason() {
@@ -353,11 +364,10 @@ class TasksTest {
         host.tap("Back")
         host.tap("Habits")
         host.tap("Stretch")
-        setStatus("Complete Task", null, "Completion Note Optional", "paid by transfer")
-        host.await("completed · paid by transfer")
-        assertEquals("paid by transfer", runBlocking { occurrences.getOccurrence(habit.id, day) }!!.note)
         setStatus("Mark As Missed", "Low Energy Today", "Notes (optional)", "had the flu")
         host.await("missed · Low Energy Today · had the flu")
+        setStatus("Complete Task", null, "Completion Note Optional", "paid by transfer")
+        assertEquals("paid by transfer", eventually({ occurrences.getOccurrence(habit.id, day.plusDays(1))?.note }) { it != null })
     }
 
     /** Job 17: archive from the detail (the Archived chip lists it), then delete it. */

@@ -66,9 +66,9 @@ class TimeTest {
     private fun standin.UiNode.ofType(type: String): standin.UiNode? =
         if (this.type == type) this else children.firstNotNullOfOrNull { it.ofType(type) }
 
-    /** A task due today at [time] (created as the Tasks tab creates it; no occurrence row). */
-    private fun taskDueToday(title: String, time: java.time.LocalTime = java.time.LocalTime.of(7, 0), day: LocalDate = LocalDate.now()): String = runBlocking {
-        tasks.createTask(TaskInput(title, null, day.atTime(time), false, null, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
+    /** A task due today at [time] (created as the Tasks tab creates it; no occurrence row), recurring by [rule] if given. */
+    private fun taskDueToday(title: String, time: java.time.LocalTime = java.time.LocalTime.of(7, 0), day: LocalDate = LocalDate.now(), rule: String? = null): String = runBlocking {
+        tasks.createTask(TaskInput(title, null, day.atTime(time), rule != null, rule, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
     }
 
     /** Opens a block's form section by its header (Context, Time Of Day, Focus). */
@@ -225,11 +225,16 @@ class TimeTest {
         settle { today().none { it.lifeIntentionCategory == "Email" } && !host.has("Email 02:05") }
     }
 
-    /** Job 25: a task block's modal completes the task (completeTaskWithDetails) and the block goes. */
+    /** Job 25: a task block's modal completes the task (completeTaskWithDetails); the block and the task's reminder go. */
     @Test
     fun aTaskBlocksModalCompletesTheTask() {
-        val id = taskDueToday("Stretch")
+        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val id = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate())
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
         val host = openTab("time")
+        settle { alarms.scheduledAlarms.size == 1 }
+        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
         settle { host.has("Stretch") }
 
         host.root().find("time.task_block")!!.click()
@@ -238,6 +243,29 @@ class TimeTest {
         host.click("Complete Task")
 
         settle { runBlocking { tasks.getTask(id) }?.status == "completed" && !host.has("Complete Task") && !host.has("Stretch") }
+        settle { alarms.scheduledAlarms.isEmpty() }
+    }
+
+    /** Job 25 and the reminders: a daily habit's block Skip records its day skipped; its reminder moves to the next day. */
+    @Test
+    fun aHabitsBlockSkipMovesItsReminderToTheNextDay() {
+        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val id = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate(), "CONFIG:type=DAILY")
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
+        val host = openTab("time")
+        settle { alarms.scheduledAlarms.size == 1 }
+        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
+        settle { host.has("Stretch") }
+
+        host.find("Stretch")!!.click()
+        settle { host.has("Focus") }
+        host.section("Focus")
+        host.click("Skip")
+
+        val next = due.plusDays(1).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        settle { alarms.scheduledAlarms.map { it.triggerAtTime } == listOf(next) }
+        assertEquals("skipped", runBlocking { OccurrenceRepositoryImpl(repository).getOccurrence(id, due.toLocalDate()) }?.status)
     }
 
     /** Job 25 and the reminders: a task block's Archive (keeping its tags; the block goes) and another's Delete drop the task's armed reminder. */
