@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import io.drabenix.database.DrabenixDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
 
@@ -23,6 +26,10 @@ open class DatabaseProvider(
     /** The open database, or null while closed: observers of its tables follow each one (an import reopens it). */
     @JvmField
     val sessions = kotlinx.coroutines.flow.MutableStateFlow<DrabenixDatabase?>(null)
+
+    /** [query] over the open database and again over each one the session opens after it (an import reopens it). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> follow(query: (DrabenixDatabase) -> Flow<T>): Flow<T> = sessions.filterNotNull().flatMapLatest { query(it) }
 
     /** The passphrase of the last successful open (AppRepository.snapshot). */
     @Volatile

@@ -32,7 +32,7 @@ interface ItemRepository {
 /** The notes table read as the notes screen's notes, newest first as the DAO gives them. */
 class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
     override fun observeNotes(): Flow<List<NoteEntity2>> =
-        appRepository.getDatabase().noteDao().observeAllNotes().map { rows -> rows.map(::toNote) }
+        appRepository.follow { it.noteDao().observeAllNotes() }.map { rows -> rows.map(::toNote) }
 
     /**
      * A new note's tags (an unknown name becomes a new tag, as task tags do), then its row: the notes list, read again
@@ -82,7 +82,7 @@ class NoteStore(private val appRepository: AppRepository) : TaskRepository2 {
 class TagStore(private val appRepository: AppRepository) : ItemRepository {
     @Suppress("UNCHECKED_CAST")
     override fun observeItems(): Flow<List<TagEntity>> =
-        appRepository.getDatabase().tagDao().observeAllTags() as Flow<List<TagEntity>>
+        appRepository.follow { it.tagDao().observeAllTags() as Flow<List<TagEntity>> }
 
     override suspend fun loadDetails(noteIds: List<String>): Map<String, List<String>> =
         noteIds.associateWith { id -> appRepository.getDatabase().tagDao().observeTagsForNote(id).first().map { it.name } }

@@ -96,9 +96,9 @@ class TaskRepositoryImpl(private val appRepository: AppRepository) : TaskReposit
 
     override suspend fun getTasks(): List<Task> = observeTasks().first()
 
-    /** The tasks' observed query emits as it starts and again after each write to the table. */
+    /** The tasks' observed query on each database the session opens (an import reopens it) emits as it starts and after each write. */
     override val changeEvents: Flow<RepositoryChange>
-        get() = observeTasks().drop(1).map { RepositoryChange.Tasks }
+        get() = appRepository.follow { mapped(it.taskDao().getAllTasks(), 0) }.drop(1).map { RepositoryChange.Tasks }
 
     override suspend fun getTask(id: String): Task? = (dao().getTaskById(id) as TaskEntity?)?.let(::toTaskModel)
 

@@ -385,8 +385,9 @@ class SettingsTest {
     }
 
     /**
-     * Job 44: a backup (keyed with [passphrase], "" for a plain one) holding one task and the Journal tab off, picked in Data Management and
-     * confirmed; [answer] answers the prompt an encrypted one brings. Returns once the live database holds its task.
+     * Job 44: over a live database holding the task "Buy stamps", a backup (keyed with [passphrase], "" for a plain one) holding
+     * one task, one note and the Journal tab off, picked in Data Management and confirmed; [answer] answers the prompt an
+     * encrypted one brings. Returns once the live database holds its task.
      */
     private fun importBackup(passphrase: String, answer: (ComposeHost) -> Unit = {}): MainActivity {
         val (activity, host) = openSettingsTab()
@@ -394,12 +395,15 @@ class SettingsTest {
         val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
         db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, passphrase, null))
         val now = java.time.LocalDateTime.now().toString()
+        fun task(id: String, title: String) = io.drabenix.database.entity.TaskEntity(
+            id = id, title = title, status = "pending", createdAt = now, updatedAt = now,
+            recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
+            energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
+        )
         runBlocking {
-            db.taskDao().insert(io.drabenix.database.entity.TaskEntity(
-                id = "t1", title = "Water the plants", status = "pending", createdAt = now, updatedAt = now,
-                recurrenceEnabled = 0, durationMinutes = 30, impactLevel = "Moderate Impact", goalAlignment = "Moderate",
-                energyLevel = "Moderate", controlLevel = "Moderate", lifeIntentionCategory = "", dayBoundaryHour = 0,
-            ))
+            activity.database.getDatabase().taskDao().insert(task("t0", "Buy stamps"))
+            db.taskDao().insert(task("t1", "Water the plants"))
+            db.noteDao().insert(io.drabenix.database.entity.NoteEntity("n1", "Seed packets", null, "", null, null, now, now))
             db.appSettingsDao().insertSetting(io.drabenix.database.entity.AppSettingEntity("tab_visible_journal", "false", now))
         }
         db.close()
@@ -437,7 +441,8 @@ class SettingsTest {
     }
 
     // Job 44: an encrypted backup asks for the passphrase it was made with (another one shows the error in the prompt),
-    // then replaces the live database; the session goes on through the swap (Settings stays, no unlock gate).
+    // then replaces the live database; the session goes on through the swap (Settings stays, no unlock gate), and the
+    // tabs show the backup's tasks and notes at once.
     @Test
     fun importingAnEncryptedBackupAsksForItsPassphrase() {
         val activity = importBackup("River-Stone-2025#") { host ->
@@ -450,7 +455,14 @@ class SettingsTest {
             host.tap("OK")
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(ComposeHost.of(activity).root().find("Data Management"))
+        val host = ComposeHost.of(activity)
+        assertNotNull(host.root().find("Data Management"))
+        host.tap("nav.tab.tasks")
+        host.tap("All")
+        host.awaitShown("Water the plants")
+        assertFalse(host.dump().contains("Buy stamps"))
+        host.tap("nav.tab.notes")
+        host.awaitShown("Text \"Seed packets\"")
     }
 
     // Job 44: a file that is not a database is taken for an encrypted one; a passphrase that does not open it shows the
