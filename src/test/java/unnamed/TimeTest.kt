@@ -71,6 +71,20 @@ class TimeTest {
         tasks.createTask(TaskInput(title, null, day.atTime(time), rule != null, rule, 10, null, null, null, null, null, null, null, null, null, null, null, "dim_physical_health", 0))
     }
 
+    private val alarms get() = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
+
+    /** Due in 30 minutes: a reminder still ahead (the day may be tomorrow). */
+    private fun soon() = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+
+    /** The Time tab once the start has armed [count] reminders, on the day of [due]. */
+    private fun timeTabWithReminders(due: java.time.LocalDateTime, count: Int): ComposeHost {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val host = openTab("time")
+        settle { alarms.scheduledAlarms.size == count }
+        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
+        return host
+    }
+
     /** Opens a block's form section by its header (Context, Time Of Day, Focus). */
     private fun ComposeHost.section(title: String) {
         click(title)
@@ -239,13 +253,9 @@ class TimeTest {
     /** Job 25: a task block's modal completes the task (completeTaskWithDetails); the block and the task's reminder go. */
     @Test
     fun aTaskBlocksModalCompletesTheTask() {
-        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val due = soon()
         val id = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate())
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
-        val host = openTab("time")
-        settle { alarms.scheduledAlarms.size == 1 }
-        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
+        val host = timeTabWithReminders(due, 1)
         settle { host.has("Stretch") }
 
         host.root().find("time.task_block")!!.click()
@@ -260,13 +270,9 @@ class TimeTest {
     /** Job 25 and the reminders: a daily habit's block Skip records its day skipped; its reminder moves to the next day. */
     @Test
     fun aHabitsBlockSkipMovesItsReminderToTheNextDay() {
-        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val due = soon()
         val id = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate(), "CONFIG:type=DAILY")
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
-        val host = openTab("time")
-        settle { alarms.scheduledAlarms.size == 1 }
-        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
+        val host = timeTabWithReminders(due, 1)
         settle { host.has("Stretch") }
 
         host.find("Stretch")!!.click()
@@ -282,16 +288,12 @@ class TimeTest {
     /** Job 25 and the reminders: a task block's Archive (keeping its tags; the block goes) and another's Delete drop the task's armed reminder. */
     @Test
     fun aTaskBlocksArchiveAndDeleteDropItsReminder() {
-        val due = java.time.LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+        val due = soon()
         val archived = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate())
         val deleted = taskDueToday("Plank", due.toLocalTime(), due.toLocalDate())
         runBlocking { tasks.setTaskTags(archived, listOf("morning")) }
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val alarms = shadowOf(context.getSystemService(android.app.AlarmManager::class.java))
         // The start arms the pending tasks' reminders.
-        val host = openTab("time")
-        settle { alarms.scheduledAlarms.size == 2 }
-        if (due.toLocalDate() != LocalDate.now()) host.click("Next day")
+        val host = timeTabWithReminders(due, 2)
         settle { host.has("Stretch") && host.has("Plank") }
 
         host.find("Stretch")!!.click()
