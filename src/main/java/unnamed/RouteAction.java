@@ -19,8 +19,9 @@ public final class RouteAction implements Action {
         this.kind = kind;
     }
 
+    /** A view model's scope: its coroutines run one at a time, as on the main thread that runs a view model's scope. */
     private static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault().limitedParallelism(1, null)));
     }
 
     @Override
