@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Context
 import io.drabenix.database.DrabenixDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
 
@@ -30,6 +32,9 @@ open class DatabaseProvider(
     /** [query] over the open database and again over each one the session opens after it (an import reopens it). */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun <T> follow(query: (DrabenixDatabase) -> Flow<T>): Flow<T> = sessions.filterNotNull().flatMapLatest { query(it) }
+
+    /** Runs [load] in [scope] on the open database and again on each one the session opens after it (an import reopens it). */
+    fun onEachOpen(scope: CoroutineScope, load: suspend () -> Unit) = scope.launch { sessions.filterNotNull().collect { load() } }
 
     /** The passphrase of the last successful open (AppRepository.snapshot). */
     @Volatile

@@ -84,11 +84,12 @@ class DayViewModel(
     val jobs = ConcurrentHashMap<String, Job>()
 
     init {
-        scope.launch {
+        // Again for each database the session opens after this one (an import reopens it).
+        journal.databaseHolder.onEachOpen(scope) {
             val labels = journal.dimensions()
             update { it.copy(dimensionLabels = labels) }
+            loadDayData()
         }
-        loadDayData()
     }
 
     private val current: DayViewState

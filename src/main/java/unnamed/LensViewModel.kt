@@ -30,7 +30,8 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     val dataSource: Scheduler = layer.lenses
 
     init {
-        refresh()
+        // Again for each database the session opens after this one (an import reopens it).
+        (layer as AppDataLayer).appRepository.onEachOpen(scope) { refresh() }
     }
 
     /** The history request a backfill waits for (cleared once a summary at or past it arrives). */

@@ -319,6 +319,8 @@ class TasksViewModel(
                     taskProgress = TaskListBuilder.calculateTaskProgress(filteredTasks.filter { !it.completed }),
                     // The habits are the recurring tasks (archived ones while shown).
                     habits = tasks.filter { it.isRecurring && (current.showArchivedHabits || it.status != "archived") },
+                    // The due flags of tasks no longer stored (deleted, or left in a database an import replaced) go.
+                    hiddenHabits = current.hiddenHabits.filterKeys { id -> tasks.any { it.id == id } },
                     isLoading = false,
                 ))
             }

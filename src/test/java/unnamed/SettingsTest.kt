@@ -385,13 +385,14 @@ class SettingsTest {
     }
 
     /**
-     * Job 44: over a live database holding the task "Buy stamps", a backup (keyed with [passphrase], "" for a plain one) holding
-     * one task, one note and the Journal tab off, picked in Data Management and confirmed; [answer] answers the prompt an
-     * encrypted one brings. Returns once the live database holds its task.
+     * Job 44: over a live database holding the task "Buy stamps" and the habit "Stretch" due today, a backup (keyed with
+     * [passphrase], "" for a plain one) holding one task, one note, today's reflection and the Time tab off, picked in Data
+     * Management and confirmed from Settings over the [landing] tab; [answer] answers the prompt an encrypted one brings.
+     * Returns once the live database holds its task.
      */
-    private fun importBackup(passphrase: String, answer: (ComposeHost) -> Unit = {}): MainActivity {
-        val (activity, host) = openSettingsTab()
-        val backup = java.io.File(activity.cacheDir, "backup.db")
+    private fun importBackup(passphrase: String, landing: String? = null, answer: (ComposeHost) -> Unit = {}): MainActivity {
+        val (activity, host) = openSettingsTab(landing = landing)
+        val backup = java.io.File(activity.cacheDir, "backup.db").apply { delete() }
         val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
         db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, passphrase, null))
         val now = java.time.LocalDateTime.now().toString()
@@ -402,9 +403,13 @@ class SettingsTest {
         )
         runBlocking {
             activity.database.getDatabase().taskDao().insert(task("t0", "Buy stamps"))
+            activity.database.getDatabase().taskDao().insert(task("h0", "Stretch").copy(recurrenceEnabled = 1, dueDate = now))
             db.taskDao().insert(task("t1", "Water the plants"))
             db.noteDao().insert(io.drabenix.database.entity.NoteEntity("n1", "Seed packets", null, "", null, null, now, now))
-            db.appSettingsDao().insertSetting(io.drabenix.database.entity.AppSettingEntity("tab_visible_journal", "false", now))
+            db.journalDao().insertEntry(io.drabenix.database.entity.DayJournalEntryEntity("j1", now.take(10), now, now))
+            db.journalDao().insertResponses(listOf(io.drabenix.database.entity.DayJournalResponseEntity(
+                "r1", "j1", DayViewModel.DAY, promptKey = DayScreenKt.PROMPT, responseText = "Sowed the beans", createdAt = now, updatedAt = now)))
+            db.appSettingsDao().insertSetting(io.drabenix.database.entity.AppSettingEntity("tab_visible_time", "false", now))
         }
         db.close()
         host.tap("Data Management")
@@ -429,10 +434,10 @@ class SettingsTest {
         val activity = importBackup("")
         assertFalse(isPlainSqlite(activity.getDatabasePath("drabenix.db")))
         val host = ComposeHost.of(activity)
-        // The backup's own settings apply (its Journal tab is off).
+        // The backup's own settings apply (its Time tab is off).
         var tries = 0
-        while (host.dump().contains("#nav.tab.journal") && tries++ < 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertFalse(host.dump().contains("#nav.tab.journal"))
+        while (host.dump().contains("#nav.tab.time") && tries++ < 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(host.dump().contains("#nav.tab.time"))
         host.tap("Focus Mode")
         host.tap("Notes")
         host.awaitShown("Switch \"Notes\" (unchecked)")
@@ -463,6 +468,18 @@ class SettingsTest {
         assertFalse(host.dump().contains("Buy stamps"))
         host.tap("nav.tab.notes")
         host.awaitShown("Text \"Seed packets\"")
+    }
+
+    // Job 44: the landing tab, whose view model lives on under Settings, shows the backup at once too: the Journal its
+    // reflection, the Habits strip no habit due (the live database's "Stretch" went with it).
+    @Test
+    fun anImportIsShownOnTheLandingTab() {
+        for ((landing, line) in listOf("journal" to "OutlinedTextField \"Sowed the beans\"", "habits" to "· Due 0\"")) {
+            val host = ComposeHost.of(importBackup("", landing))
+            host.tap("nav.tab.$landing")
+            host.awaitShown(line)
+            standin.ComposeHost.disposeAll()
+        }
     }
 
     // Job 44: a file that is not a database is taken for an encrypted one; a passphrase that does not open it shows the
@@ -557,7 +574,7 @@ class SettingsTest {
 // StartFlowTest's: here the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
 // then the tab is clicked.
 // seedDimension: a new user's start first (NewUser), with the life dimension Health made in the setup.
-internal fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainActivity, ComposeHost> {
+internal fun openSettingsTab(seedDimension: Boolean = false, landing: String? = null): kotlin.Pair<MainActivity, ComposeHost> {
     if (seedDimension) NewUser.start("Health").activity.finish()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
@@ -566,6 +583,7 @@ internal fun openSettingsTab(seedDimension: Boolean = false): kotlin.Pair<MainAc
         activity.database.encryptionManager.configurePassphrase("Orchard-Lamp-2024!")
         activity.appSettingsRepository.get().putValue("database_init_completed", "true")
         activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
+        activity.appSettingsRepository.get().putValue("launch_destination_route", landing)
     }
     activity.navigateToHome()
     shadowOf(Looper.getMainLooper()).idle()
