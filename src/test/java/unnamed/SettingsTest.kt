@@ -384,6 +384,15 @@ class SettingsTest {
         throw AssertionError("not checked:\n" + again.dump())
     }
 
+    /** Data Management's Import Database File (.db): [file] picked, then the confirm's OK. */
+    private fun ComposeHost.importFile(activity: MainActivity, file: java.io.File) {
+        tap("Import Database File (.db)")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        awaitShown("AlertDialog \"Import Database File (.db)\"")
+        tap("OK")
+    }
+
     /**
      * Job 44: over a live database holding the task "Buy stamps" and the habit "Stretch" due today, a backup (keyed with
      * [passphrase], "" for a plain one) holding one task, one note, today's reflection and the Time tab off, picked in Data
@@ -413,11 +422,7 @@ class SettingsTest {
         }
         db.close()
         host.tap("Data Management")
-        host.tap("Import Database File (.db)")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(backup)))
-        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
-        host.tap("OK")
+        host.importFile(activity, backup)
         answer(host)
         repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -489,11 +494,7 @@ class SettingsTest {
         val (activity, host) = openSettingsTab()
         val text = java.io.File(activity.cacheDir, "notes.txt").apply { writeText("Shopping list: apples, bread, milk") }
         host.tap("Data Management")
-        host.tap("Import Database File (.db)")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(text)))
-        host.awaitShown("AlertDialog \"Import Database File (.db)\"")
-        host.tap("OK")
+        host.importFile(activity, text)
         host.awaitShown("AlertDialog \"This database is encrypted.")
         host.find("OK").parent!!.parent!!.children.first { it.type == "Body" }.children.first().type("Orchard-Lamp-2024!")
         host.tap("OK")
@@ -521,11 +522,7 @@ class SettingsTest {
         android.database.sqlite.SQLiteDatabase.openDatabase(newer.path, null, 0).use { it.version = 2 }
         host.tap("Data Management")
         for (file in listOf(foreign, newer)) {
-            host.tap("Import Database File (.db)")
-            val request = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
-            host.awaitShown("AlertDialog \"Import Database File (.db)\"")
-            host.tap("OK")
+            host.importFile(activity, file)
             host.awaitShown("Snackbar \"The selected file could not be read as a database.")
             repeat(2000) { if (!host.dump().contains("Snackbar")) return@repeat; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
             assertTrue(activity.database.isOpen)
