@@ -127,7 +127,7 @@ class TimeViewModel(
     @JvmField val scope: CoroutineScope,
     /** The task occurrences the day's past blocks come from. */
     @JvmField val occurrences: OccurrenceRepository,
-    /** Drops a task's armed reminder when the Time tab archives or deletes it. */
+    /** Drops a task's armed reminder when the Time tab archives or deletes it, and arms what the task gives after a status. */
     @JvmField val reminderScheduler: HistoryDao?,
     /** Moves a recurring task on after the planned-block modal completes, skips or misses it. */
     @JvmField val recurrence: RecurrenceHandler?,
