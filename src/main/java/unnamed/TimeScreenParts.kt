@@ -751,13 +751,17 @@ class TimeScreenTopBar(
             ).apply(BoxScopeHolder(width), composer, 0)
             Controls.close(composer)
         }
-        // The day's tasks: those due on it, then the tasks of its recorded occurrences not already among them.
+        // The day's tasks: those planned on it with no record of the day, then its recorded occurrences, each at its task's
+        // time of day for its recorded duration (none: a planned block's 20 minutes).
         @Suppress("UNCHECKED_CAST")
-        val planned = state.plannedTasks as List<Task>
+        val past = state.pastOccurrences as List<kotlin.Pair<TaskOccurrence, Task>>
         @Suppress("UNCHECKED_CAST")
-        val past = (state.pastOccurrences as List<kotlin.Pair<TaskOccurrence, Task>>).filter { (_, task) -> planned.none { it.id == task.id } }
+        val planned = (state.plannedTasks as List<Task>).filter { task -> past.none { it.second.id == task.id } }
         val blocks = planned.map { it to null as TaskOccurrence? } + past.map { (occurrence, task) -> task to occurrence }
-        val ranges = blocks.mapIndexed { i, (task, _) -> TimeSlots.computeTimeRange(state.selectedDate, PlannedTimes(task), null, i, blocks.size) }
+        val ranges = blocks.mapIndexed { i, (task, occurrence) ->
+            val recorded = occurrence?.let { task.copy(durationMinutes = it.actualDurationMinutes ?: 0) }
+            TimeSlots.computeTimeRange(state.selectedDate, PlannedTimes(task), recorded, i, blocks.size)
+        }
         val blockColumns = columnsOf(ranges.map { it.startMinutes to it.endMinutes })
         for ((i, block) in blocks.withIndex()) {
             val (task, occurrence) = block

@@ -267,10 +267,15 @@ class TimeTest {
         settle { alarms.scheduledAlarms.isEmpty() }
     }
 
-    /** Job 25 and the reminders: a daily habit's block Skip records its day skipped; its reminder moves to the next day. */
+    /**
+     * Job 25 and the reminders: a daily habit's block Skip records its day skipped; its reminder moves to the next day.
+     * The day's grid shows the record, skipped, at the habit's time; the next day's shows the habit planned there.
+     */
     @Test
     fun aHabitsBlockSkipMovesItsReminderToTheNextDay() {
-        val due = soon()
+        // Half past the next hour: a reminder still ahead, and a block clear of midnight.
+        val due = java.time.LocalDateTime.now().plusHours(1).withMinute(30).withSecond(0).withNano(0)
+        val place = "${due.toLocalTime().minusMinutes(10)} - ${due.toLocalTime().plusMinutes(10)}"
         val id = taskDueToday("Stretch", due.toLocalTime(), due.toLocalDate(), "CONFIG:type=DAILY")
         val host = timeTabWithReminders(due, 1)
         settle { host.has("Stretch") }
@@ -283,6 +288,16 @@ class TimeTest {
         val next = due.plusDays(1).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         settle { alarms.scheduledAlarms.map { it.triggerAtTime } == listOf(next) }
         assertEquals("skipped", runBlocking { OccurrenceRepositoryImpl(repository).getOccurrence(id, due.toLocalDate()) }?.status)
+        settle { host.root().find("time.task_block")?.ofType("Icon") != null && !host.has("Skip") }
+        val block = host.root().find("time.task_block")!!
+        assertEquals(listOf("Stretch", place), block.texts().take(2))
+        assertEquals(listOf(ao.y(), k40.b(0.4f, k40.c)), block.ofType("Icon")!!.props.let { listOf(it["image"], it["tint"]) })
+        assertEquals(1, host.root().texts().count { it == "Stretch" })
+
+        host.click("Next day")
+        val formatter = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy")
+        settle { host.has(due.plusDays(1).format(formatter)) && host.root().find("time.task_block")?.ofType("Icon") == null && host.has("Stretch") }
+        assertEquals(listOf("Stretch", place), host.root().find("time.task_block")!!.texts().take(2))
     }
 
     /** Job 25 and the reminders: a task block's Archive (keeping its tags; the block goes) and another's Delete drop the task's armed reminder. */
