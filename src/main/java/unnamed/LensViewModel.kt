@@ -30,8 +30,17 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     val dataSource: Scheduler = layer.lenses
 
     init {
-        // Again for each database the session opens after this one (an import reopens it).
-        (layer as AppDataLayer).appRepository.onEachOpen(scope) { refresh() }
+        // Again for each database the session opens after this one (an import reopens it): the chart sequence's table
+        // and history were read from the one before, so they are dropped and read again.
+        var opened = 0
+        (layer as AppDataLayer).appRepository.onEachOpen(scope) {
+            refresh()
+            if (opened++ > 0) {
+                historyCache.clear()
+                _uiState.update { it.copy(timeModuleHistorySummary = null, averageDailyTimeTable = null) }
+                chartPreferences?.let { loadEnabledChartsSequentially(it) }
+            }
+        }
     }
 
     /** The history request a backfill waits for (cleared once a summary at or past it arrives). */
@@ -89,12 +98,16 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
      */
     fun loadEnabledChartsSequentially(p: AppPreferencesState, refreshCache: Boolean = false, forceRefresh: Boolean = false) =
         scope.launch {
+            chartPreferences = p
             ChartLoadingSequence(this@LensViewModel, p.chartTimeModuleEnabled, p.chartTimeScoreCardsEnabled,
                 p.chartTimeOverallScoreCardEnabled, p.chartTimeDimensionScoreCardsEnabled, p.chartTimeLineGraphsEnabled,
                 p.chartTimeDailyScoreTrendEnabled, p.chartTimeProgressTrendEnabled, p.chartTimeHistoricalRankingEnabled,
                 p.chartTimeMomentumStreakEnabled, p.chartDimSplitEnabled, p.chartAverageDailyTimeEnabled, p.chartDimTrendEnabled,
                 p.chartDailyTimelineEnabled, p.chartWeeklyPatternEnabled, p.chartDailyRhythmEnabled, refreshCache, forceRefresh).invoke()
         }
+
+    /** The settings the chart sequence last ran with (it runs with them again on each database opened after the first). */
+    private var chartPreferences: AppPreferencesState? = null
 
     /** The average daily time table (StatsComposables.renderCard). */
     suspend fun loadAverageDailyTime() {

@@ -394,13 +394,18 @@ class SettingsTest {
     }
 
     /**
-     * Job 44: over a live database holding the task "Buy stamps" and the habit "Stretch" due today, a backup (keyed with
-     * [passphrase], "" for a plain one) holding one task, one note, today's reflection and the Time tab off, picked in Data
-     * Management and confirmed from Settings over the [landing] tab; [answer] answers the prompt an encrypted one brings.
+     * Job 44: over a live database holding two hours tracked today, the task "Buy stamps" and the habit "Stretch" due today
+     * ([before] runs once the backup is made), a backup (keyed with [passphrase], "" for a plain one) holding one task, one
+     * note, an hour tracked today, today's reflection and the Time tab off, picked in Data Management and confirmed from
+     * Settings over the [landing] tab; [answer] answers the prompt an encrypted one brings.
      * Returns once the live database holds its task.
      */
-    private fun importBackup(passphrase: String, landing: String? = null, answer: (ComposeHost) -> Unit = {}): MainActivity {
-        val (activity, host) = openSettingsTab(landing = landing)
+    private fun importBackup(passphrase: String, landing: String? = null, before: (ComposeHost) -> Unit = {},
+                             answer: (ComposeHost) -> Unit = {}): MainActivity {
+        val today = java.time.LocalDate.now().toString()
+        fun entry(id: String, hours: Int) = io.drabenix.database.entity.TimeEntryEntity(id, "Work", null, today, null,
+            "${today}T00:00", "${today}T0$hours:00", createdAt = today, updatedAt = today)
+        val (activity, host) = openSettingsTab(landing = landing) { it.database.getDatabase().timeEntryDao().insert(entry("e0", 2)) }
         val backup = java.io.File(activity.cacheDir, "backup.db").apply { delete() }
         val db = Class.forName("io.drabenix.database.DrabenixDatabase_Impl").getDeclaredConstructor().newInstance() as io.drabenix.database.DrabenixDatabase
         db.init(net.zetetic.database.sqlcipher.SQLiteDatabase.openOrCreateDatabase(backup, passphrase, null))
@@ -419,8 +424,10 @@ class SettingsTest {
             db.journalDao().insertResponses(listOf(io.drabenix.database.entity.DayJournalResponseEntity(
                 "r1", "j1", DayViewModel.DAY, promptKey = DayScreenKt.PROMPT, responseText = "Sowed the beans", createdAt = now, updatedAt = now)))
             db.appSettingsDao().insertSetting(io.drabenix.database.entity.AppSettingEntity("tab_visible_time", "false", now))
+            db.timeEntryDao().insert(entry("e1", 1))
         }
         db.close()
+        before(host)
         host.tap("Data Management")
         host.importFile(activity, backup)
         answer(host)
@@ -476,11 +483,20 @@ class SettingsTest {
     }
 
     // Job 44: the landing tab, whose view model lives on under Settings, shows the backup at once too: the Journal its
-    // reflection, the Habits strip no habit due (the live database's "Stretch" went with it).
+    // reflection, the Habits strip no habit due (the live database's "Stretch" went with it), Views' average daily time
+    // table the backup's hour (8m 34s a day over 7 days) where it had shown the live database's hours (each file of the
+    // loop is the one the last imported, with two hours added).
     @Test
     fun anImportIsShownOnTheLandingTab() {
-        for ((landing, line) in listOf("journal" to "OutlinedTextField \"Sowed the beans\"", "habits" to "· Due 0\"")) {
-            val host = ComposeHost.of(importBackup("", landing))
+        for ((landing, line) in listOf("journal" to "OutlinedTextField \"Sowed the beans\"", "habits" to "· Due 0\"",
+                "lenses" to "Text \"8m 34s\"")) {
+            val host = ComposeHost.of(importBackup("", landing, before = { host ->
+                if (landing == "lenses") {
+                    host.tap("nav.tab.lenses")
+                    host.awaitShown("Text \"All (1 days)\"")
+                    host.tap("Settings")
+                }
+            }))
             host.tap("nav.tab.$landing")
             host.awaitShown(line)
             standin.ComposeHost.disposeAll()
@@ -570,8 +586,10 @@ class SettingsTest {
 // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are
 // StartFlowTest's: here the session is opened, and the passphrase's check and the start flags stored as that flow leaves them,
 // then the tab is clicked.
-// seedDimension: a new user's start first (NewUser), with the life dimension Health made in the setup.
-internal fun openSettingsTab(seedDimension: Boolean = false, landing: String? = null): kotlin.Pair<MainActivity, ComposeHost> {
+// seedDimension: a new user's start first (NewUser), with the life dimension Health made in the setup; seed stores data before
+// the home screen opens.
+internal fun openSettingsTab(seedDimension: Boolean = false, landing: String? = null, seed: suspend (MainActivity) -> Unit = {}):
+        kotlin.Pair<MainActivity, ComposeHost> {
     if (seedDimension) NewUser.start("Health").activity.finish()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val graph = (activity.application as DrabenixApp).generatedComponent() as AppBindings
@@ -581,6 +599,7 @@ internal fun openSettingsTab(seedDimension: Boolean = false, landing: String? = 
         activity.appSettingsRepository.get().putValue("database_init_completed", "true")
         activity.appSettingsRepository.get().putValue("focus_mode_onboarding_completed", "true")
         activity.appSettingsRepository.get().putValue("launch_destination_route", landing)
+        seed(activity)
     }
     activity.navigateToHome()
     shadowOf(Looper.getMainLooper()).idle()
