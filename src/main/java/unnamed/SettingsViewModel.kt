@@ -219,11 +219,18 @@ class SettingsViewModel(
             }
             when (status) {
                 android.app.DownloadManager.STATUS_SUCCESSFUL -> {
-                    val fileName = preferencesStore.read("active_download_file") ?: return
-                    val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
-                    _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
-                    offerInstall(versionFromFileName(fileName) ?: fileName, fileName)
-                    return
+                    // persistDownloadReference stores the file's name in its own coroutine (and a restart can fall
+                    // before it does): until it is stored the file is named missing, as refreshDownloadState names
+                    // it, and looked for again at the next poll.
+                    val fileName = preferencesStore.read("active_download_file")
+                    if (fileName == null) {
+                        _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadFailed("file_missing")) }
+                    } else {
+                        val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
+                        _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
+                        offerInstall(versionFromFileName(fileName) ?: fileName, fileName)
+                        return
+                    }
                 }
                 android.app.DownloadManager.STATUS_FAILED, null -> {
                     _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadFailed("download_failed")) }
