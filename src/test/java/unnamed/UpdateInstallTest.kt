@@ -48,8 +48,14 @@ class UpdateInstallTest {
         UpdatePreferences(app).set("update_releases_url", "$base/releases/latest")
     }
 
+    /** The Settings tab the test opened. */
+    private var settings: ComposeHost? = null
+
     @After
     fun stop() {
+        // Leaving Settings for Tasks clears its view model, whose scope ends the work the test started there (a
+        // download's follow would otherwise poll on into the next test, whose first download has the same id).
+        settings?.tap("Tasks")
         ComposeHost.disposeAll()
         server.stop(0)
     }
@@ -59,6 +65,7 @@ class UpdateInstallTest {
     /** Settings > About with "Download updates automatically" as given, then "Check for update". */
     private fun checkForUpdate(autoDownload: Boolean): ComposeHost {
         val (_, host) = openSettingsTab()
+        settings = host
         host.tap("About")
         fun box() = host.find("Download updates automatically").parent!!.children.first { it.type == "Checkbox" }
         if (autoDownload) {
@@ -84,10 +91,17 @@ class UpdateInstallTest {
     @Test
     fun aDownloadedUpdateIsInstalledOnlyWithAMatchingChecksum() {
         val host = checkForUpdate(autoDownload = false)
-        host.tap("Download update")
-        val id = awaitRequest()
-        File(File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }, "app_release_9.apk").writeBytes(apk)
-        shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+        // The system reports the download done before the app has stored its file's name: the app's writes to its
+        // update preferences wait at their disk step while the test holds that step's lock, so the first of them (the
+        // download's id) is seen and the file's name is not. The card names the file missing until the name lands.
+        val prefs = app.getSharedPreferences("drabenix_update_prefs", 0)
+        synchronized(prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!) {
+            host.tap("Download update")
+            val id = awaitRequest()
+            File(File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }, "app_release_9.apk").writeBytes(apk)
+            shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
+            host.awaitShown("Button \"Retry download\"")
+        }
         host.awaitShown("Button \"Install update\"")
         host.tap("Install update")
         repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
