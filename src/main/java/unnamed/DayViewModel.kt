@@ -84,11 +84,13 @@ class DayViewModel(
     val jobs = ConcurrentHashMap<String, Job>()
 
     init {
-        // Again for each database the session opens after this one (an import reopens it).
+        // Again for each database the session opens after this one (an import reopens it). The dimensions' fields
+        // show once the day is loaded, so the load does not replace an answer typed into them at once.
         journal.databaseHolder.onEachOpen(scope) {
-            val labels = journal.dimensions()
-            update { it.copy(dimensionLabels = labels) }
             loadDayData()
+            val labels = journal.dimensions()
+            jobs[LOAD]?.join()
+            update { it.copy(dimensionLabels = labels) }
         }
     }
 

@@ -469,24 +469,44 @@ class TimeTest {
         }
     }
 
-    /** Job 28: the Journal tab stores the day's answer per dimension and loads it again. */
+    /**
+     * Job 28: the Journal tab stores the day's answer per dimension and loads it again; answers typed the moment the
+     * tab shows their fields stay in them while the tab stays open.
+     */
     @Test
     fun journalTabStoresAReflectionPerDimension() {
         NewUser.start("Health", "Learning").activity.finish()
         val host = openTab("journal")
-        settle { host.has("Learning") }
+        // Looked for without a pause, so the answers are typed the moment the fields show.
+        fun fieldsShown() {
+            val until = System.currentTimeMillis() + 20_000
+            while (!host.has("Learning") && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idle()
+        }
+        fieldsShown()
 
         fun stored() = runBlocking { JournalRepository(repository).loadDay(LocalDate.now()) }.mapValues { it.value[DayScreenKt.PROMPT] }
         // Typed one after the other: the first answer makes the day's entry while the second is saved.
         host.type("Health", "Walked to work")
         host.type("Learning", "Read a chapter")
         settle { stored() == mapOf(NewUser.dimensionId("Health") to "Walked to work", NewUser.dimensionId("Learning") to "Read a chapter") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.has("Walked to work") && host.has("Read a chapter"))
 
         // The day's load brings the answers back after a move away and back.
         host.click("Previous day")
         settle { !host.has("Walked to work") }
         host.click("Next day")
         settle { host.has("Walked to work") && host.has("Read a chapter") }
+
+        // Opened again, the tab loads the day once more; an answer changed at once stays.
+        host.click("nav.tab.time")
+        settle { !host.has("Learning") }
+        host.click("nav.tab.journal")
+        fieldsShown()
+        host.type("Health", "Cycled to work")
+        settle { stored()[NewUser.dimensionId("Health")] == "Cycled to work" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.has("Cycled to work") && host.has("Read a chapter"))
     }
 
     /** Job 54: the start asks the home-screen widget provider (registered for widget updates) to refresh. */
