@@ -314,6 +314,8 @@ class TimeTest {
         host.find("Stretch")!!.click()
         settle { host.has("Focus") }
         host.section("Focus")
+        // Archive stores the modal's picked tags on the task first: the task's tag is picked once loaded.
+        host.awaitShown("Option \"morning\" (selected)")
         host.click("Archive")
         settle { runBlocking { tasks.getTask(archived) }?.status == "archived" && alarms.scheduledAlarms.size == 1 && !host.has("Stretch") }
         assertEquals(listOf("morning"), runBlocking { tasks.getTaskTags(archived) })
