@@ -209,34 +209,18 @@ class SettingsViewModel(
     // The Database Files section's counts and sizes (LoadDatabaseStatsCoroutine).
     private suspend fun loadStats() = LoadDatabaseStatsCoroutine(this)()
 
-    // Follows the system download until it ends: ready (then offered for install) or failed. A download dropped
-    // meanwhile (downloadId no longer this one) leaves the state as its drop set it.
+    // Follows the system download until it ends, showing its progress: ready (then offered for install) or failed. A
+    // download dropped meanwhile (downloadId no longer this one) leaves the state as its drop set it.
     private suspend fun trackDownload(id: Long) {
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
         while (true) {
-            val status = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
-                if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) else null
+            val next = systemDownloadState(id)
+            _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = next) }
+            if (next is DownloadReady) {
+                offerInstall(versionFromFileName(next.fileName) ?: next.fileName, next.fileName)
+                return
             }
-            when (status) {
-                android.app.DownloadManager.STATUS_SUCCESSFUL -> {
-                    // persistDownloadReference stores the file's name in its own coroutine (and a restart can fall
-                    // before it does): until it is stored the file is named missing, as refreshDownloadState names
-                    // it, and looked for again at the next poll.
-                    val fileName = preferencesStore.read("active_download_file")
-                    if (fileName == null) {
-                        _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadFailed("file_missing")) }
-                    } else {
-                        val file = File(File(context.getExternalFilesDir(null), "downloads"), fileName)
-                        _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadReady(fileName, file.path)) }
-                        offerInstall(versionFromFileName(fileName) ?: fileName, fileName)
-                        return
-                    }
-                }
-                android.app.DownloadManager.STATUS_FAILED, null -> {
-                    _uiState.update { state -> if (downloadId != id) state else state.copy(autoDownloadState = DownloadFailed("download_failed")) }
-                    return
-                }
-            }
+            // A done download whose file is not named yet is looked for again at the next poll.
+            if (next is DownloadFailed && next.reason != "file_missing") return
             kotlinx.coroutines.delay(1000)
         }
     }

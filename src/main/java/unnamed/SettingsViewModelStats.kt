@@ -110,9 +110,9 @@ fun SettingsViewModel.startDownload(version: String) = startAutoDownload(version
 /** Follows the tracked download until it ends (observeDownload's polling). */
 fun SettingsViewModel.startProgressPolling() = observeDownload()
 
-/** The download is in the system's queue or running. */
-object StatusInProgress : UpdateFileState() {
-    val INSTANCE: StatusInProgress get() = this
+/** A retried download as it is queued: in progress, nothing done yet. */
+object StatusInProgress {
+    val INSTANCE: UpdateFileState get() = DownloadProgress("", "", 0)
 }
 
 typealias DownloadEnqueuer = AutoDownloadManager
@@ -153,31 +153,39 @@ class SettingsToggleCoroutine(
 
 /**
  * Reads the tracked download's state once from the system DownloadManager (MultiStepSuspendLambda 6 calls it in
- * compiled form, its continuation last): pending or running is in progress, successful is ready, failed or gone failed
- * (a download dropped meanwhile leaves the state as its drop set it).
+ * compiled form, its continuation last). A download dropped meanwhile leaves the state as its drop set it.
  */
 @Suppress("UNCHECKED_CAST")
 fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
     val read: suspend () -> Unit = {
         val id = activeDownloadId
         if (id != null) {
-            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-            val status = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
-                if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) else null
-            }
-            val fileName = preferencesStore.read("active_download_file")
-            val next: UpdateFileState = when (status) {
-                android.app.DownloadManager.STATUS_SUCCESSFUL ->
-                    if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
-                    else UpdateFileError("file_missing")
-                android.app.DownloadManager.STATUS_FAILED, null -> UpdateFileError("download_failed")
-                android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(pauseReason(manager, id))
-                else -> DownloadProgress(fileName ?: "", "", progressPercent(manager, id))
-            }
+            val next = systemDownloadState(id)
             uiState.update { if (activeDownloadId != id) it else it.copy(autoDownloadState = next) }
         }
     }
     return read.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+}
+
+/**
+ * A system download as the update card shows it: pending or running is in progress, paused names the system's reason,
+ * successful is ready, failed or gone failed. The file is the one the download writes (its destination's name).
+ */
+internal fun SettingsViewModel.systemDownloadState(id: Long): UpdateFileState {
+    val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+    val (status, fileName) = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+        if (!cursor.moveToFirst()) return@use null
+        val uri = cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_LOCAL_URI))
+        cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) to uri?.let { android.net.Uri.parse(it).lastPathSegment }
+    } ?: (null to null)
+    return when (status) {
+        android.app.DownloadManager.STATUS_SUCCESSFUL ->
+            if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
+            else UpdateFileError("file_missing")
+        android.app.DownloadManager.STATUS_FAILED, null -> UpdateFileError("download_failed")
+        android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(pauseReason(manager, id))
+        else -> DownloadProgress(fileName ?: "", "", progressPercent(manager, id))
+    }
 }
 
 /** The system's reason for a paused download, as the update card names it. */

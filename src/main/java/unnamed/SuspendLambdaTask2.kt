@@ -45,9 +45,11 @@ class SuspendLambdaTask2(
                 val viewModel = first as SettingsViewModel
                 val file = second as File
                 val sha256 = viewModel.preferencesStore.read("active_download_sha256_url")
-                val started = ServiceContainer.container.installer().install(file.path, sha256)
-                if (!started) {
-                    viewModel.uiState.update { it.copy(installError = "install_launch_failed") }
+                // A refused file shows the install gate's reason on the update card, as the pre-unlock install does.
+                val reason = InstallVerdicts.blockingReason(ApkChecksumVerifier().verify(file, sha256))
+                    ?: "install_launch_failed".takeUnless { ServiceContainer.container.installer().install(file.path, sha256) }
+                if (reason != null) {
+                    viewModel.uiState.update { it.copy(autoDownloadState = StatusError(reason)) }
                 }
             }
             12 -> (first as NotesViewModel).deleteNote(second as String)
