@@ -98,6 +98,10 @@ class UpdateInstallTest {
         synchronized(prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!) {
             host.tap("Download update")
             val id = awaitRequest()
+            // The system reports the download running, half done: the card shows its progress and Cancel.
+            shadowOf(shadowOf(downloads).getRequest(id)).apply { status = DownloadManager.STATUS_RUNNING; totalSize = 2; bytesSoFar = 1 }
+            host.awaitShown("Button \"Downloading 50%\"")
+            host.find("Cancel")
             File(File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }, "app_release_9.apk").writeBytes(apk)
             shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
             host.awaitShown("Button \"Retry download\"")
