@@ -93,16 +93,19 @@ class UpdateInstallTest {
         val host = checkForUpdate(autoDownload = false)
         // The system reports the download done before the app has stored its file's name: the app's writes to its
         // update preferences wait at their disk step while the test holds that step's lock, so the first of them (the
-        // download's id) is seen and the file's name is not. The card names the file missing until the name lands.
+        // download's id) is seen and the file's name is not. The card offers the file the download itself wrote.
         val prefs = app.getSharedPreferences("drabenix_update_prefs", 0)
         synchronized(prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!) {
             host.tap("Download update")
             val id = awaitRequest()
             File(File(app.getExternalFilesDir(null), "downloads").apply { mkdirs() }, "app_release_9.apk").writeBytes(apk)
             shadowOf(shadowOf(downloads).getRequest(id)).status = DownloadManager.STATUS_SUCCESSFUL
-            host.awaitShown("Button \"Retry download\"")
+            host.awaitShown("Button \"Install update\"")
         }
-        host.awaitShown("Button \"Install update\"")
+        // Install update reads the checksum's address, the last of the download's keys stored once the lock is let go.
+        repeat(2000) {
+            if (UpdatePreferences(app).get("active_download_sha256_url") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
         host.tap("Install update")
         repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(shadowOf(app).nextStartedActivity)
