@@ -103,9 +103,23 @@ class UpdateInstallTest {
             host.awaitShown("Button \"Retry download\"")
         }
         host.awaitShown("Button \"Install update\"")
+        // The published checksum (its address stored after the file's name) does not match: the card says so and no
+        // installer starts.
+        repeat(2000) { if (UpdatePreferences(app).get("active_download_sha256_url") == null) Thread.sleep(10) }
         host.tap("Install update")
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        host.awaitShown("Text \"Checksum mismatch — the download is damaged\"")
         assertNull(shadowOf(app).nextStartedActivity)
+        // Retry queues the download again: while its id's write waits at the disk step (the test holds it again), the
+        // card shows it in progress at 0% with Cancel.
+        val first = UpdatePreferences(app).get("active_download_id")
+        synchronized(prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!) {
+            host.tap("Retry download")
+            host.awaitShown("Text \"0%\"")
+            host.awaitShown("Button \"Cancel\"")
+        }
+        repeat(2000) { if (UpdatePreferences(app).get("active_download_id") == first) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        shadowOf(shadowOf(downloads).getRequest(awaitRequest())).status = DownloadManager.STATUS_SUCCESSFUL
+        host.awaitShown("Button \"Install update\"")
         sidecar = "${sha256Hex(File(File(app.getExternalFilesDir(null), "downloads"), "app_release_9.apk"))}  app_release_9.apk\n"
         host.tap("Install update")
         repeat(2000) {
