@@ -95,7 +95,8 @@ class UpdateInstallTest {
         // update preferences wait at their disk step while the test holds that step's lock, so the first of them (the
         // download's id) is seen and the file's name is not. The card offers the file the download itself wrote.
         val prefs = app.getSharedPreferences("drabenix_update_prefs", 0)
-        synchronized(prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!) {
+        val diskLock = prefs.javaClass.getDeclaredField("mWritingToDiskLock").apply { isAccessible = true }.get(prefs)!!
+        synchronized(diskLock) {
             host.tap("Download update")
             val id = awaitRequest()
             // The system reports the download running, half done: the card shows its progress and Cancel.
@@ -110,9 +111,21 @@ class UpdateInstallTest {
         repeat(2000) {
             if (UpdatePreferences(app).get("active_download_sha256_url") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         }
+        // The published checksum does not match: the card says so and no installer starts.
         host.tap("Install update")
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        host.awaitShown("Text \"Checksum mismatch — the download is damaged\"")
         assertNull(shadowOf(app).nextStartedActivity)
+        // Retry queues the download again: while its id's write waits at the disk step (the test holds it again), the
+        // card shows it in progress at 0% with Cancel.
+        val first = UpdatePreferences(app).get("active_download_id")
+        synchronized(diskLock) {
+            host.tap("Retry download")
+            host.awaitShown("Text \"0%\"")
+            host.awaitShown("Button \"Cancel\"")
+        }
+        repeat(2000) { if (UpdatePreferences(app).get("active_download_id") == first) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        shadowOf(shadowOf(downloads).getRequest(awaitRequest())).status = DownloadManager.STATUS_SUCCESSFUL
+        host.awaitShown("Button \"Install update\"")
         sidecar = "${sha256Hex(File(File(app.getExternalFilesDir(null), "downloads"), "app_release_9.apk"))}  app_release_9.apk\n"
         host.tap("Install update")
         repeat(2000) {
