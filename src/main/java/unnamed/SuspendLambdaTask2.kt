@@ -46,9 +46,8 @@ class SuspendLambdaTask2(
                 val file = second as File
                 val sha256 = viewModel.preferencesStore.read("active_download_sha256_url")
                 // A refused file shows the install gate's reason on the update card, as the pre-unlock install does.
-                val reason = InstallVerdicts.blockingReason(ApkChecksumVerifier().verify(file, sha256))
-                    ?: "install_launch_failed".takeUnless { ServiceContainer.container.installer().install(file.path, sha256) }
-                if (reason != null) {
+                if (!ServiceContainer.container.installer().install(file.path, sha256)) {
+                    val reason = InstallVerdicts.blockingReason(ApkChecksumVerifier().verify(file, sha256)) ?: "install_launch_failed"
                     viewModel.uiState.update { it.copy(autoDownloadState = StatusError(reason)) }
                 }
             }
