@@ -173,38 +173,27 @@ fun SettingsViewModel.refreshDownloadState(completion: Any?): Any? {
  */
 internal fun SettingsViewModel.systemDownloadState(id: Long): UpdateFileState {
     val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-    val (status, fileName) = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
+    return manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
         if (!cursor.moveToFirst()) return@use null
-        val uri = cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_LOCAL_URI))
-        cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS)) to uri?.let { android.net.Uri.parse(it).lastPathSegment }
-    } ?: (null to null)
-    return when (status) {
-        android.app.DownloadManager.STATUS_SUCCESSFUL ->
-            if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
-            else UpdateFileError("file_missing")
-        android.app.DownloadManager.STATUS_FAILED, null -> UpdateFileError("download_failed")
-        android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(pauseReason(manager, id))
-        else -> DownloadProgress(fileName ?: "", "", progressPercent(manager, id))
-    }
+        fun column(name: String) = cursor.getColumnIndexOrThrow(name)
+        val fileName = cursor.getString(column(android.app.DownloadManager.COLUMN_LOCAL_URI))?.let { android.net.Uri.parse(it).lastPathSegment }
+        when (cursor.getInt(column(android.app.DownloadManager.COLUMN_STATUS))) {
+            android.app.DownloadManager.STATUS_SUCCESSFUL ->
+                if (fileName != null) UpdateFileReady(fileName, File(File(context.getExternalFilesDir(null), "downloads"), fileName).path)
+                else UpdateFileError("file_missing")
+            android.app.DownloadManager.STATUS_FAILED -> UpdateFileError("download_failed")
+            // The system's reason, as the update card names it.
+            android.app.DownloadManager.STATUS_PAUSED -> DownloadPaused(when (cursor.getInt(column(android.app.DownloadManager.COLUMN_REASON))) {
+                android.app.DownloadManager.PAUSED_QUEUED_FOR_WIFI -> "download_paused_wifi"
+                android.app.DownloadManager.PAUSED_WAITING_TO_RETRY -> "download_paused_retry"
+                else -> "download_paused"
+            })
+            // How much is done, 0-100 (0 while the size is unknown).
+            else -> {
+                val total = cursor.getLong(column(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                val done = cursor.getLong(column(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                DownloadProgress(fileName ?: "", "", if (total > 0) (done * 100 / total).toInt() else 0)
+            }
+        }
+    } ?: UpdateFileError("download_failed")
 }
-
-/** The system's reason for a paused download, as the update card names it. */
-private fun pauseReason(manager: android.app.DownloadManager, id: Long): String {
-    val reason = manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
-        if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_REASON)) else null
-    }
-    return when (reason) {
-        android.app.DownloadManager.PAUSED_QUEUED_FOR_WIFI -> "download_paused_wifi"
-        android.app.DownloadManager.PAUSED_WAITING_TO_RETRY -> "download_paused_retry"
-        else -> "download_paused"
-    }
-}
-
-/** How much of a running download is done, 0-100 (0 while the size is unknown). */
-private fun progressPercent(manager: android.app.DownloadManager, id: Long): Int =
-    manager.query(android.app.DownloadManager.Query().setFilterById(id))?.use { cursor ->
-        if (!cursor.moveToFirst()) return@use 0
-        val done = cursor.getLong(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-        val total = cursor.getLong(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-        if (total > 0) (done * 100 / total).toInt() else 0
-    } ?: 0
