@@ -581,6 +581,19 @@ class SettingsTest {
         assertEquals(0, runBlocking { dao.observeAll().first() }.single().isActive)
     }
 
+    // Job 35: with no landing screen stored, a tab switched off and on again leaves the next start on the first tab.
+    @Test
+    fun aTabSwitchedOffAndOnAgainLeavesTheStartOnTheFirstTab() {
+        val (activity, host) = openSettingsTab()
+        host.tap("Focus Mode")
+        host.tap("Habits")
+        host.awaitShown("Switch \"Habits\" (unchecked)")
+        host.tap("Habits")
+        host.awaitShown("Switch \"Habits\" (checked)")
+        assertEquals("true", activity.setting("tab_visible_habits"))
+        ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).awaitShown("NavigationBarItem \"Tasks\" (selected)")
+    }
+
 }
 
 // The Settings tab from MainActivity's start. The start flow's own screens (database init, focus choice) are

@@ -319,17 +319,20 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
             return chosen;
         }
         boolean anyStored = false;
+        String firstDefault = null;
         for (Object tab : AppPreferencesWriter.Companion.getTabRoutes()) {
             String flag = (String) BuildersKt.runBlocking(Dispatchers.getIO(),
                     (scope, continuation) -> settings.getString("tab_visible_" + tab, continuation));
             if (flag != null) {
                 anyStored = true;
                 if (Boolean.parseBoolean(flag)) {
-                    return (String) tab;
+                    return firstDefault != null ? firstDefault : (String) tab;
                 }
+            } else if (firstDefault == null) {
+                firstDefault = (String) tab;
             }
         }
-        return anyStored ? "settings" : null;
+        return anyStored ? (firstDefault != null ? firstDefault : "settings") : null;
     }
 
     public final void recreateActivity() {
