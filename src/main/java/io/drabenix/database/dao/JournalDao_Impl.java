@@ -75,7 +75,8 @@ public final class JournalDao_Impl implements JournalDao {
     }
 
     public static List readRecentEntries(SqlConnection connection) {
-        return entries$lambda$0("SELECT * FROM day_journal_entries ORDER BY entryDate DESC LIMIT 7", null, connection);
+        return entries$lambda$0("SELECT * FROM day_journal_entries WHERE entryDate >= date('now', 'localtime', '-6 days')"
+                + " ORDER BY entryDate DESC LIMIT 7", null, connection);
     }
 
     public static DayJournalEntryEntity queryEntryForDate(String entryDate, SqlConnection connection) {
