@@ -27,7 +27,8 @@ public final class AndroidProcessRestarter implements ProcessRestart {
         // The event is tracked first, because nothing after killProcess runs.
         Analytics.trackEvent("AndroidProcessRestartPort.restartProcess", "kill_process_for_passphrase_change", attributes);
         Logger logger = this.logger;
-        kotlinx.coroutines.BuildersKt.launch(logger.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> { logger.flush(); return kotlin.Unit.INSTANCE; });
+        // Flushed synchronously, because nothing after killProcess runs.
+        logger.flush();
 
         Intent launchIntent = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
