@@ -487,7 +487,7 @@ abstract class AppHelpers2 {
             if (databasePath.exists()) {
                 l62.f().c(rn4.a, "Migrating WorkDatabase to the no-backup directory")
                 val currentDatabase = context.getDatabasePath("androidx.work.workdb")
-                val noBackupDir = context.noBackupFilesDir
+                val noBackupDir = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val extraSuffixes = rn4.b
                 val capacity = m82.h0(extraSuffixes.size)
                 // LinkedHashMap keeps insertion order, so the suffixed files are moved in the
