@@ -197,6 +197,8 @@ internal suspend fun coroutineStep26(model: TimeBlockViewModel) {
         val result = (model.repository as RepositoryContext).observe()
         val continuation = TagSuggestionSink(model.stateFlow)
         result.collect(SuspendMappingFunction(continuation, 17))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         Logger.error(model.logger, "TimeTagEditorViewModel.observeTagSuggestions", "Failed to observe tag suggestions: " + e.message)
     }
