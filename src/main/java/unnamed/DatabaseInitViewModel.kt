@@ -378,19 +378,24 @@ class DatabaseInitViewModel(
         scope.launch {
             val target = dbFile()
             val pending = File(target.parentFile, DatabaseFileNames.baseName + ".before_import_" + System.currentTimeMillis())
+            var wiped = false
             try {
                 withContext(dispatcher) {
                     if (databaseArtifactFiles(target).any { it.exists() }) {
                         // An open session would keep writing to the files replaced below.
                         sessionManager.closeDatabase()
+                        // Without a copy of a database that holds data, nothing could roll the import back.
                         backup = createSidecarSafeTempBackup()
+                            ?: if (target.length() > 0L) throw IOException(strings.getUnknownErrorMessage()) else null
                         deleteAllDbFiles()
+                        wiped = true
                     }
                     target.parentFile?.mkdirs()
                     java.io.FileOutputStream(pending).use { documentSource.copyInto(sourceToken, it) }
                 }
                 if (!encryptionProbe.isEncrypted(pending)) {
                     pending.delete()
+                    if (wiped) withContext(dispatcher) { restoreBackup() }
                     stateFlow.update { it.copy(isImporting = false, errorMessage = strings.getEncryptedImportOnlyMessage()) }
                     return@launch
                 }
@@ -405,6 +410,7 @@ class DatabaseInitViewModel(
                 throw e
             } catch (e: Exception) {
                 pending.delete()
+                if (wiped) withContext(dispatcher) { restoreBackup() }
                 logger.error("DatabaseInitViewModel.importDatabase", "Import failed", e)
                 stateFlow.update { it.copy(isImporting = false, errorMessage = e.message ?: strings.getUnknownErrorMessage()) }
             }
