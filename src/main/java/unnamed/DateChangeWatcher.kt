@@ -20,10 +20,6 @@ class DateChangeWatcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val debugLoggingEnabled = settings.debugLoggingEnabled
-        // With debug logging enabled the watcher does nothing at all.
-        if (debugLoggingEnabled) {
-            return
-        }
         // Compared with LocalDate.now(), which uses the system default time zone.
         val localDate = (workerDate.value as TimeScreenUiState).selectedDate
         val now = LocalDate.now()
