@@ -42,6 +42,7 @@ final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
                 disappearingNode.animator.cancel();
                 ItemAnimator itemAnimator = disappearingNode.animator;
                 itemAnimator.listener = null;
+                this.animator.listener = disappearingNode;
                 disappearingNode.animator = this.animator;
             }
         }
