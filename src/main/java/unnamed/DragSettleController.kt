@@ -56,8 +56,7 @@ class DragSettleController(
         val result = frame.result
         val unitResult = UnitValue.INSTANCE
         when (frame.label) {
-            0 -> ResultUtils.throwOnFailure(result)
-            1 -> {
+            0, 1 -> {
                 ResultUtils.throwOnFailure(result)
                 // Label 2 is set before animateDrag, so a resume after suspension goes to case 2
                 // and returns Unit without animating again.
