@@ -42,6 +42,6 @@ public final class FontMetricsSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             ErrorUtils.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 }
