@@ -56,7 +56,7 @@ class CalendarIntegration(
 
     override suspend fun applyTemplate(dayKey: String) {
         val dao = appRepository.getDatabase().dayPlanDao()
-        dao.upsertDayPolicy(io.drabenix.database.entity.DayPlanPolicyEntity(dayKey, "auto", null, 0, java.time.LocalDateTime.now().toString()))
+        savePolicy(dayKey, "auto", null, null)
         dao.deleteAllocationsForDay(dayKey)
     }
 
