@@ -91,10 +91,10 @@ public final class HabitScoreDiagnosticsJob extends dt3 implements hc1 {
                             if (habitRule != null) {
                                 String habitRuleText = habitRule.toString();
                                 if (habitRuleText != null) {
-                                    // This pattern is stricter than the one above: a rule with a
-                                    // "!start=" suffix is labelled num_den there but is left out
-                                    // of this inventory.
-                                    Pattern plainNumDenPattern = Pattern.compile("\\d+/\\d+");
+                                    // This pattern matches the same rules as the one above, so a
+                                    // rule with a "!start=" suffix is labelled num_den there and is
+                                    // also counted in this inventory.
+                                    Pattern plainNumDenPattern = Pattern.compile("\\d+/\\d+(!start=\\d{4}-\\d{2}-\\d{2})?");
                                     if (plainNumDenPattern.matcher(habitRuleText).matches()) {
                                         numDenHabits.add(habit);
                                     }
