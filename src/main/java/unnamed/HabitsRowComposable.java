@@ -231,10 +231,8 @@ public final class HabitsRowComposable implements Lambda3 {
                         NodeSetter setModifier = UpdaterTags.SET_MODIFIER;
                         AutofillAndUiHelpersKt.updateEffectKey(composer, setModifier, materialized);
                         int selected;
-                        // A cell counts as selected when its label equals either the current value
-                        // or the default value. So when the current value differs from the
-                        // default, two cells show as selected.
-                        if (!ComposeUiUtils.objectEquals(label, source.currentValue()) && !ComposeUiUtils.objectEquals(label, source.defaultValue())) {
+                        // A cell counts as selected when its label equals the current value.
+                        if (!ComposeUiUtils.objectEquals(label, source.currentValue())) {
                             selected = 0;
                         } else {
                             selected = 1;
