@@ -589,6 +589,9 @@ public abstract class HistoryViewsKt {
                 String emptyText = strings.getHiddenLabel();
                 TextStyle bodyStyle = ((LocalTypography) composer.consume(TypographyKeys.key)).bodyStyle;
                 TextStyles.renderText(emptyText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 // This branch returns early, so it ends the restart group and sets the restart
                 // block here, not at the shared tail.
                 composer.updateScope(currentKey);
