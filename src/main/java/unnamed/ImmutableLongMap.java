@@ -44,7 +44,7 @@ public final class ImmutableLongMap {
             if (only == key) {
                 return 0;
             }
-            if (only > key) {
+            if (only < key) {
                 return -2;
             }
         }
