@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
  * written to usageOrder.
  */
 public final class KeyedCache {
-    public LinkedHashMap cache;
-    public LinkedHashMap usageOrder;
+    public LinkedHashMap cache = new LinkedHashMap();
+    public LinkedHashMap usageOrder = new LinkedHashMap();
 
     public final Object getCached(CompositionLocalHolder keySource, Object... params) {
         keySource.getClass();
