@@ -100,7 +100,7 @@ class LensLoadCoroutine(
         } catch (e: Exception) {
             viewModel.logger.error("LensViewModel.loadLensData", "Failed to load lens data", e)
             // lensData is cleared together with setting the error message.
-            viewModel._uiState.update { it.copy(isLoading = true, errorMessage = "Failed to load lens data: ${e.message}", lensData = null) }
+            viewModel._uiState.update { it.copy(isLoading = false, errorMessage = "Failed to load lens data: ${e.message}", lensData = null) }
         }
     }
 
