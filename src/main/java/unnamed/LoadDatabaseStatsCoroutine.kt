@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -44,6 +45,8 @@ class LoadDatabaseStatsCoroutine(private val viewModel: SettingsViewModel) {
                     biometricEnabled = security.prefs.getBoolean("biometric_unlock_enabled", false) && security.isBiometricAvailable()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On any failure the previous uiState is kept unchanged.
             Logger.error(logger, "SettingsViewModel.loadDatabaseStats", "Failed to load stats", e)
