@@ -1543,7 +1543,7 @@ public final class LocalizedStrings implements Strings {
             // This is a compact period label like the two-hour one, with the same length limit in
             // both variants.
             case 0 -> "3m";
-            default -> "3நி";
+            default -> "3மா";
         };
     }
 
