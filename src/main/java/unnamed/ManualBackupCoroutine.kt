@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import io.drabenix.service.AutoBackupWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -80,6 +81,8 @@ val AppPreferencesViewModel._uiEvents: yk3 get() = effects
                 appContext = appContext,
                 repository = backupPolicy,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Refreshes on failure too, so the displayed status follows storage after a partial
             // attempt.
