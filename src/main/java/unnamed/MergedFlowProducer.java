@@ -38,7 +38,7 @@ public final class MergedFlowProducer extends ChannelFlow
     public final ValueChannel produceIn(final CoroutineScope coroutineScope) {
         final SuspendLambdaTask block = new SuspendLambdaTask(this, null, 10);
         // Channel capacity comes from this flow's fused capacity setting.
-        final ChannelBridge channel = ChannelFactory.create(this.capacity, 4, BufferPolicy.SUSPEND);
+        final ChannelBridge channel = ChannelFactory.create(this.capacity, 4, this.onBufferOverflow);
         final CoroutineContextHolder context = ContextUtils.newCoroutineContext(coroutineScope, this.context);
         final ChannelProducer producer = new ChannelProducer(context, channel);
         producer.start(StartMode.DEFAULT, producer, block);
