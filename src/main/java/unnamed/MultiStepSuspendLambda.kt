@@ -201,8 +201,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val runner = capturedSecond as ScopedTaskRunner
                     val request = capturedThird as TaskRequest
                     label = 1
-                    runner.execute(scope, request, this)
-                    suspended
+                    if (runner.execute(scope, request, this) === suspended) suspended else unit
                 }
                 1 -> {
                     ResultChecks.throwOnFailure(result)
@@ -924,8 +923,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                             // The failure is saved so it can be rethrown once the hook resumes.
                             capturedFirst = failure
                             label = 4
-                            after.invoke(this)
-                            if (unit === suspended) {
+                            if (after.invoke(this) === suspended) {
                                 return@suspendedExit
                             }
                         }
@@ -939,8 +937,7 @@ class MultiStepSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     }
                     // Label 3 resumes at a branch that returns Unit, so the hook runs only once.
                     label = 3
-                    after.invoke(this)
-                    if (unit !== suspended) {
+                    if (after.invoke(this) !== suspended) {
                         return unit
                     }
                 }
