@@ -137,7 +137,7 @@ public final class NavRouteEffect extends SuspendLambdaBase implements BinaryFun
                 this.$onNavigate.invoke(new Integer(matched.size()));
                 // Logging and tracking need a non-null query. With query ab, 10 input rows and 3
                 // matches, they record 2, 10 and 3.
-                if (this.$silent) {
+                if (this.$silent && str != null) {
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair("queryLength", new Integer(str.length()));
                     pairs[1] = new Pair("inputRows", new Integer(list.size()));
