@@ -41,7 +41,7 @@ object PrefillCalculator {
         private val bad = !neutral && !good
 
         /** Good days in a row. */
-        @JvmField val streakPos = if (good) prior.streakPos + 1 else 0
+        @JvmField val streakPos = if (good) prior.streakPos + 1 else if (bad) 0 else prior.streakPos
 
         /** Good days in a row counted up, bad days in a row counted down; a neutral day keeps it. */
         @JvmField val streakNet = when {
