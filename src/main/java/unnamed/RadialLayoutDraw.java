@@ -54,8 +54,8 @@ public final class RadialLayoutDraw implements UnaryFunction {
         }
         TextLayoutState layoutState2 = this.trailingItem;
         if (layoutState2 != null) {
-            LayoutPlacer.place(scope, layoutState2, (Constraints2.minWidth(constraints) - layoutState2.width) / 2,
-                    (Constraints2.minHeight(constraints) - layoutState2.height) / 2);
+            LayoutPlacer.place(scope, layoutState2, (Constraints2.maxWidth(constraints) - layoutState2.width) / 2,
+                    (Constraints2.maxHeight(constraints) - layoutState2.height) / 2);
         }
         return UnitValue.INSTANCE;
     }
