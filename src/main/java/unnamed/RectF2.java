@@ -51,7 +51,7 @@ public final class RectF2 {
       rect.bottom = bottom;
    }
 
-   // Bits 1 and 2 of edges mean "use the current left/right" instead of the given minimum.
+   // Bits 1 and 4 of edges mean "use the current left/right" instead of the given minimum.
    public static void clampLeftRight(RectF2 rect, float minLeft, float minRight, int edges) {
       float leftBound = minLeft;
       // As in clampTopBottom, a set bit makes the bound equal the current edge, so that edge
@@ -61,7 +61,7 @@ public final class RectF2 {
       }
 
       float rightBound = minRight;
-      if ((edges & 2) != 0) {
+      if ((edges & 4) != 0) {
          rightBound = rect.right;
       }
 
