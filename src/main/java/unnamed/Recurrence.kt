@@ -131,6 +131,11 @@ data class RecurrenceRule @JvmOverloads constructor(
                 return when (map["FREQ"]) {
                     "YEARLY" -> RecurrenceRule(RecurrenceType.YEARLY)
                     "WEEKLY" -> RecurrenceRule(RecurrenceType.INTERVAL, interval = interval * 7)
+                    "MONTHLY" -> RecurrenceRule(
+                        RecurrenceType.FREQUENCY,
+                        customTimes = RecurrenceDefaults.MONTHLY.targetCount,
+                        customPeriodDays = RecurrenceDefaults.MONTHLY.intervalDays * interval,
+                    )
                     else -> if (interval > 1) RecurrenceRule(RecurrenceType.INTERVAL, interval = interval) else DEFAULT
                 }
             }
