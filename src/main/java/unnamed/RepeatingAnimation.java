@@ -56,7 +56,7 @@ public final class RepeatingAnimation implements LayoutStrategy {
     public final Stack cycleStartVelocity(long playTime, Stack start, Stack startVelocity, Stack end) {
         long offset = this.offsetNanos;
         long period = this.periodNanos;
-        // After the first period, the velocity is the delegate's value at that period's end.
+        // After the first period, the velocity is the delegate's velocity at that period's end.
         // Before that, the caller's startVelocity is kept.
         if (playTime + offset > period) {
             return this.delegate.place(period - offset, start, end, startVelocity);
