@@ -24,21 +24,6 @@ public interface RequestFactory extends MeasureScope2 {
 
     /** layout(width, height, alignmentLines, placementBlock): the measure result of a layout modifier. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new MeasureResult() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
-
-            @Override
-            public Map getAlignmentLines() {
-                return alignmentLines;
-            }
-        };
+        return request(width, height, alignmentLines, null, (SuspendFunction1) placementBlock);
     }
 }
