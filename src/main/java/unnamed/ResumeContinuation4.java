@@ -14,13 +14,12 @@ public final class ResumeContinuation4 extends ContinuationImpl {
 
     /**
      * Sets the sign bit of label before re-entering await with this same frame. Whatever await
-     * returns, the suspended marker is returned.
+     * returns is returned.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.await(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.await(null, this);
     }
 }
