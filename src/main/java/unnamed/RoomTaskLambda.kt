@@ -45,13 +45,10 @@ class RoomTaskLambda(
                 val startHandler: Handler? = view.handler
                 if (Looper.myLooper() != startHandler?.looper) {
                     // Not on the view's thread: start the action mode from there
-                    var showRunnable = session.showRunnable
-                    // The runnable is cached on the session so removeCallbacks in the finally
+                    // The runnable is kept on the session so removeCallbacks in the finally
                     // block targets the same instance.
-                    if (showRunnable == null) {
-                        showRunnable = ShowActionModeRunnable(session, callbacks, signal, 0)
-                        session.showRunnable = showRunnable
-                    }
+                    val showRunnable = ShowActionModeRunnable(session, callbacks, signal, 0)
+                    session.showRunnable = showRunnable
                     view.post(showRunnable)
                 } else {
                     val mode = view.startActionMode(
