@@ -106,11 +106,18 @@ class ScoringConfigAction(private val viewModel: ScoringConfigViewModel, private
             ValueLookups.lookupValue(config, LifeArea.CONTRIBUTION, 0.65),
             LocalDateTime.now().format(ValueLookups.isoFormatter)
         )
-        repo.database.get().scoringConfigDao().upsertConfig(entity)
+        try {
+            repo.database.get().scoringConfigDao().upsertConfig(entity)
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(isSaving = false)
+            if (e is CancellationException) throw e
+            logger.error("ScoringConfigViewModel.saveConfig", "Failed to save scoring config", e)
+            return
+        }
         // Only reached after upsertConfig returns, so hasUnsavedChanges clears only once the row
         // is written.
-        viewModel.savedConfig = uiState.value.config
-        uiState.value = uiState.value.copy(isSaving = false, hasUnsavedChanges = false)
+        viewModel.savedConfig = config
+        uiState.value = uiState.value.copy(isSaving = false, hasUnsavedChanges = uiState.value.config != config)
         logger.info("ScoringConfigViewModel.saveConfig", "Config saved successfully", emptyMap())
     }
 }
