@@ -29,9 +29,11 @@ public final class SetComposingRegionCommand implements EditCommand {
         // the composition cleared.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.setSelection(clampedStart, clampedEnd);
+                buffer.compositionStart = clampedStart;
+                buffer.compositionEnd = clampedEnd;
             } else {
-                buffer.setSelection(clampedEnd, clampedStart);
+                buffer.compositionStart = clampedEnd;
+                buffer.compositionEnd = clampedStart;
             }
         }
     }
