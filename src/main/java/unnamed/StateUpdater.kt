@@ -33,7 +33,7 @@ class StateUpdater(
             // Empty input gives a null series, which is still cached and published.
             map = if (rawSeries.isNotEmpty()) {
                 val samples = rawSeries.map { Sample(it.raw, input) }
-                Series(samples, samples.maxOf { it.maxY } - samples.minOf { it.minX }, input)
+                Series(samples, samples.maxOf { it.maxY } - samples.minOf { it.minY }, input)
             } else null
             scheduler.currentRequest = map
             scheduler.priority = rawSeries.hashCode()
