@@ -1136,7 +1136,7 @@ public interface StringCatalog {
     default String dateRangeFlagText() { return text("Needs review", "மறுஆய்வு தேவை"); }
     default String quickAddTitle() { return getStartTracking(); }
     default String addTitle() { return addTimeEntry(); }
-    default String editTitle() { return save(); }
+    default String editTitle() { return editTimeEntryLabel(); }
 
     // SharedHelpers.kt (time screen)
     default String timeErrorReason() { return actionFailedMessage(); }
