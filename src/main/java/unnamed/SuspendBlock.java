@@ -542,8 +542,12 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     Iterator indexIterator = indices.iterator();
                     while (((pl1) indexIterator).h) {
                         int dayIndex = ((jl1) indexIterator).nextInt();
-                        PlanningLensData planned = (PlanningLensData) plannedDays.get(dayIndex);
-                        RangeDay actual = (RangeDay) actualDays.get(dayIndex);
+                        DayPair dayPair = (DayPair) dayPairByDate.get(((LocalDate) dates.get(dayIndex)).format(DateTimeFormatter.ISO_LOCAL_DATE));
+                        if (dayPair == null) {
+                            continue;
+                        }
+                        PlanningLensData planned = (PlanningLensData) dayPair.planned;
+                        RangeDay actual = (RangeDay) dayPair.actual;
                         daySummaries.add(new DaySummary(Objects.requireNonNull(((LocalDate) dates.get(dayIndex))
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE)), planned.totalPlannedMinutes, actual.actualMinutes));
                     }
