@@ -484,7 +484,8 @@ class SuspendBlock2 private constructor(
             } else {
                 // A failing recurrence lookup yields null instead of marking the whole load as
                 // failed.
-                runCatching { viewModel.recurrenceRepository.getRecurrence(taskId) }.getOrNull()
+                runCatching { viewModel.recurrenceRepository.getRecurrence(taskId) }
+                    .onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
             uiState.update { it.copy(task = task, isLoading = false, error = null, recurrence = recurrence) }
             if (task != null && task.isRecurring) {
