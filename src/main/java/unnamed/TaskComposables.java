@@ -130,7 +130,7 @@ public abstract class TaskComposables {
    public static final void TaskList(List tasks, final SummaryMetric scoreMode, UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(-2032041569);
       // A null scoreMode is reported as ordinal -1, so null and a real mode are told apart.
-      int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode == null ? -1 : scoreMode.ordinal()) ? 32 : 16) | 384;
+      int dirty = changed | (composer.changedInstance(tasks) ? 4 : 2) | (composer.changedInt(scoreMode == null ? -1 : scoreMode.ordinal()) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       UiModifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          EmptyModifier defaultModifier = EmptyModifier.instance;
@@ -144,7 +144,7 @@ public abstract class TaskComposables {
 
          Logger log = (Logger)remembered;
          CardLayout.card(
-            Fill.fillWidth(defaultModifier, 1.0F),
+            Fill.fillWidth(modifier, 1.0F),
             null,
             CardStyles.colorsFor(ColorFactory.withAlpha(0.4F, ((AppColors)composer.consume(LocalAppColors.key)).surfaceColor), composer, 0),
             null,
@@ -154,7 +154,7 @@ public abstract class TaskComposables {
             196608,
             26
          );
-         usedModifier = defaultModifier;
+         usedModifier = modifier;
       } else {
          composer.skipToGroupEnd();
          usedModifier = modifier;
