@@ -59,7 +59,7 @@ public final class TaskUpdateHandler implements dc1 {
             TaskOccurrence occurrence = ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence;
             boolean scheduled = AppHelpers2.shouldScheduleReminder(this.editorKey, editTaskInput.title, editTaskInput.dueDate, editTaskInput.recurrenceEnabled, occurrence != null ? occurrence.status : "pending", editTaskInput.notificationMode, editTaskInput.customNotificationMinutes, this.isNewTask, this.isReadOnly, ((EditTaskUiState) this.taskStateFlow.getValue()).occurrence);
             // savingFlag is handed to TaskSaveAction together with the scheduling result. This
-            // handler never clears the flag itself.
+            // handler clears the flag itself only when no update is launched.
             TaskSaveAction saveAction = new TaskSaveAction(scheduled, this.navigator, this.onDone, this.errorState, this.scope, this.savingFlag, this.dispatcher, this.screen);
             this.viewModel.getClass();
             String lensTitle = this.viewModel.lensTitle;
@@ -68,6 +68,8 @@ public final class TaskUpdateHandler implements dc1 {
             if (lensTitle != null) {
                 this.viewModel.logger.info("EditTaskViewModel.updateTask", "Task update requested from UI", MapUtils.mapOf(new KeyValuePair("taskId", lensTitle), new KeyValuePair("title", editTaskInput.title), new KeyValuePair("tagCount", Integer.valueOf(editTaskInput.tags.size())), new KeyValuePair("recurrenceEnabled", Boolean.valueOf(editTaskInput.recurrenceEnabled))));
                 CoroutineBuilders.launch(this.viewModel.scope, null, null, new TaskUpdateAction(this.viewModel, editTaskInput, lensTitle, saveAction, null), 3);
+            } else {
+                this.savingFlag.setValue(Boolean.FALSE);
             }
         }
         return vg4.a;
