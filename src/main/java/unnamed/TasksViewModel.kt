@@ -85,9 +85,6 @@ class TasksViewModel(
     val visibilityFlow = MutableStateFlow(DayMetricStripState(emptyList(), true))
     val visibilityState: StateFlow<DayMetricStripState> = visibilityFlow.asStateFlow()
 
-    init {
-        followDayMetricStrip()
-    }
     val summaryFlow: StateFlow<TaskSummaryUiState> = derivedState
         .map { TaskSummaryUiState(it.displayedTasks, it.filter, it.taskStats, it.displayedTasks.size) }
         .stateIn(
@@ -101,6 +98,10 @@ class TasksViewModel(
     @JvmField val coroutineScope: CoroutineScope = scope
     @JvmField var dueCount = 0
     var latestStripValue = 0
+
+    init {
+        followDayMetricStrip()
+    }
 
     init {
         // UpdateFlowLambda 1 starts the saved options' load, then the tasks' (UpdateFlowLambda 0,
@@ -305,7 +306,19 @@ class TasksViewModel(
             message = "Loading tasks from repository"
         )
         loadJob = scope.launch {
-            val tasks = taskRepository.getTasks()
+            val tasks = try {
+                taskRepository.getTasks()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error(
+                    tag = "TasksViewModel.loadTasks",
+                    message = "Failed to load tasks",
+                    throwable = e,
+                )
+                uiState.update { it.copy(isLoading = false) }
+                return@launch
+            }
 
             // isLoading is cleared only here, after tasks were fetched and filtered. Filtering and
             // sorting use the filter and sort held in state as it is written, so a filter or sort
