@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Helper class for interacting with [TextClassifier].
@@ -41,9 +42,9 @@ class TextClassifierHelper(
         // The lock is not held while classifying, so concurrent callers may both classify and the
         // cache keeps whichever result is written last.
         val textClassification =
-                classifier.classifyText(
+                withContext(dispatcher) { classifier.classifyText(
                         buildText(text, selection)
-                )
+                ) }
         mutex.withLock {
             cachedResult.value = CachedClassification(text, selection, textClassification)
         }
