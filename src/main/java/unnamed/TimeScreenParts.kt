@@ -555,7 +555,7 @@ class ErrorMessageEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val error = (screenState.getValue() as TimeUiState).error ?: return kotlin.Unit
         screenModel.clearError()
-        val message = TemplateFormatter.PLACEHOLDER.replace(template, error)
+        val message = TemplateFormatter.PLACEHOLDER.replace(template) { error }
         return runSuspending(continuation) { snackbar.showSnackbar(message, null, false, null) }
     }
 }
@@ -925,7 +925,9 @@ object TimeDaySheets {
 
     private fun picker(composer: Composer, type: String, date: LocalDate, onDateSelected: Handler, onClose: Action) {
         Controls.window(composer, type, onClose, null, { c: Any?, _: Any? ->
-            Controls.textField(c, "OutlinedTextField", date.toString(), { v: Any? ->
+            val typed = Controls.remember(c) { lo3(date.toString()) } as MutableValue
+            Controls.textField(c, "OutlinedTextField", typed.getValue().toString(), { v: Any? ->
+                typed.setValue(v.toString())
                 val picked = runCatching { LocalDate.parse(v.toString().trim()) }.getOrNull()
                 if (picked != null) {
                     onDateSelected.invoke(picked)

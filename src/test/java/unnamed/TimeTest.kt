@@ -579,4 +579,24 @@ class TimeTest {
         settle { host.has("Slept well") }
         assertTrue(runBlocking { JournalRepository(repository).loadDay(LocalDate.now().plusDays(1)) }.isEmpty())
     }
+
+    /** Job 27: the date picker's field takes a day typed a key at a time, each key editing what the field shows. */
+    @Test
+    fun theDatePickerTakesADayTypedKeyByKey() {
+        val host = openTab("time")
+        val formatter = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy")
+        val day = LocalDate.now().minusDays(40)
+        host.click(LocalDate.now().format(formatter))
+        settle { host.has(LocalDate.now().toString()) }
+        fun field() = host.root().ofType("DatePickerDialog")!!.ofType("OutlinedTextField")!!
+        repeat(field().text.length) {
+            field().type(field().text.dropLast(1))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        for (key in day.toString()) {
+            field().type(field().text + key)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settle { host.has(day.format(formatter)) }
+    }
 }
