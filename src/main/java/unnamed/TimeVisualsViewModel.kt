@@ -70,7 +70,7 @@ class TimeVisualsViewModel internal constructor(
      * with.
      */
     private suspend fun getDayVisual(date: LocalDate): DayVisual =
-        computeDayVisuals(date, overridesByTaskId, allowCache = true)
+        computeDayVisuals(date, overridesByTaskId, allowCache = date != LocalDate.now())
 
     /**
      * Builds the visuals of [selectedDate] from its time entries, task occurrences and plan counts.
@@ -232,7 +232,7 @@ class TimeVisualsViewModel internal constructor(
         /**
          * Occurrences add minutes only for tasks with an isOverride override and no time entries
          * that day, so a task's logged time is not counted twice. They are keyed by dimension
-         * name, not id.
+         * id, like the entries.
          */
         val taskIdsWithEntries = entries.mapNotNullTo(mutableSetOf()) { entry -> entry.taskId }
         val supplementalMinutesByDimensionName = mutableMapOf<String, Long>()
@@ -244,7 +244,8 @@ class TimeVisualsViewModel internal constructor(
             if (minutes <= 0L) continue
             // An override without a dimension name adds nothing here and nothing to totalMinutes.
             override.dimensionName?.let { dimensionName ->
-                supplementalMinutesByDimensionName[dimensionName] = (supplementalMinutesByDimensionName[dimensionName] ?: 0L) + minutes
+                val dimensionId = LifeDimensions.find(dimensionName)?.id ?: InsightsDimensionContract.DEFAULT_DIMENSION_ID
+                supplementalMinutesByDimensionName[dimensionId] = (supplementalMinutesByDimensionName[dimensionId] ?: 0L) + minutes
             }
         }
 
@@ -258,7 +259,7 @@ class TimeVisualsViewModel internal constructor(
 
         // Build per-dimension rollups from tracked dimensions, override occurrences and plan names.
         val allNames = buildSet {
-            // Ids from entries and names from overrides and the plan share one key space, so an
+            // Ids from entries and overrides and names from the plan share one key space, so an
             // equal string yields a single rollup.
             addAll(minutesByDimensionId.keys)
             addAll(supplementalMinutesByDimensionName.keys)
@@ -336,7 +337,7 @@ class TimeVisualsViewModel internal constructor(
      * Starts loading the visuals of [date], unless a load for the same date is still running.
      */
     fun loadForDate(date: LocalDate) {
-        // A load for another date does not cancel the running one, so whichever finishes last sets
+        // A load for another date cancels the running one, so only the latest load sets
         // uiState.
         if (date == currentDate && loadJob?.isActive == true) {
             visualsModule.vStart(
@@ -346,6 +347,7 @@ class TimeVisualsViewModel internal constructor(
             )
             return
         }
+        loadJob?.cancel()
         loadJob = applicationScope.launch {
             // Set when the coroutine runs, not when launch is called.
             currentDate = date
