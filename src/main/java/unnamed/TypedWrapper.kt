@@ -315,7 +315,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
     }
 
     override val argCount: Int
-        get() = (this.delegate as Holder2).bindingTypes.size
+        get() = (this.delegate as Holder2).bindingTypes.size - 1
 
     override fun valueAt(playTimeNanos: Long, initialValue: Stack, targetValue: Stack, initialVelocity: Stack): Stack {
         return (this.delegate as PerDimensionSpec).valueAt(playTimeNanos, initialValue, targetValue, initialVelocity)
