@@ -232,6 +232,10 @@ fun moveGroup(
             val size = list.size
             for (anchorIndex in 0 until size) {
                 val groupInfo = sourceInfo[list[anchorIndex]] as de1?
+                if (groupInfo != null) {
+                    sourceInfo.remove(list[anchorIndex])
+                    targetInfo[list[anchorIndex]] = groupInfo
+                }
             }
         }
     }
