@@ -505,7 +505,8 @@ public abstract class UiUtils2 {
                 }
                 if (s13.equals("WEEKLY")) {
                     Object daily = RecurrenceDefaults.DAILY;
-                    return new RecurrenceDefaults(1, interval * 7, null);
+                    int weeks = interval < 1 ? 1 : interval;
+                    return new RecurrenceDefaults(1, weeks * 7, null);
                 }
                 if (s13.equals("DAILY")) {
                     Object daily = RecurrenceDefaults.DAILY;
