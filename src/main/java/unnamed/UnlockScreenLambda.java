@@ -167,9 +167,9 @@ public final class UnlockScreenLambda implements ic1 {
             // busy with focus mode gives "passphrase_setup". With none of them set the route is
             // null.
             String fallbackRoute = isBusy ? "passphrase_setup" : isUnlocking ? "passphrase_unlock" : isDatabaseInit ? "database_init" : isFocusMode ? "focus_mode_selection" : null;
-            // Only useGivenRoute and passphrase are checked here. While those stay the same, a
-            // flag change that alters fallbackRoute alone keeps the previously remembered route.
-            boolean routeChanged = composer.h(useGivenRoute) | composer.g(passphrase);
+            // useGivenRoute, passphrase and fallbackRoute are checked here, so a flag change that
+            // alters fallbackRoute alone also recomputes the remembered route.
+            boolean routeChanged = composer.h(useGivenRoute) | composer.g(passphrase) | composer.g(fallbackRoute);
             Object rememberedRoute = composer.S();
             if (routeChanged || rememberedRoute == empty) {
                 rememberedRoute = useGivenRoute ? passphrase : fallbackRoute;
