@@ -19,7 +19,7 @@ public abstract class ma3 {
      */
     public static void a(WorkSpecDao workSpecDao, Clock loggerFactory, List list) {
         if (list.size() > 0) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = loggerFactory.currentTimeMillis();
             for (WorkSpec workSpec : (List<WorkSpec>) list) {
                 workSpecDao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
             }
