@@ -164,6 +164,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.q(false);
                     } else {
                         composer.e0(-250360576);
+                        if (description != null) {
+                            description.invoke(composer, 0);
+                        }
                         Dividers.divider(null, 0.0F, bottomRow.dividerColor, composer, 0, 3);
                         composer.q(false);
                     }
