@@ -14,8 +14,8 @@ public final class EmojiInitListener implements OwnerListener {
     @Override
     public final void onOwnerChanged(OwnerHandle owner) {
         // Initialization is posted to the main looper with a 500 ms delay. This listener is then
-        // added as an observer of the holder.
+        // removed as an observer of the holder.
         Handlers.of(Looper.getMainLooper()).postDelayed(new InitRunnable(), 500L);
-        this.holder.addObserver(this);
+        this.holder.removeObserver(this);
     }
 }
