@@ -12,9 +12,8 @@ public final class ExtractionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of extract is ignored, and the continuation always reports suspended.
-        ExtractionHelper.extract(null,
+        // The result of extract is returned as is, whether a value or the suspended marker.
+        return ExtractionHelper.extract(null,
                 null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
