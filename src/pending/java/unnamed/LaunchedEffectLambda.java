@@ -49,8 +49,13 @@ public final class LaunchedEffectLambda implements Function2 {
             }
             Modifier2 modifier = Snapshots.semantics(Modifier3.INSTANCE, false, (Function1) rememberedBlock);
             DateLabel dateLabel = DateLabel.INSTANCE;
-            ExponentialFlingDecay exponentialFlingDecay = new ExponentialFlingDecay();
-            FlingDecayState flingDecayState = new FlingDecayState(exponentialFlingDecay);
+            Object rememberedDecay = composer.rememberedValue();
+            if (rememberedDecay == compositionLocalHolder) {
+                ExponentialFlingDecay exponentialFlingDecay = new ExponentialFlingDecay();
+                rememberedDecay = new FlingDecayState(exponentialFlingDecay);
+                composer.updateRememberedValue(rememberedDecay);
+            }
+            FlingDecayState flingDecayState = (FlingDecayState) rememberedDecay;
             EffectSpec effectSpec = DelayHelper.rememberSpec(AnimationSpecs.DefaultEffects, composer);
             TaskRepositoryHolder taskRepositoryHolder = this.habitStore;
             // Uses | rather than ||, so both changed calls always run and each reads its own slot.
