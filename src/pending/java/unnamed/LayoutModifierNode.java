@@ -135,8 +135,8 @@ extends ScrollDeltaSource {
                 LayoutNodeState layoutNodeState = (LayoutNodeState) arrobject[index];
                 if (layoutNodeState.isAttached()) {
                     // Kind 11 uses the child's own hitTest. Every other kind first converts the
-                    // pointer into the child coordinator's local space, then tests with
-                    // POINTER_INPUT_KIND and change 1, whatever this call received.
+                    // pointer into the child coordinator's local space, then tests with this
+                    // call's mode and change 1, whatever change this call received.
                     switch (hitTestMode.kind) {
                         case 11:
                             layoutNodeState.hitTest(pointer, hitTestResult, change, inLayer);
@@ -144,7 +144,7 @@ extends ScrollDeltaSource {
                         default: {
                             ModifierNodeKt modifierNodeKt = layoutNodeState.coordinator;
                             long localPointer = modifierNodeKt.node.toLocal(pointer);
-                            modifierNodeKt.node.hitTestChildren(ScrollDeltaSource.POINTER_INPUT_KIND, localPointer, hitTestResult, 1, inLayer);
+                            modifierNodeKt.node.hitTestChildren(hitTestMode, localPointer, hitTestResult, 1, inLayer);
                             break;
                         }
                     }
