@@ -2,8 +2,8 @@ package unnamed;
 
 public final class OffsetMeasureNode extends IntrinsicModifier implements LayoutModifier {
     public AnimationSpec provider;
-    public float endOffsetPx;
-    public float startOffsetPx;
+    public float endOffsetPx = Float.NaN;
+    public float startOffsetPx = Float.NaN;
     public boolean isStart;
     public boolean isEnd;
     public AnimationRunner startAnimatable;
