@@ -39,8 +39,8 @@ public final class SliderCallback implements dc1 {
                     // 0.5.
                     int segments = steps + 1;
                     if (segments >= 0) {
-                        float minDistance = target;
-                        float closest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float closest = target;
                         int tick = 0;
                         while (true) {
                             float tickValue = UiUtils2.lerp(((Number) range.b()).floatValue(), ((Number) range.c()).floatValue(),
