@@ -45,10 +45,10 @@ public final class TypedKeyMap extends AbstractTypedMap {
     @Override
     public final KeyMapSnapshot build() {
         TrieNode root = this.root;
-        // snapshot must be set before the first build, since its root is read here.
+        // When no snapshot exists yet, the first build creates one from the current root.
         KeyMapSnapshot current = this.snapshot;
         // Rebuild only when the root changed since the last snapshot
-        if(root != current.root) {
+        if(current == null || root != current.root) {
             ownership = new OwnershipMarker(9);
             current = new KeyMapSnapshot(this.root, this.size());
         }
