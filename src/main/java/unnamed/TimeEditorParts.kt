@@ -325,7 +325,9 @@ object PickerDialogs {
 
     private fun picker(composer: Composer, type: String, shown: String, onPicked: dc1, onClose: sb1, parse: (String) -> Any) {
         Controls.window(composer, type, onClose, null, { c: Any?, _: Any? ->
-            Controls.textField(c, "OutlinedTextField", shown, { v: Any? ->
+            val typed = Controls.remember(c) { lo3(shown) } as MutableValue
+            Controls.textField(c, "OutlinedTextField", typed.getValue().toString(), { v: Any? ->
+                typed.setValue(v.toString())
                 runCatching { parse(v.toString().trim()) }.getOrNull()?.let { onPicked.invoke(it) }
                 kotlin.Unit
             }, Mods.testTag(fb2.a, "time.picker"), true, false, null, null, null, null, null, false, true)
