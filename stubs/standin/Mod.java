@@ -69,7 +69,7 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
         return new Mod(all);
     }
 
-    /** Pipeline.then (the first commit's Modifier interface) */
+    /** Pipeline.then (the compiled Modifier interface) */
     @Override
     public Mod then(unnamed.Pipeline other) {
         return then((Object) other);
@@ -128,7 +128,7 @@ public class Mod implements ModifierChain, unnamed.ib2, unnamed.Modifier, unname
         return then(other);
     }
 
-    /** Pipeline.andThen (the first commit's Modifier interface) */
+    /** Pipeline.andThen (the compiled Modifier interface) */
     @Override
     public Mod andThen(unnamed.Pipeline other) {
         return then(other);

@@ -1,5 +1,5 @@
 // Parts of the stand-ins that SuspendSwitchLambda's and SuspendBlock2's orphan kinds read through unnamed R8 classes (part
-// kotlin): holders no first-commit file names, and Flow.collect in its compiled form.
+// kotlin): holders no compiled file names, and Flow.collect in its compiled form.
 package standin
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -29,7 +29,7 @@ class RoomFlow(
         tracker.addObserver(observer)
         try {
             signal.trySend(tables.toSet())
-            // The first commit's map step runs the query for each set of changed tables.
+            // The compiled map step runs the query for each set of changed tables.
             val step = SetFilteringFlow<String>(collector, db, inTransaction, block)
             for (changed in signal) {
                 step.emit(changed)

@@ -1,5 +1,5 @@
 // Stand-in for the ViewModelProvider navigation builds over a back-stack entry to reach its SavedStateViewModel
-// (LoggerFactory.create(context, owner, 4) in the first commit's merged code): get(kclass) gives the owner's one
+// (LoggerFactory.create(context, owner, 4) in the compiled merged code): get(kclass) gives the owner's one
 // SavedStateHolder, created with an empty SavedStateHandle.
 package standin;
 

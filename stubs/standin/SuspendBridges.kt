@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
 /**
- * Suspend library calls that the first commit reaches through merged Java hosts (ox2.Y, yn0.l, po0.o): a Java
+ * Suspend library calls that the compiled code reaches through merged Java hosts (ox2.Y, yn0.l, po0.o): a Java
  * static cannot suspend, so each runs the real kotlinx call to its end on the calling thread.
  */
 object SuspendBridges {

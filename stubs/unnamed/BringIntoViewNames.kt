@@ -1,6 +1,6 @@
 // Stand-ins for the names LogExportCoroutine's kind 0 reads (compose foundation's bring-into-view request loop under
 // R8 names: ya0 the requester node, eh4 its scroll state, cv the bring-into-view spec, oe2 MutatePriority, wa0 the
-// scroll block). Nothing in the first commit constructs that kind, so they hold no behaviour.
+// scroll block). Nothing in the compiled code constructs that kind, so they hold no behaviour.
 package unnamed
 
 class ya0 {

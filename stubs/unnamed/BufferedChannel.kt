@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (internal there) under the name the files use: a kotlinx
-// Channel read through BufferedChannel's cell protocol, as the first commit's ChannelIteratorImpl reads it. No cells are
+// Channel read through BufferedChannel's cell protocol, as the compiled ChannelIteratorImpl reads it. No cells are
 // kept: every segment id is found at once, a cell update takes the channel's next element, and a waiter that finds none
 // is resumed (as kotlinx's tryResumeHasNext does) when the next element or the close arrives.
 package unnamed
@@ -60,7 +60,7 @@ class BufferedChannel(@JvmField val channel: Channel<Any?>) : ChannelCore {
     /** No cells are kept, so a cancelled cell waits for no buffer expansion. */
     override fun onSlotCancelled(index: Long) {}
 
-    /** The suspending receive RetryContinuation2 re-enters: its body is not in the first commit. */
+    /** The suspending receive RetryContinuation2 re-enters: its body is not in the compiled code. */
     fun receiveSuspend(segment: Any?, index: Int, position: Long, continuation: Any?): Any? =
         throw IllegalStateException("BufferedChannel.receiveSuspend: no body yet")
 
@@ -74,7 +74,7 @@ class BufferedChannel(@JvmField val channel: Channel<Any?>) : ChannelCore {
     }
 }
 
-/** kotlinx's Segment (the first commit's SlotSegment is its ChannelSegment); no segment list is kept. */
+/** kotlinx's Segment (the compiled SlotSegment is its ChannelSegment); no segment list is kept. */
 abstract class SegmentSlots(@JvmField val id: Long, @Suppress("UNUSED_PARAMETER") prev: SegmentSlots?, @Suppress("UNUSED_PARAMETER") pointers: Int) {
     abstract fun segmentSize(): Int
 

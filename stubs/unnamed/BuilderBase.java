@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer's base under the name the files use: the first
-// commit's IterativeReducer (AbstractCollectionSerializer) reading into a primitive array builder. The element read has
-// four names (one per first-commit class); they forward in a chain and each subclass overrides one.
+// Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer's base under the name the files use: the compiled
+// IterativeReducer (AbstractCollectionSerializer) reading into a primitive array builder. The element read has
+// four names (one per compiled class); they forward in a chain and each subclass overrides one.
 package unnamed;
 
 public abstract class BuilderBase extends IterativeReducer implements Serializer {

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.serialization's builtin table pieces under the names the first commit's copy of that table
+// Stand-ins for kotlinx.serialization's builtin table pieces under the names the compiled copy of that table
 // (TypeSerializerRegistry) and its primitive array serializers use: the map builder, the builtin serializers (each hands
 // on to the real kotlinx serializer), the Kotlin classes the table keys them by (unsigned numbers and arrays, Duration,
 // Instant: kotlinx 1.7.3 on the classpath has no Instant serializer), and the array builders.

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's CombinedModifier (outer then inner), as the first commit's Pipeline.andThen builds it:
+// Stand-in for compose ui's CombinedModifier (outer then inner), as the compiled Pipeline.andThen builds it:
 // one standin.Mod chain with the outer's elements, then the inner's.
 package unnamed;
 

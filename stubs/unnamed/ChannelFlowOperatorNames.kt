@@ -1,7 +1,7 @@
-// Stand-ins for kotlinx.coroutines' channel-flow operator names that the first commit's SuspendBlockScope (kotlinx's
+// Stand-ins for kotlinx.coroutines' channel-flow operator names that the compiled SuspendBlockScope (kotlinx's
 // ChannelFlowTransformLatest) uses: FlowBase (ChannelFlow under another name), FlowOperatorBase (ChannelFlowOperator:
 // an upstream flow collected into the producer's channel), SuspendProducer (the transform) and CollectBlock (the
-// transformLatest block, whose body is not in the first commit).
+// transformLatest block, whose body is not in the compiled code).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' channel names that the first commit's ChannelFlow and ValueChannel (kotlinx's
+// Stand-ins for kotlinx.coroutines' channel names that the compiled ChannelFlow and ValueChannel (kotlinx's
 // Channel interface) use: the channel factory, coroutineScope's host, SendChannel (yg3), Channel.Factory (e00),
 // ChannelIterator (nv); g50 is a parameter type of one ValueChannel member that no file calls.
 package unnamed

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under the name the files use: a coroutine (the first
-// commit's AbstractCoroutine) whose send goes into a kotlinx Channel and whose receive side is that channel; the
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under the name the files use: a coroutine (the compiled
+// AbstractCoroutine) whose send goes into a kotlinx Channel and whose receive side is that channel; the
 // channel closes when the coroutine ends.
 package unnamed;
 
@@ -48,7 +48,7 @@ public class ChannelProducer extends AbstractCoroutine implements SendChannelSco
         super.cancel(cause);
     }
 
-    /** kotlinx's BufferedChannel.iterator(): the first commit's iterator over the channel's cells. */
+    /** kotlinx's BufferedChannel.iterator(): the compiled iterator over the channel's cells. */
     @Override
     public nv iterator() {
         return new ChannelIteratorImpl(new BufferedChannel(channel()));

@@ -1,7 +1,7 @@
 // Stand-ins (the files' names) for the chart library's model producer internals that ActionScheduler.kt (the model
 // producer), CachedLoadLambda.kt (its register-for-updates step) and StateUpdater.kt (an update receiver) name: the
 // model, its layers, the raw series, the zoom ranges, the preview context key and the update callbacks' types. No
-// first-commit file builds an ActionScheduler, so only the members those files read are here; the charts the app
+// compiled file builds an ActionScheduler, so only the members those files read are here; the charts the app
 // draws go through ChartModel.kt.
 package unnamed
 
@@ -44,7 +44,7 @@ class CartesianRanges(private val startValue: Double, private val lengthValue: D
     fun step(): Double = stepValue
 }
 
-/** the model transformation a receiver hands to its start callback (captures only: no first-commit file runs it) */
+/** the model transformation a receiver hands to its start callback (captures only: no compiled file runs it) */
 class ChangeEvent(@JvmField val scheduler: Any?, @JvmField val series: Series?, @JvmField val ranges: CartesianRanges?, completion: Any?)
 
 /** the producer's lock */
@@ -65,7 +65,7 @@ typealias MutexSource = (Series?) -> CartesianRanges?
 /** one transformation step of a receiver's model */
 class EntryStep
 
-/** R8 suspend lambda class: kind 2 runs one transformation step on a receiver (captures only: no first-commit file calls scheduleEntry) */
+/** R8 suspend lambda class: kind 2 runs one transformation step on a receiver (captures only: no compiled file calls scheduleEntry) */
 class EntryUpdateTask(
     @JvmField val entry: Any?,
     @JvmField val fraction: Float,

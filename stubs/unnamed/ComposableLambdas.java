@@ -22,7 +22,7 @@ public final class ComposableLambdas {
         return Composer.rememberLambda(key, block, composer);
     }
 
-    /** A log-export row only ComposeScreenLambda 5 (constructed nowhere) restarts; the first commit holds no body: nothing. */
+    /** A log-export row only ComposeScreenLambda 5 (constructed nowhere) restarts; the compiled code holds no body: nothing. */
     public static void exportLogs(Logger2 logger, kotlinx.coroutines.CoroutineScope scope, String label,
             kotlin.jvm.functions.Function1 onExport, Composer composer, int changed) {
     }

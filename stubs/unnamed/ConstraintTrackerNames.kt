@@ -24,8 +24,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.work.impl.constraints.controllers.ConstraintController as WorkController
 import androidx.work.impl.constraints.trackers.ConstraintTracker as WorkTracker
 
-// Stand-ins for androidx.work's constraint tracking (WorkConstraintsTracker's parts) under the names the first
-// commit's copy (ConnectivityRouter) uses; each hands on to work-runtime's own tracker or controller.
+// Stand-ins for androidx.work's constraint tracking (WorkConstraintsTracker's parts) under the names the compiled
+// copy (ConnectivityRouter) uses; each hands on to work-runtime's own tracker or controller.
 
 /** androidx.work's Trackers: the context and the four trackers, under the files' tracker names. */
 class CounterHolder(trackers: Trackers) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /*
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView (renamed): the view that owns a composition's layout
  * nodes. The stand-in host (standin.ComposeHost) records a node tree instead of laying out views, so nothing makes
- * one; this declares what the first-commit Compose internals read from it.
+ * one; this declares what the compiled Compose internals read from it.
  */
 public abstract class ContentHost extends android.view.ViewGroup implements ContentOwner {
     /** the last hover or touch event */

@@ -1,6 +1,6 @@
 // Stand-ins for the library names CoroutineStep.kt's steps use, and shells for the owners and collectors of its
-// orphan steps (no first-commit file builds CoroutineStep with kinds 0-4, 6-11, 13-24, 27-29): each holds only what its step
-// reads; R8 lambda classes hold their captures, and a collector whose body is not in the first commit throws when it runs.
+// orphan steps (no compiled file builds CoroutineStep with kinds 0-4, 6-11, 13-24, 27-29): each holds only what its step
+// reads; R8 lambda classes hold their captures, and a collector whose body is not in the compiled code throws when it runs.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -65,7 +65,7 @@ open class ObservedSource(private val flow: Flow<Any?> = emptyFlow()) {
     fun observe(): Flow<Any?> = flow
 }
 
-/** R8 lambda class (captures) that collects: its body is not in the first commit. */
+/** R8 lambda class (captures) that collects: its body is not in the compiled code. */
 open class CapturingCollector(vararg captures: Any?) : FlowCollector<Any?> {
     @JvmField val captured: Array<out Any?> = captures
 
@@ -136,7 +136,7 @@ class PointerInputHandler(@JvmField val eventHandler: androidx.compose.ui.input.
 }
 
 /** CoroutineStep 23: the block run on an interaction holder (R8 lambda class, captures; the files name it UnitFunction, as
- * the first commit's no-op collector). */
+ * the compiled no-op collector). */
 class InteractionBlock(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }
 
 /** CoroutineStep 24: a default-holder capture. */

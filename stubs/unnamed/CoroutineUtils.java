@@ -34,7 +34,7 @@ public final class CoroutineUtils {
     }
 
     /* ComposableLambda5's never-built kinds 9 and 16 call these composables under this merged host (compile-level:
-       their bodies are not in the first commit, they compose nothing). */
+       their bodies are not in the compiled code, they compose nothing). */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

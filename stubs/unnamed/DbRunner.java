@@ -11,7 +11,7 @@ public final class DbRunner {
     private DbRunner() {
     }
 
-    /** Room's performSuspending: its lambda, the first commit's RoomConnectionCoroutine, runs under withContext. */
+    /** Room's performSuspending: its lambda, the compiled RoomConnectionCoroutine, runs under withContext. */
     @SuppressWarnings("unchecked")
     public static Object performSuspending(Object continuation, RoomConnectionHost db, boolean readOnly, boolean inTransaction, Function1 block) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -28,7 +28,7 @@ object FrameClock {
 
 private val frameStep: suspend (Any?) -> Any? = { FrameClock.withFrame(it) }
 
-/** FrameClock.a for the first commit's hand-written state machines, which pass their continuation themselves. */
+/** FrameClock.a for the compiled hand-written state machines, which pass their continuation themselves. */
 @Suppress("UNCHECKED_CAST")
 fun FrameClock.a(onFrame: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
     (frameStep as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(onFrame, continuation as kotlin.coroutines.Continuation<Any?>)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DragSettleController.dragTo's continuation frame, with the locals it keeps across the wait (a Java class, so its
- * fields are platform-typed as the first commit's frame was). Compile-level: nothing calls dragTo.
+ * fields are platform-typed as the compiled frame was). Compile-level: nothing calls dragTo.
  */
 public final class DragContinuation implements kotlin.coroutines.Continuation<Object> {
     public final Object owner;

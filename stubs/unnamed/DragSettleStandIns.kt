@@ -1,6 +1,6 @@
 // Names DragSettleController.kt (a drag offset that settles to an anchor: foundation's anchored draggable under R8 names)
 // reads. Nothing builds that controller or calls its settle/dragTo (the stand-in composer runs no gestures or
-// animation), so the animation steps whose bodies are not in the first commit throw; the small value helpers do their
+// animation), so the animation steps whose bodies are not in the compiled code throw; the small value helpers do their
 // plain work.
 package unnamed
 
@@ -21,15 +21,15 @@ open class FlingVelocity
 /** foundation's DraggableState(onDelta) under this name: holds its delta callback. */
 class DraggableController(@JvmField val onDelta: Any?)
 
-/** R8 lambda: the controller's delta callback (body not in the first commit). */
+/** R8 lambda: the controller's delta callback (body not in the compiled code). */
 class DeltaLambda(@JvmField val owner: Any?, @JvmField val kind: Int)
 
-/** R8 lambda: the controller's derived drag state (body not in the first commit; the first commit merged it into StateLambda's name). */
+/** R8 lambda: the controller's derived drag state (body not in the compiled code; the compiled code merged it into StateLambda's name). */
 class OffsetStateLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("no body in the first commit")
 }
 
-/** R8 lambda: the predicate dragTo waits on (body not in the first commit). */
+/** R8 lambda: the predicate dragTo waits on (body not in the compiled code). */
 class AwaitPredicate(@JvmField val kind: Int, completion: Any?)
 
 /** A float range [start, end]. */
@@ -44,7 +44,7 @@ object ValueUtils {
     fun coerceIn(value: Float, bounds: FloatBounds): Any = value.coerceIn(bounds.start, bounds.end)
 }
 
-/** Compose's anchor math for a drag settle (body not in the first commit). */
+/** Compose's anchor math for a drag settle (body not in the compiled code). */
 object Home {
     @JvmStatic
     fun computeTargetOffset(source: Any?, layout: Any?, viewport: Any?, items: Any?, offset: Float, maxOffset: Float): Float =
@@ -62,7 +62,7 @@ object DragAnimations {
         throw UnsupportedOperationException("no animation in the stand-in composer")
 }
 
-/** Flow.first(predicate) over a state (body not in the first commit). */
+/** Flow.first(predicate) over a state (body not in the compiled code). */
 object FlowAwaits {
     @JvmStatic
     fun first(state: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 import kotlin.coroutines.CoroutineContext
 
-// kotlinx.coroutines flow internals under the names the first commit's FlowOperator uses, handing on to the real API.
+// kotlinx.coroutines flow internals under the names the compiled FlowOperator uses, handing on to the real API.
 
 /** The scope a flow builder's block runs in: emits go to the collector. */
 class ChannelScope(

@@ -24,5 +24,5 @@ object AnimationRunner {
     }
 }
 
-/** Step 19's wait on its layout node task (R8-merged; its body is not in the first commit). */
+/** Step 19's wait on its layout node task (R8-merged; its body is not in the compiled code). */
 suspend fun LayoutNodeState.await(): Any? = throw IllegalStateException("LayoutNodeState.await has no body yet")

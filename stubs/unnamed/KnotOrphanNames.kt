@@ -1,10 +1,10 @@
-// Stand-ins for names that only classes or kinds nothing in the first commit builds read: StateLambda's
+// Stand-ins for names that only classes or kinds nothing in the compiled code builds read: StateLambda's
 // restart kinds 1/2 (hw3, iw3), the ConfigObserver view model (its store and clock ports, first state, entry
 // copy), SourceWrapper's two types, ResultCallback's result type, the cursor factory kind of MultiLambda
 // (ProgramBinding = androidx.sqlite's FrameworkSQLiteProgram over an SQLiteProgram) and the pager's item scope
 // (PagerItemScope: the receiver jm0's pager hands to its page content); DispatchedAction 5/16/27's composition, snapshot
 // and animator holders, LambdaDispatcher 12/13/16's ColorRef and LinkStyleLambda, androidx.core's n1/i1/w0 for x0.
-// Each holds only what its readers name; members whose bodies are not in the first commit throw.
+// Each holds only what its readers name; members whose bodies are not in the compiled code throw.
 package unnamed
 
 import android.database.sqlite.SQLiteProgram
@@ -87,7 +87,7 @@ class w0(@JvmField val a: Any?) : android.view.View.AccessibilityDelegate()
 
 /**
  * Compose runtime's composition as DispatchedAction 5/16 use it (the file said ScreenStateHolder, which is the
- * legacy text field state): recordRead and invalidate have no body in the first commit.
+ * legacy text field state): recordRead and invalidate have no body in the compiled code.
  */
 class CompositionRecorder {
     fun recordRead(value: Any?): Unit = throw UnsupportedOperationException("CompositionRecorder.recordRead has no body yet")
@@ -108,7 +108,7 @@ class LegacyCompositionUnit {
     @JvmField var composition: CompositionRecorder? = null
 }
 
-/** DispatchedAction 16's snapshot registration; no body in the first commit. */
+/** DispatchedAction 16's snapshot registration; no body in the compiled code. */
 object SnapshotUtils {
     @JvmStatic
     fun register(handler: Any?, callback: Any?): Any? = throw UnsupportedOperationException("SnapshotUtils.register has no body yet")
@@ -123,7 +123,7 @@ interface Source
 
 /**
  * R8 class DispatchedAction 27 builds with (reverse, scope, policy, initial value, offset, running) (the file said
- * OffsetAnimator, the first commit's Kotlin class of another shape): captures only; nothing builds that kind.
+ * OffsetAnimator, the compiled Kotlin class of another shape): captures only; nothing builds that kind.
  */
 class OffsetAnimatorState(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }
 
@@ -132,6 +132,6 @@ class ColorRef(@JvmField val value: java.util.function.Supplier<Any?>)
 
 /**
  * R8 lambda class LambdaDispatcher 16 hands to the link style's observation (ref, range, merged style, 23); the file
- * said MultiLambda, the first commit's (kind, captured) lambda. Captures only: nothing builds kind 16.
+ * said MultiLambda, the compiled (kind, captured) lambda. Captures only: nothing builds kind 16.
  */
 class LinkStyleLambda(vararg captures: Any?) { @JvmField val captured: Array<out Any?> = captures }

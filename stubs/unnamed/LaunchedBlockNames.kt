@@ -1,4 +1,4 @@
-// Stand-ins for the library names LaunchedCoroutineBlock's kinds 0 and 8 use (nothing in the first commit
+// Stand-ins for the library names LaunchedCoroutineBlock's kinds 0 and 8 use (nothing in the compiled code
 // builds those kinds): kotlinx's snapshotFlow over a producer block, Flow.firstOrNull and withContext in their compiled
 // forms (continuation last), and compose's Recomposer context.
 package unnamed
@@ -65,7 +65,7 @@ open class Refresher {
     @JvmField var failure: Throwable? = null
     @JvmField val stateFlow = MutableStateFlowImpl(RefresherState.Inactive)
 
-    /** StepAction2's call (DispatchedAction 2); its body is not in the first commit. */
+    /** StepAction2's call (DispatchedAction 2); its body is not in the compiled code. */
     open fun refresh() {
         throw UnsupportedOperationException("Refresher.refresh has no body yet")
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation destination listener holding a logger (LambdaDispatch2 22); its body is not in the first commit and nothing adds it. */
+/** A navigation destination listener holding a logger (LambdaDispatch2 22); its body is not in the compiled code and nothing adds it. */
 public final class LogListener {
     public final Logger logger;
 

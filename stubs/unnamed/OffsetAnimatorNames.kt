@@ -8,7 +8,7 @@ open class ScrollState
 /** The visible range an offset animates in. */
 class Viewport(@JvmField val start: Float, @JvmField val end: Float)
 
-/** An item's laid-out sizes and paddings (OffsetAnimator scales the sizes; the first commit names it FloatRect there). */
+/** An item's laid-out sizes and paddings (OffsetAnimator scales the sizes; the compiled code names it FloatRect there). */
 class ItemLayoutInfo(
     @JvmField val width: Float,
     @JvmField val height: Float,
@@ -20,6 +20,6 @@ class ItemLayoutInfo(
 /** The offset an animation step reached (emitted with its scaled offset). */
 class OffsetEvent(@JvmField val offset: Float)
 
-/** The scroll offset for an item layout over a viewport span (body not in the first commit). */
+/** The scroll offset for an item layout over a viewport span (body not in the compiled code). */
 fun scaleOffset(scrollState: ScrollState, span: Float, layout: ItemLayoutInfo): Float =
     throw UnsupportedOperationException("no body in the first commit")

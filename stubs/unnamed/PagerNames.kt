@@ -1,5 +1,5 @@
 // Stand-ins (the files' names) for the scroll scope and the pager state RefreshLambda's kinds 1/2 and TaskLoadLambda name.
-// No first-commit file builds those kinds, so only what they read is here.
+// No compiled file builds those kinds, so only what they read is here.
 package unnamed
 
 /** ScrollScope: the receiver of a scroll block */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathNode's base (renamed) as the first-commit LineTo extends it:
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode's base (renamed) as the compiled LineTo extends it:
  * the isCurve/isQuad flags, which R8's defaults mask (bits 1 and 2) leaves false.
  */
 public abstract class PathCommand {

@@ -15,7 +15,7 @@ class PointerTimeoutException(@JvmField val timeMillis: Long) :
 /** The cancellation a finished timeout block gives its watcher. */
 object CancelTimeoutException : java.util.concurrent.CancellationException("Timeout block finished")
 
-/** R8 suspend lambda: a pointer scope's timeout watcher (body not in the first commit; it holds its captures). */
+/** R8 suspend lambda: a pointer scope's timeout watcher (body not in the compiled code; it holds its captures). */
 class TimeoutWatchLambda(@JvmField val timeMillis: Long, @JvmField val scope: Any?, completion: Any?)
 
 /** Compose's ViewConfiguration as a pointer scope reads it (packed DpSize). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer as the first commit's primitive array serializers take their
+// Stand-in for kotlinx.serialization.KSerializer as the compiled primitive array serializers take their
 // element serializer (ElementAdapter, ValueSerializer, Descriptor are the same under other names; Serializer is all).
 package unnamed;
 

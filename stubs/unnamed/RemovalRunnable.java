@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnables by kind: 1 WorkManager's cancel-work-by-id body (SwitchTask 12), whose body is not in the first commit
+ * Runnables by kind: 1 WorkManager's cancel-work-by-id body (SwitchTask 12), whose body is not in the compiled code
  * and which nothing starts, so it does nothing; also what LambdaDispatch2 0 removes from a Handler.
  */
 public final class RemovalRunnable implements Runnable {

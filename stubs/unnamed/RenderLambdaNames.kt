@@ -1,6 +1,6 @@
 // Stand-ins (R8 names) for the library internals RenderLambda's kinds 0-3, 8, 11 and its default kind name: the lazy
 // layout with prefetch (0), the exposed dropdown field and its items (1, default), a labelled item (2), segmented rows
-// (3), a number menu (8) and the text field cursor (11). No first-commit file constructs those kinds, so each name
+// (3), a number menu (8) and the text field cursor (11). No compiled file constructs those kinds, so each name
 // holds only what RenderLambda reads and its captures: no bodies are written. Some names (oz0, ck1, tb0, pc, u5) are
 // R8-merged lambda classes other files build with other kinds; those kinds' bodies belong to their files' owners.
 package unnamed
@@ -119,7 +119,7 @@ class xd0(@JvmField val animate: Boolean)
 
 /** R8 lambda class with two captures: kind 23 the cursor blink effect (RenderLambda 11) */
 class u5(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    // SuspendBlock2 28 hands kind 29 to withContext; no first-commit file builds that kind.
+    // SuspendBlock2 28 hands kind 29 to withContext; no compiled file builds that kind.
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = throw IllegalStateException("u5 kind $kind has no body yet")
 }
 

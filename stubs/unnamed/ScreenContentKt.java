@@ -47,7 +47,7 @@ public class ScreenContentKt {
 
     /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
     /**
-     * The calendar's day details sheet (AppHelpers5.calendarOverlays): its body is not in the first commit and nothing
+     * The calendar's day details sheet (AppHelpers5.calendarOverlays): its body is not in the compiled code and nothing
      * calls calendarOverlays, so it shows a bare "DayDetailsSheet" node.
      */
     public static void dayDetailsSheet(String dateKey, java.util.ArrayList entries, java.util.Map statusByDate, java.util.List stats,

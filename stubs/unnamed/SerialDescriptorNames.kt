@@ -1,6 +1,6 @@
-// Stand-ins for kotlinx.serialization's descriptor helpers under the names the first commit's GeneratedSerialDescriptor
+// Stand-ins for kotlinx.serialization's descriptor helpers under the names the compiled GeneratedSerialDescriptor
 // (PluginGeneratedSerialDescriptor) and its LazyValueSupplier use: the serial kind, the generated serializer and its
-// child serializers, lazy (its PUBLICATION form, the first commit's LazyValue), compactArray, and the descriptor's text.
+// child serializers, lazy (its PUBLICATION form, the compiled LazyValue), compactArray, and the descriptor's text.
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialKind

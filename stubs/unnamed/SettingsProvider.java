@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder ActionRunner2 case 21 reads its settings from (no first-commit caller builds that case). */
+/** R8-merged holder ActionRunner2 case 21 reads its settings from (no compiled caller builds that case). */
 public interface SettingsProvider {
     SettingsValue getSettings();
 

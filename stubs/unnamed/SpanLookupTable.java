@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for foundation's LazyGridSpanLayoutProvider (renamed; the first commit calls it LookupTable, a name the
+ * Stand-in for foundation's LazyGridSpanLayoutProvider (renamed; the compiled code calls it LookupTable, a name the
  * settings dimension labels hold): every item takes one lane, so a line holds slotCount items.
  */
 public final class SpanLookupTable {

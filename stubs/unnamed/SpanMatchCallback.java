@@ -1,6 +1,6 @@
 // Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback: told each matched span [start, end) and its metadata
 // (false stops the scan); getResult gives what the scan built. ExactMatchFilter implements it (its file says
-// ValueHolder, a first-commit class of another kind).
+// ValueHolder, a compiled class of another kind).
 package unnamed;
 
 public interface SpanMatchCallback {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name the files use: the
-// first commit's own MutableStateFlowImpl.
+// compiled code's own MutableStateFlowImpl.
 package unnamed;
 
 public final class StateFlows {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose scope the first commit's lambdas call into (ScreenContentLambda2 kind 7,
+ * Stand-in for a Compose scope the compiled lambdas call into (ScreenContentLambda2 kind 7,
  * ComposeScreenLambda's positioned box): a composable member that shows a piece anchored to the box
  * with its dismiss action. No file builds one.
  */

@@ -1,5 +1,5 @@
-// Stand-ins for the library classes and R8 lambda classes that only the orphan kinds of the first commit's
-// Kotlin hubs name (SuspendBlock2 8, 11, 12, 14, 28; SuspendSwitchLambda 10): no first-commit file constructs those kinds.
+// Stand-ins for the library classes and R8 lambda classes that only the orphan kinds of the compiled
+// Kotlin hubs name (SuspendBlock2 8, 11, 12, 14, 28; SuspendSwitchLambda 10): no compiled file constructs those kinds.
 // The R8 lambda classes hold their captures only: their bodies are not in the sources. The library classes have just
 // the members those kinds read, and animations end at once as in the other animation stand-ins.
 package unnamed

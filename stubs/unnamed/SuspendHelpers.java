@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's emitAllImpl (private there) under the name the first commit's SuspendDelegate2
+// Stand-in for kotlinx.coroutines.flow's emitAllImpl (private there) under the name the compiled SuspendDelegate2
 // (its frame) calls, in the compiled form that frame resumes: emits every element of the channel to the collector,
 // then, when consume is set, cancels the channel (cancelConsumed).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files use (also the base of the
-// first commit's FunctionWithArity): standin.ResumeLoop runs the resume loop. The step body may be named
+// compiled FunctionWithArity): standin.ResumeLoop runs the resume loop. The step body may be named
 // invokeSuspend, resume or resumeStep, and create may be written in any of the files' forms (Java, so that Kotlin
 // subclasses may take the completion as nullable or not). Arity comes from the subclass or its function interface.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-ins (R8 names) that SuspendLambdaTask.kt's kinds and their neighbours read: the logger's empty
 // attribute map, compose foundation's MutatePriority, Kotlin's Nothing-returned error, and the SQLCipher
-// open step (kind 22: no first-commit file builds it, so only the members it reads).
+// open step (kind 22: no compiled file builds it, so only the members it reads).
 package unnamed
 
 import java.io.File
@@ -27,7 +27,7 @@ abstract class DefaultPassphraseProcessor {
     abstract fun process(passphrase: CharArray, continuation: Any?): Any?
 }
 
-// ---- SuspendLambdaTask's kinds that no first-commit file builds (R8 merged them from library lambdas).
+// ---- SuspendLambdaTask's kinds that no compiled file builds (R8 merged them from library lambdas).
 // Each name has only what its kind reads; a continuation-passing call takes the state machine as `continuation`.
 // Where such a kind would have to run a library body that is not here, it throws instead of guessing one.
 

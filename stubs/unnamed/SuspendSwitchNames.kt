@@ -1,6 +1,6 @@
 // Stand-ins for the compose internals that only SuspendSwitchLambda's orphan kinds name (0-3 the legacy text
 // field's input session, text changes and bring-into-view; 7 predictive back on a navigation back stack; 8 the Recomposer's
-// runner; 11 a collector): no first-commit file constructs those kinds. Each name holds only the members those kinds read;
+// runner; 11 a collector): no compiled file constructs those kinds. Each name holds only the members those kinds read;
 // R8 lambda classes hold their captures; their suspending steps (compiled form, continuation last) end at once.
 package unnamed
 
@@ -125,7 +125,7 @@ class ye
 class nz2(@JvmField val clock: b33, @JvmField val scope: ye, @JvmField val unused: Any?, @JvmField val kind: Int)
 
 /**
- * R8 lambda class with a kind (captures only; no kind's body is in the first commit): 18 the Recomposer's apply observer
+ * R8 lambda class with a kind (captures only; no kind's body is in the compiled code): 18 the Recomposer's apply observer
  * (SuspendSwitchLambda 8), 15 a tab label (ScheduleSection), 23/24 the settings screen's two-argument handlers.
  */
 class ka(@JvmField val kind: Int, @JvmField val captured: Any?) : hc1 {

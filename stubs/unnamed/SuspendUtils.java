@@ -18,7 +18,7 @@ public final class SuspendUtils {
         return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation<?>) continuation);
     }
 
-    /** The drag gesture loop of SuspendLambdaTask's last kind, which no first-commit file builds. */
+    /** The drag gesture loop of SuspendLambdaTask's last kind, which no compiled file builds. */
     public static Object runGestureLoop(Object scope, Object block, Object continuation) {
         throw new UnsupportedOperationException("runGestureLoop: no first-commit caller builds this");
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Bundle
 
-// Stand-ins for library internals that only SwitchLambda2's kinds 4, 5, 6 and 9 name (no first-commit file builds
+// Stand-ins for library internals that only SwitchLambda2's kinds 4, 5, 6 and 9 name (no compiled file builds
 // those kinds): they compile, hold their values and do nothing.
 
 /** Material3's SheetState under its R8 name (kind 4 casts it on to v71 to hide the sheet). */

@@ -3,7 +3,7 @@ package unnamed
 import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 
-// Stand-ins for compose internals that only SwitchLambda's kinds 0, 14 and 16 name (no first-commit file builds
+// Stand-ins for compose internals that only SwitchLambda's kinds 0, 14 and 16 name (no compiled file builds
 // those kinds): they hold what the kinds read and do nothing.
 
 /** Kind 0: a controller of pending items (an androidx.collection scatter map) and its session. */

@@ -1,5 +1,5 @@
-// Stand-ins for Room's TableInfo (renamed): a table's schema as the PRAGMA readers of the first
-// commit (SharedHelpers.readTableInfo, AppHelpers5.readSegments/readIndexInfo) build it, and
+// Stand-ins for Room's TableInfo (renamed): a table's schema as the PRAGMA readers of the compiled
+// code (SharedHelpers.readTableInfo, AppHelpers5.readSegments/readIndexInfo) build it, and
 // androidx.sqlite's SupportSQLiteProgram under the name SharedHelpers.bindArgs binds through.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the atomics helper (atomicfu's) that the first commit's copies of kotlinx classes use for field
+// Stand-in for the atomics helper (atomicfu's) that the compiled copies of kotlinx classes use for field
 // offsets: the JVM's sun.misc.Unsafe instance.
 package unnamed;
 

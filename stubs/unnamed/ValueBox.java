@@ -1,4 +1,4 @@
-// Stand-in (R8 name): a boxed value the first commit reads as `.value` and makes with ValueBox.of(value).
+// Stand-in (R8 name): a boxed value the compiled code reads as `.value` and makes with ValueBox.of(value).
 package unnamed;
 
 public final class ValueBox {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in names for the kinds of DeferredAction that no first-commit file builds (R8 merged them from
+ * Stand-in names for the kinds of DeferredAction that no compiled file builds (R8 merged them from
  * library lambdas): kind 0's value pair, kind 4's focus owner (DurationPickerImpl), kind 6's range
  * animation (RangeState/RangeSource/RangeJob/RangeFunctions), kind 22's dimension row (DimensionItem).
  * Only the members those kinds read.

@@ -1,6 +1,6 @@
 // Names NestedFlingHelper.kt (foundation's mouse wheel scrolling merged with profileinstaller's asset reader under one
 // R8 name) reads. The stand-in composer delivers no pointer events and installs no profiles, so nothing reaches them:
-// the scroll/fling lambdas whose bodies are not in the first commit throw; the small helpers do their plain work.
+// the scroll/fling lambdas whose bodies are not in the compiled code throw; the small helpers do their plain work.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -72,12 +72,12 @@ object ProfileVersions {
     @JvmField val forApi28: java.io.Serializable = byteArrayOf('0'.code.toByte(), '1'.code.toByte(), '0'.code.toByte(), 0)
 }
 
-/** R8 lambda: posts a profileinstaller result to its callback (body not in the first commit). */
+/** R8 lambda: posts a profileinstaller result to its callback (body not in the compiled code). */
 class ResultRunnable(@JvmField val code: Int, @JvmField val kind: Int, @JvmField val owner: Any?, @JvmField val data: java.io.Serializable?) : Runnable {
     override fun run(): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
-/** R8 suspend lambda: the wheel's animated scroll (its body is not in the first commit); it holds its captures. */
+/** R8 suspend lambda: the wheel's animated scroll (its body is not in the compiled code); it holds its captures. */
 class FlingBlock(
     @JvmField val remaining: FloatHolder,
     @JvmField val animationState: ObjectHolder,
@@ -89,19 +89,19 @@ class FlingBlock(
     completion: Any?,
 )
 
-/** R8 suspend lambda: runs a FlingBlock in the scroll scope of its ScrollLogic (body not in the first commit). */
+/** R8 suspend lambda: runs a FlingBlock in the scroll scope of its ScrollLogic (body not in the compiled code). */
 class WheelScrollTask(@JvmField val logic: ScrollLogic, @JvmField val block: FlingBlock, completion: Any?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
-/** R8 suspend lambda: tells the scrollable node the wheel stopped with a velocity (body not in the first commit). */
+/** R8 suspend lambda: tells the scrollable node the wheel stopped with a velocity (body not in the compiled code). */
 class StopFlingTask(@JvmField val node: ScrollableNode, @JvmField val velocity: Long, completion: Any?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
-/** R8 suspend lambda: waits for the next wheel delta of the helper's channel (body not in the first commit). */
+/** R8 suspend lambda: waits for the next wheel delta of the helper's channel (body not in the compiled code). */
 class NextDeltaTask(@JvmField val helper: Any?, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("no body in the first commit")
 }
@@ -111,7 +111,7 @@ class PendingDeltaReceiver(@JvmField val kind: Int, @JvmField val channel: Chann
     override fun invoke(): Any? = channel.tryReceive().getOrNull()
 }
 
-/** R8 suspend lambda: the sequence of queued deltas (PendingDeltaReceiver until it gives null); body not in the first commit. */
+/** R8 suspend lambda: the sequence of queued deltas (PendingDeltaReceiver until it gives null); body not in the compiled code. */
 class PendingDeltaSequence<T>(@JvmField val receiver: PendingDeltaReceiver, completion: Any?, @JvmField val kind: Int) :
     suspend (SequenceScope<T>) -> Unit {
     override suspend fun invoke(scope: SequenceScope<T>): Unit = throw UnsupportedOperationException("no body in the first commit")

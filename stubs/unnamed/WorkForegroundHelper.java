@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Stand-in: work-runtime's WorkForegroundUpdater and the Processor parts its setForegroundAsync lambda
  * (DeferredAction's default kind, R8-merged) reads under R8's names. The real library runs its own; nothing
- * in the first commit builds this kind. The intents are made by the real SystemForegroundDispatcher.
+ * in the compiled code builds this kind. The intents are made by the real SystemForegroundDispatcher.
  */
 public final class WorkForegroundHelper {
     public WorkSpecDao workSpecDao;

@@ -1,4 +1,4 @@
-// Stand-ins for WorkManager's own types (renamed) that the first commit's copy of its converters
+// Stand-ins for WorkManager's own types (renamed) that the compiled copy of its converters
 // (SharedHelpers: toWorkInfoState/stateToInt, toBackoffPolicy, toOutOfQuotaPolicy, the content URI
 // triggers and network request serialisation) names: the enums in WorkManager's order, a content
 // URI trigger, a NetworkRequest builder, and the converters' failure calls.

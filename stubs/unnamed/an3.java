@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (R8 content lambda) for one keyed item of ResultKt.MutableContentHost; nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+/* Stand-in (R8 content lambda) for one keyed item of ResultKt.MutableContentHost; nothing calls the composable it belongs to but its own restart block; its body is not in the compiled code. */
 public final class an3 {
     public final Object key;
     public final Object state;

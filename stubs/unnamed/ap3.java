@@ -2,7 +2,7 @@ package unnamed;
 
 import standin.Colors;
 
-/* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush (the first commit's iv) of one packed colour. */
+/* Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name): a brush (the compiled iv) of one packed colour. */
 public class ap3 extends iv implements ColorBrush {
     public final long a;
 

@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for the animation scope's onCancel in AppHelpers2.runAnimation (kind 0, on its animation
-// state). Nothing calls runAnimation: it holds its captures; its body is not in the first commit.
+// state). Nothing calls runAnimation: it holds its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class at3 implements sb1 {

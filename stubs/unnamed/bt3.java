@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for the later frames of AppHelpers2.runAnimation. Nothing calls runAnimation: it holds
-// its captures; its body is not in the first commit.
+// its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class bt3 implements dc1 {

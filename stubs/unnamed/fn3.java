@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState (a SingleFlightGate, the first commit's own snackbar gate, whose values
+// Stand-in for material3's SnackbarHostState (a SingleFlightGate, the compiled code's own snackbar gate, whose values
 // cross with it): showSnackbar puts the message in b (the current snackbar data, read by
 // the SnackbarHost) and suspends until the snackbar is dismissed or its action performed.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for the lazy line of a selection handle (AppHelpers2.hasDirtyRegionCallbackForNode).
-// Nothing calls that helper: it holds its captures; its body is not in the first commit.
+// Nothing calls that helper: it holds its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class i4 implements kotlin.jvm.functions.Function0<Object> {

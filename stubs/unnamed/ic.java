@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (R8 lambda) for ResultKt.RemindersCard's permission request; nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+/* Stand-in (R8 lambda) for ResultKt.RemindersCard's permission request; nothing calls the composable it belongs to but its own restart block; its body is not in the compiled code. */
 public final class ic {
     public final Object context;
     public final int kind;

@@ -76,7 +76,7 @@ public class je4 {
             Object drawStyle) {
     }
 
-    /** The composable StateLambda 2 restarts (nothing in the first commit builds that kind). */
+    /** The composable StateLambda 2 restarts (nothing in the compiled code builds that kind). */
     public static void f(java.util.List items, Object colors, Object state, int count, Object itemContent,
             Object callback, Object composer, int changed) {
         throw new UnsupportedOperationException("je4.f has no body yet");

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in (R8 suspend lambda) for the effects of ResultKt.ExpandableSettingItem (18: the interaction count) and
- * SegmentedItemContent (25), whose bodies are not in the first commit (nothing calls those composables but their own
+ * SegmentedItemContent (25), whose bodies are not in the compiled code (nothing calls those composables but their own
  * restart blocks); kinds 19 and 20 are the Settings screen's collectors (SettingsEffects).
  */
 public final class mw1 implements hc1 {

@@ -1,6 +1,6 @@
 // Stand-in (R8 lambda class) for the lazy fallback anchor of a selection handle
 // (AppHelpers2.hasDirtyRegionCallbackForNode). Nothing calls that helper: it holds its captures; its body is not in
-// the first commit.
+// the compiled code.
 package unnamed;
 
 public final class of3 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for one item's content in UiHelpers.SelectableRowContent (compose animation's
-// AnimatedContent). Nothing calls SelectableRow: it holds its captures; its body is not in the first commit.
+// AnimatedContent). Nothing calls SelectableRow: it holds its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class pf implements hc1 {

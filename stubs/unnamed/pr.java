@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (R8 content lambda) for ResultKt.StateScopedContent's item (kind 11) and TextStyledProviderLambda's content (kind 1); nothing calls the composable it belongs to but its own restart block; its body is not in the first commit. */
+/* Stand-in (R8 content lambda) for ResultKt.StateScopedContent's item (kind 11) and TextStyledProviderLambda's content (kind 1); nothing calls the composable it belongs to but its own restart block; its body is not in the compiled code. */
 public final class pr {
     public final Object content;
     public final boolean flag;

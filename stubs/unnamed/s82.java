@@ -38,7 +38,7 @@ public final class s82 {
     public static final q40 y0 = q40.InverseOnSurface;
     public static final q40 x0 = q40.InverseOnSurface;
 
-    /** the labelled item RenderLambda 2 draws (no first-commit file builds that kind): nothing is drawn */
+    /** the labelled item RenderLambda 2 draws (no compiled file builds that kind): nothing is drawn */
     public static final LabeledItem g = new LabeledItem();
 
     public static final class LabeledItem {

@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for the per-frame blocks of AppHelpers2.animateDecay (0) and animateTargetFling (1): they
-// scroll by each frame's delta. Nothing calls those helpers: it holds its captures; its body is not in the first commit.
+// scroll by each frame's delta. Nothing calls those helpers: it holds its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class tn3 implements dc1 {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for Compose's AndroidComposeView (R8 name v8), compile-level: the stand-in composer has no owner view; the
- * focus search of the first commit's ResultKt (which nothing runs) reads its focus owner.
+ * focus search of the compiled ResultKt (which nothing runs) reads its focus owner.
  */
 public abstract class v8 extends ViewGroup {
     protected v8(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArraySet iterator (R8 name) over bn: nothing builds a bn in the first commit, so it
+// Stand-in for androidx.collection's ArraySet iterator (R8 name) over bn: nothing builds a bn in the compiled code, so it
 // has no body yet.
 package unnamed;
 

@@ -8,7 +8,7 @@ import java.util.UUID
 // Stand-in (R8 name) for WorkManager's setForegroundAsync block (kind 23): tells the foreground service to show
 // the work's ForegroundInfo. The four-capture form is the same R8 class's click kinds: 11 is EventCard's expand mark
 // (event, logger, expanded state, name state), which opens or closes the card; RenderLambda's segmented row 5 and
-// dropdown item 20 are built by no first-commit file and have no body.
+// dropdown item 20 are built by no compiled file and have no body.
 class x3 private constructor(
     private val id: UUID?,
     private val info: q91?,

@@ -2,8 +2,8 @@ package unnamed;
 
 /*
  * Stand-in (R8 lambda class) for the visitors of ResultKt.buildFocusOrder (20 collects into a context menu builder, the
- * two-value form also registers filters) and AppHelpers2's snapshot block (16). Their bodies are not in the first
- * commit and nothing reaches them: they hold their values.
+ * two-value form also registers filters) and AppHelpers2's snapshot block (16). Their bodies are not in the compiled
+ * code and nothing reaches them: they hold their values.
  */
 public final class y23 implements dc1 {
     public final int kind;

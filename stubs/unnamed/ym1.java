@@ -22,7 +22,7 @@ public final class ym1 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** ArraySet.indexOf(key, hash) over bn (androidx.collection; nothing builds a bn in the first commit): no body yet. */
+    /** ArraySet.indexOf(key, hash) over bn (androidx.collection; nothing builds a bn in the compiled code): no body yet. */
     public static int v(Object set, Object key, int hash) {
         throw new UnsupportedOperationException("no body yet");
     }

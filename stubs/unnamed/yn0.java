@@ -25,7 +25,7 @@ public class yn0 {
         Controls.window(composer, "Dialog", onDismissRequest, modifier, content, null);
     }
 
-    /** The composable StateLambda 1 restarts (nothing in the first commit builds that kind). */
+    /** The composable StateLambda 1 restarts (nothing in the compiled code builds that kind). */
     public static void h(Object state, Object colors, int count, String text, Object onFirst, Object onSecond,
             Object composer, int changed) {
         throw new UnsupportedOperationException("yn0.h has no body yet");

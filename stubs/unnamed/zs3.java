@@ -1,5 +1,5 @@
 // Stand-in (R8 lambda class) for the first frame of AppHelpers2.runAnimation (it builds the animation scope and steps
-// it). Nothing calls runAnimation: it holds its captures; its body is not in the first commit.
+// it). Nothing calls runAnimation: it holds its captures; its body is not in the compiled code.
 package unnamed;
 
 public final class zs3 implements dc1 {

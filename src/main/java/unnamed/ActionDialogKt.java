@@ -337,7 +337,7 @@ public abstract class ActionDialogKt {
       return (String) state.getValue();
    }
 
-   /** The dialog ComposableLambda5 kind 3 composes (compile-level: nothing builds that kind; the body is not in the first commit). */
+   /** The dialog ComposableLambda5 kind 3 composes (compile-level: nothing builds that kind; the body is not in the compiled code). */
    public static final void dialog(DialogSpec spec, Action onConfirm, Action onDismiss, Composer composer, int changed) {
    }
 }

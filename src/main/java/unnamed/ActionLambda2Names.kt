@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Bundle
 
-// Names only ActionLambda2's kinds 0, 5, 6, 9, 10 and 12 read. No first-commit file builds those kinds, so these
+// Names only ActionLambda2's kinds 0, 5, 6, 9, 10 and 12 read. No compiled file builds those kinds, so these
 // only hold what the kinds hand them.
 
 /** Kind 0's edit-command handler (an R8 lambda, its kind 24), handed to the input session. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * LoadController.load's show step, the lambda R8 merged into the class the Java calls AutoFlushJob (kind 2); its body
- * is the first commit's AutoFlushJob.load.
+ * is the compiled AutoFlushJob.load.
  */
 class LoadWaitBlock(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon builders only ComposableLambda5 9 (constructed nowhere) reads; the first commit holds no body: no icon. */
+/** Icon builders only ComposableLambda5 9 (constructed nowhere) reads; the compiled code holds no body: no icon. */
 public final class Builders {
     private Builders() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The choice row only ComposableLambda5 27 (constructed nowhere) restarts; the first commit holds no body: it emits nothing. */
+/** The choice row only ComposableLambda5 27 (constructed nowhere) restarts; the compiled code holds no body: it emits nothing. */
 public final class ChoiceComposables {
     private ChoiceComposables() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The box content of ColorSwatchUi.ColorHeader. Nothing in the first commit calls ColorHeader, so the content is not
+ * The box content of ColorSwatchUi.ColorHeader. Nothing in the compiled code calls ColorHeader, so the content is not
  * known: it holds its captures and shows nothing.
  */
 public final class ColorHeaderContent implements Function3<Object, Object, Object, Object> {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The overlay body of ColorSwatchUi.ColorMenu. Nothing in the first commit calls that card, so the body is not known:
+ * The overlay body of ColorSwatchUi.ColorMenu. Nothing in the compiled code calls that card, so the body is not known:
  * it holds its captures and shows nothing.
  */
 public final class ColorMenuContent implements Function2<Object, Object, Object> {

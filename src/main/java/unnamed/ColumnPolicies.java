@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A column measure policy only a never-constructed ComposeScreenLambda kind asks for; the first commit holds none: null. */
+/** A column measure policy only a never-constructed ComposeScreenLambda kind asks for; the compiled code holds none: null. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

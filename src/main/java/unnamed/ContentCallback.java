@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8 content lambda (ComposableLambda5 24's top bar actions: an action and the strings catalog). Nothing in the first
- * commit constructs that kind; its body is not in the first commit.
+ * R8 content lambda (ComposableLambda5 24's top bar actions: an action and the strings catalog). Nothing in the compiled
+ * code constructs that kind; its body is not in the compiled code.
  */
 public final class ContentCallback {
     public final Action action;

@@ -1,6 +1,6 @@
 package unnamed
 
-// CoroutineStep.kt's kinds 14, 18 and 21 read these; no first-commit file builds these kinds, so they compile only.
+// CoroutineStep.kt's kinds 14, 18 and 21 read these; no compiled file builds these kinds, so they compile only.
 
 /** Kind 18: the reminder coordinator's event store, whose events the step collects. */
 class ReminderEventManager(@JvmField val store: ReminderEventStore)

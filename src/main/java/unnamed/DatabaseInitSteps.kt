@@ -5,10 +5,10 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-// The import steps of the database-init view model that run the first commit's step class
+// The import steps of the database-init view model that run the compiled step class
 // DatabaseInitTask kind 1 (the create step is in DatabaseInitSetupStep.kt: same facade class).
 
-/** The passphrase of an encrypted import (the key form): the first commit's resume-import body. */
+/** The passphrase of an encrypted import (the key form): the compiled resume-import body. */
 fun DatabaseInitViewModel.importWithPassphrase(passphrase: String, callback: Action) {
     viewModelScope.launch { ImportResumeCoroutine(this@importWithPassphrase, callback, passphrase).invoke() }
 }

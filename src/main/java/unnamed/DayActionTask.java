@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 suspend lambda ComposeLambda 7 returns (a journal day action: the view model, an id, a text and a state). Nothing in
- * the first commit constructs that ComposeLambda kind, and the task's body is not in the first commit.
+ * the compiled code constructs that ComposeLambda kind, and the task's body is not in the compiled code.
  */
 public final class DayActionTask {
     public final DayViewModel viewModel;

@@ -55,7 +55,7 @@ class DayPlanRequest(
     /** After a save: the sheet shows the day's stored plan again. */
     fun markSaved(dayKey: String) = loadDayPlan(dayKey)
 
-    /** Confirms the day's plan (LambdaAction 10, which nothing builds, calls it); its body is not in the first commit. */
+    /** Confirms the day's plan (LambdaAction 10, which nothing builds, calls it); its body is not in the compiled code. */
     fun confirmDay(dayKey: String): Unit = throw UnsupportedOperationException("no body in the first commit")
 
     /** After DeleteTemplateJob 0 put the day back to the automatic plan. */

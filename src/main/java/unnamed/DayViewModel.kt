@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The Journal tab's state: the selected day, the life dimensions asked about, the day's journal entry, its own
  * reflection (overall answers: prompt key to text) and the answers per dimension (dimension id to prompt key to text).
- * The first commit reads and copies it as DayViewState and, in its day load (SuspendSwitchLambda 6), as JournalDayState.
+ * The compiled code reads and copies it as DayViewState and, in its day load (SuspendSwitchLambda 6), as JournalDayState.
  */
 data class DayViewState(
     @JvmField val isLoading: Boolean = true,
@@ -24,7 +24,7 @@ data class DayViewState(
 ) {
     companion object {
         /**
-         * The first commit's compiled copy form (the date picker's ActionLambda 12, the answer patch ActionLambda2 3,
+         * The compiled copy form (the date picker's ActionLambda 12, the answer patch ActionLambda2 3,
          * the day load): eight values for isLoading, error, date, entry, overallResponses, dimensions and two unused
          * ones; mask bit i set keeps field i of the state (bit 3, the labels, is always set).
          */
@@ -53,13 +53,13 @@ data class DayViewState(
     }
 }
 
-/** The day state under the name the first commit's day load uses. */
+/** The day state under the name the compiled day load uses. */
 typealias JournalDayState = DayViewState
 
 /**
  * The Journal tab's view model ("day"): a daily reflection and one answer per life dimension. The day is loaded
- * by the first commit's loader (SuspendSwitchLambda 6); selectDate clamps future dates to today; an answer is
- * stored for the date it was typed on (a dimension's through ActionLambda2 3, the first commit's patch).
+ * by the compiled loader (SuspendSwitchLambda 6); selectDate clamps future dates to today; an answer is
+ * stored for the date it was typed on (a dimension's through ActionLambda2 3, the compiled patch).
  */
 class DayViewModel(
     @JvmField val journal: JournalRepository,
@@ -112,7 +112,7 @@ class DayViewModel(
         loadDayData()
     }
 
-    /** Loads the selected day's entry and answers (the first commit's loader). */
+    /** Loads the selected day's entry and answers (the compiled loader). */
     fun loadDayData() {
         jobs[LOAD]?.cancel()
         jobs[LOAD] = CoroutineBuilders.launch(scope, null, null, SuspendSwitchLambda(this, null), 3)

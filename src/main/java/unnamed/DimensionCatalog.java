@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The life-dimension icon catalog: icon entries (NavigationState) looked up by a dimension's group and id.
- * The first commit's built-in entries are not known.
+ * The compiled built-in entries are not known.
  */
 public final class DimensionCatalog {
     public static final List<NavigationState> entries = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 content lambda: a dropdown's option items (UiContentLambda's never-constructed kinds); no body in the first commit. */
+/** R8 content lambda: a dropdown's option items (UiContentLambda's never-constructed kinds); no body in the compiled code. */
 public final class DropdownItemsLambda {
     public final Object options;
     public final Object onSelect;

@@ -6,7 +6,7 @@ import standin.Controls;
 
 /*
  * The lambdas of the settings' biometric section (DurationPicker.Content, which the security card shows). The
- * passphrase dialog's buttons and its dismiss have their bodies in the first commit's merged lambdas under other
+ * passphrase dialog's buttons and its dismiss have their bodies in the compiled merged lambdas under other
  * names, with the same captures (the first one is the section's logger, TaskScopes.DEFAULT): ScreenActionRunner 5
  * with SwitchLambda2 7, and EffectBlock 11. The switch is PassphraseToggleHandler's biometric branch.
  * The unlock timeout box's content is UiContentLambda 8 (the same captures; the scope is the section's logger).

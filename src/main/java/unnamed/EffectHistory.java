@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value only a never-constructed ComposeLambda kind hands to its composable; the first commit holds nothing of it. */
+/** A value only a never-constructed ComposeLambda kind hands to its composable; the compiled code holds nothing of it. */
 public class EffectHistory {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A history section only ComposeLambda 27 (constructed nowhere) restarts; the first commit holds no body: it emits nothing. */
+/** A history section only ComposeLambda 27 (constructed nowhere) restarts; the compiled code holds no body: it emits nothing. */
 public final class EffectHistorySection {
     private EffectHistorySection() {
     }

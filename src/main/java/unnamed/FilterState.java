@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value only a never-constructed ComposeScreenLambda kind reads; the first commit holds nothing of it. */
+/** A value only a never-constructed ComposeScreenLambda kind reads; the compiled code holds nothing of it. */
 public class FilterState {
 }

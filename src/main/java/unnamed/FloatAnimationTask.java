@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 suspend lambda ComposableLambda5 19 launches (a target value, a dispatcher holder, a content holder). Nothing in
- * the first commit constructs that kind; its body is not in the first commit.
+ * the compiled code constructs that kind; its body is not in the compiled code.
  */
 public final class FloatAnimationTask {
     public final float target;

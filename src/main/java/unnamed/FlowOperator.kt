@@ -27,7 +27,7 @@ class FlowOperator(val type: Int, val value: Any?) : Flow<Any?>, FlowSink {
     }
 
     // Types 10 and 11 are the collectors LaunchedCoroutineBlock's kinds 0 and 9 hand to a flow; their bodies are not
-    // in the first commit and nothing builds those kinds.
+    // in the compiled code and nothing builds those kinds.
     override suspend fun emit(value: Any?) {
         throw IllegalStateException("FlowOperator collector $type has no body yet")
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value only never-constructed UiContentLambda kinds (5 and 10) read; the first commit holds nothing of it. */
+/** A value only never-constructed UiContentLambda kinds (5 and 10) read; the compiled code holds nothing of it. */
 public class FooterState {
 }

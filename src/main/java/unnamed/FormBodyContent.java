@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The form scaffold's body (FormContentLambda 2, which nothing builds; its body is not in the first commit): composes
+ * The form scaffold's body (FormContentLambda 2, which nothing builds; its body is not in the compiled code): composes
  * nothing.
  */
 public final class FormBodyContent implements SuspendFunction2 {

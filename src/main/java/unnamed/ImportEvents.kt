@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The encrypted import's progress as ResumeImportWithPassphraseJob reports it (its `UiEvent.Import*`: the Java UiEvent is
- * another class, so these have their own name). Each one moves the settings state the way the first commit's import
+ * another class, so these have their own name). Each one moves the settings state the way the compiled import
  * transitions (UiEvent 20-24) do.
  */
 sealed interface ImportEvent {

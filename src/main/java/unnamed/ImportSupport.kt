@@ -24,7 +24,7 @@ object FileCleanup {
     fun delete(file: File): Boolean = if (file.isDirectory) file.deleteRecursively() else file.delete()
 
     // The two receipt cleanups SuspendBlock kind 3 (a passphrase change's sidecar sweep) runs last; nothing
-    // builds that kind and their bodies are not in the first commit.
+    // builds that kind and their bodies are not in the compiled code.
     @JvmStatic
     fun cleanupStale(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 
@@ -32,7 +32,7 @@ object FileCleanup {
     fun cleanupTemp(receipts: List<*>): Unit = throw UnsupportedOperationException("no body in the first commit")
 }
 
-/** Deletes the backups a passphrase change kept (SuspendSwitchLambda kind 5, which no first-commit file builds). */
+/** Deletes the backups a passphrase change kept (SuspendSwitchLambda kind 5, which no compiled file builds). */
 object BackupFileCleaner {
     @JvmStatic
     fun deleteFiles(files: List<*>): Unit = throw UnsupportedOperationException("no first-commit caller builds this")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spec Defaults builds once (kind 13); nothing in the first commit reads it or names its other kinds. */
+/** The spec Defaults builds once (kind 13); nothing in the compiled code reads it or names its other kinds. */
 public final class IndexedSpec {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy item's content only ComposeLambda 17 (constructed nowhere) composes; the first commit holds no body: nothing. */
+/** A lazy item's content only ComposeLambda 17 (constructed nowhere) composes; the compiled code holds no body: nothing. */
 public final class ItemContentRenderer {
     private ItemContentRenderer() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The calendar's item selection sheet (AppHelpers5.calendarOverlays). Its body is not in the first commit and nothing
+ * The calendar's item selection sheet (AppHelpers5.calendarOverlays). Its body is not in the compiled code and nothing
  * calls calendarOverlays, so it shows a bare "ItemSelectionSheet" node.
  */
 public final class ItemSheets {

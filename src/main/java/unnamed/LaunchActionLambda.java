@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda: a click that logs and runs an action (UiContentLambda's never-constructed kinds); no body in the first commit. */
+/** R8 lambda: a click that logs and runs an action (UiContentLambda's never-constructed kinds); no body in the compiled code. */
 public final class LaunchActionLambda {
     public final Object logger;
     public final Object action;

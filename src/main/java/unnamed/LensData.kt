@@ -111,8 +111,8 @@ class HabitScoreState(
 ) {
     companion object {
         /**
-         * The first commit's 9-value copy (SwitchLambda 3): value 0 is isLoading, value 3 the metric; a set mask bit keeps
-         * the state's own. The other seven values are the rest of the first commit's state, which this class holds as
+         * The compiled 9-value copy (SwitchLambda 3): value 0 is isLoading, value 3 the metric; a set mask bit keeps
+         * the state's own. The other seven values are the rest of the compiled state, which this class holds as
          * its chart data and rows: they are kept.
          */
         @JvmStatic

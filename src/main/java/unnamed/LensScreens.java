@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import standin.Controls;
 
 /**
- * The Views tab (NavHostContent's lensRoute; the first commit calls it ScreenContentKt.LensScreen and
+ * The Views tab (NavHostContent's lensRoute; the compiled code calls it ScreenContentKt.LensScreen and
  * does not hold it). Plain for now: the tab's title, today's score card (opens score_detail/DAY/today through
  * onOpenScoreDetail), the habit score section (RenderLambda 5: metric chips, matrix, radar; loaded as the tab
  * opens by CoroutineLambda 7; a matrix row opens its score detail) and the calls to action that open the other

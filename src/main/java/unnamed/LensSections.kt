@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The Views sections' states and loggers CoroutineLambda 11/12/14 log when a section renders (the dimension heatmap,
- * the minute pattern and the week grid). The sections themselves are not in the first commit and nothing builds those
+ * the minute pattern and the week grid). The sections themselves are not in the compiled code and nothing builds those
  * kinds yet, so only what the log lines read is here.
  */
 

@@ -158,7 +158,7 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
     /** The chart sequence's name for the dimension trend load. */
     suspend fun loadDimensionTrend() = refreshSecondaryStats()
 
-    // The weekly pattern and the daily rhythm: the first commit holds no section for them (LensSections.kt), so the
+    // The weekly pattern and the daily rhythm: the compiled code holds no section for them (LensSections.kt), so the
     // sequence leaves them unloaded.
     suspend fun loadWeeklyPattern(refreshCache: Boolean) = notLoaded("weekly pattern")
 
@@ -229,7 +229,7 @@ class LensViewModel(private val layer: DataLayer, @JvmField val scope: Coroutine
                 window != PeriodOption.ALL, window != PeriodOption.ALL && offset > 0, isLoading)
         }
 
-        /** The backfill key of the state's four selection parts (SwitchTask 25, which nothing builds): no body in the first commit. */
+        /** The backfill key of the state's four selection parts (SwitchTask 25, which nothing builds): no body in the compiled code. */
         @JvmStatic
         fun buildKey(primary: Any?, secondary: Any?, tertiary: Any?, last: Any?): String =
             throw UnsupportedOperationException("SwitchTask 25 is not built")
@@ -285,7 +285,7 @@ data class LensUiState(
 
     companion object {
         /**
-         * The first commit's copy with a mask (LensSelectionHandler, DimensionSplitShift), written against its larger
+         * The compiled copy with a mask (LensSelectionHandler, DimensionSplitShift), written against its larger
          * 28-field state: of the values the callers set, value 13 (mask bit 17) is the history summary, 18 (bit 23) the
          * dimension split and 19 (bit 24) the dimension trend; every other field is kept.
          */

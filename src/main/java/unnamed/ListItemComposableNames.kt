@@ -1,6 +1,6 @@
 package unnamed
 
-// Names only ListItemComposable reads. Its one builder is ActionLambda2 10, which no first-commit file builds:
+// Names only ListItemComposable reads. Its one builder is ActionLambda2 10, which no compiled file builds:
 // these let the file compile, hold what it hands them and do nothing.
 
 class ChipClickAction(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val target: Any?, @JvmField val item: Any?) : sb1 {

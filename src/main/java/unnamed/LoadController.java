@@ -19,7 +19,7 @@ public final class LoadController {
       this.stateHolder.pending.setValue(false);
    }
 
-   /** ActionLambda 3 (tasks; nothing builds that kind) asks whether to launch a load: the first commit has no body for it. */
+   /** ActionLambda 3 (tasks; nothing builds that kind) asks whether to launch a load: the compiled code has no body for it. */
    public final boolean shouldLaunch() {
       throw new UnsupportedOperationException("ActionLambda 3 is not built");
    }

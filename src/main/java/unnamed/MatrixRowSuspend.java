@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The suspend block MatrixSectionAction 1 launches for a row (its SuspendAction). Nothing in the first commit builds
+ * The suspend block MatrixSectionAction 1 launches for a row (its SuspendAction). Nothing in the compiled code builds
  * that kind, so the body is not known: a plain holder of its captures that throws if run.
  */
 public final class MatrixRowSuspend implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launched block of the file's actions: kind 1 cancels the tracked update download (ActionDispatcher2 11,
- * "Cancel"); no constructor in the first commit shows the other functions' kinds.
+ * "Cancel"); no constructor in the compiled code shows the other functions' kinds.
  */
 class MultiActionCoroutine(
     private val viewModel: SettingsViewModel,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 lambda: the two gesture loops SuspendBlock kind 11 launches side by side on a pointer scope (kinds 1
- * and 2). Nothing builds SuspendBlock 11 and the loops' bodies are not in the first commit: it holds its
+ * and 2). Nothing builds SuspendBlock 11 and the loops' bodies are not in the compiled code: it holds its
  * captures only.
  */
 public final class MultiModeSuspendLambda {

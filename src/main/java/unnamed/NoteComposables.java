@@ -27,7 +27,7 @@ public final class NoteComposables {
         composer.endReplaceGroup();
     }
 
-    /** A content row only ComposableLambda5 18 (constructed nowhere) restarts; the first commit holds no body: nothing. */
+    /** A content row only ComposableLambda5 18 (constructed nowhere) restarts; the compiled code holds no body: nothing. */
     public static void contentRow(ContentLambdaHolder holder, ContentRenderer2 renderer, ComposableContent content, Composer composer, int changed) {
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import standin.Controls;
 
 /**
- * The Notes tab (NavHostContent's notesRoute; the first commit calls it Owner.NotesContent and does not hold
- * it): a scaffold with the tab's title and an add button around the first commit's body (UiContentLambda
+ * The Notes tab (NavHostContent's notesRoute; the compiled code calls it Owner.NotesContent and does not hold
+ * it): a scaffold with the tab's title and an add button around the compiled body (UiContentLambda
  * kind 0: search field, dimension filter chips, the note rows), and the note editor: a new note is created
  * through NotesActionHandler 0, an opened one is saved through NoteUpdateAction or, after "Delete Note?",
  * deleted through DeferredAction 8.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The add-task form's option picker (the tags, whose CSV AddTaskSaveAction saves): the first commit's tag search field,
+ * The add-task form's option picker (the tags, whose CSV AddTaskSaveAction saves): the compiled tag search field,
  * the text field for the tags with the known tag names it does not hold yet as suggestions.
  */
 public final class OptionPickers {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-// The passphrase unlock gate. The first commit holds the view model's unlock and summary parts
+// The passphrase unlock gate. The compiled code holds the view model's unlock and summary parts
 // (DatabasePassphraseUnlockViewModel, DatabaseSummaryLoader, PassphraseUnlockCoroutine); this is the
 // class the gate builds, with the members those parts reach it by, and the jobs its screen launches.
 

@@ -57,7 +57,7 @@ data class PastOccurrence(
     @JvmField val dimensionValue: String? = dimensionId
     @JvmField val archived: Boolean = status == "archived"
 
-    // The edit form's names (EventItem in the first commit).
+    // The edit form's names (EventItem in the compiled code).
     @JvmField val dimensionKey: String? = dimensionId
     /** The dimension the form selects by its option key (TaskEditState matches and saves it as the id). */
     @JvmField val dimensionName: String? = dimensionId

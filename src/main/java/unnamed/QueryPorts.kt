@@ -1,7 +1,7 @@
 package unnamed
 
 // The read-only query feature's types (io.drabenix.feature.query.QueryModule provides the last two from the
-// first); no file of the first commit implements or calls them.
+// first); no file of the compiled code implements or calls them.
 
 /** The open database as the query feature receives it. */
 interface DatabaseHandle

@@ -2,7 +2,7 @@ package unnamed
 
 // Names only the orphan kinds of RecurrenceDialogContent (1: a screen's restart block, 2: a progress
 // animation's launches, 4: the about section's restart block) and RecurrenceRuleCollector (1: a text form's
-// submit, default: a saveable value's holder) read. No first-commit file builds those kinds: these let the
+// submit, default: a saveable value's holder) read. No compiled file builds those kinds: these let the
 // files compile and hold what the kinds hand them.
 
 interface SectionState

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ReportChartsKt.renderCard's card body (the first commit names it CardContentLambda, as it does SettingsContent's
+ * ReportChartsKt.renderCard's card body (the compiled code names it CardContentLambda, as it does SettingsContent's
  * card rows): the title beside the header slot, a hint when the chart scrolls sideways, then the content.
  */
 public final class ReportCardContent implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -16,7 +16,7 @@ class RepositoryHolder(
     @JvmField val reminderScheduler: HistoryDao? = null,
 ) {
     @JvmField val viewModelScope: CoroutineScope = scope
-    /** The tag source CoroutineStep 0 (the first commit's tag-suggestion observer) reads. */
+    /** The tag source CoroutineStep 0 (the compiled tag-suggestion observer) reads. */
     @JvmField val store: TaskRepository = taskRepository
     @JvmField val logger: Logger2 = LoggerFactory.create()
     @JvmField val uiState = MutableStateFlow<List<String>>(emptyList())

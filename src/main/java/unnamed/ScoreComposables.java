@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composables only ComposeLambda 20/21 (constructed nowhere) restart; the first commit holds no body: they emit nothing. */
+/** Composables only ComposeLambda 20/21 (constructed nowhere) restart; the compiled code holds no body: they emit nothing. */
 public final class ScoreComposables {
     private ScoreComposables() {
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The scoring screen's slider edit as LambdaDispatcher 2 runs it: the entry's key, resolved through its alias, and the
- * new value go to ScoringConfigViewModel.updateConfig as a ConfigValueChange. No first-commit file builds that kind
+ * new value go to ScoringConfigViewModel.updateConfig as a ConfigValueChange. No compiled file builds that kind
  * and no file says which config value a key names, so the change is not written: it holds its key and value.
  */
 
@@ -10,7 +10,7 @@ package unnamed
 class KeyAlias(@JvmField val key: String, @JvmField val target: String)
 
 object KeyAliases {
-    /** No alias is known from the first commit. */
+    /** No alias is known from the compiled code. */
     private val aliases: List<KeyAlias> = emptyList()
 
     @JvmStatic

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8 content lambda: a label read from the strings catalog. Only ComposableLambda5 (a kind nothing in the first commit
- * constructs) builds it; its body is not in the first commit.
+ * R8 content lambda: a label read from the strings catalog. Only ComposableLambda5 (a kind nothing in the compiled code
+ * constructs) builds it; its body is not in the compiled code.
  */
 public final class ScreenBodyContent {
     public final int kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8 lambda (ComposableLambda5 15's radio button click: a callback and a state holder). Nothing in the first commit
- * constructs that kind; its body is not in the first commit.
+ * R8 lambda (ComposableLambda5 15's radio button click: a callback and a state holder). Nothing in the compiled code
+ * constructs that kind; its body is not in the compiled code.
  */
 public final class ScreenCallback2 {
     public final BiCallback callback;

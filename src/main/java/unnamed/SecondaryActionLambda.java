@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DbInitScreen's secondary row action (kind 0 failure panel, 1 existing database, 2 fresh start): runs the
- * screen's one secondary action (the import picker) with its row's kind. The first commit names it
+ * screen's one secondary action (the import picker) with its row's kind. The compiled code names it
  * CallbackLambda, which is NavHostContent's route restart block.
  */
 public final class SecondaryActionLambda implements Action {

@@ -29,7 +29,7 @@ public final class SectionCardContent implements hc1 {
                 Logger logger = (Logger) Controls.remember(composer, AppLoggerFactory::d);
                 for (IconTextSpec tab : MainScreen.tabs(state.tabVisibility)) {
                     if (!"settings".equals(tab.route)) {
-                        // The first commit's choice (ScreenActionRunner 6): Time by callbacks.onRefresh, Tasks with the
+                        // The compiled choice (ScreenActionRunner 6): Time by callbacks.onRefresh, Tasks with the
                         // task filter by onCreate, any other tab by onEdit.
                         Controls.chip(composer, "FilterChip", tab.route.equals(state.launchDestination.route),
                                 new ScreenActionRunner(logger, tab.route, state, callbacks.onRefresh, callbacks.onCreate,

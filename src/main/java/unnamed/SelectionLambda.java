@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 content lambda: a password field's show/hide icon (the visibility state, the strings). Only a never-constructed
- * ComposeScreenLambda kind (14) builds it; its body is not in the first commit.
+ * ComposeScreenLambda kind (14) builds it; its body is not in the compiled code.
  */
 public final class SelectionLambda {
     public final Object visibleState;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Settings screen's state (SettingsViewModel.uiState). The first commit reads it under several names
+ * The Settings screen's state (SettingsViewModel.uiState). The compiled code reads it under several names
  * (also LinkSettings and UiState); the body's fields are the other names the screens read for the same
  * values. Java copies it with [copy] / [copy$default]: 27 values for the fields from taskCount
  * on, and a mask whose bit (i + 3) set keeps the i-th (1-based) value's field as it is.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings section only ComposeLambda 26 (constructed nowhere) restarts; the first commit holds no body: it emits nothing. */
+/** A settings section only ComposeLambda 26 (constructed nowhere) restarts; the compiled code holds no body: it emits nothing. */
 public final class SettingsSectionContent {
     private SettingsSectionContent() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 suspend lambda ComposableLambda5 kind 8 launches (a drag settling to an anchor). Nothing builds that kind and
- * its body is not in the first commit: it holds its captures only.
+ * its body is not in the compiled code: it holds its captures only.
  */
 public final class SettleTask {
     public final Object animator;

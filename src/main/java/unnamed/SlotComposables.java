@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A slot composable only ComposeLambda's last kind (constructed nowhere) restarts; no body in the first commit: nothing. */
+/** A slot composable only ComposeLambda's last kind (constructed nowhere) restarts; no body in the compiled code: nothing. */
 public final class SlotComposables {
     private SlotComposables() {
     }

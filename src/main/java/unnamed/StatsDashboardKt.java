@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Dashboard composables only never-constructed ComposeScreenLambda kinds restart; no body in the first commit: they emit nothing. */
+/** Dashboard composables only never-constructed ComposeScreenLambda kinds restart; no body in the compiled code: they emit nothing. */
 public final class StatsDashboardKt {
     private StatsDashboardKt() {
     }

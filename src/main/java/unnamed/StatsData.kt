@@ -107,8 +107,8 @@ class DimensionSplitState(
 ) : ButtonStates(canGoEarlier, canGoLater) {
     companion object {
         /**
-         * The first commit's 15-value copy (LensSelectionHandler, DimensionSplitShift): a set mask bit keeps the state's
-         * own value. Values 5-7 are fields of the first commit's state that this one does not hold.
+         * The compiled 15-value copy (LensSelectionHandler, DimensionSplitShift): a set mask bit keeps the state's
+         * own value. Values 5-7 are fields of the compiled state that this one does not hold.
          */
         @JvmStatic
         @JvmName("copy\$default")

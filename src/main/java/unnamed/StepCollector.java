@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * CoroutineStep's collectors (kinds 0, 3, 4, 5, 6 over their step's owner). The first commit names them
- * CallbackLambda, which is NavHostContent's route restart block; their bodies are not in the first commit,
+ * CoroutineStep's collectors (kinds 0, 3, 4, 5, 6 over their step's owner). The compiled code names them
+ * CallbackLambda, which is NavHostContent's route restart block; their bodies are not in the compiled code,
  * and nothing builds those steps.
  */
 public final class StepCollector implements SuspendFunction {

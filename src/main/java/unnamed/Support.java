@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Merged helpers SharedHelpers calls under one name: the PRAGMA readers of Room's TableInfo (the
- * first commit's AppHelpers5 holds them) and mutableStateOf.
+ * compiled AppHelpers5 holds them) and mutableStateOf.
  */
 public final class Support {
     private Support() {

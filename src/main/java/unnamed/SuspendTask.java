@@ -21,12 +21,12 @@ public final class SuspendTask implements Function2 {
         this.kind = kind;
     }
 
-    /** CoroutineStep 29 runs another kind of this R8 class; its body is not in the first commit and nothing builds that kind. */
+    /** CoroutineStep 29 runs another kind of this R8 class; its body is not in the compiled code and nothing builds that kind. */
     public Object run() {
         throw new IllegalStateException("SuspendTask.run has no body yet");
     }
 
-    /** LaunchedCoroutineBlock 6 runs another kind of this R8 class; its body is not in the first commit and nothing builds that kind. */
+    /** LaunchedCoroutineBlock 6 runs another kind of this R8 class; its body is not in the compiled code and nothing builds that kind. */
     public Object execute(Object continuation) {
         throw new IllegalStateException("SuspendTask.execute has no body yet");
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Names only SwitchLambda2's kinds 2 and default read. No first-commit file builds kind 2, so its names only hold
+// Names only SwitchLambda2's kinds 2 and default read. No compiled file builds kind 2, so its names only hold
 // what the kind hands them; the default kind is the time block modal's archive.
 
 /** Kind 2's view model (the month export's picker). */

@@ -1,7 +1,7 @@
 package unnamed
 
 // Names only SwitchTask's kinds 22 and 23 read (ActionLambda 18 and KeyComparator name the combiner too), and
-// TaskRepositoryHolder, RegistryOwner/ArrayMapping (SwitchLambda 1). No first-commit file builds those kinds, so these
+// TaskRepositoryHolder, RegistryOwner/ArrayMapping (SwitchLambda 1). No compiled file builds those kinds, so these
 // only hold what the kinds hand them.
 
 /** A store's state source (SwitchTask 22, ActionLambda 18). */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The task detail screen's view model (TaskDetailViewModel in the logs; the Java files also call it
- * ActivityViewModelHolder and fw3). Its actions run as the first commit's blocks: SuspendBlock2 22
+ * ActivityViewModelHolder and fw3). Its actions run as the compiled blocks: SuspendBlock2 22
  * loads the task, TaskDetailBlock the histories, MultiStepSuspendLambda 10 and 11 archive and
  * delete, RescheduleTaskJob moves the due date.
  */

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Tasks and Habits tabs (the first commit has only their pieces). Tasks: search, the filter
+ * The Tasks and Habits tabs (the compiled code has only their pieces). Tasks: search, the filter
  * chips, the sort menu and the filtered list, each row opening the task. Habits: the options row
  * (HabitTaskListContent), one row per visible habit (HabitsRowComposable) with its check for today, and the
- * recurring-completion dialog (with the first commit's override form for the actual time and duration). Both
+ * recurring-completion dialog (with the compiled override form for the actual time and duration). Both
  * offer "add".
  */
 public final class TasksScreen {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The day-plan template observer (an R8 lambda class): the template screen's state holder (ScreenContentLambda4 0), the
  * owner of the active-templates collection (CoroutineStep 7, reading repository) and the add-item button's action
- * (ComposableLambda5 12). None of these forms is constructed in the first commit, so it only holds its captures.
+ * (ComposableLambda5 12). None of these forms is constructed in the compiled code, so it only holds its captures.
  */
 public final class TemplateObserver implements Action {
     public Object repository;

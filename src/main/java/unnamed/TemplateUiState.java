@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** A template editor's state, read only by a never-constructed ScreenContentLambda4 form; the first commit holds no more of it. */
+/** A template editor's state, read only by a never-constructed ScreenContentLambda4 form; the compiled code holds no more of it. */
 public class TemplateUiState {
     public boolean editing;
     public String draftTitle;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The template editor and the number format only never-constructed ScreenContentLambda4 forms call. The editor's body is
- * not in the first commit: it emits nothing.
+ * not in the compiled code: it emits nothing.
  */
 public final class TemplateViews {
     private TemplateViews() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composables only the restart blocks of never-constructed ComposableLambda5 kinds (1, 2, 6) call; the first commit
+ * Composables only the restart blocks of never-constructed ComposableLambda5 kinds (1, 2, 6) call; the compiled code
  * holds no body for them: they emit nothing, and withListener keeps the modifier.
  */
 public final class TextComponents {

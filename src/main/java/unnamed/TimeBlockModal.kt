@@ -20,7 +20,7 @@ class EditModalState(@JvmField val entry: TimeEntry) : TimeBlockModalState()
 class CreateModalState(@JvmField val block: PastOccurrence) : TimeBlockModalState()
 
 /**
- * The time block modal for a task's block: the first commit's entry form (UiHelpers.EventFormFields) with the block's
+ * The time block modal for a task's block: the compiled entry form (UiHelpers.EventFormFields) with the block's
  * initial context (AppHelpers4.buildTimeBlockModalContext) and the modal's actions in its slots: the confirm
  * (TimeBlockActionHandler, which also stores the picked tags as the task's), Start Tracking (ScreenActionRunner 8), Complete
  * (RouteScreenContent's last kind), Skip and Miss, Archive (SwitchLambda2's archive_task, with the tags), Edit Task

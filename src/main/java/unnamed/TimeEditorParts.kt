@@ -7,9 +7,9 @@ import standin.Controls
 import standin.Mods
 
 /*
- * The entry form the Time screen opens (the first commit's UiHelpers.EventFormFields, which builds TimeEntryEditScreen
+ * The entry form the Time screen opens (the compiled UiHelpers.EventFormFields, which builds TimeEntryEditScreen
  * and its focus section PreferenceContent): the names they read, and the bodies of the lambdas they build that the
- * first commit does not hold, written from their captures and the slot each fills.
+ * compiled code does not hold, written from their captures and the slot each fills.
  */
 
 /** The form's sections (EventFormFields calls them EntryMode). */

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The Time screen's auto-scroll effects, the slots SharedHelpers.TimeScreen launches: each runs the first commit's body
+ * The Time screen's auto-scroll effects, the slots SharedHelpers.TimeScreen launches: each runs the compiled body
  * (DateChangeWatcher, HourHeightCoroutine), which scrolls to the current time through
  * SharedHelpers.autoScrollToCurrentTime (today only) with the reason it logs.
  */
 
-/** A state as the first commit's scroll bodies read it (their MutableStateHolder<T>): its value typed. */
+/** A state as the compiled scroll bodies read it (their MutableStateHolder<T>): its value typed. */
 class TypedState<T>(@JvmField val holder: MutableValue) {
     @Suppress("UNCHECKED_CAST")
     val value: T
@@ -35,7 +35,7 @@ class DateSink(private val dayPlan: DayPlanRequest) {
     fun accept(dayKey: String) = dayPlan.loadDayPlan(dayKey)
 }
 
-/** autoScrollToCurrentTime under the names the first commit's scroll bodies call. */
+/** autoScrollToCurrentTime under the names the compiled scroll bodies call. */
 suspend fun autoScrollToNow(
     density: Density, scrollState: ScrollPosition, logger: Logger, screenState: TypedState<*>, currentTime: TypedState<*>,
     hourHeight: TypedState<*>, lastScrolledHeight: TypedState<*>, reason: String,
@@ -51,7 +51,7 @@ suspend fun SharedHelpers.refresh(
     lastScrolledHeight as MutableValue, reason,
 )
 
-/** When the day or the week-number setting changes: the first commit's date-change watcher (DateChangeWatcher). */
+/** When the day or the week-number setting changes: the compiled date-change watcher (DateChangeWatcher). */
 class ScrollToNowEffect(
     private val settings: AppSettings,
     private val trackingEnabled: Boolean,
@@ -76,7 +76,7 @@ class ScrollToNowEffect(
     }
 }
 
-/** When the hour height differs from the one the last scroll used (the first commit's hourHeightChangeCoroutine). */
+/** When the hour height differs from the one the last scroll used (the compiled hourHeightChangeCoroutine). */
 class HourHeightEffect(
     private val screenState: MutableValue,
     private val hourHeight: MutableValue,

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import standin.Controls
 
 /*
- * The names the first commit's top-bar actions (m84) build: its tap actions and button labels, the
+ * The names the compiled top-bar actions (m84) build: its tap actions and button labels, the
  * time scale selector it places, and the local that shows its day plan action.
  */
 

@@ -41,7 +41,7 @@ typealias TrackingServiceApi = TimeLogRepository
 /** A new entry's input under ContinueEntryCoroutine's name. */
 typealias NewTimeEntry = TimeEntryInput
 
-/** The Time screen's state under the name the first commit's Kotlin files and lambdas use. */
+/** The Time screen's state under the name the compiled Kotlin files and lambdas use. */
 typealias TimeUiState = TimeScreenUiState
 
 /** The tracker under the name ContinueEntryCoroutine casts the view model's session notifier to. */
@@ -51,7 +51,7 @@ typealias SessionNotifierImpl = TimeTrackingController
 fun TimeTrackingController.onSessionStarted(taskId: String?, name: String, title: String, startedAt: LocalDateTime) =
     startTracking(taskId, name, title, startedAt)
 
-/** The Time screen's state flow: the first commit's MutableStateFlowImpl (LoadEntriesCollector reads it so), its value typed for Kotlin readers. */
+/** The Time screen's state flow: the compiled MutableStateFlowImpl (LoadEntriesCollector reads it so), its value typed for Kotlin readers. */
 class TimeStateFlow(initial: TimeUiState) : MutableStateFlowImpl(initial) {
     val value: TimeUiState
         @JvmName("getState") get() = getValue() as TimeUiState
@@ -76,7 +76,7 @@ fun TimeScreenUiState.copy(
     isDateContentReady, errorMessage,
 )
 
-/** The running entry under the name the first commit's bodies read. */
+/** The running entry under the name the compiled bodies read. */
 val TimeUiState.runningEntry: TimeEntry?
     get() = activeEntry
 
@@ -85,7 +85,7 @@ val TimeUiState.runningEntry: TimeEntry?
 val TimeUiState.categories: List<Task>
     get() = tasks as List<Task>
 
-/** An entry's fields under the names the first commit's bodies read. */
+/** An entry's fields under the names the compiled bodies read. */
 val TimeEntry.title: String
     get() = lifeIntentionCategory
 
@@ -99,7 +99,7 @@ val TimeEntry.startTime: LocalDateTime
     get() = startedAt
 
 /**
- * The view model's repository as the first commit's bodies read it: the task repository's reads (LoadDataTask)
+ * The view model's repository as the compiled bodies read it: the task repository's reads (LoadDataTask)
  * and the running entry's stop and a new entry's create, in the compiled form ContinueEntryCoroutine calls
  * (COROUTINE_SUSPENDED or the result).
  */
@@ -118,7 +118,7 @@ class TimeRepositoryImpl(private val viewModel: TimeViewModel) : TaskRepository 
 /**
  * The Time tab's view model ("time"): the selected day's time entries and planned tasks, start and stop of the
  * running entry, manual entries and deletes. Start, continue, delete and the planned-block completion run the
- * first commit's bodies (StartTrackingJob, ContinueEntryCoroutine, DeleteTimeEntryAction, completeTaskWithDetails).
+ * compiled bodies (StartTrackingJob, ContinueEntryCoroutine, DeleteTimeEntryAction, completeTaskWithDetails).
  */
 class TimeViewModel(
     @JvmField val timeRepository: TimeLogRepository,
@@ -174,7 +174,7 @@ class TimeViewModel(
     val timeEntryRepository: TimeLogRepository
         get() = timeRepository
 
-    /** The repository under the name the first commit's bodies use (LoadDataTask.kt, ContinueEntryCoroutine). */
+    /** The repository under the name the compiled bodies use (LoadDataTask.kt, ContinueEntryCoroutine). */
     val repository = TimeRepositoryImpl(this)
 
     /** The tracker under the name ContinueEntryCoroutine uses. */
@@ -189,7 +189,7 @@ class TimeViewModel(
     }
 
     /**
-     * Shows [date]: the first commit's blocks collect its task occurrences, planned tasks and time
+     * Shows [date]: the compiled blocks collect its task occurrences, planned tasks and time
      * entries until another day is chosen; the day is loaded once each section has come in.
      */
     fun loadEntriesForDate(date: LocalDate) {
@@ -241,14 +241,14 @@ class TimeViewModel(
     fun addBlock(dimensionId: String?, label: String, taskId: String?, onDone: Callback?) =
         start(dimensionId, label, taskId, LocalDateTime.now().withNano(0), onDone?.let { callback -> action { callback.invoke(null) } })
 
-    /** The first commit's start (StartTrackingJob) under [dimensionId] ("dim_unassigned" when none). */
+    /** The compiled start (StartTrackingJob) under [dimensionId] ("dim_unassigned" when none). */
     private fun start(dimensionId: String?, name: String, taskId: String?, startedAt: LocalDateTime, onDone: Action?) {
         scope.launch { startTrackingJob(this@TimeViewModel, onDone, dimensionId ?: "dim_unassigned", name, taskId, startedAt) }
     }
 
     /**
      * Ends the running entry now with its focus rating (clamped to 0..1) and note (blank = none),
-     * as the "How Did It Go" dialog asks: the first commit's updateTimeEntry, which reconciles the service.
+     * as the "How Did It Go" dialog asks: the compiled updateTimeEntry, which reconciles the service.
      */
     fun stopTracking(focusRating: Double, focusNote: String?) {
         scope.launch {

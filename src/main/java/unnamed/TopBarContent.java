@@ -3,7 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The form scaffold's top bar (FormContentLambda 2, which nothing builds; its body is not in the first commit):
+ * The form scaffold's top bar (FormContentLambda 2, which nothing builds; its body is not in the compiled code):
  * composes nothing.
  */
 public final class TopBarContent implements SuspendFunction2 {

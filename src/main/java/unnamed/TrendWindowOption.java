@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Views dimension trend's window (its span in days). Only code that nothing runs reads it (ScheduleSection.renderTabs,
- * LensSelectionHandler's default kind), and the first commit names none of its values, so none are listed.
+ * LensSelectionHandler's default kind), and the compiled code names none of its values, so none are listed.
  */
 public enum TrendWindowOption {
     ;

@@ -4,7 +4,7 @@ import standin.Controls
 import standin.Mods
 
 /**
- * ResultKt.TaskTimeBlock's content (an R8 content lambda whose body is not in the first commit): the block in its
+ * ResultKt.TaskTimeBlock's content (an R8 content lambda whose body is not in the compiled code): the block in its
  * column of the grid's width, [blockHeight] tall, in the status's fill and border; the task's name, its time range and
  * duration; a tap runs [onClick] (test tag "time.task_block").
  */

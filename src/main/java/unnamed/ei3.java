@@ -27,7 +27,7 @@ public final class ei3 implements sb1 {
         this.context = null;
     }
 
-    /** RenderLambda 9's task filter segment click (kind 2), which no first-commit file builds: its captures only. */
+    /** RenderLambda 9's task filter segment click (kind 2), which no compiled file builds: its captures only. */
     public NullableSetting filter;
     public dc1 onSelect;
 

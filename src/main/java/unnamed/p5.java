@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8 effect-block class (a LaunchedEffect body, keyed by its captures' sizes). Kind 14 is
  * ChartSectionKt.ComparisonSection's effect over the tracked keys and history days; its body is not
- * in the first commit, so it completes without doing anything. Kind 17 runs AppHelpers2.runBlockingOnMain's block.
+ * in the compiled code, so it completes without doing anything. Kind 17 runs AppHelpers2.runBlockingOnMain's block.
  */
 public final class p5 implements hc1 {
     public final List first;

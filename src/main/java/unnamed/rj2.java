@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8 lambda class: restart blocks that compose the function again with the same arguments (2
  * AppHelpers2.DisplayEmptyState, 3 AppHelpers2.ScoringConfigContent), the status note dialog's title (15: the
- * status's action), and UiHelpers' delete-tags label (23) whose body is not in the first commit: it emits nothing.
+ * status's action), and UiHelpers' delete-tags label (23) whose body is not in the compiled code: it emits nothing.
  */
 public final class rj2 implements hc1 {
     public final int changed;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * PointerHandler's pointer-event loop (an R8 suspend lambda class, kind 3) over a DragSettleController. The stand-in host
- * runs no pointer input, so nothing reaches it: it holds its captures; its body is not in the first commit.
+ * runs no pointer input, so nothing reaches it: it holds its captures; its body is not in the compiled code.
  */
 public final class vr {
     public final DragSettleController handler;

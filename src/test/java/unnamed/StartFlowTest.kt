@@ -195,7 +195,7 @@ class StartFlowTest {
         composer().slotTable.apply { openReader() }.slots.filterIsInstance<ScreenState>().first()
 
     /**
-     * Job 8, the intro tour (no first-commit file opens it; here the app's nav controller does): Next pages on, Get Started
+     * Job 8, the intro tour (no compiled file opens it; here the app's nav controller does): Next pages on, Get Started
      * ends at database init.
      */
     @Test
