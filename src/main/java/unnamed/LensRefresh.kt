@@ -3,7 +3,7 @@ package unnamed
 /**
  * The Views tab's section switches SuspendBlock 9 reads before it starts a refresh (which sections the lens
  * loads). The compiled code reads them off the preferences object, but AppPreferencesState has no such
- * switches; nothing builds this yet (no compiled file builds SuspendBlock 9, and no setting stores them).
+ * switches; nothing builds this (no compiled file builds SuspendBlock 9, and no setting stores them).
  */
 class LensPreferences(
     @JvmField val lensShowPlannedTime: Boolean,
@@ -28,7 +28,7 @@ class LensPreferences(
 /**
  * The Views refresh SuspendBlock 9 launches on the view model's scope (stored as LensViewModel.loadJob) with the
  * switched-on sections, in this order. Its body, the load of those sections, is not written: no compiled
- * file builds SuspendBlock 9, and the loads it would run still wait in src/pending. It holds its captures only.
+ * file builds SuspendBlock 9, and the loads it would run wait in src/pending. It holds its captures only.
  */
 class LensRefreshBlock(
     @JvmField val viewModel: LensViewModel,
