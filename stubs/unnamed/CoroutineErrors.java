@@ -64,6 +64,6 @@ public final class CoroutineErrors {
     /** intercepted(): the continuation as its dispatcher wraps it. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> intercept(Object continuation) {
-        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -19,7 +19,7 @@ public class po0 {
 
     /** kotlinx: the Job of a coroutine context (SuspendBlock2 18's session owner). */
     public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
-        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return context.get(kotlinx.coroutines.Job.Key);
     }
 
     /** Cancels a Job (SuspendBlock2 18: the session it replaces). */

@@ -78,7 +78,7 @@ public final class MainScreen {
         Action onChangeComplete = onUnlocked;
 
         BackStackEntry entry = (BackStackEntry) nav.controller.currentEntryState().getValue();
-        String route = entry != null && entry.destination != null ? (String) entry.destination.routeInfo.route : null;
+        String route = entry != null && entry.destination != null ? entry.destination.routeInfo.route : null;
         boolean showTabs = false;
         List<IconTextSpec> tabs = tabs(tabVisibility);
         for (IconTextSpec tab : tabs) {

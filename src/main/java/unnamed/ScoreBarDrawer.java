@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Draws one day's column of the daily timeline (ScoreHistorySection): the track in barColor, then
  * each tracked block at its place in the 24 hours, in its dimension's colour.
@@ -23,7 +21,7 @@ public final class ScoreBarDrawer implements dc1 {
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
         ay0.C(scope, this.barColor, pack(0.0f, 0.0f), pack(width, height), 120);
-        for (TimelineSegment segment : (List<TimelineSegment>) this.item.segments) {
+        for (TimelineSegment segment : this.item.segments) {
             int start = Math.max(0, Math.min(1440, segment.startMinute));
             int end = Math.max(start, Math.min(1440, segment.endMinute));
             if (end == start) {

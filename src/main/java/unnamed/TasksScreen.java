@@ -44,7 +44,7 @@ public final class TasksScreen {
         standin.Effects.launched(composer, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             if (scope == ExportScope.HABITS_ONLY) {
                 CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel), 3);
-                for (PastOccurrence habit : ((TasksUiState) viewModel.uiState.getValue()).habits) {
+                for (PastOccurrence habit : viewModel.uiState.getValue().habits) {
                     viewModel.refreshTask(habit.id, TaskChangeKind.UPDATED);
                 }
             }
