@@ -33,8 +33,7 @@ public abstract class BinaryHeap {
     }
 
     public final int size() {
-        int fieldValue = UnsafeHolder.UNSAFE.getIntVolatile(this, SIZE_OFFSET);
-        return fieldValue;
+        return UnsafeHolder.UNSAFE.getIntVolatile(this, SIZE_OFFSET);
     }
 
     public final HeapNode removeAt(int i) {

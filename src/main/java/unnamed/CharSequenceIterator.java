@@ -26,8 +26,7 @@ public final class CharSequenceIterator
     try
     {
       // The copy is shallow: it shares text and keeps the current index.
-      Object copy = super.clone();
-      return copy;
+      return super.clone();
     }
     catch (CloneNotSupportedException e)
     {

@@ -22,72 +22,63 @@ public final class FilterChipAction implements Action {
     // Only kind 0 uses logChoice, and it passes the preset's id rather than a filter name.
     StringFormatUtils.logChoice("defaultPreset", preset.key, analytics, "FocusModeSelectionScreen", "User skipped preset selection");
     this.onSelected.invoke(preset);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 1: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "ALL", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.ALL);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 2: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "TODAY", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.TODAY);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 3: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "NOT_ACTIVE", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.NOT_ACTIVE);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 4: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "OVERDUE", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.OVERDUE);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 5: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "TODAY", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.TODAY);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 6: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "FUTURE", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.FUTURE);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 7: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "COMPLETED", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.COMPLETED);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 8: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("filter", "ARCHIVED", analytics, "TasksScreen.filterChipSelected", "Filter chip selected");
     this.onSelected.invoke(NullableSetting.ARCHIVED);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    // Kinds 9, 10 and default pass true instead of a filter. They differ only in what they log: 9
@@ -97,16 +88,14 @@ public final class FilterChipAction implements Action {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("tab", "habits", analytics, "TasksScreen.filterMenuOpened", "Filter menu opened");
     this.onSelected.invoke(true);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    case 10: {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("tab", "tasks", analytics, "TasksScreen.sortMenuOpened", "Sort menu opened");
     this.onSelected.invoke(true);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
 
    // Any kind outside 0 to 10 lands here.
@@ -114,8 +103,7 @@ public final class FilterChipAction implements Action {
     Logger analytics = this.analytics;
     StringFormatUtils.logSelection("tab", "habits", analytics, "TasksScreen.sortMenuOpened", "Sort menu opened");
     this.onSelected.invoke(true);
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
    }
   }
  }

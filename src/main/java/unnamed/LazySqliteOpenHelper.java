@@ -59,15 +59,13 @@ public final class LazySqliteOpenHelper implements SupportSQLiteOpenHelper {
     public SupportSQLiteDatabase getReadableDatabase() {
         // The first call builds the delegate and later calls reuse it.
         OpenHelperDelegate delegate = (OpenHelperDelegate) this.delegate$delegate.getValue();
-        SupportSQLiteDatabase supportSQLiteDatabase = delegate.open(false);
-        return supportSQLiteDatabase;
+        return delegate.open(false);
     }
 
     @Override
     public SupportSQLiteDatabase getWritableDatabase() {
         OpenHelperDelegate delegate = (OpenHelperDelegate) this.delegate$delegate.getValue();
-        SupportSQLiteDatabase supportSQLiteDatabase = delegate.open(true);
-        return supportSQLiteDatabase;
+        return delegate.open(true);
     }
 
     @Override

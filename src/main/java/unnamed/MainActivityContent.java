@@ -46,8 +46,7 @@ public final class MainActivityContent implements SuspendFunction2 {
     } else {
      composer.Y();
     }
-    vg4 unit = vg4.a;
-    return unit;
+    return vg4.a;
 
    case 1:
     Composer composer1 = (Composer) object;
@@ -169,8 +168,7 @@ public final class MainActivityContent implements SuspendFunction2 {
     } else {
      composer1.Y();
     }
-    vg4 unit2 = vg4.a;
-    return unit2;
+    return vg4.a;
 
    default:
     AppPreferencesState state2 = this.preferences;
@@ -188,8 +186,7 @@ public final class MainActivityContent implements SuspendFunction2 {
     } else {
      composer2.Y();
     }
-    vg4 unit3 = vg4.a;
-    return unit3;
+    return vg4.a;
   }
  }
 

@@ -21,8 +21,7 @@ public final class MetricSupplier implements Action {
          case 1:
             return scrollSemanticsNode.source.limit();
          default:
-            float f = (float) (scrollSemanticsNode.source.total() - scrollSemanticsNode.source.visible());
-            return f;
+            return (float) (scrollSemanticsNode.source.total() - scrollSemanticsNode.source.visible());
       }
    }
 }

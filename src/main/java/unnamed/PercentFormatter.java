@@ -16,7 +16,6 @@ public abstract class PercentFormatter {
      * separator, so 0.25 gives 0.25000.
      */
     public static final String formatPercent(double d) {
-        String format = String.format(Locale.US, "%.5f", Arrays.copyOf(new Object[]{Double.valueOf(MathUtils.coerceInDouble(d, 0.0d, 1.0d))}, 1));
-        return format;
+        return String.format(Locale.US, "%.5f", Arrays.copyOf(new Object[]{Double.valueOf(MathUtils.coerceInDouble(d, 0.0d, 1.0d))}, 1));
     }
 }

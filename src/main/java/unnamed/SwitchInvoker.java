@@ -208,14 +208,12 @@ public final class SwitchInvoker implements Function1 {
                 Map.Entry entry2 = (Map.Entry) obj;
                 entry2.getClass();
                 // Cases 25 and 26 are identical; both return the entry's key as a LocalDate.
-                LocalDate localDate = (LocalDate) entry2.getKey();
-                return localDate;
+                return (LocalDate) entry2.getKey();
             }
             case 26: {
                 Map.Entry entry3 = (Map.Entry) obj;
                 entry3.getClass();
-                LocalDate localDate2 = (LocalDate) entry3.getKey();
-                return localDate2;
+                return (LocalDate) entry3.getKey();
             }
             case 27: {
                 MutableStateHolder stateHolder = (MutableStateHolder) obj;
