@@ -17,7 +17,7 @@ public abstract class AbstractCoroutine extends Job2
   {
     super(active);
     // The parent Job is read from the original context before plus(this) adds this coroutine.
-    initParentJob((Job)parentContext.get(Job.Key));
+    initParentJob(parentContext.get(Job.Key));
     this.context = parentContext.plus(this);
   }
 

@@ -249,7 +249,7 @@ public final class ActionRunner2 implements Action {
                     return AppHelpers2.getScaleFactor(((CoroutineScope) target).getCoroutineContext());
                 case 17: {
                     // "input_method" is Context.INPUT_METHOD_SERVICE.
-                    Object inputMethodManager = ((View) ((InputMethodHost) target).view).getContext().getSystemService("input_method");
+                    Object inputMethodManager = ((InputMethodHost) target).view.getContext().getSystemService("input_method");
                     return (InputMethodManager) inputMethodManager;
                 }
                 case 18: {
@@ -266,7 +266,7 @@ public final class ActionRunner2 implements Action {
                     return unit;
                 case 21:
                     // Fails if the provider has no settings, instead of returning null.
-                    return (SettingsValue) Intrinsics.requireNonNull(((SettingsProvider) target).getSettings());
+                    return Intrinsics.requireNonNull(((SettingsProvider) target).getSettings());
                 case 22: {
                     BackStackEntry bse = ((BackStackEntryHolder) target).entry;
                     Object savedStateHandle = null;

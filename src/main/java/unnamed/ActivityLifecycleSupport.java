@@ -14,8 +14,7 @@ public abstract class ActivityLifecycleSupport {
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof androidx.lifecycle.Lifecycle) {
-                androidx.lifecycle.Lifecycle lifecycleHolder = (androidx.lifecycle.Lifecycle) lifecycle;
-                lifecycleHolder.addObserver(lifecycleEvent);
+                lifecycle.addObserver(lifecycleEvent);
             }
         }
     }

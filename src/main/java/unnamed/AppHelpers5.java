@@ -1318,10 +1318,10 @@ public abstract class AppHelpers5 {
         int currentStreak = 0;
         while (true) {
             ReversedListIterator windowReversed = (ReversedListIterator) reversedIterator;
-            if (!((ListIterator) windowReversed.delegate).hasPrevious()) {
+            if (!windowReversed.delegate.hasPrevious()) {
                 break;
             }
-            FrequencyWindowSummary summaryWindow = (FrequencyWindowSummary) ((ListIterator) windowReversed.delegate).previous();
+            FrequencyWindowSummary summaryWindow = (FrequencyWindowSummary) windowReversed.delegate.previous();
             int target = summaryWindow.effectiveTargetCount;
             if (target <= 0) {
                 continue;

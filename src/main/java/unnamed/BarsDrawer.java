@@ -43,7 +43,7 @@ public final class BarsDrawer implements dc1 {
         for (int index = 0; index < size; index++) {
             PreferenceEntry settings = (PreferenceEntry) items.get(index);
             // An item with no entry in counts is treated as zero and skipped.
-            Integer count = (Integer) this.values.counts.get(settings.key);
+            Integer count = this.values.counts.get(settings.key);
             int intValue = count == null ? 0 : count.intValue();
             Integer valueOf = Integer.valueOf(intValue);
             if (valueOf.intValue() <= 0) {
@@ -58,7 +58,7 @@ public final class BarsDrawer implements dc1 {
         }
         // The null key holds the remaining count; it is drawn last in the chart's own color with
         // the same one-pixel minimum.
-        Integer count2 = (Integer) this.values.counts.get(null);
+        Integer count2 = this.values.counts.get(null);
         int intValue2 = count2 == null ? 0 : count2.intValue();
         Integer valueOf2 = Integer.valueOf(intValue2);
         if (valueOf2.intValue() > 0) {

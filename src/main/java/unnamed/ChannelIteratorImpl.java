@@ -103,7 +103,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter, nv {
                                             // The retry loop always passes this as waiter.
                                             // SUSPEND_NO_WAITER is therefore treated as illegal
                                             // state there.
-                                            SegmentSlots nextSegment = (SegmentSlots) BufferedChannel.RECEIVE_SEGMENT.get(owner);
+                                            SegmentSlots nextSegment = BufferedChannel.RECEIVE_SEGMENT.get(owner);
                                             while (true) {
                                                 if (owner.isClosedForReceive()) {
                                                     CancellableResumeImpl pending = this.continuation;

@@ -1234,7 +1234,7 @@ public abstract class ChartSectionKt {
                     // Each step reads the ListIterator held in field g of the i63 iterator and
                     // moves with previous(). Days are therefore visited from the end of the o82
                     // sequence to its start, with dayIndex counting the visits.
-                    ListIterator backward = (ListIterator) ((i63) dayIterator).g;
+                    ListIterator backward = ((i63) dayIterator).g;
                     if (!backward.hasPrevious()) {
                         break;
                     }
@@ -1256,7 +1256,7 @@ public abstract class ChartSectionKt {
                         String key = (String) keyItem;
                         // A key with no entry in that day's exerciseCounts counts as 0. A key
                         // absent one day and at 4 the next therefore records a change of 4.
-                        Double currentValue = (Double) day.valuesByKey.get(key);
+                        Double currentValue = day.valuesByKey.get(key);
                         double current;
                         if (currentValue != null) {
                             current = currentValue;
@@ -1289,7 +1289,7 @@ public abstract class ChartSectionKt {
                 Iterator dayIterator = reversedDays.iterator();
                 int dayIndex = 0;
                 while (true) {
-                    ListIterator backward = (ListIterator) ((i63) dayIterator).g;
+                    ListIterator backward = ((i63) dayIterator).g;
                     if (!backward.hasPrevious()) {
                         break;
                     }
@@ -1514,7 +1514,7 @@ public abstract class ChartSectionKt {
                         ArrayList values = new ArrayList<>(valuesCapacity);
                         Iterator valueIterator = days.iterator();
                         while (valueIterator.hasNext()) {
-                            Double dayValue = (Double) ((DayTotal) valueIterator.next()).valuesByKey.get(key);
+                            Double dayValue = ((DayTotal) valueIterator.next()).valuesByKey.get(key);
                             values.add(Double.valueOf(dayValue != null ? dayValue.doubleValue() : 0.0));
                         }
                         int changesCapacity = e40.S(days, 10);
@@ -1549,7 +1549,7 @@ public abstract class ChartSectionKt {
                         double value;
                         // The shown value is the latest day's count for the key. When there is no
                         // latest day, or it lacks the key, the entry's planned field is used.
-                        if (latest != null && (latestValue = (Double) latest.valuesByKey.get(key)) != null) {
+                        if (latest != null && (latestValue = latest.valuesByKey.get(key)) != null) {
                             value = latestValue;
                         } else {
                             value = entry.planned;

@@ -35,7 +35,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // Width is two edge insets plus the content width, height is 40 dp; e.g.
                     // insets of 8 and a width of 100 give a 116 by 40 box packed into one long.
                     long sizeVec = UiUtils2.packFloats(
-                            (float) (SlotDimens.edgeInset + SlotDimens.edgeInset + SlotDimens.contentWidth),
+                            SlotDimens.edgeInset + SlotDimens.edgeInset + SlotDimens.contentWidth,
                             dp);
 
                     FillModifier fill = Fill.defaultFill;

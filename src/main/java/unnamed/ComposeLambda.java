@@ -89,7 +89,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // invalidated. Every other type is ignored.
                 if (obj2 instanceof NodeCallback) {
                     final NodeCallback nodeCallback = (NodeCallback)obj2;
-                    ((ObjectArrayList)changeTracker.pending).append(nodeCallback);
+                    changeTracker.pending.append(nodeCallback);
                 }
                 else if (!(obj2 instanceof ReusableEntry)) {
                     if (obj2 instanceof ObserverEntry) {

@@ -73,7 +73,7 @@ public abstract class ComposeUtilsKt {
             exception = ((su0) exception).f;
         }
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;

@@ -393,7 +393,7 @@ public final class CoroutineLambda extends FunctionWithArity implements SuspendF
                 TextClassifierHelper textClassifierHelper = (TextClassifierHelper) target;
                 Context context = textClassifierHelper.context;
                 LocalePreferences classifierType = textClassifierHelper.preferences;
-                TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 String sessionType;
                 // The classifier type goes through its ordinal mapping. Slot 1 opens an "edittext"
                 // session and slot 2 a "textview" session. Any other slot goes to

@@ -424,7 +424,7 @@ public final class DeferredAction implements Action, ClickAction {
                     // concurrent callers cannot move it twice.
                     synchronized (processor.lock) {
                         WorkLogger.getInstance().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + id + ") to the foreground");
-                        WorkRecord record = (WorkRecord) processor.enqueuedWork.remove(id);
+                        WorkRecord record = processor.enqueuedWork.remove(id);
                         // Only a record still enqueued starts the foreground service. The notify
                         // intent below is sent even when no record was found.
                         if (record != null) {

@@ -33,7 +33,7 @@ public final class DispatchTask implements FutureResolver {
                 CoroutineContextHolder context = (CoroutineContextHolder) first;
                 StartMode start = (StartMode) second;
                 SuspendFunction2 block = (SuspendFunction2) third;
-                Job job = (Job) context.get(Job.Key);
+                Job job = context.get(Job.Key);
                 // Cancelling the deferred value's cancellation future cancels the Job found in the
                 // given context.
                 JobCancelAction cancelJob = new JobCancelAction(job);

@@ -218,8 +218,8 @@ public final class DispatchedAction implements Action {
                     ImportTaskFactory importTaskFactory = new ImportTaskFactory(context2);
                     Logger2 logger23 = viewModel2.logger;
                     WalCheckpointer walCheckpointer = new WalCheckpointer(context2, logger23);
-                    boolean isImporting = ((Settings2) viewModel2.uiState.getValue()).isImporting;
-                    boolean awaitingImportPassphrase = ((Settings2) viewModel2.uiState.getValue()).awaitingImportPassphrase;
+                    boolean isImporting = viewModel2.uiState.getValue().isImporting;
+                    boolean awaitingImportPassphrase = viewModel2.uiState.getValue().awaitingImportPassphrase;
                     // A new import is refused while one is running or waiting for a passphrase.
                     if (isImporting || awaitingImportPassphrase) {
                         logger23.logWithData("INFO", "SettingsViewModel.importDatabase", "settings_import_reentry_rejected: an import is already in progress; ignoring the new request", MapUtils.toMap(new KeyValuePair[]{new KeyValuePair("isImporting", String.valueOf(isImporting)), new KeyValuePair("awaitingImportPassphrase", String.valueOf(awaitingImportPassphrase))}));

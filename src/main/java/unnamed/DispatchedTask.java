@@ -94,7 +94,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                 if (exception == null) {
                     int i = this.mode;
                     if (i == 1 || i == 2) {
-                        job = (Job) jobContext.get(Job.Key);
+                        job = jobContext.get(Job.Key);
                     }
                 }
                 // An inactive job takes priority over the stored result. onCancelled runs first,

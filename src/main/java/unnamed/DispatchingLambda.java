@@ -220,7 +220,7 @@ public final class DispatchingLambda extends ComposableLambdaBase implements Una
                     long saved = drawContext.getDuration();
                     drawContext.getSecondaryCallback().save();
                     try {
-                        ((zj) ((p1) drawContext.primary).owner).getSecondaryCallback().clip(outline);
+                        ((zj) drawContext.primary.owner).getSecondaryCallback().clip(outline);
                         renderer.draw(renderScope);
                     } finally {
                         PathBuilder.restore(drawContext, saved);

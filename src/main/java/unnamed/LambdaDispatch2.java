@@ -344,7 +344,7 @@ public final class LambdaDispatch2 implements SuspendFunction1 {
             controller.listeners.add(listener);
             BackStackStack backStack = controller.backStack;
             if(!backStack.isEmpty()) {
-               BackStackEntry entry = (BackStackEntry)backStack.last();
+               BackStackEntry entry = backStack.last();
                ScreenState host = controller.host;
                NavNode node = entry.node;
                entry.lifecycle.getCurrentState();

@@ -16,7 +16,7 @@ public final class PendingRequest {
         final Disposable continuation = this.continuation;
         String name;
         // A name is attached only when the continuation's context carries a CoroutineLabel.
-        if ((CoroutineLabel) continuation.context.get(CoroutineLabel.KEY) != null) {
+        if (continuation.context.get(CoroutineLabel.KEY) != null) {
             name = "Room Invalidation Tracker Refresh";
         } else {
             name = null;

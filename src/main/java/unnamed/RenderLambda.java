@@ -562,7 +562,7 @@ public final class RenderLambda implements ic1 {
                                         while (entryIndex < entryCount) {
                                             Object entry = entries.get(entryIndex);
                                             entryIndex++;
-                                            Double score = (Double) ((StatsSeries) entry).valuesByPeriod.get(dimension);
+                                            Double score = ((StatsSeries) entry).valuesByPeriod.get(dimension);
                                             double doubleValue;
                                             if (score != null) {
                                                 doubleValue = score;

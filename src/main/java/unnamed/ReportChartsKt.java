@@ -225,7 +225,7 @@ public abstract class ReportChartsKt {
                     ArrayList arrayList4 = new ArrayList(ArrayUtils.capacity(list2, 10));
                     Iterator it4 = list2.iterator();
                     while (it4.hasNext()) {
-                        Double d = (Double) ((DayTotal) it4.next()).valuesByKey.get(str3);
+                        Double d = ((DayTotal) it4.next()).valuesByKey.get(str3);
                         // A missing value becomes 0.0, so every series holds one value per entry
                         // and lines up with the labels.
                         arrayList4.add(Double.valueOf(d != null ? d.doubleValue() : 0.0d));
@@ -252,7 +252,7 @@ public abstract class ReportChartsKt {
                     DayTotal reportEntry = (DayTotal) next;
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                     for (String str5 : (Iterable<String>) list4) {
-                        Double d2 = (Double) reportEntry.valuesByKey.get(str5);
+                        Double d2 = reportEntry.valuesByKey.get(str5);
                         double current;
                         if (d2 != null) {
                             current = d2;

@@ -819,7 +819,7 @@ public abstract class StatsChartsKt {
             Pair[] options = new Pair[2];
             options[0] = new Pair(Boolean.TRUE, l.analyticsLabel());
             options[1] = new Pair(Boolean.FALSE, l.tableLabel());
-            for (Pair element$iv : (List<Pair>) ArrayUtils.listOf(options)) {
+            for (Pair element$iv : ArrayUtils.listOf(options)) {
                 boolean analytics = (Boolean) element$iv.first;
                 String label = (String) element$iv.second;
                 boolean selected = analytics == showAnalytics;

@@ -63,7 +63,7 @@ public abstract class StatsComposables {
                 StatsPeriod period = (StatsPeriod) item;
                 // A period missing from valuesByPeriod or from maxima counts as 0.0, which leaves
                 // the ratio at 0.
-                Double value = (Double) series.valuesByPeriod.get(period);
+                Double value = series.valuesByPeriod.get(period);
                 double ratio = 0.0;
                 double current;
                 if (value != null) {

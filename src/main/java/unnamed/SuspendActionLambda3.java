@@ -167,7 +167,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
                ResultUtils.throwOnFailure(result);
                DatabaseInitViewModel viewModel = (DatabaseInitViewModel) this.subject;
                ((DatabaseProvider) viewModel.databaseProvider).database.close();
-               ((PassphraseCache) viewModel.passphraseCache).clear();
+               viewModel.passphraseCache.clear();
                File file = (File) ((ObjectRef) this.payload).element;
                // Returns false when no file was recorded.
                return file != null ? viewModel.deleteDatabase(file) : false;
@@ -469,7 +469,7 @@ public final class SuspendActionLambda3 extends SuspendLambda implements Functio
             case 18:
                ResultUtils.throwOnFailure(result);
                // The state is set to false for every status except DECLINES.
-               if ((ConsentStatus) ((ConsentViewModel) this.subject).status.getValue() != ConsentStatus.DECLINES) {
+               if (((ConsentViewModel) this.subject).status.getValue() != ConsentStatus.DECLINES) {
                   ((MutableState) this.payload).setValue(Boolean.FALSE);
                }
                return Unit.INSTANCE;

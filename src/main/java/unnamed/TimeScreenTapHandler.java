@@ -50,7 +50,7 @@ public final class TimeScreenTapHandler implements hc1 {
             array[1] = new ir2("occurrenceId", occurrence.occurrenceId);
             array[2] = new ir2("date", ((TimeScreenUiState) ((yp3) $state$delegate).getValue()).selectedDate.toString());
             $logging.d("TimeScreen.pastOccurrenceTap", "Tapped past occurrence block", m82.j0(array));
-            ((je2) $selectedBlockEvent$delegate).setValue(new OccurrenceTapEvent(pastOccurrenceInfo, occurrence));
+            $selectedBlockEvent$delegate.setValue(new OccurrenceTapEvent(pastOccurrenceInfo, occurrence));
         }
         return vg4.a;
     }
@@ -100,7 +100,7 @@ public final class TimeScreenTapHandler implements hc1 {
         array[2] = new ir2("gapEnd", resolvedDateTimeRangeEnd.toString());
 
         this.$logging.d("TimeScreen.gapTap", "Tapped empty time gap", m82.j0(array));
-        ((je2) this.$selectedBlockEvent$delegate).setValue(new GapTapEvent(resolvedDateTimeRangeStart, resolvedDateTimeRangeEnd));
+        this.$selectedBlockEvent$delegate.setValue(new GapTapEvent(resolvedDateTimeRangeStart, resolvedDateTimeRangeEnd));
         return vg4.a;
     }
 }

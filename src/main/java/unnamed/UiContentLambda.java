@@ -326,7 +326,7 @@ public final class UiContentLambda implements Function3 {
                     int defaultId = Destination.DEFAULT_ID;
                     Iterator iterator = Destinations.hierarchy(destination).iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.objectEquals((String) ((Destination) iterator.next()).routeInfo.route, tab.route)) {
+                        if (Intrinsics.objectEquals(((Destination) iterator.next()).routeInfo.route, tab.route)) {
                             selected = true;
                             break;
                         }

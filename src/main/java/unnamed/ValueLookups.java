@@ -12,11 +12,11 @@ public abstract class ValueLookups {
     public static double lookupValue(ScoringConfig config, LifeArea key, double fallback) {
         // A null from get, whether the id is absent or mapped to null, falls through to the key
         // lookup. A non-Double value throws ClassCastException.
-        Double overrideValue = (Double) config.getDimensionCategoryWeights().get(key.id);
+        Double overrideValue = config.getDimensionCategoryWeights().get(key.id);
         if (overrideValue != null) {
             return overrideValue.doubleValue();
         }
-        Double defaultValue = (Double) config.getDimensionBonuses().get(key);
+        Double defaultValue = config.getDimensionBonuses().get(key);
         return defaultValue != null ? defaultValue.doubleValue() : fallback;
     }
 }

@@ -49,28 +49,28 @@ public final class WorkLogger implements TimeSpanSource {
 
 	public void debug(String string, String string2) {
 		if (this.level <= 3) {
-			Log.d((String)string, (String)string2);
+			Log.d(string, string2);
 		}
 		return;
 	}
 
 	public void error(String string, String string2) {
 		if (this.level <= 6) {
-			Log.e((String)string, (String)string2);
+			Log.e(string, string2);
 		}
 		return;
 	}
 
 	public void errorWithCause(String string, String string2, Throwable throwable) {
 		if (this.level <= 6) {
-			Log.e((String)string, (String)string2, (Throwable)throwable);
+			Log.e(string, string2, throwable);
 		}
 		return;
 	}
 
 	public void info(String string, String string2) {
 		if (this.level <= 4) {
-			Log.i((String)string, (String)string2);
+			Log.i(string, string2);
 		}
 		return;
 	}
@@ -82,7 +82,7 @@ public final class WorkLogger implements TimeSpanSource {
 
 	public void warn(String string, String string2) {
 		if (this.level <= 5) {
-			Log.w((String)string, (String)string2);
+			Log.w(string, string2);
 		}
 		return;
 	}

@@ -14,7 +14,7 @@ public abstract class w implements ic0 {
 
     @Override
     public <R> R fold(R obj, hc1 operation) {
-        return (R) wn.i(this, obj, operation);
+        return wn.i(this, obj, operation);
     }
 
     @Override
