@@ -25,20 +25,20 @@ public class ColorTransform {
     }
 
     /**
-     * Spaces whose model matches 0x300000000L are replaced by ColorConverter.adapt(space). Every
+     * Spaces whose model matches MODEL_RGB are replaced by ColorConverter.adapt(space). Every
      * other space serves as its own connection space.
      */
     private static ColorSpace toConnection(ColorSpace space) {
-        return ColorModels.sameModel(space.model, 0x300000000L) ? ColorConverter.adapt(space) : space;
+        return ColorModels.sameModel(space.model, ColorSpace.MODEL_RGB) ? ColorConverter.adapt(space) : space;
     }
 
-    // Intent 3 scales by the ratio of the white points when only one side has the 0x300000000L model.
+    // Intent 3 scales by the ratio of the white points when only one side has the MODEL_RGB model.
     private static float[] createScale(ColorSpace source, ColorSpace destination, int intent) {
         float[] reference = WhitePoints.REFERENCE;
         float[] scale = null;
         if (intent == 3) {
-            boolean sourceMatches = ColorModels.sameModel(source.model, 0x300000000L);
-            boolean destinationMatches = ColorModels.sameModel(destination.model, 0x300000000L);
+            boolean sourceMatches = ColorModels.sameModel(source.model, ColorSpace.MODEL_RGB);
+            boolean destinationMatches = ColorModels.sameModel(destination.model, ColorSpace.MODEL_RGB);
             // True exactly when one side matches and the other does not. If both sides match, or
             // neither does, scale stays null and convert skips scaling.
             if ((!sourceMatches || !destinationMatches) && (sourceMatches || destinationMatches)) {
