@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public abstract class CountedSet extends AbstractSet<Object> implements Set<Object>, gq1 {
+public abstract class CountedSet extends AbstractSet<Object> implements Set<Object>, KMutableSet {
     public CountedSet() {}
 
     public CountedSet(int initialCapacity) {}

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator over several source types, chosen by kind. Every kind rejects remove.
  */
-public class ReadOnlyIterator implements Iterator, cq1 {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
   public int index;
   public final Object source;
   public final int kind;

@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set kept in two parallel arrays: element hashes (f) and elements (g); h is the number in use.
  */
-public final class bn implements Collection, Set, dq1, gq1 {
+public final class bn implements Collection, Set, KMutableCollection, KMutableSet {
     /**
      * Count of slots in use, since the arrays are usually longer. Lookups use ym1.v, which returns
      * a found index or the bitwise complement of the insertion point.
