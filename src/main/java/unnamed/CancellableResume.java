@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation that can also be cancelled. tryResume and completeResume split a resume into two
  * steps.
@@ -7,9 +10,9 @@ package unnamed;
 public interface CancellableResume extends CoroutineContinuation {
     boolean cancel(Throwable cause);
 
-    MarkerSymbol tryResume(Object value, CancellationCallback onCancellation);
+    MarkerSymbol tryResume(Object value, Function1<Throwable, Unit> onCancellation);
 
-    void resume(Object value, CancellationCallback onCancellation);
+    void resume(Object value, Function1<Throwable, Unit> onCancellation);
 
     void completeResume(Object token);
 }

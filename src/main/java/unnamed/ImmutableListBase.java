@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImmutableListBase extends Indexed {
     public abstract ImmutableListBuilder builder();
 
-    public abstract ImmutableListBase filter(ElementPredicate predicate);
+    public abstract ImmutableListBase filter(Function1<Object, Boolean> predicate);
 
     public abstract ImmutableListBase insertAt(int i, Object obj);
 
