@@ -1,6 +1,6 @@
 // Stand-in for kotlin.sequences.DropTakeSequence under its R8 name: a(n) is drop(n).
 package unnamed;
 
-public interface ly0 extends ah3 {
-    ah3 a(int count);
+public interface ly0 extends kotlin.sequences.Sequence<Object> {
+    kotlin.sequences.Sequence<Object> a(int count);
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared singleton. a(count) hands back this same instance for every count.
  */
-public final class EmptyIterable implements ah3, ly0 {
+public final class EmptyIterable implements Sequence<Object>, ly0 {
    public static final EmptyIterable instance = new EmptyIterable();
 
    @Override
-   public final ah3 a(int count) {
+   public final Sequence<Object> a(int count) {
       return instance;
    }
 
