@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringSequence implements ItemSequence {
+public final class FilteringSequence implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence source;
     public final boolean sendWhen;
     public final kotlin.jvm.functions.Function1 predicate;

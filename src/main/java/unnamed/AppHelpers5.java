@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.sequences.Sequence;
 
 public abstract class AppHelpers5 {
     public static ImageVector iconCache1;
@@ -1150,7 +1151,7 @@ public abstract class AppHelpers5 {
                         DateRangePredicate mapFn = new DateRangePredicate(clippedStart, clippedEnd, 0);
                         FilteringSequence completedEntries = new FilteringSequence(completedType, true, mapFn);
                         EntryMapper dateMapper = new EntryMapper(25);
-                        ItemSequence mapped = new TransformingIterable(completedEntries, dateMapper);
+                        Sequence mapped = new TransformingIterable(completedEntries, dateMapper);
                         EntryMapper distinctKey = new EntryMapper(29);
                         // Entries that repeat under EntryMapper(29) are counted once.
                         ComputingIterator completedIterator = new DistinctIterator(mapped.iterator(), distinctKey);
@@ -1171,7 +1172,7 @@ public abstract class AppHelpers5 {
                         DateRangePredicate skippedFn = new DateRangePredicate(clippedStart, clippedEnd, 1);
                         FilteringSequence skippedEntries = new FilteringSequence(skippedType, true, skippedFn);
                         EntryMapper skippedMapper = new EntryMapper(26);
-                        ItemSequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
+                        Sequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
                         EntryMapper skippedDistinctKey = new EntryMapper(29);
                         ComputingIterator skippedIterator = new DistinctIterator(skippedMapped.iterator(), skippedDistinctKey);
                         int skippedCount = 0;

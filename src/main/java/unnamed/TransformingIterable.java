@@ -2,24 +2,25 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.sequences.Sequence;
 
-public final class TransformingIterable implements ItemSequence {
+public final class TransformingIterable implements Sequence<Object> {
    public final int kind;
-   public final ItemSequence source;
+   public final Sequence source;
    public final UnaryFunction transform;
 
    /**
     * This constructor always uses kind 2 and rejects a null source. The three-argument constructor
     * does neither.
     */
-   public TransformingIterable(ItemSequence source, UnaryFunction transform) {
+   public TransformingIterable(Sequence source, UnaryFunction transform) {
       this.kind = 2;
       Objects.requireNonNull(source);
       this.source = source;
       this.transform = transform;
    }
 
-   public TransformingIterable(ItemSequence source, UnaryFunction transform, int kind) {
+   public TransformingIterable(Sequence source, UnaryFunction transform, int kind) {
       this.kind = kind;
       this.source = source;
       this.transform = transform;
