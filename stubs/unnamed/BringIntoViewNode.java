@@ -7,7 +7,7 @@ package unnamed;
 public class BringIntoViewNode extends IntrinsicModifier {
     public LayoutNodeRequester viewNode = new LayoutNodeRequester();
 
-    public static FloatRect targetBounds(BringIntoViewNode node, ScrollDeltaSource child, PointerOffsetSource bounds) {
+    public static FloatRect targetBounds(BringIntoViewNode node, ScrollDeltaSource child, kotlin.jvm.functions.Function0<?> bounds) {
         if (child == null || child.layoutState == null) {
             return null;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -483,7 +484,7 @@ public final class ActionLambda implements Action {
             case 4: {
                 final ActionLambda actionLambda = this;
                 final BringIntoViewNode ref = (BringIntoViewNode) actionLambda.firstArg;
-                final FloatRect n7 = BringIntoViewNode.targetBounds(ref, (ScrollDeltaSource) actionLambda.thirdArg, (PointerOffsetSource) actionLambda.secondArg);
+                final FloatRect n7 = BringIntoViewNode.targetBounds(ref, (ScrollDeltaSource) actionLambda.thirdArg, (Function0) actionLambda.secondArg);
                 if (n7 != null) {
                     final LayoutNodeRequester t = ref.viewNode;
                     // An unplaced viewport only logs an error; the offset is still computed with

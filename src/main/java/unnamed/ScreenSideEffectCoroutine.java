@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine bodies for several screen side effects, selected by {@link #variant}. */
@@ -43,7 +44,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
      * Leaves firstCapture null. create sets it to the scope before invokeSuspend casts it to
      * CoroutineScope.
      */
-    public ScreenSideEffectCoroutine(BringIntoViewNode node, ScrollDeltaSource scrollDeltas, PointerOffsetSource pointerOffsets, ActionLambda action, Continuation continuation) {
+    public ScreenSideEffectCoroutine(BringIntoViewNode node, ScrollDeltaSource scrollDeltas, Function0 pointerOffsets, ActionLambda action, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.captured_0 = node;
@@ -77,7 +78,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
         switch (variant) {
             // Only variant 0 uses the param passed to create. The other variants ignore it and
             // carry this.firstCapture forward.
-            case 0: ScreenSideEffectCoroutine action = new ScreenSideEffectCoroutine((BringIntoViewNode) captured_0, (ScrollDeltaSource) captured_1, (PointerOffsetSource) captured_2, (ActionLambda) captured_3, continuation); action.firstCapture = param; return action;
+            case 0: ScreenSideEffectCoroutine action = new ScreenSideEffectCoroutine((BringIntoViewNode) captured_0, (ScrollDeltaSource) captured_1, (Function0) captured_2, (ActionLambda) captured_3, continuation); action.firstCapture = param; return action;
             case 1: return new ScreenSideEffectCoroutine((Logger) this.firstCapture, (PassphraseUnlockViewModel) captured_0, (Action) captured_1, (MutableStateHolder) captured_2, (MutableStateHolder) captured_3, continuation, 1);
             case 2: return new ScreenSideEffectCoroutine((Long) this.firstCapture, (DateFormatContext) captured_0, (DateFormatSpec) captured_1, (Locale) captured_2, (MutableStateHolder) captured_3, continuation, 2);
             case 3: return new ScreenSideEffectCoroutine((ImportRepository) this.firstCapture, (File) captured_0, (String) captured_1, (SettingsViewModel) captured_2, (StringCatalog) captured_3, continuation, 3);
@@ -96,7 +97,7 @@ public final class ScreenSideEffectCoroutine extends FunctionWithArity implement
                 CoroutineScope scope = (CoroutineScope) firstCapture;
                 // Two sibling coroutines are started in the same scope. Only the second one's job
                 // is returned, and the first is not kept.
-                CoroutineBuilders.launch(scope, null, null, new SuspendWorker((BringIntoViewNode) captured_0, (ScrollDeltaSource) captured_1, (PointerOffsetSource) captured_2, null, 4), 3);
+                CoroutineBuilders.launch(scope, null, null, new SuspendWorker((BringIntoViewNode) captured_0, (ScrollDeltaSource) captured_1, (Function0) captured_2, null, 4), 3);
                 return CoroutineBuilders.launch(scope, null, null, new SuspendLambdaTask((BringIntoViewNode) captured_0, (ActionLambda) captured_3, null, 7), 3);
             }
             case 1: {
