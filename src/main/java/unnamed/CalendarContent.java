@@ -5,11 +5,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for HabitHistorySection and replays them on every invoke.
  */
-public final class CalendarContent implements BinaryCallback {
+public final class CalendarContent implements Function2 {
     public final boolean showHeader;
 
     public final boolean showFooter;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The id picks the body. Ids 0 to 4 draw nothing, and any id above 7 acts as the color converter.
  */
-public final class ComposeSingletonContent implements Action2 {
+public final class ComposeSingletonContent implements Function2 {
     public static final ComposeSingletonContent EMPTY_CONTENT_0 = new ComposeSingletonContent(0);
     public static final ComposeSingletonContent EMPTY_CONTENT_1 = new ComposeSingletonContent(1);
     public static final ComposeSingletonContent EMPTY_CONTENT_2 = new ComposeSingletonContent(2);

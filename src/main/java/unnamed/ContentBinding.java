@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentBinding implements RenderBinding {
-    public final BinaryCallback renderer;
+    public final Function2 renderer;
 
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public ContentBinding(BinaryCallback renderer, UnaryCallback callback) {
+    public ContentBinding(Function2 renderer, Function1 callback) {
         super();
         this.renderer = renderer;
         this.callback = callback;

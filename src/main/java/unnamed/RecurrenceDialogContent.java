@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The tag picks which composable body invoke runs. The seven fields take a different meaning for
  * each tag, so field order in each constructor call must match the casts in that tag's branch.
  */
-public final class RecurrenceDialogContent implements Action2 {
+public final class RecurrenceDialogContent implements Function2 {
     public final int tag;
     public final Object seventhField;
     public final Object thirdField;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
     public final int order;
-    public final Selector selector;
+    public final Function1 selector;
 
-    public SelectorComparator(Selector selector, int i) {
+    public SelectorComparator(Function1 selector, int i) {
         this.order = i;
         this.selector = selector;
     }

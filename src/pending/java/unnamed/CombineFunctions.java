@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thirty two-argument functions in one class, chosen by kind. FN_n has kind n, and any kind above
  * 28 runs the default case. The first constructor argument goes to the base class.
  */
-public final class CombineFunctions extends ComposableLambdaBase implements Lambda2 {
+public final class CombineFunctions extends ComposableLambdaBase implements Function2<Object, Object, Object> {
     public static final CombineFunctions FN_0 = new CombineFunctions(2, 0);
     public static final CombineFunctions FN_1 = new CombineFunctions(2, 1);
     public static final CombineFunctions FN_2 = new CombineFunctions(2, 2);

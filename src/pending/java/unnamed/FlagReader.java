@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagReader extends ComposableLambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class FlagReader extends ComposableLambdaBase implements Function1<Object, Object> {
     public final ObjectHolder holder;
 
     public final int index;

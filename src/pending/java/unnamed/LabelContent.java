@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements BinaryCallback {
+public final class LabelContent implements Function2 {
     public final int index;
 
     public final LabelState state;
@@ -62,7 +64,7 @@ public final class LabelContent implements BinaryCallback {
                 rememberedValue = new TextSemanticsLambda(iconForState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Pipeline m = SemanticsModifiers.semantics(base, false, (UnaryCallback) rememberedValue);
+            Pipeline m = SemanticsModifiers.semantics(base, false, (Function1) rememberedValue);
             // The visible text is resourceId formatted as a number; iconForState only feeds the
             // semantics.
             TextStyles.renderText(IntegerFormatter.formatInteger(this.resourceId, null, 14), m, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);

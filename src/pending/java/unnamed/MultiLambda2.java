@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 0 sets layer scale, alpha and origin, 1 handles an item event, and
  * any other value builds a DragSettleController. Field types must match the chosen kind, or the
  * casts throw.
  */
-public final class MultiLambda2 implements UnaryCallback {
+public final class MultiLambda2 implements Function1 {
     public final int kind;
 
     public final Object first;
