@@ -51,7 +51,7 @@ public class ScreenContentKt {
      * calls calendarOverlays, so it shows a bare "DayDetailsSheet" node.
      */
     public static void dayDetailsSheet(String dateKey, java.util.ArrayList entries, java.util.Map statusByDate, java.util.List stats,
-            boolean isPast, String title, String subtitle, boolean editable, java.util.Map extras, String key, Callback3 onAction,
+            boolean isPast, String title, String subtitle, boolean editable, java.util.Map extras, String key, kotlin.jvm.functions.Function3 onAction,
             Callback0 onPrimary, Callback0 onSecondary, Callback0 onDismiss, Composer composer, int changed, int changed1) {
         composer.beginUiNode("DayDetailsSheet");
         composer.endUiNode();

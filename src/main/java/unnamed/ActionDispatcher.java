@@ -8,12 +8,13 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback class serves four screens. kind picks the branch in invoke, and each constructor
  * decides which types sit in first, second and third.
  */
-public final class ActionDispatcher implements ComposableLambda3 {
+public final class ActionDispatcher implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
 
 public abstract class AppHelpers5 {
@@ -870,7 +871,7 @@ public abstract class AppHelpers5 {
         String detailKey,
         Callback1 onDateSelected,
         SuspendFunction2 onItemsConfirmed,
-        Callback3 onDetailAction,
+        Function3 onDetailAction,
         Callback0 onDetailPrimary,
         Callback0 onDetailSecondary,
         Callback0 onDismissDatePicker,

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.functions.Function4;
 
-public final class AutofillEnterLambda extends ComposableLambdaBase implements ComposableLambda3 {
+public final class AutofillEnterLambda extends ComposableLambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
  public final AutofillHolder owner;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments for HabitHistorySection and replays them on every invoke.
@@ -29,7 +30,7 @@ public final class CalendarContent implements Function2 {
 
     public final Callback0 colorSurface;
 
-    public final Callback3 modifier;
+    public final Function3 modifier;
 
     public final Callback0 colorSecondary;
 
@@ -75,7 +76,7 @@ public final class CalendarContent implements Function2 {
             String label,
             Callback1 onSelect,
             SuspendFunction2 content,
-            Callback3 modifier,
+            Function3 modifier,
             Callback0 colorPrimary,
             Callback0 colorSecondary,
             Callback0 colorTertiary,

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one dimension icon cell: a 44-unit rounded box with background, border, click and
  * semantics, and a 24-unit tinted icon inside.
  */
-public final class DimensionIconItem implements ComposableLambda3 {
+public final class DimensionIconItem implements Function4 {
     public final List items;
     public final String selectedId;
     public final Set highlightedKeys;

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.Job;
 
 // One class for several callbacks; caseId selects which body runs.
@@ -377,7 +378,7 @@ public final class EffectBlock  implements Action {
                 }
                 break;
             case 14:
-                ((ComposableLambda3) this.first).invoke((DimensionHolder) this.fifth, (String) this.second, (LocalDate) this.third, (LocalTime) this.fourth);
+                ((Function4) this.first).invoke((DimensionHolder) this.fifth, (String) this.second, (LocalDate) this.third, (LocalTime) this.fourth);
                 break;
             // Covers every caseId not listed above. The second holder is cleared only when no
             // option is selected. The third holder is always reset to false.

@@ -11,12 +11,13 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the behaviour and fixes the type that captured must have. A mismatch fails with
  * ClassCastException.
  */
-public final class MultiLambda implements ComposableLambda3 {
+public final class MultiLambda implements Function4 {
     public final int kind;
     public final Object captured;
 

@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -135,7 +136,7 @@ public final class RecurrenceDialogContent implements Function2 {
                 ObjectBox loopJob = (ObjectBox) thirdField;
                 CoroutineScope scope = (CoroutineScope) fourthField;
                 ObjectBox settleJob = (ObjectBox) fifthField;
-                Action3 onProgress = (Action3) sixthField;
+                Function3 onProgress = (Function3) sixthField;
                 ProgressState progress = (ProgressState) seventhField;
                 float floatValue = (Float) obj;
                 // Nothing happens until started is set. The first value launches the loop once,
@@ -154,7 +155,7 @@ public final class RecurrenceDialogContent implements Function2 {
             }
             case 3: {
                 String text = (String) firstField;
-                Action3 onSubmit = (Action3) secondField;
+                Function3 onSubmit = (Function3) secondField;
                 Strings strings = (Strings) seventhField;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -24,10 +24,10 @@ object RecurrenceScreens {
     }
 }
 
-class ProgressLoopLambda(@JvmField val onProgress: Action3, @JvmField val progress: ProgressState, @JvmField val value: Float,
+class ProgressLoopLambda(@JvmField val onProgress: (Any?, Any?, Any?) -> Any?, @JvmField val progress: ProgressState, @JvmField val value: Float,
     @JvmField val launched: FlagBox, completion: Any?)
 
-class ProgressSettleLambda(@JvmField val loopJob: ObjectBox, @JvmField val onProgress: Action3, @JvmField val progress: ProgressState,
+class ProgressSettleLambda(@JvmField val loopJob: ObjectBox, @JvmField val onProgress: (Any?, Any?, Any?) -> Any?, @JvmField val progress: ProgressState,
     @JvmField val value: Float, @JvmField val launched: FlagBox, completion: Any?)
 
 interface AboutInfo

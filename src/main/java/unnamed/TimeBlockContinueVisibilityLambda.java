@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,12 +14,12 @@ public final class TimeBlockContinueVisibilityLambda extends FunctionWithArity i
     public final Logger logger;
     public final boolean isGapCreate;
     public final boolean isActiveEntry;
-    public final ComposableLambda3 onSetAndContinue;
+    public final Function4 onSetAndContinue;
     public final Action onContinueEntry;
     public final boolean isExistingEntry;
     public final Action continueAction;
 
-    public TimeBlockContinueVisibilityLambda(Logger logger, boolean isGapCreate, boolean isActiveEntry, ComposableLambda3 onSetAndContinue, Action onContinueEntry, boolean isExistingEntry, Action continueAction, Continuation continuation) {
+    public TimeBlockContinueVisibilityLambda(Logger logger, boolean isGapCreate, boolean isActiveEntry, Function4 onSetAndContinue, Action onContinueEntry, boolean isExistingEntry, Action continueAction, Continuation continuation) {
         super(2, continuation);
         this.logger = logger;
         this.isGapCreate = isGapCreate;
