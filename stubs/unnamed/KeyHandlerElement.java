@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class KeyHandlerElement extends standin.Mod {
-    public KeyHandlerElement(KeyHandler handler) {
+    public KeyHandlerElement(kotlin.jvm.functions.Function1<?, ?> handler) {
         super("onKeyEvent", handler);
     }
 }

@@ -88,7 +88,7 @@ object KeyBindings {
     fun find(event: KeyEvent): KeyBinding? = null
 }
 
-/** Kind 16's binding runner (its own name: KeyHandler is the Function1 name). */
+/** Kind 16's binding runner. */
 class KeyBindingAction(@JvmField val binding: KeyBinding, @JvmField val state: KeyInputState, @JvmField val result: BooleanHolder, @JvmField val kind: Int) {
     fun invoke(navigator: Any?): Any? = kotlin.Unit
 }

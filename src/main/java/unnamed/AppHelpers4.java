@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -417,7 +418,7 @@ public abstract class AppHelpers4 {
         Assertions2.fail();
     }
 
-    public static Modifier applyKeyListener(Modifier modifier, KeyHandler keyHandler) {
+    public static Modifier applyKeyListener(Modifier modifier, Function1 keyHandler) {
         return modifier.then(new KeyHandlerElement(keyHandler));
     }
 

@@ -859,7 +859,7 @@ public abstract class ComposeUiHelpers {
         return modifier2.andThen(new DrawListenerModifier(function1));
     }
 
-    public static final Modifier2 withKeyHandler(Modifier2 modifier2, KeyHandler keyHandler) {
+    public static final Modifier2 withKeyHandler(Modifier2 modifier2, kotlin.jvm.functions.Function1 keyHandler) {
         return modifier2.andThen(new KeyHandlerModifier(keyHandler));
     }
 
