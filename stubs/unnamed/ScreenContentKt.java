@@ -9,7 +9,7 @@ public class ScreenContentKt {
     /** The Views tab's screen (the project's LensScreens.LensScreen; merged into this host). */
     public static void LensScreen(LensViewModel viewModel, AudioViewModel scoreViewModel, Action onGoToTime,
             Action onGoToTasks, Action onGoToHabits, Action onGoToJournal, Action onGoToNotes,
-            PairCallback onOpenScoreDetail, Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 onOpenScoreDetail, Composer composer, int changed) {
         LensScreens.LensScreen(viewModel, scoreViewModel, onGoToTime, onGoToTasks, onGoToHabits, onGoToJournal,
                 onGoToNotes, onOpenScoreDetail, composer, changed);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
 import standin.Controls;
 
 /**
@@ -23,7 +24,7 @@ public final class LensScreens {
 
     public static void LensScreen(LensViewModel viewModel, AudioViewModel scoreViewModel, Action onGoToTime,
             Action onGoToTasks, Action onGoToHabits, Action onGoToJournal, Action onGoToNotes,
-            PairCallback onOpenScoreDetail, Composer composer, int changed) {
+            Function2 onOpenScoreDetail, Composer composer, int changed) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         StringCatalog strings = ComposeUiUtils.createStringCatalog(context);
         Logger logger = viewModel.logger;

@@ -271,12 +271,12 @@ public final class NavHostContent {
             boolean it$iv$iv15 = $composer.changedInstance(this) | z$iv;
             Object it$iv$iv16 = $composer.rememberedValue();
             if (it$iv$iv15 || it$iv$iv16 == key$iv$iv) {
-                // This two-argument NavigationLambda is the PairCallback handed to LensScreen, not
+                // This two-argument NavigationLambda is the Function2 handed to LensScreen, not
                 // the four-argument restart form used at the end of each route.
                 it$iv$iv16 = new NavigationLambda(this, modifier2);
                 $composer.updateRememberedValue(it$iv$iv16);
             }
-            final PairCallback p7 = (PairCallback) it$iv$iv16;
+            final kotlin.jvm.functions.Function2 p7 = (kotlin.jvm.functions.Function2) it$iv$iv16;
             ScreenContentKt.LensScreen(viewModel$iv, viewModel$iv2, p0, p2, p3, p4, p5, p7, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the score-detail callback, which takes two strings. Every other kind renders a route
  * and takes a composer plus flags.
  */
-public final class NavigationLambda implements PairCallback {
+public final class NavigationLambda implements Function2 {
     public final Modifier3 actions;
     public final NavHostContent host;
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The add-task form's inputs: option dropdowns, the life-dimension picker, the repeat and time dialogs. */
 public final class TaskAddComponents {
@@ -29,7 +30,7 @@ public final class TaskAddComponents {
     }
 
     /** The due-time dialog, starting at 9:00. */
-    public static void timePickerDialog(Action onDismiss, final PairCallback onConfirm, Object modifier, Composer composer,
+    public static void timePickerDialog(Action onDismiss, final Function2 onConfirm, Object modifier, Composer composer,
             int changed) {
         TaskInputs.timePickerDialog(9, 0, onDismiss, new BiCallback() {
             @Override

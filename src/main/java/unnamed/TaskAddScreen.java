@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -774,7 +775,7 @@ public final class TaskAddScreen implements Function3 {
                     confirmTime = new TimeConfirm(dueTime, showTimePicker, 0);
                     composer.updateRememberedValue(confirmTime);
                 }
-                TaskAddComponents.timePickerDialog(dismissTime, (PairCallback) confirmTime,
+                TaskAddComponents.timePickerDialog(dismissTime, (Function2) confirmTime,
                         LayoutModifiers.testTag(modifier, "task_add.due_time_confirm_button"), composer, 438);
                 composer.endReplaceGroup();
             } else {

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The add-task time picker's result (kind 0): stores the picked due time and closes the picker. */
-public final class TimeConfirm implements PairCallback {
+public final class TimeConfirm implements Function2 {
     public final Object timeState;
     public final Object visibleState;
     public final int kind;
