@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final Action1 function;
+    public final Function1 function;
 
     @Override
     public final double applyAsDouble(double operand) {
@@ -18,7 +19,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
         }
     }
 
-    public DoubleFunctionAdapter(Action1 function, int kind) {
+    public DoubleFunctionAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

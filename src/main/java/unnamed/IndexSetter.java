@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A selector's onSelect: stores the chosen option's index in its int state (every kind). */
-public final class IndexSetter implements dc1, UnaryFunction, Action1, Function1, Callback1 {
+public final class IndexSetter implements dc1, UnaryFunction, Function1, Callback1 {
     public final IndexState state;
     public final int kind;
 

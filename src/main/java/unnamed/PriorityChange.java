@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The add-task form's life-dimension pick (kind 1): stores the dimension's id and its label. */
-public final class PriorityChange implements dc1, UnaryFunction, Action1, Function1, Callback1 {
+public final class PriorityChange implements dc1, UnaryFunction, Function1, Callback1 {
     public final Object idState;
     public final Object labelState;
     public final int kind;

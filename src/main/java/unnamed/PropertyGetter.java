@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Tasks tab's menu and search flags' setters (kinds 1, 2, 6): store the given value in the flag's state. */
-public final class PropertyGetter implements dc1, UnaryFunction, Action1, Function1, Callback1 {
+public final class PropertyGetter implements dc1, UnaryFunction, Function1, Callback1 {
     public final je2 state;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class RecurrenceDialogContent implements Function2 {
         // date/time row. A mismatched tag therefore fails with ClassCastException.
         switch (tag) {
             case 0: {
-                Action1 onConfirm = (Action1) firstField;
+                Function1 onConfirm = (Function1) firstField;
                 Action onDismiss = (Action) secondField;
                 ReadableValue frequencyState = (StateValue) thirdField;
                 ReadableValue weekDaysState = (StateValue) fourthField;

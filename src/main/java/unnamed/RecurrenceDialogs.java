@@ -44,8 +44,8 @@ public final class RecurrenceDialogs {
         standin.Controls.dialog(composer, onClose, null, confirm, dismiss, null, TaskInputs.text(strings.recurrenceTitle()), body);
     }
 
-    /** The confirm's rule callback: the dialog content takes it as Action1, its rule collector as UnaryFunction. */
-    private static final class OnRule implements Action1, UnaryFunction {
+    /** The confirm's rule callback: the dialog content takes it as Function1, its rule collector as UnaryFunction. */
+    private static final class OnRule implements UnaryFunction {
         private final Object onRuleChange;
 
         OnRule(Object onRuleChange) {

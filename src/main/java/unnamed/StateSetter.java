@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field's onValueChange: stores the typed value in its state (every kind). */
-public final class StateSetter implements dc1, UnaryFunction, Action1, Function1, Callback1 {
+public final class StateSetter implements dc1, UnaryFunction, Function1, Callback1 {
     public final Object state;
     public final int kind;
 

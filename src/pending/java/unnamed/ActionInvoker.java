@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker implements Action1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker implements Function1 {
     public final int kind;
 
     public final TaskStore handler;
