@@ -8,7 +8,7 @@ package unnamed;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        ScreenHolder3, LambdaMemoization, BiHandler, hc1, ic1, jc1, unnamed.Function2, unnamed.Function3, SuspendFunction2, SuspendFunction3, TriFunction, Lambda3 {
+        ScreenHolder3, LambdaMemoization, BiHandler, hc1, ic1, jc1, unnamed.Function2, unnamed.Function3, SuspendFunction2, SuspendFunction3, TriFunction {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -209,7 +209,7 @@ public final class PaddingModifiers {
     }
 
     /** The habit row's items (HabitsRowComposable 0 calls it here): the project's TasksScreen.habitItems. */
-    public static void habitItems(java.util.List items, Lambda1 onModeChanged, Lambda1 onManualChanged, Object modifier,
+    public static void habitItems(java.util.List items, kotlin.jvm.functions.Function1 onModeChanged, kotlin.jvm.functions.Function1 onManualChanged, Object modifier,
             boolean topPadding, String groupTitle, Object composer, int changed) {
         TasksScreen.habitItems(items, onModeChanged, onManualChanged, modifier, topPadding, groupTitle, (Composer) composer, changed);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with two bodies chosen by mode. The habit-row constructor sets mode 0 and the
  * option-cell constructor sets mode 1. The fields mean different things in each mode, so the casts
  * in invoke must match the constructor that filled them.
  */
-public final class HabitsRowComposable implements Lambda3 {
+public final class HabitsRowComposable implements Function3 {
     public final int mode;
     public final Object subject;
     public final Object context;
@@ -19,7 +21,7 @@ public final class HabitsRowComposable implements Lambda3 {
     public final Object extra;
 
     // Habit row: color swatch, progress indicator, title and the row's items
-    public HabitsRowComposable(Logger interactionsLogger, HabitEntry pastOccurrence, Action layout, Double totalPerformedInGroup, List items, Lambda1 onModeChanged, Lambda1 onManualChanged, boolean topPadding) {
+    public HabitsRowComposable(Logger interactionsLogger, HabitEntry pastOccurrence, Action layout, Double totalPerformedInGroup, List items, Function1 onModeChanged, Function1 onManualChanged, boolean topPadding) {
         // Mode 0 uses the fields under other names: context holds the total, payload the items,
         // detail and extra the two callbacks, and flag the topPadding value.
         mode = 0;
@@ -54,8 +56,8 @@ public final class HabitsRowComposable implements Lambda3 {
                     HabitEntry entry = (HabitEntry) subject;
                     Double total = (Double) context;
                     List items = (List) payload;
-                    Lambda1 onModeChanged = (Lambda1) detail;
-                    Lambda1 onManualChanged = (Lambda1) extra;
+                    Function1 onModeChanged = (Function1) detail;
+                    Function1 onManualChanged = (Function1) extra;
                     ColumnBox columnBox = (ColumnBox) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;

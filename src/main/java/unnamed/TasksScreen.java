@@ -328,14 +328,14 @@ public final class TasksScreen {
                 return ((Function1<Object, Object>) onOpenTask).invoke(habit.id);
             }
         };
-        Lambda1 toggle = new Lambda1() {
+        Function1<Object, Object> toggle = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object day) {
                 CoroutineBuilders.launch(viewModel.scope, null, null, new SuspendBlock2(viewModel, habit.id, ((Checkmark) day).date, 26), 3);
                 return Unit.INSTANCE;
             }
         };
-        Lambda1 details = new Lambda1() {
+        Function1<Object, Object> details = new Function1<Object, Object>() {
             @Override
             public Object invoke(Object day) {
                 TasksViewModelMembersKt.askCompletionDetails(viewModel, habit, ((Checkmark) day).date);
@@ -354,7 +354,7 @@ public final class TasksScreen {
      * The habit row's items: a check per day (checked when the day is completed) whose change hands the day to
      * [onModeChanged]; a long press hands it to [onManualChanged].
      */
-    static void habitItems(List items, final Lambda1 onModeChanged, final Lambda1 onManualChanged, Object modifier, boolean topPadding,
+    static void habitItems(List items, final Function1 onModeChanged, final Function1 onManualChanged, Object modifier, boolean topPadding,
             String groupTitle, Composer composer, int changed) {
         for (final Object day : items) {
             Object cell = standin.Mod.then(topPadding ? PaddingModifiers.padding(ThemeColors.INSTANCE, 0f, 4f, 0f, 0f, 0) : ThemeColors.INSTANCE,
