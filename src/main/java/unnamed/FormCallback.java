@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function5;
 
 /** The day plan form's save callback: a DayPlanEditor whose save is the five-argument call (NotesActionHandler 1). */
 public interface FormCallback extends DayPlanEditor, Function5 {

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function5;
 
 public final class NoteUpdateAction implements Function5 {
     public final Logger analytics;

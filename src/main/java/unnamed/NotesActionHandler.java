@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Variant 0 creates a note. Any other variant saves the day plan for the selected date and reloads
