@@ -12,7 +12,7 @@ class LaunchedCoroutineBlock(
     val argument: Any?,
     completion: CoroutineContinuation?,
     val caseId: Int,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * Resume point: 0 before the first run, 1 after the body's single suspension point. Any other

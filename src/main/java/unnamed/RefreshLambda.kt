@@ -11,7 +11,7 @@ class RefreshLambda(
     val argument: Int,
     continuation: CoroutineContinuation?,
     val caseIndex: Int
-) : FunctionWithArity(2, continuation), TwoArgFunction {
+) : FunctionWithArity(2, continuation), (Any?, Any?) -> Any? {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TwoArgInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgInvoker implements Function2 {
     public final int variant;
     public final Pipeline target;
     public final String tag;

@@ -96,7 +96,7 @@ class FrameDispatchElement : ContextElement {
         }
     }
 
-    override fun fold(initial: Any?, operation: TwoArgFunction): Any? = operation.invoke(initial, this)
+    override fun fold(initial: Any?, operation: (Any?, Any?) -> Any?): Any? = operation.invoke(initial, this)
 
     override fun get(key: ContextKey): ContextElement? = ContextElementDefaults.get(this, key)
 

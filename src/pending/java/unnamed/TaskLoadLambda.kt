@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * The constructor picks caseIndex: a Counter gives 0 (animate to an index), an IndexedLoader gives
  * 1 (load an index), and a ValueHolder gives 2 (run a frame action for a matching section).
  */
-class TaskLoadLambda : FunctionWithArity, TwoArgFunction {
+class TaskLoadLambda : FunctionWithArity, (Any?, Any?) -> Any? {
     val caseIndex: Int
     var label = 0
     var target: Any? = null
