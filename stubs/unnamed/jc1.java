@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (R8 name; invoke is h(a, b, c, d)).
 package unnamed;
 
-public interface jc1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionBase, QuadFunction {
+public interface jc1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionBase {
     @Override
     default int getArity() { return 4; }
 

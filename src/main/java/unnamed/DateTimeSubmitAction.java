@@ -4,16 +4,17 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class DateTimeSubmitAction implements Action {
-    public final QuadFunction callback;
+    public final Function4 callback;
     public final int index;
     public final List items;
     public final StateValue dateState;
     public final StateValue timeState;
     public final StateValue textState;
 
-    public DateTimeSubmitAction(QuadFunction callback, int index, List items, StateValue dateState, StateValue timeState, StateValue textState) {
+    public DateTimeSubmitAction(Function4 callback, int index, List items, StateValue dateState, StateValue timeState, StateValue textState) {
         this.callback = callback;
         this.index = index;
         this.items = items;
@@ -35,7 +36,7 @@ public final class DateTimeSubmitAction implements Action {
             }
         }
 
-        QuadFunction dateTimeAttachCallback = callback;
+        Function4 dateTimeAttachCallback = callback;
         // When there is no callback, nothing is sent, but the states are still read.
         if (dateTimeAttachCallback != null) {
             String contentText = (String) textState.getValue();

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the time entry edit screen with one of two behaviours, chosen by variant. Variant 0 lays
@@ -49,7 +50,7 @@ public final class TimeEntryEditScreen implements Function2 {
     public final Logger sheet;
     public final Action onSave;
     public final boolean isLoading;
-    public final QuadFunction dialogHost;
+    public final Function4 dialogHost;
     public final List items;
     public final Function2 headerContent;
     public final Function2 bodyContent;
@@ -72,7 +73,7 @@ public final class TimeEntryEditScreen implements Function2 {
             DateTimeFormatter dateFormatter, MutableState noteState, MutableState dimensionState,
             MutableState reminderState, MutableState flagState, MutableState sortState, MutableState lockState,
             List choices, MutableState saveState, MutableState deleteState, boolean isEditable, Logger sheet,
-            Action onSave, boolean isLoading, QuadFunction dialogHost, List items, Function2 headerContent,
+            Action onSave, boolean isLoading, Function4 dialogHost, List items, Function2 headerContent,
             Function2 bodyContent, Action dismissAction, Function1 itemLabel, Action footer, MutableState footerState,
             Action onDelete, Action onTap, boolean isDirty, oc1 actionHandler, boolean isEnabled,
             String tooltip, int variant) {

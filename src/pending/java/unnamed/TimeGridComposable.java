@@ -5,9 +5,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.Locale;
+import kotlin.jvm.functions.Function4;
 
 // Page content that shows the month lying the page index after the base month.
-public final class TimeGridComposable implements QuadFunction {
+public final class TimeGridComposable implements Function4 {
     public final CalendarFormatter calendarFormatter;
     public final CalendarMonth month;
     public final Function1 onDayClick;
