@@ -6,7 +6,7 @@ package unnamed;
  * ScreenContentLambda2 kind, no body) and kind 26 (SettingsContent's bulk-map dialog: a dimension chosen sets the
  * remembered choice).
  */
-public class NavFunction implements ValueFunction {
+public class NavFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the settings column. invoke(scope, composer, flags) emits one row per
@@ -500,7 +501,7 @@ public final class SettingsContent implements TriFunction {
                     searchClick = new NavFunction(tagQuery, 26);
                     composer.updateRememberedValue(searchClick);
                 }
-                ValueFunction onSearchChange = (ValueFunction) searchClick;
+                Function1 onSearchChange = (Function1) searchClick;
                 // Non-short-circuit | makes both changedInstance checks run on every pass. The
                 // handler is rebuilt if either model or callbacks changed.
                 boolean confirmTagChanged = composer.changedInstance(model) | composer.changedInstance(callbacks);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.Controls;
 
@@ -94,7 +95,7 @@ public final class SettingsScreenParts {
     }
 
     /** The bulk-map dialog: one choice per life dimension; confirm hands the chosen key on. */
-    public static void tagPicker(String selectedKey, List<?> dimensions, ValueFunction onSelect, ClickAction onConfirm,
+    public static void tagPicker(String selectedKey, List<?> dimensions, Function1 onSelect, ClickAction onConfirm,
             ClickAction onDismiss, Composer composer) {
         Strings strings = (Strings) composer.consume(ThreadPoolHolder.pool);
         Function2<Object, Object, Object> text = (c, flags) -> {

@@ -1483,7 +1483,7 @@ object SharedHelpers {
         textInputDialog(initialText, isEditing, onSubmit, object : Action { override fun invoke(): Any? = onDismiss.invoke() }, composer, changed)
 
     @JvmStatic
-    fun tagPicker(selectedKey: String, dimensions: List<*>, onSelect: ValueFunction, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) =
+    fun tagPicker(selectedKey: String, dimensions: List<*>, onSelect: (Any?) -> Any?, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) =
         SettingsScreenParts.tagPicker(selectedKey, dimensions, onSelect, onConfirm, onDismiss, composer)
 
     private var settingsIconCache: uh1? = null

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import io.drabenix.database.dao.DayPlanDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type for several behaviours chosen by kind; value is the single captured integer.
  */
-public final class TaggedInvoker implements ValueFunction {
+public final class TaggedInvoker implements Function1 {
 
     public final int kind;
     public final int value;
@@ -37,7 +38,7 @@ public final class TaggedInvoker implements ValueFunction {
                 {
                     TimelineBuilder builder = (TimelineBuilder) arg;
                     SnapshotRecord snapshot = SnapshotHelpers.current();
-                    ValueFunction observer = snapshot != null ? snapshot.readObserver() : null;
+                    Function1 observer = snapshot != null ? snapshot.readObserver() : null;
                     SnapshotHelpers.restoreNonObservable(snapshot, SnapshotHelpers.makeCurrentNonObservable(snapshot), observer);
                     int count = builder.itemCount;
                     // -1 stands for the default of two items
