@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TimeBlockActionListener extends FunctionMarker {
+import kotlin.Function;
+
+public interface TimeBlockActionListener extends Function<Object> {
     /**
      * Arguments are untyped, so callers must keep this order to match the casts in
      * implementations.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class SwitchLambda3 implements SuspendFunction2 {
@@ -15,7 +16,7 @@ public final class SwitchLambda3 implements SuspendFunction2 {
     public final Object scope;
     public final boolean enabled;
     public final Object holder;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final Object config;
     public final boolean suppressed;
     public final Object handler;
