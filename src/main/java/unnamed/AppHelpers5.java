@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.Sequence;
 
 public abstract class AppHelpers5 {
     public static ImageVector iconCache1;
@@ -869,7 +871,7 @@ public abstract class AppHelpers5 {
         String detailKey,
         Callback1 onDateSelected,
         SuspendFunction2 onItemsConfirmed,
-        Callback3 onDetailAction,
+        Function3 onDetailAction,
         Callback0 onDetailPrimary,
         Callback0 onDetailSecondary,
         Callback0 onDismissDatePicker,
@@ -1150,7 +1152,7 @@ public abstract class AppHelpers5 {
                         DateRangePredicate mapFn = new DateRangePredicate(clippedStart, clippedEnd, 0);
                         FilteringSequence completedEntries = new FilteringSequence(completedType, true, mapFn);
                         EntryMapper dateMapper = new EntryMapper(25);
-                        ItemSequence mapped = new TransformingIterable(completedEntries, dateMapper);
+                        Sequence mapped = new TransformingIterable(completedEntries, dateMapper);
                         EntryMapper distinctKey = new EntryMapper(29);
                         // Entries that repeat under EntryMapper(29) are counted once.
                         ComputingIterator completedIterator = new DistinctIterator(mapped.iterator(), distinctKey);
@@ -1171,7 +1173,7 @@ public abstract class AppHelpers5 {
                         DateRangePredicate skippedFn = new DateRangePredicate(clippedStart, clippedEnd, 1);
                         FilteringSequence skippedEntries = new FilteringSequence(skippedType, true, skippedFn);
                         EntryMapper skippedMapper = new EntryMapper(26);
-                        ItemSequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
+                        Sequence skippedMapped = new TransformingIterable(skippedEntries, skippedMapper);
                         EntryMapper skippedDistinctKey = new EntryMapper(29);
                         ComputingIterator skippedIterator = new DistinctIterator(skippedMapped.iterator(), skippedDistinctKey);
                         int skippedCount = 0;

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -10,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * The tag picks which composable body invoke runs. The seven fields take a different meaning for
  * each tag, so field order in each constructor call must match the casts in that tag's branch.
  */
-public final class RecurrenceDialogContent implements Action2 {
+public final class RecurrenceDialogContent implements Function2 {
     public final int tag;
     public final Object seventhField;
     public final Object thirdField;
@@ -75,7 +78,7 @@ public final class RecurrenceDialogContent implements Action2 {
         // date/time row. A mismatched tag therefore fails with ClassCastException.
         switch (tag) {
             case 0: {
-                Action1 onConfirm = (Action1) firstField;
+                Function1 onConfirm = (Function1) firstField;
                 Action onDismiss = (Action) secondField;
                 ReadableValue frequencyState = (StateValue) thirdField;
                 ReadableValue weekDaysState = (StateValue) fourthField;
@@ -134,7 +137,7 @@ public final class RecurrenceDialogContent implements Action2 {
                 ObjectBox loopJob = (ObjectBox) thirdField;
                 CoroutineScope scope = (CoroutineScope) fourthField;
                 ObjectBox settleJob = (ObjectBox) fifthField;
-                Action3 onProgress = (Action3) sixthField;
+                Function3 onProgress = (Function3) sixthField;
                 ProgressState progress = (ProgressState) seventhField;
                 float floatValue = (Float) obj;
                 // Nothing happens until started is set. The first value launches the loop once,
@@ -153,7 +156,7 @@ public final class RecurrenceDialogContent implements Action2 {
             }
             case 3: {
                 String text = (String) firstField;
-                Action3 onSubmit = (Action3) secondField;
+                Function3 onSubmit = (Function3) secondField;
                 Strings strings = (Strings) seventhField;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
