@@ -839,10 +839,10 @@ abstract class AppHelpers2 {
                                 composer.q(false)
                                 val scope = composer.u()
                                 if (scope != null) {
-                                    scope.d = kz2(state, onAction, changed, 1)
+                                    scope.d = UpdateStatusRowRestart(state, onAction, changed, 1)
                                     // Each early branch registers its own restart lambda and
                                     // returns, so the shared restart at the end of the method is
-                                    // never reached. The last kz2 argument differs per branch.
+                                    // never reached. The last UpdateStatusRowRestart argument differs per branch.
                                     return
                                 }
                                 return
@@ -857,7 +857,7 @@ abstract class AppHelpers2 {
                         composer.q(false)
                         val scope = composer.u()
                         if (scope != null) {
-                            scope.d = kz2(state, onAction, changed, 0)
+                            scope.d = UpdateStatusRowRestart(state, onAction, changed, 0)
                             return
                         }
                         return
@@ -867,7 +867,7 @@ abstract class AppHelpers2 {
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = kz2(state, onAction, changed, 2)
+                        scope.d = UpdateStatusRowRestart(state, onAction, changed, 2)
                         return
                     }
                     return
@@ -1375,7 +1375,7 @@ abstract class AppHelpers2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ec3(label, value, onValueChange, range, enabled, changed)
+                scope.d = ScoringSliderRestart(label, value, onValueChange, range, enabled, changed)
             }
         }
 

@@ -1235,7 +1235,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         if (updateScope != null) {
             // The restart lambda receives the original changed, not dirty. A recomposition from
             // this scope therefore compares every parameter again.
-            updateScope.e(new gi3(state, logger, onPrimaryClick, onCheckForUpdates, onFirstToggle, onSecondToggle,
+            updateScope.e(new UpdateSettingsContentRestart(state, logger, onPrimaryClick, onCheckForUpdates, onFirstToggle, onSecondToggle,
                     onThirdToggle, onFourthToggle, onStartDownload, onCancelDownload, onInstall, onDismissDialog,
                     showAlternate, changed));
         }
@@ -1509,7 +1509,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new i10(logger, scope, hostState, context, exporting, onShare, changed, 4);
+            updateScope.d = new LogExportButtonsRestart(logger, scope, hostState, context, exporting, onShare, changed, 4);
         }
     }
 
@@ -1634,7 +1634,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new in3(content, action, dismissAction, actionTextStyle, actionContentColor,
+            updateScope.d = new ActionDialogContentRestart(content, action, dismissAction, actionTextStyle, actionContentColor,
                     dismissActionContentColor, changed);
         }
     }
@@ -1673,7 +1673,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new c23(color, style, content, changed, 0);
+            updateScope.d = new TextStyledProviderRestart(color, style, content, changed, 0);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new hn3(modifier, action, dismissAction, shape, containerColor, contentColor,
+            updateScope.d = new ContainerWithDialogRestart(modifier, action, dismissAction, shape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor, content, changed);
         }
     }
@@ -2335,7 +2335,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new gn3(data, resolvedModifier, resolvedShape, containerColor, contentColor, actionColor,
+            updateScope.d = new StyledCardContainerRestart(data, resolvedModifier, resolvedShape, containerColor, contentColor, actionColor,
                     actionContentColor, dismissActionContentColor, changed, defaults);
         }
     }
@@ -2356,7 +2356,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         int dirty = dirtyBase | (dimensionsChanged ? 32 : 16) | (composer.g(headerText) ? 256 : 128)
                 | (composer.i(onDimensionClick) ? 2048 : 1024);
         w23 updateScope;
-        i94 restart;
+        DimensionListSectionRestart restart;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             fg4 mainScope = (fg4) composer.k(ThreadPoolHolder.pool);
             Object schedulerSlot = composer.S();
@@ -2417,7 +2417,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             if (tiles.isEmpty()) {
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    restart = new i94(stats, dimensions, headerText, onDimensionClick, changed, 0);
+                    restart = new DimensionListSectionRestart(stats, dimensions, headerText, onDimensionClick, changed, 0);
                     updateScope.d = restart;
                     return;
                 }
@@ -2433,7 +2433,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         if (updateScope == null) {
             return;
         }
-        restart = new i94(stats, dimensions, headerText, onDimensionClick, changed, 1);
+        restart = new DimensionListSectionRestart(stats, dimensions, headerText, onDimensionClick, changed, 1);
         updateScope.d = restart;
     }
 

@@ -98,10 +98,10 @@ public abstract class ChartSectionKt {
             resolvedKey = key;
         }
         w23 scope = composer.u();
-        // j02 captures every original argument, including changed and defaults, with resolvedKey
+        // DayRowRestart captures every original argument, including changed and defaults, with resolvedKey
         // in place of key. This way the row can be rebuilt with the same inputs.
         if (scope != null) {
-            scope.d = new j02(preferences, resolvedKey, title, color, plannedMinutes, actualMinutes, label, value, score,
+            scope.d = new DayRowRestart(preferences, resolvedKey, title, color, plannedMinutes, actualMinutes, label, value, score,
                     scoreRank, change, changeRank, streak, streakRank, changed, defaults);
         }
     }

@@ -388,7 +388,7 @@ public abstract class ComposeUtilsKt {
         w23 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original `changed`, not `dirty`.
-            scope.d = new mp(enabled, block, changed, 1);
+            scope.d = new SwitchContentRestart(enabled, block, changed, 1);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ComposeUtilsKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new p50(state, content, changed, 0);
+            scope.d = new StateContainerRestart(state, content, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtilsKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new hw(block, modifier1, enabled, shape1, buttonColors1, textFieldColors1, icon, changed, defaults);
+            scope.d = new TextFieldWithoutBorderRestart(block, modifier1, enabled, shape1, buttonColors1, textFieldColors1, icon, changed, defaults);
         }
     }
 

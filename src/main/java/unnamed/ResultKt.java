@@ -871,7 +871,7 @@ public abstract class ResultKt {
         // computed flags.
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new u4(state, onExportClick, onImportFileClick, onBackupClick, onRestoreClick, onResetClick,
+            scope.d = new DataManagementSectionRestart(state, onExportClick, onImportFileClick, onBackupClick, onRestoreClick, onResetClick,
                     onDeleteAllClick, changed, 4);
         }
     }
@@ -1132,7 +1132,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new f94(occurrence, task, pixelsPerMinute, startMinute, endMinute, use24HourClock, accentColor,
+            scope.d = new TaskTimeBlockRestart(occurrence, task, pixelsPerMinute, startMinute, endMinute, use24HourClock, accentColor,
                     navigationState, column, columnCount, onClick, changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6(range, periodLabel, onBack, viewModel, changed, 8);
+            scope.d = new TitleForPeriodRestart(range, periodLabel, onBack, viewModel, changed, 8);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new bf3(rowScope, selected, onClick, shape, actualModifier, enabled, actualColors, actualBorder,
+            scope.d = new ExpandableSettingItemRestart(rowScope, selected, onClick, shape, actualModifier, enabled, actualColors, actualBorder,
                     actualPadding, actualIcon, label, changed, defaultFlags);
         }
     }
@@ -1476,7 +1476,7 @@ public abstract class ResultKt {
         composer.f0(896473743);
         int flags = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         w23 scope;
-        dj3 update;
+        RemindersCardRestart update;
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             Object remembered = composer.S();
@@ -1513,12 +1513,12 @@ public abstract class ResultKt {
                 composer.n0(rememberedLauncher);
             }
             cb launcher = (cb) rememberedLauncher;
-            // When launcher.a reads true, the method registers the dj3 restart lambda with tag 0
+            // When launcher.a reads true, the method registers the RemindersCardRestart restart lambda with tag 0
             // and returns before building the card; the normal path registers tag 1 at the end.
             if ((Boolean) launcher.a.getValue()) {
                 scope = composer.u();
                 if (scope != null) {
-                    update = new dj3(enabled, onToggle, changed, 0);
+                    update = new RemindersCardRestart(enabled, onToggle, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1571,7 +1571,7 @@ public abstract class ResultKt {
         if (scope == null) {
             return;
         }
-        update = new dj3(enabled, onToggle, changed, 1);
+        update = new RemindersCardRestart(enabled, onToggle, changed, 1);
         scope.d = update;
     }
 
@@ -1622,7 +1622,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new af3(modifier, spacing, content, changed, 0);
+            scope.d = new SegmentedItemRowRestart(modifier, spacing, content, changed, 0);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new s3(status, noteText, editable, onConfirm, onDismiss, changed, 7);
+            scope.d = new StatusNoteDialogRestart(status, noteText, editable, onConfirm, onDismiss, changed, 7);
         }
     }
 
@@ -1830,7 +1830,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new r61(taskId, viewModel, onBack, onEdit, onDeleted, changed, 3);
+            scope.d = new TaskDetailScreenRestart(taskId, viewModel, onBack, onEdit, onDeleted, changed, 3);
         }
     }
 

@@ -1530,7 +1530,7 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      wrapper.d = new lf(item, modifier, onRowSelected, rowLabel1, noItemsLabel, onHasDuplicates1, selectedItem, changed);
+      wrapper.d = new SelectableRowRestart(item, modifier, onRowSelected, rowLabel1, noItemsLabel, onHasDuplicates1, selectedItem, changed);
     }
   }
 
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      wrapper.d = new qf(state, modifier, onRowSelected, rowLabel, onHasDuplicates, selectedItemLabel, changed);
+      wrapper.d = new SelectableRowContentRestart(state, modifier, onRowSelected, rowLabel, onHasDuplicates, selectedItemLabel, changed);
     }
   }
 

@@ -613,7 +613,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
         val typography = xe4.a
         val titleStyle = (composer.k(typography) as ue4).i
         s34.b(title, null, 0L, 0L, j91.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006)
-        // The empty branch stores its own zh3 lambda with variant 1 and returns before any column
+        // The empty branch stores its own ItemsSectionRestart lambda with variant 1 and returns before any column
         // node is opened. The normal path stores variant 0 at the end.
         if (dateRange.isEmpty()) {
             composer.e0(2072446999)
@@ -624,7 +624,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
             composer.q(false)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = zh3(dateRange, onItemClick, onItemSelect, changed, 1)
+                scope.d = ItemsSectionRestart(dateRange, onItemClick, onItemSelect, changed, 1)
                 return
             }
             return
@@ -822,7 +822,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
         composer.Y()
     }
     val scope = composer.u() ?: return
-    scope.d = zh3(dateRange, onItemClick, onItemSelect, changed, 0)
+    scope.d = ItemsSectionRestart(dateRange, onItemClick, onItemSelect, changed, 0)
 }
 
 /**
@@ -1053,7 +1053,7 @@ fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: Composer, changed:
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = je1(eventTypes, selected, changed)
+        scope.d = ChipRowRestart(eventTypes, selected, changed)
     }
 }
 
@@ -1228,7 +1228,7 @@ fun LabeledValue(label: String, value: String, composer: Composer, changed: Int)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = wi0(changed, 1, label, value)
+        scope.d = LabeledValueRestart(changed, 1, label, value)
     }
 }
 

@@ -1,5 +1,5 @@
 // The names AppHelpers2.UpdateStatusRow and SettingsScreenContent use (nothing in the first commit reaches either: the
-// update row only through its own restarts kz2/s1 and ComposableLambda5 23, SettingsScreenContent not at all). Plain
+// update row only through its own restarts UpdateStatusRowRestart/s1 and ComposableLambda5 23, SettingsScreenContent not at all). Plain
 // holders, except the update card's content: the others' R8 lambda classes keep their captures and throw if run (their
 // bodies are not in the first commit).
 package unnamed

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of a segmented setting item: composes ResultKt.ExpandableSettingItem again with the same arguments. */
-public final class bf3 implements hc1 {
+public final class ExpandableSettingItemRestart implements hc1 {
     public final ol3 rowScope;
     public final boolean selected;
     public final sb1 onClick;
@@ -18,7 +18,7 @@ public final class bf3 implements hc1 {
     public final int changed;
     public final int defaultFlags;
 
-    public bf3(ol3 rowScope, boolean selected, sb1 onClick, ok3 shape, ib2 modifier, boolean enabled, xe3 colors,
+    public ExpandableSettingItemRestart(ol3 rowScope, boolean selected, sb1 onClick, ok3 shape, ib2 modifier, boolean enabled, xe3 colors,
             du border, cq2 contentPadding, hc1 icon, q60 label, int changed, int defaultFlags) {
         this.rowScope = rowScope;
         this.selected = selected;

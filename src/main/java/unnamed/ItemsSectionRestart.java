@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block (R8 lambda class) of ItemsSection.ItemsSection (UiHelpers.kt; kind 0 the list, 1 its empty path): composes it again. */
-public final class zh3 implements BiHandler {
+public final class ItemsSectionRestart implements BiHandler {
     public final List<?> items;
     public final dc1 onItemClick;
     public final sb1 onItemSelect;
     public final int changed;
     public final int kind;
 
-    public zh3(List<?> items, dc1 onItemClick, sb1 onItemSelect, int changed, int kind) {
+    public ItemsSectionRestart(List<?> items, dc1 onItemClick, sb1 onItemSelect, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemSelect = onItemSelect;

@@ -4,13 +4,13 @@ package unnamed;
  * R8 restart block of AppHelpers2.UpdateStatusRow's early branches (0 disabled channel, 1 and 2 updates unavailable):
  * composes the row again with the same state and callback (the modifier was the default one).
  */
-public final class kz2 implements hc1 {
+public final class UpdateStatusRowRestart implements hc1 {
     public final PreUnlockUpdateUiState state;
     public final CallbackRef onAction;
     public final int changed;
     public final int kind;
 
-    public kz2(PreUnlockUpdateUiState state, CallbackRef onAction, int changed, int kind) {
+    public UpdateStatusRowRestart(PreUnlockUpdateUiState state, CallbackRef onAction, int changed, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;

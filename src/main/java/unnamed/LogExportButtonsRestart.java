@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Restart block (kind 4) of AutofillAndUiHelpersKt.LogExportButtons: composes them again. */
-public final class i10 implements hc1 {
+public final class LogExportButtonsRestart implements hc1 {
     public final AppLogger logger;
     public final CoroutineScope scope;
     public final fn3 hostState;
@@ -15,7 +15,7 @@ public final class i10 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public i10(AppLogger logger, CoroutineScope scope, fn3 hostState, Context context, boolean exporting, sb1 onShare,
+    public LogExportButtonsRestart(AppLogger logger, CoroutineScope scope, fn3 hostState, Context context, boolean exporting, sb1 onShare,
             int changed, int kind) {
         this.logger = logger;
         this.scope = scope;

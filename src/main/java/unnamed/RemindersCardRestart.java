@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the reminders card (kind 0 from its early return, 1 from its end): composes it again. */
-public final class dj3 implements hc1 {
+public final class RemindersCardRestart implements hc1 {
     public final boolean enabled;
     public final sb1 onToggle;
     public final int changed;
     public final int kind;
 
-    public dj3(boolean enabled, sb1 onToggle, int changed, int kind) {
+    public RemindersCardRestart(boolean enabled, sb1 onToggle, int changed, int kind) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changed = changed;

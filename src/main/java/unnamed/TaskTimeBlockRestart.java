@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of a task's block on the time grid: composes ResultKt.TaskTimeBlock again with the same arguments. */
-public final class f94 implements hc1 {
+public final class TaskTimeBlockRestart implements hc1 {
     public final mw3 occurrence;
     public final PastOccurrence task;
     public final float pixelsPerMinute;
@@ -17,7 +17,7 @@ public final class f94 implements hc1 {
     public final sb1 onClick;
     public final int changed;
 
-    public f94(mw3 occurrence, PastOccurrence task, float pixelsPerMinute, int startMinute, int endMinute, boolean use24HourClock,
+    public TaskTimeBlockRestart(mw3 occurrence, PastOccurrence task, float pixelsPerMinute, int startMinute, int endMinute, boolean use24HourClock,
             long accentColor, et0 navigationState, int column, int columnCount, sb1 onClick, int changed) {
         this.occurrence = occurrence;
         this.task = task;

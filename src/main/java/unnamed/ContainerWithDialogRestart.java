@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AutofillAndUiHelpersKt.ContainerWithDialog (the snackbar surface): composes it again. */
-public final class hn3 implements hc1 {
+public final class ContainerWithDialogRestart implements hc1 {
     public final ib2 modifier;
     public final hc1 action;
     public final hc1 dismissAction;
@@ -13,7 +13,7 @@ public final class hn3 implements hc1 {
     public final q60 content;
     public final int changed;
 
-    public hn3(ib2 modifier, hc1 action, hc1 dismissAction, ok3 shape, long containerColor, long contentColor,
+    public ContainerWithDialogRestart(ib2 modifier, hc1 action, hc1 dismissAction, ok3 shape, long containerColor, long contentColor,
             long actionContentColor, long dismissActionContentColor, q60 content, int changed) {
         this.modifier = modifier;
         this.action = action;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AutofillAndUiHelpersKt.StyledCardContainer (Snackbar(data)): composes it again. */
-public final class gn3 implements hc1 {
+public final class StyledCardContainerRestart implements hc1 {
     public final cn3 data;
     public final ib2 modifier;
     public final ok3 shape;
@@ -13,7 +13,7 @@ public final class gn3 implements hc1 {
     public final int changed;
     public final int defaults;
 
-    public gn3(cn3 data, ib2 modifier, ok3 shape, long containerColor, long contentColor, long actionColor,
+    public StyledCardContainerRestart(cn3 data, ib2 modifier, ok3 shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, int changed, int defaults) {
         this.data = data;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ChartSectionKt.DayRow: the same arguments, flags and defaults again. */
-public final class j02 implements hc1 {
+public final class DayRowRestart implements hc1 {
     public final AppPreferencesState preferences;
     public final String key;
     public final String title;
@@ -19,7 +19,7 @@ public final class j02 implements hc1 {
     public final int changed;
     public final int defaults;
 
-    public j02(AppPreferencesState preferences, String key, String title, long color, int plannedMinutes, int actualMinutes,
+    public DayRowRestart(AppPreferencesState preferences, String key, String title, long color, int plannedMinutes, int actualMinutes,
             String label, String value, double score, String scoreRank, double change, String changeRank, int streak,
             String streakRank, int changed, int defaults) {
         this.preferences = preferences;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the score detail's period title (kind 8): composes ResultKt.TitleForPeriod again with the same arguments. */
-public final class i6 implements hc1 {
+public final class TitleForPeriodRestart implements hc1 {
     public final ChartRange range;
     public final String periodLabel;
     public final sb1 onBack;
@@ -11,7 +11,7 @@ public final class i6 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public i6(ChartRange range, String periodLabel, sb1 onBack, ScoreDetailViewModel viewModel, int changed, int kind) {
+    public TitleForPeriodRestart(ChartRange range, String periodLabel, sb1 onBack, ScoreDetailViewModel viewModel, int changed, int kind) {
         this.range = range;
         this.periodLabel = periodLabel;
         this.onBack = onBack;

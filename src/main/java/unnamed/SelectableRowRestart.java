@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of UiHelpers.SelectableRow: composes it again. */
-public final class lf implements hc1 {
+public final class SelectableRowRestart implements hc1 {
     public final zu0 item;
     public final ib2 modifier;
     public final dc1 onRowSelected;
@@ -11,7 +11,7 @@ public final class lf implements hc1 {
     public final q60 selectedItem;
     public final int changed;
 
-    public lf(zu0 item, ib2 modifier, dc1 onRowSelected, u6 rowLabel, String noItemsLabel, dc1 onHasDuplicates,
+    public SelectableRowRestart(zu0 item, ib2 modifier, dc1 onRowSelected, u6 rowLabel, String noItemsLabel, dc1 onHasDuplicates,
             q60 selectedItem, int changed) {
         this.item = item;
         this.modifier = modifier;

@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block (R8 lambda class) of ItemsSection.ChipRow (UiHelpers.kt): composes it again. */
-public final class je1 implements BiHandler {
+public final class ChipRowRestart implements BiHandler {
     public final List<?> eventTypes;
     public final boolean selected;
     public final int changed;
 
-    public je1(List<?> eventTypes, boolean selected, int changed) {
+    public ChipRowRestart(List<?> eventTypes, boolean selected, int changed) {
         this.eventTypes = eventTypes;
         this.selected = selected;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block (R8 lambda class, kind 1) of ItemsSection.LabeledValue (UiHelpers.kt): composes it again. */
-public final class wi0 implements BiHandler {
+public final class LabeledValueRestart implements BiHandler {
     public final int changed;
     public final int kind;
     public final String label;
     public final String value;
 
-    public wi0(int changed, int kind, String label, String value) {
+    public LabeledValueRestart(int changed, int kind, String label, String value) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

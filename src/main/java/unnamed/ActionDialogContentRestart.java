@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AutofillAndUiHelpersKt.ActionDialogContent (a snackbar's row): composes it again. */
-public final class in3 implements hc1 {
+public final class ActionDialogContentRestart implements hc1 {
     public final q60 content;
     public final hc1 action;
     public final hc1 dismissAction;
@@ -10,7 +10,7 @@ public final class in3 implements hc1 {
     public final long dismissActionContentColor;
     public final int changed;
 
-    public in3(q60 content, hc1 action, hc1 dismissAction, o44 actionTextStyle, long actionContentColor,
+    public ActionDialogContentRestart(q60 content, hc1 action, hc1 dismissAction, o44 actionTextStyle, long actionContentColor,
             long dismissActionContentColor, int changed) {
         this.content = content;
         this.action = action;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block (kind 0) of AutofillAndUiHelpersKt.TextStyledProvider: composes it again. */
-public final class c23 implements hc1 {
+public final class TextStyledProviderRestart implements hc1 {
     public final long color;
     public final o44 style;
     public final hc1 content;
     public final int changed;
     public final int kind;
 
-    public c23(long color, o44 style, hc1 content, int changed, int kind) {
+    public TextStyledProviderRestart(long color, o44 style, hc1 content, int changed, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

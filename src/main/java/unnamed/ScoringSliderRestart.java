@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8 restart block: composes AppHelpers2.ScoringSlider again with the same arguments. */
-public final class ec3 implements hc1 {
+public final class ScoringSliderRestart implements hc1 {
     public final String label;
     public final double value;
     public final dc1 onValueChange;
@@ -9,7 +9,7 @@ public final class ec3 implements hc1 {
     public final boolean enabled;
     public final int changed;
 
-    public ec3(String label, double value, dc1 onValueChange, v30 range, boolean enabled, int changed) {
+    public ScoringSliderRestart(String label, double value, dc1 onValueChange, v30 range, boolean enabled, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

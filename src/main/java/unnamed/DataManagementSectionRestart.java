@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the settings' data management section (kind 4): composes it again with the same arguments. */
-public final class u4 implements hc1 {
+public final class DataManagementSectionRestart implements hc1 {
     public final xj3 state;
     public final sb1 onExport;
     public final sb1 onImportFile;
@@ -14,7 +14,7 @@ public final class u4 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public u4(xj3 state, sb1 onExport, sb1 onImportFile, sb1 onBackup, sb1 onRestore, sb1 onReset, sb1 onDeleteAll,
+    public DataManagementSectionRestart(xj3 state, sb1 onExport, sb1 onImportFile, sb1 onBackup, sb1 onRestore, sb1 onReset, sb1 onDeleteAll,
             int changed, int kind) {
         this.state = state;
         this.onExport = onExport;

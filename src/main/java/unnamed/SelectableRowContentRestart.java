@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of UiHelpers.SelectableRowContent: composes it again. */
-public final class qf implements hc1 {
+public final class SelectableRowContentRestart implements hc1 {
     public final ed4 state;
     public final ib2 modifier;
     public final dc1 onRowSelected;
@@ -10,7 +10,7 @@ public final class qf implements hc1 {
     public final q60 selectedItemLabel;
     public final int changed;
 
-    public qf(ed4 state, ib2 modifier, dc1 onRowSelected, u6 rowLabel, dc1 onHasDuplicates, q60 selectedItemLabel,
+    public SelectableRowContentRestart(ed4 state, ib2 modifier, dc1 onRowSelected, u6 rowLabel, dc1 onHasDuplicates, q60 selectedItemLabel,
             int changed) {
         this.state = state;
         this.modifier = modifier;

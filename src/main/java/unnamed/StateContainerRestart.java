@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restart lambda (R8 hub p50; kind 0 is the only one built): replays ComposeUtilsKt.StateContainer. */
-public final class p50 implements hc1 {
+/** Restart lambda (R8 hub StateContainerRestart; kind 0 is the only one built): replays ComposeUtilsKt.StateContainer. */
+public final class StateContainerRestart implements hc1 {
     public final y24 f;
     public final q60 g;
     public final int h;
     public final int i;
 
-    public p50(y24 state, q60 content, int changed, int kind) {
+    public StateContainerRestart(y24 state, q60 content, int changed, int kind) {
         this.f = state;
         this.g = content;
         this.h = changed;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the status note dialog (kind 7): composes ResultKt.StatusNoteDialog again with the same arguments. */
-public final class s3 implements hc1 {
+public final class StatusNoteDialogRestart implements hc1 {
     public final StatusAction status;
     public final String noteText;
     public final boolean editable;
@@ -12,7 +12,7 @@ public final class s3 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public s3(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss, int changed, int kind) {
+    public StatusNoteDialogRestart(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss, int changed, int kind) {
         this.status = status;
         this.noteText = noteText;
         this.editable = editable;

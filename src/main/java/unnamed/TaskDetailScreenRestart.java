@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of the task detail screen (kind 3): composes it again with the same arguments. */
-public final class r61 implements hc1 {
+public final class TaskDetailScreenRestart implements hc1 {
     public final String taskId;
     public final TaskDetailRepository viewModel;
     public final sb1 onBack;
@@ -12,7 +12,7 @@ public final class r61 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public r61(String taskId, TaskDetailRepository viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, int changed, int kind) {
+    public TaskDetailScreenRestart(String taskId, TaskDetailRepository viewModel, sb1 onBack, sb1 onEdit, sb1 onDeleted, int changed, int kind) {
         this.taskId = taskId;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restart lambda (R8 hub mp; kind 1 is the only one built): replays ComposeUtilsKt.SwitchContent. */
-public final class mp implements hc1 {
+/** Restart lambda (R8 hub SwitchContentRestart; kind 1 is the only one built): replays ComposeUtilsKt.SwitchContent. */
+public final class SwitchContentRestart implements hc1 {
     public final boolean f;
     public final sb1 g;
     public final int h;
     public final int i;
 
-    public mp(boolean enabled, sb1 block, int changed, int kind) {
+    public SwitchContentRestart(boolean enabled, sb1 block, int changed, int kind) {
         this.f = enabled;
         this.g = block;
         this.h = changed;

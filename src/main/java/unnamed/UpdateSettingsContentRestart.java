@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of AutofillAndUiHelpersKt.UpdateSettingsContent: runs it again with the same arguments. */
-public final class gi3 implements Function2<Object, Object, Object> {
+public final class UpdateSettingsContentRestart implements Function2<Object, Object, Object> {
     public final Settings2 state;
     public final AppLogger logger;
     public final sb1 onPrimaryClick;
@@ -19,7 +19,7 @@ public final class gi3 implements Function2<Object, Object, Object> {
     public final boolean showAlternate;
     public final int changed;
 
-    public gi3(Settings2 state, AppLogger logger, sb1 onPrimaryClick, sb1 onCheckForUpdates, dc1 onFirstToggle,
+    public UpdateSettingsContentRestart(Settings2 state, AppLogger logger, sb1 onPrimaryClick, sb1 onCheckForUpdates, dc1 onFirstToggle,
             dc1 onSecondToggle, dc1 onThirdToggle, dc1 onFourthToggle, sb1 onStartDownload, sb1 onCancelDownload,
             sb1 onInstall, sb1 onDismissDialog, boolean showAlternate, int changed) {
         this.state = state;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Restart block (kinds 0 and 1) of AutofillAndUiHelpersKt.DimensionListSection (the dimension tiles): composes it again. */
-public final class i94 implements hc1 {
+public final class DimensionListSectionRestart implements hc1 {
     public final List stats;
     public final ArrayList dimensions;
     public final String headerText;
@@ -12,7 +12,7 @@ public final class i94 implements hc1 {
     public final int changed;
     public final int kind;
 
-    public i94(List stats, ArrayList dimensions, String headerText, dc1 onDimensionClick, int changed, int kind) {
+    public DimensionListSectionRestart(List stats, ArrayList dimensions, String headerText, dc1 onDimensionClick, int changed, int kind) {
         this.stats = stats;
         this.dimensions = dimensions;
         this.headerText = headerText;

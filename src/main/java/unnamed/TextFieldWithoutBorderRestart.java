@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda: replays ComposeUtilsKt.TextFieldWithoutBorder. */
-public final class hw implements hc1 {
+public final class TextFieldWithoutBorderRestart implements hc1 {
     public final sb1 f;
     public final ib2 g;
     public final boolean h;
@@ -12,7 +12,7 @@ public final class hw implements hc1 {
     public final int n;
     public final int o;
 
-    public hw(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw colors, cq2 padding, ic1 content, int changed,
+    public TextFieldWithoutBorderRestart(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw colors, cq2 padding, ic1 content, int changed,
             int defaults) {
         this.f = block;
         this.g = modifier;
