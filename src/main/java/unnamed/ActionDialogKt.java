@@ -280,7 +280,7 @@ public abstract class ActionDialogKt {
                }
             }
          }
-         ox2.g(null, wn.J(-431034578, new a4(strings, onBack, 2), composer), null, wn.J(-860692884, new z4(snackbarHost, 0), composer), null, 0, 0L,
+         ox2.g(null, wn.J(-431034578, new a4(strings, onBack, 2), composer), null, wn.J(-860692884, new SnackbarHostSlot(snackbarHost, 0), composer), null, 0, 0L,
                0L, null,
                wn.J(-1239071165,
                new TaskAddScreen(strings, firstOccurrence, categories, impactLabels, alignmentLabels, levelLabels, controlLabels, enabled, available, viewModel, permissionRequest, showPermissionDialog, onFinish, successMessage, coroutineScope, failedMessage, titleText,

@@ -1050,7 +1050,7 @@ abstract class AppHelpers2 {
                 ox2.g(
                     null, wn.J(931841297, yc(catalog, onAction, scoringConfigState, editable), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    wn.J(-672361060, th3(uiState, catalog, scoringConfigState, editable, preferences, onAction), composer),
+                    wn.J(-672361060, ScoringConfigBody(uiState, catalog, scoringConfigState, editable, preferences, onAction), composer),
                     composer, 805306416, 509
                 )
             } else {
@@ -1169,7 +1169,7 @@ abstract class AppHelpers2 {
                 zn4.j(entries, currentText, effect as hc1, composer)
                 ox2.g(
                     null, wn.J(2086319834, ti3(7, catalog), composer),
-                    null, wn.J(1422327516, z4(isFocusedState, 3), composer),
+                    null, wn.J(1422327516, SnackbarHostSlot(isFocusedState, 3), composer),
                     null, 0, 0L, 0L, null,
                     wn.J(
                         363906981,

@@ -1100,7 +1100,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                     boolean stateChanged = composer.i(downloadState);
                     Object progressCached = composer.S();
                     if (stateChanged || progressCached == empty) {
-                        progressCached = new b93(7, downloadState);
+                        progressCached = new UpdateDownloadProgress(7, downloadState);
                         composer.n0(progressCached);
                     }
                     y13.b((sb1) progressCached, vl3.n(base, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 3120);
@@ -1502,7 +1502,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             }
             // Share is disabled while exporting. The two export buttons above stay enabled.
             zn.e((sb1) shareCached, vl3.d(base, 1.0F), !exporting, null, null, null, null,
-                    wn.J(-48243258, new hi3(exporting), composer), composer, 805306416, 504);
+                    wn.J(-48243258, new DiagnosticsButtonLabel(exporting), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.Y();
@@ -2212,7 +2212,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             composer.r();
             float elevation = s82.v0;
             q60 body = wn.J(-1343524879,
-                    new ln3(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
+                    new SnackbarSurfaceContent(action, content, dismissAction, actionContentColor, dismissActionContentColor), composer);
             // dirty is shifted right by 9 so that shape and the two colors land in the bit groups
             // xs3.a expects, next to modifier in its own group.
             int shifted = dirty >> 9;
@@ -2315,7 +2315,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             // passed on.
             if (data.a.b) {
                 composer.e0(-663364652);
-                dismissButton = wn.J(-1812633777, new mn3(data, 1), composer);
+                dismissButton = wn.J(-1812633777, new SnackbarSlots(data, 1), composer);
                 composer.q(false);
             } else {
                 composer.e0(-662974393);
@@ -2323,7 +2323,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 dismissButton = null;
             }
             ib2 padded = zn4.R(resolvedModifier, 12.0F);
-            q60 body = wn.J(-1266389126, new mn3(data, 0), composer);
+            q60 body = wn.J(-1266389126, new SnackbarSlots(data, 0), composer);
             int shifted = resolvedDirty << 3;
             ContainerWithDialog(padded, null, dismissButton, resolvedShape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor, body, composer,
@@ -2424,7 +2424,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 return;
             }
             fo.d(vl3.d(fb2.a, 1.0F), null, co.o(listState.a, composer, 0), null, null,
-                    wn.J(2066746564, new uj2(mainScope, tiles, headerText, scheduler, onDimensionClick, 12), composer),
+                    wn.J(2066746564, new DimensionTilesContent(mainScope, tiles, headerText, scheduler, onDimensionClick, 12), composer),
                     composer, 196614, 26);
         } else {
             composer.Y();
@@ -2472,9 +2472,9 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 composer.n0(millisSlot);
             }
             rl0 pickerState = ql0.p(((Number) millisSlot).longValue(), null, composer, 30);
-            jk0.a(onDismiss, wn.J(737809201, new ih0(pickerState, scheduler, onDateSelected, onDismiss, mainScope, 14),
-                    composer), null, wn.J(-1662824209, new e84(onDismiss, mainScope, 0), composer), null, null, null,
-                    wn.J(-1001092678, new d5(pickerState, 4), composer), composer, dirty >> 6 & 0xe | 0x6000c30, 244);
+            jk0.a(onDismiss, wn.J(737809201, new DatePickerConfirmButton(pickerState, scheduler, onDateSelected, onDismiss, mainScope, 14),
+                    composer), null, wn.J(-1662824209, new DatePickerDismissButton(onDismiss, mainScope, 0), composer), null, null, null,
+                    wn.J(-1001092678, new DatePickerDialogContent(pickerState, 4), composer), composer, dirty >> 6 & 0xe | 0x6000c30, 244);
         } else {
             composer.Y();
         }

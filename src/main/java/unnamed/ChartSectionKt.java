@@ -45,7 +45,7 @@ public abstract class ChartSectionKt {
     /**
      * Emits one full-width fo.d container whose background comes from k40.b(0.32F, …) applied to
      * the theme's c color. All display arguments, plus the Strings read through
-     * ThreadPoolHolder.pool, go to an i02 content block. ComparisonSection calls it in two ways: once
+     * ThreadPoolHolder.pool, go to a DayRowCardBody content block. ComparisonSection calls it in two ways: once
      * for the summary row with key null and defaults 2, and once per tracked key with that key and
      * defaults 0.
      */
@@ -82,11 +82,11 @@ public abstract class ChartSectionKt {
             } else {
                 resolvedKey = key;
             }
-            // Read once here and passed into i02, so the content block gets the strings current at
+            // Read once here and passed into DayRowCardBody, so the content block gets the strings current at
             // this call.
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             Cards.card(vl3.d(fb2.a, 1.0F), null, CardColorsFactory.colors(k40.b(0.32F, ((p40) composer.k(s40.a)).c), composer, 0), null, null,
-                    wn.J(1719839983, new i02(preferences, resolvedKey, title, color, strings, plannedMinutes,
+                    wn.J(1719839983, new DayRowCardBody(preferences, resolvedKey, title, color, strings, plannedMinutes,
                             actualMinutes, label, value, score, change, streak, scoreRank, changeRank, streakRank),
                             composer),
                     composer, 196614, 26);

@@ -830,7 +830,7 @@ public final class RenderLambda implements ic1 {
                             composer.n0(onClick);
                         }
                         xy2.e(scope, selected, (sb1) onClick, shape, null, false, null, null, null, null,
-                                wn.J(396424986, new oi3(filter, strings, 0), composer), composer, changed & 0xe, 0x3F8);
+                                wn.J(396424986, new DueFilterSegmentLabel(filter, strings, 0), composer), composer, changed & 0xe, 0x3F8);
                         index = next;
                     }
                 } else {

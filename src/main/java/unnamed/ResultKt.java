@@ -1009,7 +1009,7 @@ public abstract class ResultKt {
     /**
      * Places one timeline block for an occurrence. Its offset and height are minutes times
      * pixelsPerMinute, its fill, border and icon follow occurrence.d, and the start, end and
-     * duration labels are formatted first, then everything goes to the e94 lambda inside ao.a.
+     * duration labels are formatted first, then everything goes to the TaskTimeBlockContent lambda inside ao.a.
      * Example: startMinute 540, endMinute 600 and 2 pixels per minute give offset 1080, height
      * 120, labels 9:00 AM and 10:00 AM (or 09:00 and 10:00), and a duration of 1 and 0 passed to
      * strings.u7().
@@ -1120,10 +1120,10 @@ public abstract class ResultKt {
             if (task != null) {
                 ar3.c0(task.dimensionId);
             }
-            // xv.C receives offsetY as its second value. Column and columnCount are handed to e94
+            // xv.C receives offsetY as its second value. Column and columnCount are handed to TaskTimeBlockContent
             // together with the precomputed labels, colors, icon and callbacks.
             ao.a(vl3.d(xv.C(fb2.a, 0.0F, offsetY, 1), 1.0F), null,
-                    wn.J(886048283, new e94(columnCount, column, blockHeight, task, strings, startText, endText, durationText,
+                    wn.J(886048283, new TaskTimeBlockContent(columnCount, column, blockHeight, task, strings, startText, endText, durationText,
                             taskName, backgroundColor, borderColor, coroutineScope, occurrence, onClick, navigationState,
                             statusIcon), composer),
                     composer, 3072);
@@ -1666,7 +1666,7 @@ public abstract class ResultKt {
      * Opens a dialog tagged status_note.dialog whose confirm, dismiss, title and body parts are
      * separate lambdas. They share three remembered states: a selected time starting as null, a
      * note starting empty, and a status string starting as planned. The body nj3 and the confirm
-     * g20 receive the same three states, so a value changed through one is visible to the other.
+     * StatusNoteConfirmButton receive the same three states, so a value changed through one is visible to the other.
      */
     public static final void StatusNoteDialog(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss,
             Composer composer, int changed) {
@@ -1703,7 +1703,7 @@ public abstract class ResultKt {
             je2 statusState = (je2) rememberedStatus;
             ib2 dialogModifier = zn4.a0(fb2.a, "status_note.dialog");
             yn0.i(onDismiss,
-                    wn.J(-1032044067, new g20(coroutineScope, noteText, status, onConfirm, editable, selectedTime, noteState,
+                    wn.J(-1032044067, new StatusNoteConfirmButton(coroutineScope, noteText, status, onConfirm, editable, selectedTime, noteState,
                             statusState, strings), composer),
                     dialogModifier, wn.J(-523265253, new a4(onDismiss, strings, 25), composer),
                     wn.J(-14486439, new rj2(15, status, strings), composer),
@@ -1821,7 +1821,7 @@ public abstract class ResultKt {
             }
             zn4.l(keys, rememberedTracking, composer);
             ox2.g(null, wn.J(-1302502769, new ComposeScreenLambda(strings, onBack, onEdit, menuExpanded, 20), composer), null,
-                    wn.J(591831117, new z4(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
+                    wn.J(591831117, new SnackbarHostSlot(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
                     wn.J(51075428, new ScreenContentLambda4(viewModel, onBack, state, strings, pendingAction, confirmVisible, menuExpanded),
                             composer),
                     composer, 805309488, 501);

@@ -1386,7 +1386,7 @@ public abstract class UiHelpers {
                     null,
                     null,
                     null,
-                    Lambdas.J(-1985987231, new jh0(strings, migration, 3), composer),
+                    Lambdas.J(-1985987231, new PassphraseSubmitLabel(strings, migration, 3), composer),
                     composer,
                     805306416,
                     504);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The scaffold's snackbar host slot: shows the snackbar of the given host state (every kind). */
-public final class z4 implements hc1 {
+public final class SnackbarHostSlot implements hc1 {
     public final fn3 host;
     public final int kind;
 
-    public z4(fn3 host, int kind) {
+    public SnackbarHostSlot(fn3 host, int kind) {
         this.host = host;
         this.kind = kind;
     }

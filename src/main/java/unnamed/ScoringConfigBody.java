@@ -5,7 +5,7 @@ package unnamed;
  * stored config is read, then the level tables' sliders (SeriesAddFunction 0-3: impact, alignment, control, energy)
  * under their section titles, editable while the config is neither loading nor saving.
  */
-public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ScoringConfigBody implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final yp3 uiState;
     public final StringCatalog catalog;
     public final ScoringConfigViewModel viewModel;
@@ -13,7 +13,7 @@ public final class th3 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
     public final AppPreferencesState preferences;
     public final sb1 onAction;
 
-    public th3(yp3 uiState, StringCatalog catalog, ScoringConfigViewModel viewModel, boolean editable,
+    public ScoringConfigBody(yp3 uiState, StringCatalog catalog, ScoringConfigViewModel viewModel, boolean editable,
             AppPreferencesState preferences, sb1 onAction) {
         this.uiState = uiState;
         this.catalog = catalog;

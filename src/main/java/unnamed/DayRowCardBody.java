@@ -6,7 +6,7 @@ import java.util.Locale;
  * Body of ChartSectionKt.DayRow's card: the row's title in its colour, planned against actual
  * minutes, the row's own label and value, then the score, change and streak each with its rank.
  */
-public final class i02 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DayRowCardBody implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppPreferencesState preferences;
     public final String key;
     public final String title;
@@ -23,7 +23,7 @@ public final class i02 implements ic1, kotlin.jvm.functions.Function3<Object, Ob
     public final String changeRank;
     public final String streakRank;
 
-    public i02(AppPreferencesState preferences, String key, String title, long color, Strings strings, int plannedMinutes,
+    public DayRowCardBody(AppPreferencesState preferences, String key, String title, long color, Strings strings, int plannedMinutes,
             int actualMinutes, String label, String value, double score, double change, int streak, String scoreRank,
             String changeRank, String streakRank) {
         this.preferences = preferences;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The date picker dialog's confirm button (kind 14, AutofillAndUiHelpersKt.DatePickerField): OK hands the selected day
  * to onDateSelected (when one is selected) and closes the dialog.
  */
-public final class ih0 implements hc1 {
+public final class DatePickerConfirmButton implements hc1 {
     public final rl0 state;
     public final sg4 scheduler;
     public final dc1 onDateSelected;
@@ -18,7 +18,7 @@ public final class ih0 implements hc1 {
     public final fg4 mainScope;
     public final int kind;
 
-    public ih0(rl0 state, sg4 scheduler, dc1 onDateSelected, sb1 onDismiss, fg4 mainScope, int kind) {
+    public DatePickerConfirmButton(rl0 state, sg4 scheduler, dc1 onDateSelected, sb1 onDismiss, fg4 mainScope, int kind) {
         this.state = state;
         this.scheduler = scheduler;
         this.onDateSelected = onDateSelected;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
  * The label of the debug card's third button (AutofillAndUiHelpersKt.LogExportButtons), which runs the habit score
  * diagnostics (DispatchedAction 9): the catalog's "Diagnostics".
  */
-public final class hi3 implements Function3<Object, Object, Object, Object> {
+public final class DiagnosticsButtonLabel implements Function3<Object, Object, Object, Object> {
     public final boolean exporting;
 
-    public hi3(boolean exporting) {
+    public DiagnosticsButtonLabel(boolean exporting) {
         this.exporting = exporting;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The dimension tiles card's content (kind 12, AutofillAndUiHelpersKt.DimensionListSection): the header, then one
  * DimensionProgressBar per dimension (the spacer tile shows nothing); a click on a tile hands its id to onDimensionClick.
  */
-public final class uj2 implements Function3<Object, Object, Object, Object> {
+public final class DimensionTilesContent implements Function3<Object, Object, Object, Object> {
     public final fg4 mainScope;
     public final List tiles;
     public final String headerText;
@@ -16,7 +16,7 @@ public final class uj2 implements Function3<Object, Object, Object, Object> {
     public final dc1 onDimensionClick;
     public final int kind;
 
-    public uj2(fg4 mainScope, List tiles, String headerText, sg4 scheduler, dc1 onDimensionClick, int kind) {
+    public DimensionTilesContent(fg4 mainScope, List tiles, String headerText, sg4 scheduler, dc1 onDimensionClick, int kind) {
         this.mainScope = mainScope;
         this.tiles = tiles;
         this.headerText = headerText;

@@ -4,12 +4,12 @@ package unnamed;
  * R8 content class: kind 0 is the label of one segment of the task due filter row (RenderLambda 9):
  * the filter's name from the catalog (overdue, today, future; any other filter its key).
  */
-public final class oi3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DueFilterSegmentLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NullableSetting filter;
     public final AppStrings strings;
     public final int kind;
 
-    public oi3(NullableSetting filter, AppStrings strings, int kind) {
+    public DueFilterSegmentLabel(NullableSetting filter, AppStrings strings, int kind) {
         this.filter = filter;
         this.strings = strings;
         this.kind = kind;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * The passphrase setup's submit button label (kind 3): "Saving..." while a save or migration runs,
  * else "Set passphrase and continue".
  */
-public final class jh0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PassphraseSubmitLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final StringCatalog strings;
     public final je2 state;
     public final int kind;
 
-    public jh0(StringCatalog strings, je2 state, int kind) {
+    public PassphraseSubmitLabel(StringCatalog strings, je2 state, int kind) {
         this.strings = strings;
         this.state = state;
         this.kind = kind;

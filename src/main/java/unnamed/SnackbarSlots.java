@@ -4,11 +4,11 @@ package unnamed;
  * Snackbar(data)'s slots (AutofillAndUiHelpersKt.StyledCardContainer): kind 0 the message text, kind 1 the dismiss
  * icon button (dismisses the snackbar: the waiting showSnackbar call gets "Dismissed").
  */
-public final class mn3 implements hc1 {
+public final class SnackbarSlots implements hc1 {
     public final cn3 data;
     public final int kind;
 
-    public mn3(cn3 data, int kind) {
+    public SnackbarSlots(cn3 data, int kind) {
         this.data = data;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import standin.Mods
  * column of the grid's width, [blockHeight] tall, in the status's fill and border; the task's name, its time range and
  * duration; a tap runs [onClick] (test tag "time.task_block").
  */
-class e94(
+class TaskTimeBlockContent(
     private val columnCount: Int,
     private val column: Int,
     private val blockHeight: Float,

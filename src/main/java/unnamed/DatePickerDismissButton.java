@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The date picker dialog's dismiss button (kind 0, AutofillAndUiHelpersKt.DatePickerField): Cancel closes it. */
-public final class e84 implements hc1 {
+public final class DatePickerDismissButton implements hc1 {
     public final sb1 onDismiss;
     public final fg4 mainScope;
     public final int kind;
 
-    public e84(sb1 onDismiss, fg4 mainScope, int kind) {
+    public DatePickerDismissButton(sb1 onDismiss, fg4 mainScope, int kind) {
         this.onDismiss = onDismiss;
         this.mainScope = mainScope;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The update download's progress indicator value (AutofillAndUiHelpersKt.UpdateSettingsContent, kind 7): the percent as 0..1. */
-public final class b93 implements sb1 {
+public final class UpdateDownloadProgress implements sb1 {
     public final int kind;
     public final UpdateFileState state;
 
-    public b93(int kind, UpdateFileState state) {
+    public UpdateDownloadProgress(int kind, UpdateFileState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The status note dialog's confirm button (ResultKt.StatusNoteDialog): ConfirmStatusChange hands the status, the
  * chosen reason, the note and the next-due strategy to onConfirm.
  */
-public final class g20 implements hc1 {
+public final class StatusNoteConfirmButton implements hc1 {
     public final sg4 logger;
     public final String title;
     public final StatusAction status;
@@ -17,7 +17,7 @@ public final class g20 implements hc1 {
     public final je2 nextDueStrategy;
     public final fg4 strings;
 
-    public g20(sg4 logger, String title, StatusAction status, dc1 onConfirm, boolean allowNextDue, je2 reason, je2 note,
+    public StatusNoteConfirmButton(sg4 logger, String title, StatusAction status, dc1 onConfirm, boolean allowNextDue, je2 reason, je2 note,
             je2 nextDueStrategy, fg4 strings) {
         this.logger = logger;
         this.title = title;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The date picker dialog's content (kind 4, AutofillAndUiHelpersKt.DatePickerField): the DatePicker of its state. */
-public final class d5 implements hc1 {
+public final class DatePickerDialogContent implements hc1 {
     public final rl0 state;
     public final int kind;
 
-    public d5(rl0 state, int kind) {
+    public DatePickerDialogContent(rl0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
