@@ -1359,7 +1359,7 @@ abstract class AppHelpers2 {
                 val callbackInvalid = (dirty and 0x380) == 256
                 var onChange = composer.S()
                 if (callbackInvalid || onChange == empty) {
-                    onChange = kb2(onValueChange, 1)
+                    onChange = ValueForwarder(onValueChange, 1)
                     composer.n0(onChange)
                 }
                 // The two shifts move parameter slots into the callee's positions. enabled's slot
@@ -1426,7 +1426,7 @@ abstract class AppHelpers2 {
                         }
                         mp0.w(coroutineContext).a(frame)
                     } else {
-                        mp0.w(coroutineContext).a(kb2(frame, 9))
+                        mp0.w(coroutineContext).a(ValueForwarder(frame, 9))
                     }
                 } else {
                     val scope = lg(
@@ -1449,7 +1449,7 @@ abstract class AppHelpers2 {
                         }
                         mp0.w(coroutineContext).a(frame)
                     } else {
-                        mp0.w(coroutineContext).a(kb2(frame, 9))
+                        mp0.w(coroutineContext).a(ValueForwarder(frame, 9))
                     }
                 }
             } catch (e: CancellationException) {

@@ -724,13 +724,13 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 updateEffectKey(composer, setModifier, firstRowMaterialized);
                 boolean firstChecked = state.y;
                 // (dirty & 0xe000) isolates the group for onFirstToggle, and 16384 is its changed
-                // value. The kb2 wrapper is rebuilt only when a different lambda was passed, not
+                // value. The ValueForwarder wrapper is rebuilt only when a different lambda was passed, not
                 // when only state changed. The next three switches follow the same rule with their
                 // own groups.
                 int firstChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object firstCached = composer.S();
                 if (firstChanged != 0 || firstCached == empty) {
-                    firstCached = new kb2(onFirstToggle, 3);
+                    firstCached = new ValueForwarder(onFirstToggle, 3);
                     composer.n0(firstCached);
                 }
                 dc1 firstCallback = (dc1) firstCached;
@@ -762,7 +762,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 int secondChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object secondCached = composer.S();
                 if (secondChanged != 0 || secondCached == empty) {
-                    secondCached = new kb2(onSecondToggle, 4);
+                    secondCached = new ValueForwarder(onSecondToggle, 4);
                     composer.n0(secondCached);
                 }
                 // The second switch is enabled only while the first option (state.y) is on and
@@ -794,7 +794,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 int thirdChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object thirdCached = composer.S();
                 if (thirdChanged != 0 || thirdCached == empty) {
-                    thirdCached = new kb2(onThirdToggle, 5);
+                    thirdCached = new ValueForwarder(onThirdToggle, 5);
                     composer.n0(thirdCached);
                 }
                 co.a(thirdChecked, (dc1) thirdCached, null, notBusy, null, composer, 0, 52);
@@ -823,7 +823,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 int fourthChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object fourthCached = composer.S();
                 if (fourthChanged != 0 || fourthCached == empty) {
-                    fourthCached = new kb2(onFourthToggle, 6);
+                    fourthCached = new ValueForwarder(onFourthToggle, 6);
                     composer.n0(fourthCached);
                 }
                 co.a(fourthChecked, (dc1) fourthCached, null, notBusy, null, composer, 0, 52);
@@ -893,14 +893,14 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 int checkUpdatesBits = dirty & 0x1c00;
                 // The cached click handler is rebuilt when the label, the chosen action,
                 // onCheckForUpdates (2048 within 0x1c00), onStartDownload (67108864 within
-                // 0xe000000), onInstall (4 within dirty1) or state changes. kg0 captures every one
+                // 0xe000000), onInstall (4 within dirty1) or state changes. UpdatePrimaryAction captures every one
                 // of these, so dropping one from this test would leave it stale inside the
                 // handler.
                 boolean buttonInvalid = labelChanged | checkUpdatesBits == 2048 | (dirty & 0xe000000) == 67108864
                         | (dirty1 & 0xe) == 4 | composer.i(state);
                 Object buttonCached = composer.S();
                 if (buttonInvalid || buttonCached == empty) {
-                    buttonCached = new kg0(logger, buttonLabel, buttonAction, onCheckForUpdates, onStartDownload,
+                    buttonCached = new UpdatePrimaryAction(logger, buttonLabel, buttonAction, onCheckForUpdates, onStartDownload,
                             onInstall, state, 4);
                     composer.n0(buttonCached);
                 }
@@ -1217,8 +1217,8 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 // download state.
                 if (state.D != null) {
                     composer.e0(175238238);
-                    je4.a(onDismissDialog, wn.J(-2116749133, new fi3(0, onInstall), composer), null,
-                            wn.J(-1565505295, new fi3(1, onDismissDialog), composer), xm1.s, xm1.t, null, 0L, 0L, 0L,
+                    je4.a(onDismissDialog, wn.J(-2116749133, new InstallPromptButton(0, onInstall), composer), null,
+                            wn.J(-1565505295, new InstallPromptButton(1, onDismissDialog), composer), xm1.s, xm1.t, null, 0L, 0L, 0L,
                             0L, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
                     composer.t();
                 } else {
@@ -1477,7 +1477,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             Object latestCached = composer.S();
             ak empty = f80.a;
             if (latestInvalid || latestCached == empty) {
-                di3 exportLatest = new di3(logger, scope, hostState, context, 0);
+                LogExportActions exportLatest = new LogExportActions(logger, scope, hostState, context, 0);
                 composer.n0(exportLatest);
                 latestCached = exportLatest;
             }
@@ -1486,7 +1486,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean allInvalid = composer.i(logger) | composer.i(scope) | composer.i(context);
             Object allCached = composer.S();
             if (allInvalid || allCached == empty) {
-                allCached = new di3(logger, scope, hostState, context, 1);
+                allCached = new LogExportActions(logger, scope, hostState, context, 1);
                 composer.n0(allCached);
             }
             zn.e((sb1) allCached, zn4.a0(new ys1(1.0F, true), "log_export.export_all_button"), false, null, null, null,
@@ -1767,7 +1767,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appChanged = composer.i(appViewModel);
             Object loadSlot = composer.S();
             if (appChanged || loadSlot == empty) {
-                loadSlot = new tk(appViewModel, null, 1);
+                loadSlot = new SettingsStartEffect(appViewModel, null, 1);
                 composer.n0(loadSlot);
             }
             hc1 loadEffect = (hc1) loadSlot;
@@ -1816,7 +1816,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean biometricInvalid = composer.i(resolvedViewModel);
             Object biometricSlot = composer.S();
             if (biometricInvalid || biometricSlot == empty) {
-                biometricSlot = new sj3(3, 0, SettingsViewModel.class, resolvedViewModel,
+                biometricSlot = new EnableBiometricUnlockReference(3, 0, SettingsViewModel.class, resolvedViewModel,
                         "enableBiometricUnlockWithVerification",
                         "enableBiometricUnlockWithVerification(Landroidx/fragment/app/FragmentActivity;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
                 composer.n0(biometricSlot);
@@ -1873,7 +1873,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appAction1Invalid = composer.i(appViewModel);
             Object appAction1Slot = composer.S();
             if (appAction1Invalid || appAction1Slot == empty) {
-                appAction1Slot = new s72(appViewModel, 1);
+                appAction1Slot = new SettingsPreferenceActions(appViewModel, 1);
                 composer.n0(appAction1Slot);
             }
             sb1 appAction1 = (sb1) appAction1Slot;
@@ -1916,7 +1916,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appEntryHandlerInvalid = composer.i(appViewModel);
             Object appEntryHandlerSlot = composer.S();
             if (appEntryHandlerInvalid || appEntryHandlerSlot == empty) {
-                appEntryHandlerSlot = new yj0(6, appViewModel);
+                appEntryHandlerSlot = new DimensionColorCallback(6, appViewModel);
                 composer.n0(appEntryHandlerSlot);
             }
             hc1 appEntryHandler = (hc1) appEntryHandlerSlot;
@@ -1993,7 +1993,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appAction2Invalid = composer.i(appViewModel);
             Object appAction2Slot = composer.S();
             if (appAction2Invalid || appAction2Slot == empty) {
-                appAction2Slot = new s72(appViewModel, 2);
+                appAction2Slot = new SettingsPreferenceActions(appViewModel, 2);
                 composer.n0(appAction2Slot);
             }
             sb1 appAction2 = (sb1) appAction2Slot;
@@ -2014,7 +2014,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean appAction3Invalid = composer.i(appViewModel);
             Object appAction3Slot = composer.S();
             if (appAction3Invalid || appAction3Slot == empty) {
-                appAction3Slot = new s72(appViewModel, 3);
+                appAction3Slot = new SettingsPreferenceActions(appViewModel, 3);
                 composer.n0(appAction3Slot);
             }
             sb1 appAction3 = (sb1) appAction3Slot;
@@ -2044,7 +2044,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean requestEnableInvalid = composer.i(biometricEnabler);
             Object requestEnableSlot = composer.S();
             if (requestEnableInvalid || requestEnableSlot == empty) {
-                requestEnableSlot = new g81(2, biometricEnabler, BiometricEnableRequester.class, "requestEnable",
+                requestEnableSlot = new RequestBiometricEnableReference(2, biometricEnabler, BiometricEnableRequester.class, "requestEnable",
                         "requestEnable(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
                 composer.n0(requestEnableSlot);
             }
@@ -2071,21 +2071,21 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             boolean launchPermissionInvalid = composer.i(permissionLauncher);
             Object launchPermissionSlot = composer.S();
             if (launchPermissionInvalid || launchPermissionSlot == empty) {
-                launchPermissionSlot = new xc(permissionLauncher, 1);
+                launchPermissionSlot = new SettingsLauncherActions(permissionLauncher, 1);
                 composer.n0(launchPermissionSlot);
             }
             dc1 launchPermission = (dc1) launchPermissionSlot;
             boolean launchPickerInvalid = composer.i(pickerLauncher);
             Object launchPickerSlot = composer.S();
             if (launchPickerInvalid || launchPickerSlot == empty) {
-                launchPickerSlot = new xc(pickerLauncher, 2);
+                launchPickerSlot = new SettingsLauncherActions(pickerLauncher, 2);
                 composer.n0(launchPickerSlot);
             }
             dc1 launchPicker = (dc1) launchPickerSlot;
             boolean launchImportInvalid = composer.i(importLauncher);
             Object launchImportSlot = composer.S();
             if (launchImportInvalid || launchImportSlot == empty) {
-                launchImportSlot = new xc(importLauncher, 3);
+                launchImportSlot = new SettingsLauncherActions(importLauncher, 3);
                 composer.n0(launchImportSlot);
             }
             dc1 launchImport = (dc1) launchImportSlot;

@@ -186,7 +186,7 @@ public abstract class ChartSectionKt {
         // changed is clear.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -222,9 +222,9 @@ public abstract class ChartSectionKt {
                 composer.x(marker);
                 scope = composer.u();
                 if (scope != null) {
-                    // Each exit passes its own third value to g02: 4 for this early return and 5
+                    // Each exit passes its own third value to DayChartsRestart: 4 for this early return and 5
                     // at the normal end. LineChart uses 0 and 1, and DetailChart uses 2 and 3.
-                    restartBlock = new g02(history, changed, 4);
+                    restartBlock = new DayChartsRestart(history, changed, 4);
                     scope.d = restartBlock;
                     return;
                 }
@@ -512,7 +512,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // The normal exit uses 5, while the early empty exit above uses 4.
-        restartBlock = new g02(history, changed, 5);
+        restartBlock = new DayChartsRestart(history, changed, 5);
         scope.d = restartBlock;
     }
 
@@ -529,7 +529,7 @@ public abstract class ChartSectionKt {
         // (dirty & 3) equals 2.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -564,7 +564,7 @@ public abstract class ChartSectionKt {
                 scope = composer.u();
                 if (scope != null) {
                     // 0 marks this early exit; the normal exit below uses 1.
-                    restartBlock = new g02(history, changed, 0);
+                    restartBlock = new DayChartsRestart(history, changed, 0);
                     scope.d = restartBlock;
                     return;
                 }
@@ -786,7 +786,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // Normal exit of the hours chart; the early empty exit uses 0.
-        restartBlock = new g02(history, changed, 1);
+        restartBlock = new DayChartsRestart(history, changed, 1);
         scope.d = restartBlock;
     }
 
@@ -802,7 +802,7 @@ public abstract class ChartSectionKt {
         // Same history-only mask as the other two charts.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -835,7 +835,7 @@ public abstract class ChartSectionKt {
                 scope = composer.u();
                 if (scope != null) {
                     // 2 marks this early exit; the normal exit below uses 3.
-                    restartBlock = new g02(history, changed, 2);
+                    restartBlock = new DayChartsRestart(history, changed, 2);
                     scope.d = restartBlock;
                     return;
                 }
@@ -1066,7 +1066,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // Normal exit of the score chart; the early empty exit uses 2.
-        restartBlock = new g02(history, changed, 3);
+        restartBlock = new DayChartsRestart(history, changed, 3);
         scope.d = restartBlock;
     }
 
@@ -1188,10 +1188,10 @@ public abstract class ChartSectionKt {
             HistorySummary summary = uiState.timeModuleHistorySummary;
             List days;
             if (summary != null) {
-                // days is summary.days passed through d40.z0 with an e81(19) argument, or v01.f
+                // days is summary.days passed through d40.z0 with a DayTotalDateOrder(19) argument, or v01.f
                 // when there is no history summary. Every later per-day pass, and latest, reads
                 // this list.
-                days = d40.z0(summary.days, new e81(19));
+                days = d40.z0(summary.days, new DayTotalDateOrder(19));
             } else {
                 days = v01.f;
             }

@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 
-// The two log exports ExportFileNotifier reports (the Settings log export buttons, di3; job 49): the current session
+// The two log exports ExportFileNotifier reports (the Settings log export buttons, LogExportActions; job 49): the current session
 // log (LogExportCoroutine's exportLatestLog) and all logs as one zip (MultiActionCoroutine.kt's exportAllLogs). Each
 // gives the exported file, or null when the export failed.
 

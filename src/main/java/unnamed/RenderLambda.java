@@ -464,7 +464,7 @@ public final class RenderLambda implements ic1 {
                     boolean callbacksChanged = composer.i(logger) | composer.g(onAction);
                     Object onEvent = composer.S();
                     if (callbacksChanged || onEvent == f80.a) {
-                        onEvent = new tz1(logger, onAction, 0);
+                        onEvent = new HabitMatrixEventHandler(logger, onAction, 0);
                         composer.n0(onEvent);
                     }
                     hr0.m(state, (hc1) onEvent, composer, 0);
@@ -747,7 +747,7 @@ public final class RenderLambda implements ic1 {
                         boolean inputsChanged = composer.g(onSelect) | composer.e(mode.ordinal());
                         Object onClick = composer.S();
                         if (inputsChanged || onClick == f80.a) {
-                            onClick = new q1(27, onSelect, mode);
+                            onClick = new ValueBoundClick(27, onSelect, mode);
                             composer.n0(onClick);
                         }
                         xy2.e(scope, selected, (sb1) onClick, shape, null, false, null, null, null, null,

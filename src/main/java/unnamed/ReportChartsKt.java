@@ -95,7 +95,7 @@ public abstract class ReportChartsKt {
             Object sortedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (sortedChanged || sortedValue == empty) {
-                sortedValue = CollectionExtensions.sortedWith(entries, new e81(21));
+                sortedValue = CollectionExtensions.sortedWith(entries, new DayTotalDateOrder(21));
                 composer.updateRememberedValue(sortedValue);
             }
             List list2 = (List) sortedValue;

@@ -113,8 +113,8 @@ public abstract class ScheduleSection {
         w23 recomposeScope = $composer.u();
         if (recomposeScope != null) {
             // The trailing 1 here and 0 in renderProgressBar are the only difference between the
-            // two d12 instances, so keep them distinct.
-            recomposeScope.d = new d12(item, prefs, $changed, 1);
+            // two ScheduleSectionRestart instances, so keep them distinct.
+            recomposeScope.d = new ScheduleSectionRestart(item, prefs, $changed, 1);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ScheduleSection {
         }
         w23 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d12(item, prefs, $changed, 0);
+            recomposeScope.d = new ScheduleSectionRestart(item, prefs, $changed, 0);
         }
     }
 

@@ -650,8 +650,8 @@ public final class ScreenContentLambda4 implements ic1 {
                     az2.J(composer, setLocals, actionsLocals);
                     z30.o(actionsHash, composer, setHash, composer, hashSetter);
                     az2.J(composer, setModifier, actionsMaterialized);
-                    iq4.b(onEdit, null, false, null, null, wn.J(436282465, new on0(2, strings), composer), composer, 1572864, 62);
-                    iq4.b(onDelete, null, false, null, null, wn.J(-1467235496, new on0(3, strings), composer), composer, 1572864, 62);
+                    iq4.b(onEdit, null, false, null, null, wn.J(436282465, new TemplateRowButtonLabel(2, strings), composer), composer, 1572864, 62);
+                    iq4.b(onDelete, null, false, null, null, wn.J(-1467235496, new TemplateRowButtonLabel(3, strings), composer), composer, 1572864, 62);
                     composer.q(true);
                     // Two closes in a row end the actions row and then the header row. Removing
                     // one would nest the totals inside the header.

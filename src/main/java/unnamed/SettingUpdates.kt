@@ -23,7 +23,7 @@ abstract class SettingWrite : dc1 {
 }
 
 /**
- * 0 the focus-mode onboarding done, 8 the default landing screen Time (s72 1); 1-7 are RoomTaskLambda's writes: 1 focus
+ * 0 the focus-mode onboarding done, 8 the default landing screen Time (SettingsPreferenceActions 1); 1-7 are RoomTaskLambda's writes: 1 focus
  * preset, 2 language, 3 backup interval (the backup schedule follows it), 4 font, 5 the default landing screen Tasks with
  * its task filter, 6 theme, 7 time format.
  */

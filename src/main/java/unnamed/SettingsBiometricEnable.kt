@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * SettingsViewModel.enableBiometricUnlockWithVerification (the Settings screen's function reference sj3, job 48): runs
+ * SettingsViewModel.enableBiometricUnlockWithVerification (the Settings screen's function reference EnableBiometricUnlockReference, job 48): runs
  * the enable flow (BiometricEnableFlow.kt: passphrase check, BIOMETRIC_STRONG prompt, wrapped passphrase stored) on the
  * view model's scope, with the screen's activity as the prompt host.
  */

@@ -291,7 +291,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                             onValueChange = new h4(durationText, 18);
                             composer.n0(onValueChange);
                         }
-                        hr0.i(value, (dc1)onValueChange, fieldModifier, false, false, null, wn.J(1858378548, new t3(27, stringCatalog), composer), wn.J(-340753197, new t3(28, stringCatalog), composer), null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+                        hr0.i(value, (dc1)onValueChange, fieldModifier, false, false, null, wn.J(1858378548, new OverrideDurationFieldText(27, stringCatalog), composer), wn.J(-340753197, new OverrideDurationFieldText(28, stringCatalog), composer), null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                         composer.q(false);
                     }
                     else {

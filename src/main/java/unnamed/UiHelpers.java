@@ -287,7 +287,7 @@ public abstract class UiHelpers {
 
       {
         // The array has exactly three slots; the page order here is the order of the list passed
-        // to the content lambda and to dq0.
+        // to the content lambda and to OnboardingPageCount.
         OnboardingPage[] temp = new OnboardingPage[3];
 
         temp[0] = new OnboardingPage(
@@ -402,13 +402,13 @@ public abstract class UiHelpers {
         // the content lambda share.
         List languageScreens = ArrayUtils.I(temp);
 
-        // dq0(1, list) is rebuilt when composer.g reports that the list differs from the last pass
+        // OnboardingPageCount(1, list) is rebuilt when composer.g reports that the list differs from the last pass
         // or when the slot still holds ComposerEmpty.a; otherwise the stored object is reused.
         boolean rememberedItem = composer.g(languageScreens);
         Object result = composer.S();
         ak empty = ComposerEmpty.a;
         if(rememberedItem || result == empty) {
-          result = new dq0(1, languageScreens);
+          result = new OnboardingPageCount(1, languageScreens);
           composer.n0(result);
         }
         sb1 user = (sb1)result;
@@ -423,20 +423,20 @@ public abstract class UiHelpers {
 
         q93 eqSaver = eq0.J;
         // intData and floatData are fixed at 0, so in practice only composer.g(user) can force a
-        // new bo0 factory.
+        // new OnboardingPagerStateFactory.
         rememberedItem3 = (rememberedItem3 | composer.e(intData) | composer.d(floatData) | composer.g(user));
 
         Object eqValue = composer.S();
         if(rememberedItem3 || eqValue == empty) {
-          eqValue = new bo0(5, user);
+          eqValue = new OnboardingPagerStateFactory(5, user);
           composer.n0(eqValue);
         }
 
-        // ComposerSetter.F receives no keys, the saver eq0.J and the bo0 factory, and returns the
+        // ComposerSetter.F receives no keys, the saver eq0.J and the OnboardingPagerStateFactory, and returns the
         // state cast to eq0.
         Object stateHolder = ComposerSetter.F(keys, eqSaver, (sb1)eqValue, composer, intData);
         eq0 eqState = (eq0)stateHolder;
-        // Runs on every body pass, so eqState.I always holds the current dq0 even when the eq0
+        // Runs on every body pass, so eqState.I always holds the current OnboardingPageCount even when the eq0
         // itself was restored from an earlier pass.
         eqState.I.setValue(user);
 
@@ -733,13 +733,13 @@ public abstract class UiHelpers {
 
       Object[] keys = new Object[0];
 
-      // Same pattern five times: a b90 factory with codes 23 to 27 is stored once per slot, and
+      // Same pattern five times: a PassphraseSetupStateInit factory with codes 23 to 27 is stored once per slot, and
       // ComposerSetter.E with no keys and 48 returns the state. Their order must stay fixed, since
       // each position keeps its own stored value.
       result = composer.S();
       empty = ComposerEmpty.a;
       if(result == empty) {
-        result = new b90(23);
+        result = new PassphraseSetupStateInit(23);
         composer.n0(result);
       }
       sb1 user = (sb1)result;
@@ -749,7 +749,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(24);
+        result = new PassphraseSetupStateInit(24);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(25);
+        result = new PassphraseSetupStateInit(25);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -769,7 +769,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(26);
+        result = new PassphraseSetupStateInit(26);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -779,7 +779,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(27);
+        result = new PassphraseSetupStateInit(27);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -1117,20 +1117,20 @@ public abstract class UiHelpers {
             {
               boolean hasProperty;
 
-              // The ni0 change handler, which carries index 0 for this field, is rebuilt when the
+              // The PassphraseFieldChange handler, which carries index 0 for this field, is rebuilt when the
               // passphrase1 state or onEvent differs from the last pass.
               hasProperty = composer.g(passphrase1);
               hasProperty |= composer.i(onEvent);
 
               result = composer.S();
               if(hasProperty || result == empty) {
-                result = new ni0(onEvent, passphrase1, 0);
+                result = new PassphraseFieldChange(onEvent, passphrase1, 0);
                 composer.n0(result);
               }
 
               dc1 handleChange = (dc1)result;
 
-              // Lambdas qg0(16) and y3(isPassphrase1Visible, ..., 15) are given as the two content
+              // Lambdas PassphraseSetupTexts(16) and y3(isPassphrase1Visible, ..., 15) are given as the two content
               // slots; the packed ints 806879616, 196608 and 8338872 are passed through unchanged.
               hr0.i(
                       password,
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
                       false,
                       false,
                       null,
-                      Lambdas.J(-1916565493, new qg0(16, strings), composer),
+                      Lambdas.J(-1916565493, new PassphraseSetupTexts(16, strings), composer),
                       null,
                       null,
                       Lambdas.J(-819181400, new VisibilityToggleLambda(isPassphrase1Visible, strings, 15), composer),
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
               if(hasProperty || result == empty) {
                 // Same as the first field but bound to confirmPassphrase with index 1, and with
                 // its own visibility state and lambda codes 17 and 16.
-                result = new ni0(onEvent, confirmPassphrase, 1);
+                result = new PassphraseFieldChange(onEvent, confirmPassphrase, 1);
                 composer.n0(result);
               }
 
@@ -1189,7 +1189,7 @@ public abstract class UiHelpers {
                       false,
                       false,
                       null,
-                      Lambdas.J(561300738, new qg0(17, strings), composer),
+                      Lambdas.J(561300738, new PassphraseSetupTexts(17, strings), composer),
                       null,
                       null,
                       Lambdas.J(-1414540705, new VisibilityToggleLambda(isPassphrase2Visible, strings, 16), composer),
@@ -1262,7 +1262,7 @@ public abstract class UiHelpers {
           } else {
             composer.e0(1264269320);
             // The migration button is enabled only while field a is false; its click handler
-            // ph0(showDialog, 8) is rebuilt when the showDialog state changes.
+            // PassphraseWarningToggle(showDialog, 8) is rebuilt when the showDialog state changes.
             boolean migrationEnabled = !((oi0) migration.getValue()).a;
 
             ib2 ib5 = Fill.d(base, 1.0F);
@@ -1270,7 +1270,7 @@ public abstract class UiHelpers {
             boolean hasProperty = composer.g(showDialog);
             result = composer.S();
             if(hasProperty || result == empty) {
-              result = new ph0(showDialog, 8);
+              result = new PassphraseWarningToggle(showDialog, 8);
               composer.n0(result);
             }
 
@@ -1397,7 +1397,7 @@ public abstract class UiHelpers {
           composer.q(true);
 
           // Read after the node closes; while true, a dialog is composed with onDismiss
-          // ph0(showDialog, 9) and a confirm lambda zc holding onEvent, both passphrases and
+          // PassphraseWarningToggle(showDialog, 9) and a confirm lambda zc holding onEvent, both passphrases and
           // setupState.
           boolean dialogShown = (Boolean) showDialog.getValue();
 
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers {
               boolean rememberedValue = composer.g(showDialog);
               result = composer.S();
               if(rememberedValue || result == empty) {
-                result = new ph0(showDialog, 9);
+                result = new PassphraseWarningToggle(showDialog, 9);
                 composer.n0(result);
               }
               onDismiss = (sb1)result;
@@ -1422,8 +1422,8 @@ public abstract class UiHelpers {
                     Lambdas.J(53609383, new zc(showDialog, onEvent, passphrase1, confirmPassphrase, setupState, strings, 2), composer),
                     null,
                     Lambdas.J(-667310039, new DialogDismissButton(showDialog, strings, 19), composer),
-                    Lambdas.J(-1388229461, new qg0(18, strings), composer),
-                    Lambdas.J(-1748689172, new qg0(15, strings), composer),
+                    Lambdas.J(-1388229461, new PassphraseSetupTexts(18, strings), composer),
+                    Lambdas.J(-1748689172, new PassphraseSetupTexts(15, strings), composer),
                     null,
                     0L,
                     0L,

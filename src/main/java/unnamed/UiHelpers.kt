@@ -795,7 +795,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
                     onClick = s4(actions, item, onItemClick, 29)
                     composer.n0(onClick)
                 }
-                iq4.b(onClick as sb1, null, false, null, null, wn.J(-989693390, me1(25, strings), composer), composer,
+                iq4.b(onClick as sb1, null, false, null, null, wn.J(-989693390, TemplateApplyLabel(25, strings), composer), composer,
                     1572864, 62)
                 composer.q(true)
             }

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity;
  * The Settings screen's function reference to SettingsViewModel.enableBiometricUnlockWithVerification(activity,
  * passphrase, onResult) (BiometricEnableRequester runs it).
  */
-public final class sj3 extends sc1 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public sj3(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+public final class EnableBiometricUnlockReference extends sc1 implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public EnableBiometricUnlockReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * The passphrase setup screen's saveable state initialisers (an R8 lambda class): kinds 23 and 24 start the
  * passphrase and its confirmation empty, kinds 25 and 26 their "shown" flags false, kind 27 the warning dialog closed.
  */
-public final class b90 implements Action {
+public final class PassphraseSetupStateInit implements Action {
     public final int kind;
 
-    public b90(int kind) {
+    public PassphraseSetupStateInit(int kind) {
         this.kind = kind;
     }
 

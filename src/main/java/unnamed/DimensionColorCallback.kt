@@ -5,7 +5,7 @@ package unnamed
  * callbacks' onSubmit): DimensionColorUpdater hands it the dimension's id and the picked colour, which is stored as
  * "#RRGGBB" in the dimension catalog (job 37). No other kind is built.
  */
-class yj0(private val kind: Int, private val viewModel: AppPreferencesViewModel) : hc1 {
+class DimensionColorCallback(private val kind: Int, private val viewModel: AppPreferencesViewModel) : hc1 {
     override fun k(a: Any?, b: Any?): Any? {
         val color = b as ColorFactory
         viewModel.createBackup(DimensionColorWrite(viewModel, a as String, String.format("#%06X", ColorUtils.toArgb(color.value) and 0xffffff)))
@@ -13,7 +13,7 @@ class yj0(private val kind: Int, private val viewModel: AppPreferencesViewModel)
     }
 }
 
-/** Stores a dimension's colour (yj0 6). */
+/** Stores a dimension's colour (DimensionColorCallback 6). */
 class DimensionColorWrite(
     private val viewModel: AppPreferencesViewModel,
     private val dimensionId: String,

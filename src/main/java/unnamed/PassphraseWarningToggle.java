@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The passphrase setup screen's warning dialog switch (an R8 lambda class): kind 8 opens it (the migrate button), kind 9 closes it (dismiss). */
-public final class ph0 implements Action {
+public final class PassphraseWarningToggle implements Action {
     public final MutableStateHolder dialogShown;
     public final int kind;
 
-    public ph0(MutableStateHolder dialogShown, int kind) {
+    public PassphraseWarningToggle(MutableStateHolder dialogShown, int kind) {
         this.dialogShown = dialogShown;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Passphrase setup: field labels and the confirmation dialog's title and text, by kind: a composable slot that shows one catalog text. */
-public final class qg0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PassphraseSetupTexts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StringCatalog strings;
 
-    public qg0(int kind, StringCatalog strings) {
+    public PassphraseSetupTexts(int kind, StringCatalog strings) {
         this.kind = kind;
         this.strings = strings;
     }
@@ -19,7 +19,7 @@ public final class qg0 implements Function2<Object, Object, Object>, Function3<O
             case 16: return strings.passphrase();
             case 17: return strings.getConfirmPassphrase();
             case 18: return strings.getWarning();
-            default: throw new IllegalArgumentException("qg0 has no text for kind " + kind);
+            default: throw new IllegalArgumentException("PassphraseSetupTexts has no text for kind " + kind);
         }
     }
 

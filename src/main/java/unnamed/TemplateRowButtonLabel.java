@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The apply button of a template row, by kind: a composable slot that shows one catalog text. */
-public final class me1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+/** Edit and delete buttons of a template row, by kind: a composable slot that shows one catalog text. */
+public final class TemplateRowButtonLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StringCatalog strings;
 
-    public me1(int kind, StringCatalog strings) {
+    public TemplateRowButtonLabel(int kind, StringCatalog strings) {
         this.kind = kind;
         this.strings = strings;
     }
 
     private String label() {
         switch (kind) {
-            case 25: return strings.getApply();
-            default: throw new IllegalArgumentException("me1 has no text for kind " + kind);
+            case 2: return strings.getEditLabel();
+            case 3: return strings.delete();
+            default: throw new IllegalArgumentException("TemplateRowButtonLabel has no text for kind " + kind);
         }
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The Settings screen's start effect (AutofillAndUiHelpersKt.SettingsScreen, kind 1): reloads the backup status
  * from storage, so the auto-backup card shows the latest backup and failure.
  */
-public final class tk implements hc1 {
+public final class SettingsStartEffect implements hc1 {
     public final AppPreferencesViewModel viewModel;
     public final int kind;
 
-    public tk(AppPreferencesViewModel viewModel, Object completion, int kind) {
+    public SettingsStartEffect(AppPreferencesViewModel viewModel, Object completion, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

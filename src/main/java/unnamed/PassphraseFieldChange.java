@@ -4,12 +4,12 @@ package unnamed;
  * A passphrase setup field's onValueChange (an R8 lambda class; kind 0 the passphrase, 1 its confirmation): stores
  * the text and clears the error the view model shows, so a correction starts from a clean form.
  */
-public final class ni0 implements dc1 {
+public final class PassphraseFieldChange implements dc1 {
     public final ri0 viewModel;
     public final MutableStateHolder text;
     public final int kind;
 
-    public ni0(ri0 viewModel, MutableStateHolder text, int kind) {
+    public PassphraseFieldChange(ri0 viewModel, MutableStateHolder text, int kind) {
         this.viewModel = viewModel;
         this.text = text;
         this.kind = kind;

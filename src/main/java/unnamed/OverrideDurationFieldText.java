@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * The completion override form's duration field label (27: the catalog's custom duration label) and placeholder
  * (28: its text is not in the files, so it shows none); TimeScreenComposableLambda 2.
  */
-public final class t3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class OverrideDurationFieldText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object strings;
 
-    public t3(int kind, Object strings) {
+    public OverrideDurationFieldText(int kind, Object strings) {
         this.kind = kind;
         this.strings = strings;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * 2 the import file picker whose Uri waits for confirmation, 3 the database import picker. Each launches its launcher
  * with the given input.
  */
-public final class xc implements dc1 {
+public final class SettingsLauncherActions implements dc1 {
     public final z72 launcher;
     public final int kind;
 
-    public xc(z72 launcher, int kind) {
+    public SettingsLauncherActions(z72 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

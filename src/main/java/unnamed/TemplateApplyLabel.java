@@ -3,21 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Edit and delete buttons of a template row, by kind: a composable slot that shows one catalog text. */
-public final class on0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+/** The apply button of a template row, by kind: a composable slot that shows one catalog text. */
+public final class TemplateApplyLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final StringCatalog strings;
 
-    public on0(int kind, StringCatalog strings) {
+    public TemplateApplyLabel(int kind, StringCatalog strings) {
         this.kind = kind;
         this.strings = strings;
     }
 
     private String label() {
         switch (kind) {
-            case 2: return strings.getEditLabel();
-            case 3: return strings.delete();
-            default: throw new IllegalArgumentException("on0 has no text for kind " + kind);
+            case 25: return strings.getApply();
+            default: throw new IllegalArgumentException("TemplateApplyLabel has no text for kind " + kind);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** R8 restart block: composes the function again with the same arguments (0 ScheduleSection.renderProgressBar, 1 ScheduleSection.renderSelectedTitle). */
-public final class d12 implements hc1 {
+public final class ScheduleSectionRestart implements hc1 {
     public final ScheduleSummary item;
     public final AppPreferencesState prefs;
     public final int changed;
     public final int kind;
 
-    public d12(ScheduleSummary item, AppPreferencesState prefs, int changed, int kind) {
+    public ScheduleSectionRestart(ScheduleSummary item, AppPreferencesState prefs, int changed, int kind) {
         this.item = item;
         this.prefs = prefs;
         this.changed = changed;

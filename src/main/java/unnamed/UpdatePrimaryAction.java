@@ -7,7 +7,7 @@ import java.util.Map;
  * The update card's primary button (AutofillAndUiHelpersKt.UpdateSettingsContent, kind 4): logs which action the
  * label stands for (check, download, install) and runs it.
  */
-public final class kg0 implements sb1 {
+public final class UpdatePrimaryAction implements sb1 {
     public final AppLogger logger;
     public final String label;
     public final sb1 action;
@@ -17,7 +17,7 @@ public final class kg0 implements sb1 {
     public final Settings2 state;
     public final int kind;
 
-    public kg0(AppLogger logger, String label, sb1 action, sb1 onCheckForUpdates, sb1 onStartDownload, sb1 onInstall,
+    public UpdatePrimaryAction(AppLogger logger, String label, sb1 action, sb1 onCheckForUpdates, sb1 onStartDownload, sb1 onInstall,
             Settings2 state, int kind) {
         this.logger = logger;
         this.label = label;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** R8 comparator class (compareBy lambda). Kinds 19 (ChartSectionKt) and 21 (ReportChartsKt) order the time module's history days by their date key. */
-public final class e81 implements Comparator {
+public final class DayTotalDateOrder implements Comparator {
     public final int kind;
 
-    public e81(int kind) {
+    public DayTotalDateOrder(int kind) {
         this.kind = kind;
     }
 

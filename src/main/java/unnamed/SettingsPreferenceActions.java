@@ -5,11 +5,11 @@ package unnamed;
  * onRefresh, onBack, onPrimaryAction): 1 the default landing screen is Time (ScreenActionRunner 6 runs it for the Time
  * tab), 2 dismiss the last backup failure (the failure row's button), 3 back up now (the card's manual backup button).
  */
-public final class s72 implements Action {
+public final class SettingsPreferenceActions implements Action {
     public final AppPreferencesViewModel viewModel;
     public final int kind;
 
-    public s72(AppPreferencesViewModel viewModel, int kind) {
+    public SettingsPreferenceActions(AppPreferencesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The install prompt's buttons (AutofillAndUiHelpersKt.UpdateSettingsContent): 0 "Install update", 1 "Cancel". */
-public final class fi3 implements Function2<Object, Object, Object> {
+public final class InstallPromptButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final sb1 action;
 
-    public fi3(int kind, sb1 action) {
+    public InstallPromptButton(int kind, sb1 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * current session log, 1 all logs; the snackbar host shows where the file went, or that the export failed
  * (ExportFileNotifier).
  */
-class di3(
+class LogExportActions(
     private val logger: AppLogger,
     private val scope: CoroutineScope,
     private val hostState: fn3,

@@ -6,12 +6,12 @@ import java.util.List;
  * Restart block of the time module's day charts (ChartSectionKt), over the chart's history and the
  * caller's flags: kinds 0 and 1 LineChart, 2 and 3 DetailChart, 4 and 5 BarChart.
  */
-public final class g02 implements hc1 {
+public final class DayChartsRestart implements hc1 {
     public final List history;
     public final int changed;
     public final int kind;
 
-    public g02(List history, int changed, int kind) {
+    public DayChartsRestart(List history, int changed, int kind) {
         this.history = history;
         this.changed = changed;
         this.kind = kind;

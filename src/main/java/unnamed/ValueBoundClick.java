@@ -4,12 +4,12 @@ package unnamed;
  * R8 lambda class: a click handler that hands a captured value to a captured callback. Kind 27 is one
  * segment of the average daily time card's display-mode row (RenderLambda 7: onSelect(mode)).
  */
-public final class q1 implements sb1 {
+public final class ValueBoundClick implements sb1 {
     public final int kind;
     public final Object callback;
     public final Object value;
 
-    public q1(int kind, Object callback, Object value) {
+    public ValueBoundClick(int kind, Object callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

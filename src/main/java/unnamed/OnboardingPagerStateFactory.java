@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An R8 lambda class; kind 5 makes the onboarding pager's state: the first page, counted by the given page-count lambda. */
-public final class bo0 implements Action {
+public final class OnboardingPagerStateFactory implements Action {
     public final int kind;
     public final Object pageCount;
 
-    public bo0(int kind, Object pageCount) {
+    public OnboardingPagerStateFactory(int kind, Object pageCount) {
         this.kind = kind;
         this.pageCount = pageCount;
     }
