@@ -2480,7 +2480,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         }
         w23 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ud(date, onDateSelected, onDismiss, changed, 23);
+            updateScope.d = new ThreeArgumentRestart(date, onDateSelected, onDismiss, changed, 23);
         }
     }
 

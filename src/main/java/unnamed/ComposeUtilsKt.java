@@ -795,7 +795,7 @@ public abstract class ComposeUtilsKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new gw(block, modifier1, enabled, shape1, buttonColors1, elevationHolder1, textFieldColors1, icon,
+            scope.d = new ShapedTextFieldRestart(block, modifier1, enabled, shape1, buttonColors1, elevationHolder1, textFieldColors1, icon,
                     changed, defaults, 1);
         }
     }
@@ -930,7 +930,7 @@ public abstract class ComposeUtilsKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new gw(block, modifier1, enabled, shape1, buttonColors1, borderStrokeSpec1, textFieldColors1, icon,
+            scope.d = new ShapedTextFieldRestart(block, modifier1, enabled, shape1, buttonColors1, borderStrokeSpec1, textFieldColors1, icon,
                     changed, defaults, 0);
         }
     }

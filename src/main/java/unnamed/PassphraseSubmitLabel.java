@@ -20,7 +20,7 @@ public final class PassphraseSubmitLabel implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean saving = ((oi0) state.getValue()).a;
+        boolean saving = ((PassphraseScreenState) state.getValue()).a;
         standin.Controls.text(composer, saving ? strings.saving() : strings.setPassphraseLabel(), null, 0L, null);
         return kotlin.Unit.INSTANCE;
     }

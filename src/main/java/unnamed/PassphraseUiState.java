@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The passphrase setup state under the name the submit handlers copy it by. */
-public final class PassphraseUiState extends oi0 {
+public final class PassphraseUiState extends PassphraseScreenState {
     public PassphraseUiState(boolean saving, String error, boolean existingData, long sizeKb, long lastModified,
                              int tasks, int timeEntries, int notes, int journalEntries) {
         super(saving, error, existingData, sizeKb, lastModified, tasks, timeEntries, notes, journalEntries);

@@ -1002,7 +1002,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new ud(state, modifier, content, changed, 20);
+            scope.d = new ThreeArgumentRestart(state, modifier, content, changed, 20);
         }
     }
 
@@ -1658,7 +1658,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new ud(holder, actualModifier, content, changed, 19);
+            scope.d = new ThreeArgumentRestart(holder, actualModifier, content, changed, 19);
         }
     }
 

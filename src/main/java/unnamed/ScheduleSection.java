@@ -425,7 +425,7 @@ public abstract class ScheduleSection {
         if (recomposeScope != null) {
             // The caller's $changed is stored rather than $dirty, along with the same three
             // arguments.
-            recomposeScope.d = new ud(state, onSelect, prefs, $changed, 15);
+            recomposeScope.d = new ThreeArgumentRestart(state, onSelect, prefs, $changed, 15);
         }
     }
 }

@@ -419,22 +419,22 @@ public final class ScreenContentLambda4 implements ic1 {
                         // the slot is empty, and never rebuilt from inputs.
                         Object firstConfirm = composer.S();
                         if (firstConfirm == empty) {
-                            firstConfirm = new mq3(confirmState, 15);
+                            firstConfirm = new FixedValueSetter(confirmState, 15);
                             composer.n0(firstConfirm);
                         }
                         Object secondConfirm = composer.S();
                         if (secondConfirm == empty) {
-                            secondConfirm = new mq3(confirmState, 8);
+                            secondConfirm = new FixedValueSetter(confirmState, 8);
                             composer.n0(secondConfirm);
                         }
                         Object thirdConfirm = composer.S();
                         if (thirdConfirm == empty) {
-                            thirdConfirm = new mq3(confirmState, 9);
+                            thirdConfirm = new FixedValueSetter(confirmState, 9);
                             composer.n0(thirdConfirm);
                         }
                         Object showReminderDialog = composer.S();
                         if (showReminderDialog == empty) {
-                            showReminderDialog = new mq3(reminderDialogVisible, 10);
+                            showReminderDialog = new FixedValueSetter(reminderDialogVisible, 10);
                             composer.n0(showReminderDialog);
                         }
                         // The close action captures both the repository and onClose, so a change
@@ -477,7 +477,7 @@ public final class ScreenContentLambda4 implements ic1 {
                         }
                         Object onDismiss = composer.S();
                         if (onDismiss == empty) {
-                            onDismiss = new mq3(confirmState, 11);
+                            onDismiss = new FixedValueSetter(confirmState, 11);
                             composer.n0(onDismiss);
                         }
                         ResultKt.StatusNoteDialog(request, title, archived, (dc1) onConfirm, (sb1) onDismiss, composer, 196614);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda4 implements ic1 {
                         composer.e0(1174069522);
                         Object onDismissRequest = composer.S();
                         if (onDismissRequest == empty) {
-                            onDismissRequest = new mq3(actionDialogVisible, 12);
+                            onDismissRequest = new FixedValueSetter(actionDialogVisible, 12);
                             composer.n0(onDismissRequest);
                         }
                         final ComposeScreenLambda confirmButton = new ComposeScreenLambda(repository, onClose, actionDialogVisible, strings, 21, false);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda4 implements ic1 {
                             }
                             Object onDismissPicker = composer.S();
                             if (onDismissPicker == empty) {
-                                onDismissPicker = new mq3(reminderDialogVisible, 7);
+                                onDismissPicker = new FixedValueSetter(reminderDialogVisible, 7);
                                 composer.n0(onDismissPicker);
                             }
                             DateTimeDialogs.DateTimePickerDialog(reminderAt, (dc1) onPicked, (sb1) onDismissPicker, composer, 384);

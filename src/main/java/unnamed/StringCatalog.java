@@ -1394,7 +1394,7 @@ public interface StringCatalog {
     default String sliderTitle() { return getFocusRating(); }
     default String sliderValueFormat() { return selectedFormat(); }
 
-    // RecurrenceDialogContent, m84, ScreenSideEffectCoroutine
+    // RecurrenceDialogContent, TimeTopBarActions, ScreenSideEffectCoroutine
     default String DateTimeText() { return getNewDueDateAndTime(); }
     default String elapsedTimeFormat() { return durationHoursMinutes(); }
     default String getString() { return getWrongPassphraseMessage2(); }

@@ -15,7 +15,7 @@ import standin.Mods
  * Time tab's view models: its screen state is TimeUiState, its day plan state DayPlanUiState and
  * its tag sheet state TimeTagEditorUiState, read under the screen's names. The editor targets,
  * effects and handlers it builds run through TimeViewModel / DayPlanRequest. The slots it composes
- * hand on to the first commit's pieces where it holds them: the top bar's actions (m84), the day
+ * hand on to the first commit's pieces where it holds them: the top bar's actions (TimeTopBarActions), the day
  * grid's blocks (TimeEntryComposable, ResultKt.TaskTimeBlock placed by TimeSlots), the entry form
  * (UiHelpers.EventFormFields), the stop dialog's layout (TwoSlotLayout) and the day plan's form
  * (FormContentLambda); the add button, the date picker and the sheet that leads to the day plan
@@ -661,7 +661,7 @@ class DayPlanForm(plan: DayPlanUiState) {
 
 /**
  * The Time tab's top bar (the scaffold's topBar slot): the day (a tap opens the date picker), Previous/Next day, and
- * the first commit's actions (m84): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
+ * the first commit's actions (TimeTopBarActions): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
  */
 class TimeScreenBody(
     private val screenState: MutableValue,
@@ -688,7 +688,7 @@ class TimeScreenBody(
             Controls.button(c, "TextButton", action { screenModel.nextDay() }, null, true, Controls.label(strings.nextDayLabel()))
             kotlin.Unit
         }
-        val actions = m84(
+        val actions = TimeTopBarActions(
             isToday, logger, screenState as je2, screenModel, hourScale, onNavigate as dc1, strings, hourHeight as je2,
             currentTime as je2, editorTarget as je2, showTagSheet as je2, actionLabel,
         )

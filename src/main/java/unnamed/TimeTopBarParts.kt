@@ -4,7 +4,7 @@ import java.time.LocalDate
 import standin.Controls
 
 /*
- * The names the first commit's top-bar actions (m84) build: its tap actions and button labels, the
+ * The names the first commit's top-bar actions (TimeTopBarActions) build: its tap actions and button labels, the
  * time scale selector it places, and the local that shows its day plan action.
  */
 
@@ -22,7 +22,7 @@ open class TextContent(private val text: () -> String) : kotlin.jvm.functions.Fu
 /** Kind 15: the label of the top bar's go-to-today button. */
 class ColorSchemeLambda(kind: Int, strings: Strings) : TextContent({ strings.getTodayLabel() })
 
-/** A button label of a given text (m84's day plan action). */
+/** A button label of a given text (TimeTopBarActions's day plan action). */
 class NotesLambda(text: String?, kind: Int, flag: Byte) : TextContent({ text ?: "" })
 
 /** Kind 2: the top bar's go-to-today button (shown while another day is shown): today's entries and tasks load. */
@@ -50,7 +50,7 @@ class NotesAction(private val logger: Logger, private val sheetVisible: je2, pri
     }
 }
 
-/** The local m84 reads before it shows its day plan action; nothing provides it, so the action shows. */
+/** The local TimeTopBarActions reads before it shows its day plan action; nothing provides it, so the action shows. */
 class DebugSettings(@JvmField val enabled: Boolean)
 
 object DebugSettingsLocals {
@@ -59,7 +59,7 @@ object DebugSettingsLocals {
 }
 
 /**
- * The time scale selector m84 places for the shown hour scale: its presets (TimeScalePreset) and the hour height
+ * The time scale selector TimeTopBarActions places for the shown hour scale: its presets (TimeScalePreset) and the hour height
  * each gives (TimeScalePresets.slotHeight) are told by no file, so it offers none.
  */
 object NavigationHandler {

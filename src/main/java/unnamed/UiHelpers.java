@@ -727,7 +727,7 @@ public abstract class UiHelpers {
 
       Object result;
 
-      // The oi0 held here is read many times below; every read calls migration.getValue() again
+      // The PassphraseScreenState held here is read many times below; every read calls migration.getValue() again
       // instead of caching the object.
       je2 migration = ComposeUtils.collectAsState(onEvent.i, composer);
 
@@ -887,17 +887,17 @@ public abstract class UiHelpers {
                   0,
                   131070);
 
-          // Field c of oi0 decides whether the migration detail lines appear. Both branches open a
+          // Field c of PassphraseScreenState decides whether the migration detail lines appear. Both branches open a
           // group with e0 and close it with q(false), so the group count stays the same.
-          boolean visible = ((oi0) migration.getValue()).c;
+          boolean visible = ((PassphraseScreenState) migration.getValue()).c;
           if(visible) {
             composer.e0(1258960756);
             String formattedDate;
 
             // A positive timestamp e is formatted in the default locale with pattern MMM dd, yyyy
             // HH:mm, for example Mar 05, 2024 14:30; zero or a negative value shows a dash.
-            if(((oi0) migration.getValue()).e > 0L) {
-              formattedDate = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(((oi0) migration.getValue()).e));
+            if(((PassphraseScreenState) migration.getValue()).e > 0L) {
+              formattedDate = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(((PassphraseScreenState) migration.getValue()).e));
             } else {
               formattedDate = "-";
             }
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
             // Field d is formatted into the fixed pattern %1$d KB through ListParser.r, so a d of
             // 512 shows as 512 KB.
             title = ListParser.r("%1$d KB",
-                    ((oi0) migration.getValue()).d);
+                    ((PassphraseScreenState) migration.getValue()).d);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -968,7 +968,7 @@ public abstract class UiHelpers {
                     0,
                     131070);
 
-            // Each following line feeds one oi0 field into a pattern from strings: the formatted
+            // Each following line feeds one PassphraseScreenState field into a pattern from strings: the formatted
             // date into jd, f into Z, g into a, h into G6 and i into Nc.
             title = ListParser.r(strings.jd(), formattedDate);
             titleLarge = jm0.Q(composer).l;
@@ -992,7 +992,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.Z(),
-                    ((oi0) migration.getValue()).f);
+                    ((PassphraseScreenState) migration.getValue()).f);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.a(),
-                    ((oi0) migration.getValue()).g);
+                    ((PassphraseScreenState) migration.getValue()).g);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
                     0,
                     131070);
 
-            title = ListParser.r(strings.G6(), ((oi0) migration.getValue()).h);
+            title = ListParser.r(strings.G6(), ((PassphraseScreenState) migration.getValue()).h);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.Nc(),
-                    ((oi0) migration.getValue()).i);
+                    ((PassphraseScreenState) migration.getValue()).i);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
 
           // Field b holds an error key or null. Null shows nothing; otherwise zn.F looks up a
           // message in strings, and when that returns null the general message M is used.
-          String error = ((oi0) migration.getValue()).b;
+          String error = ((PassphraseScreenState) migration.getValue()).b;
 
           if(error == null) {
             title = null;
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
 
           // true unless the error key is exactly migration_incompatible or migration_failed, and
           // objectEquals also makes a null key count as true.
-          boolean noMigrationError = !objectEquals(((oi0) migration.getValue()).b, "migration_incompatible") && !objectEquals(((oi0) migration.getValue()).b, "migration_failed");
+          boolean noMigrationError = !objectEquals(((PassphraseScreenState) migration.getValue()).b, "migration_incompatible") && !objectEquals(((PassphraseScreenState) migration.getValue()).b, "migration_failed");
 
           if(noMigrationError) {
             composer.e0(1264533905);
@@ -1263,7 +1263,7 @@ public abstract class UiHelpers {
             composer.e0(1264269320);
             // The migration button is enabled only while field a is false; its click handler
             // PassphraseWarningToggle(showDialog, 8) is rebuilt when the showDialog state changes.
-            boolean migrationEnabled = !((oi0) migration.getValue()).a;
+            boolean migrationEnabled = !((PassphraseScreenState) migration.getValue()).a;
 
             ib2 ib5 = Fill.d(base, 1.0F);
 
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
             composer.e0(872087049);
             // flags >> 3 moves the migrationStatus slot from bits 7-9 down to bits 4-6; for
             // example 256 becomes 32, and & 0x70 keeps only that slot.
-            migrationStatus.d(((oi0) migration.getValue()).a, composer, flags >> 3 & 0x70);
+            migrationStatus.d(((PassphraseScreenState) migration.getValue()).a, composer, flags >> 3 & 0x70);
           }
 
           composer.q(false);
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
           {
             // The submit button is enabled only when field a is false, the same condition as the
             // migration button.
-            boolean isMigrationComplete = !((oi0) migration.getValue()).a;
+            boolean isMigrationComplete = !((PassphraseScreenState) migration.getValue()).a;
 
             ib2 ib5 = Fill.d(base, 1.0F);
             ib2 modifier1 = PaddingModifiers.V(ib5, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -1450,9 +1450,9 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      // The ud restart object carries all three arguments, the original changed value and the code
+      // The ThreeArgumentRestart object carries all three arguments, the original changed value and the code
       // 6.
-      wrapper.d = new ud(setupState, onEvent, migrationStatus, changed, 6);
+      wrapper.d = new ThreeArgumentRestart(setupState, onEvent, migrationStatus, changed, 6);
     }
   }
 

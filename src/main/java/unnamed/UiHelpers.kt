@@ -1639,7 +1639,7 @@ fun EventFormFields(
             val onDatePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showStartDatePicker, 16)
+                onClose = FixedValueSetter(showStartDatePicker, 16)
                 composer.n0(onClose)
             }
             PickerDialogs.DatePickerDialog(pickerDate, onDatePicked, onClose as sb1, composer, 432)
@@ -1663,7 +1663,7 @@ fun EventFormFields(
             val onDatePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showEndDatePicker, 18)
+                onClose = FixedValueSetter(showEndDatePicker, 18)
                 composer.n0(onClose)
             }
             PickerDialogs.DatePickerDialog(pickerDate, onDatePicked, onClose as sb1, composer, 432)
@@ -1683,7 +1683,7 @@ fun EventFormFields(
             val onTimePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showStartTimePicker, 24)
+                onClose = FixedValueSetter(showStartTimePicker, 24)
                 composer.n0(onClose)
             }
             PickerDialogs.TimePickerDialog(pickerTime, onTimePicked, onClose as sb1, composer, 432)

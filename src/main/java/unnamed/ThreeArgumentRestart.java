@@ -8,14 +8,14 @@ import kotlin.Unit;
  * (6 the passphrase setup screen, 15 the schedule tabs, 19 a state-scoped content box, 20 a mutable content
  * host, 23 the date picker field).
  */
-public final class ud implements hc1 {
+public final class ThreeArgumentRestart implements hc1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ud(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

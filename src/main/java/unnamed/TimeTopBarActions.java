@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * handling, the active entry's stop button with its elapsed time, and a notes action shown only in
  * debug.
  */
-public final class m84 implements ic1 {
+public final class TimeTopBarActions implements ic1 {
     public final boolean isPreview;
     public final Logger trackingState;
     public final je2 elapsedTimeState;
@@ -22,7 +22,7 @@ public final class m84 implements ic1 {
     public final je2 notesState;
     public final String notesText;
 
-    public m84(boolean isPreview, Logger trackingState, je2 elapsedTimeState, TimeViewModel sessionKeeper, NavigationStack navigationStack, dc1 onStopCallback, Strings colorScheme, je2 sessionNameState, je2 startTimeState, je2 stopTimeState, je2 notesState, String notesText) {
+    public TimeTopBarActions(boolean isPreview, Logger trackingState, je2 elapsedTimeState, TimeViewModel sessionKeeper, NavigationStack navigationStack, dc1 onStopCallback, Strings colorScheme, je2 sessionNameState, je2 startTimeState, je2 stopTimeState, je2 notesState, String notesText) {
         this.isPreview = isPreview;
         this.trackingState = trackingState;
         this.elapsedTimeState = elapsedTimeState;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Restart lambda (R8 hub gw): kind 0 replays ComposeUtilsKt.OutlinedTextFieldWithShape (sixth argument the
+ * Restart lambda (R8 hub ShapedTextFieldRestart): kind 0 replays ComposeUtilsKt.OutlinedTextFieldWithShape (sixth argument the
  * border), kind 1 ComposeUtilsKt.TextFieldWithDefaults (sixth argument the elevation).
  */
-public final class gw implements hc1 {
+public final class ShapedTextFieldRestart implements hc1 {
     public final sb1 f;
     public final ib2 g;
     public final boolean h;
@@ -17,7 +17,7 @@ public final class gw implements hc1 {
     public final int p;
     public final int q;
 
-    public gw(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw colors, Object sixth, cq2 padding, q60 content,
+    public ShapedTextFieldRestart(sb1 block, ib2 modifier, boolean enabled, ok3 shape, aw colors, Object sixth, cq2 padding, q60 content,
             int changed, int defaults, int kind) {
         this.f = block;
         this.g = modifier;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * complete, 8 skip, 9 miss, 11 none), its reminder picker (10 show, 7 hide) and action dialog
  * (12 hide), and the entry form's pickers (16, 18, 24 hide).
  */
-public final class mq3 implements Action {
+public final class FixedValueSetter implements Action {
     public final je2 state;
     public final int kind;
 
-    public mq3(je2 state, int kind) {
+    public FixedValueSetter(je2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

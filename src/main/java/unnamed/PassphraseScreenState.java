@@ -4,7 +4,7 @@ package unnamed;
  * The passphrase setup screen's state as the screen reads it: a saving flag, the error code, and
  * what was found of an existing plaintext database (shown while it is migrated).
  */
-public class oi0 {
+public class PassphraseScreenState {
     /** A save or migration is running. */
     public final boolean a;
     /** Error code (policy reason, "mismatch", "persist_failed", "migration_failed", ...), or null. */
@@ -21,7 +21,7 @@ public class oi0 {
     public final int h;
     public final int i;
 
-    public oi0(boolean a, String b, boolean c, long d, long e, int f, int g, int h, int i) {
+    public PassphraseScreenState(boolean a, String b, boolean c, long d, long e, int f, int g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;
