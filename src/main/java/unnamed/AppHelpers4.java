@@ -1613,12 +1613,12 @@ public abstract class AppHelpers4 {
 
             case 2: {
                 SortComparator3 comparator = new SortComparator3(1);
-                return CollectionExtensions.sortedWith(filtered, new SortComparator2(comparator, 0));
+                return CollectionExtensions.sortedWith(filtered, new TaskDueDateComparator(comparator, 0));
             }
 
             case 3: {
                 SortComparator3 comparator = new SortComparator3(1);
-                return CollectionExtensions.sortedWith(filtered, new SortComparator2(comparator, 1));
+                return CollectionExtensions.sortedWith(filtered, new TaskDueDateComparator(comparator, 1));
             }
 
             case 4:

@@ -598,7 +598,7 @@ public abstract class ComposeUiHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContentGroup2(focusModePreset, z, action, i, 3);
+            recomposeScopeEndRestartGroup.updateScope = new ActionRowRestart(focusModePreset, z, action, i, 3);
         }
     }
 

@@ -594,7 +594,7 @@ public abstract class HistoryViewsKt {
                 composer.updateScope(currentKey);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScopeUpdateBlock2(section, onToggle, onHeader, onBody, changed, 0);
+                    scope.block = new DrawSectionRestart(section, onToggle, onHeader, onBody, changed, 0);
                     return;
                 }
                 return;
@@ -658,6 +658,6 @@ public abstract class HistoryViewsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ScopeUpdateBlock2(section, onToggle, onHeader, onBody, changed, 1);
+        scope.block = new DrawSectionRestart(section, onToggle, onHeader, onBody, changed, 1);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Continuation state for the suspending AppPreferencesWriter.setChart call. */
-public final class SuspendCallContinuation2 extends lb0 {
+public final class SetChartContinuation extends lb0 {
     public final AppPreferencesWriter owner;
 
     public int stateBits;
@@ -9,7 +9,7 @@ public final class SuspendCallContinuation2 extends lb0 {
     public boolean flag;
     public String tag;
 
-    public SuspendCallContinuation2(AppPreferencesWriter appPreferencesWriter, lb0 continuation) {
+    public SetChartContinuation(AppPreferencesWriter appPreferencesWriter, lb0 continuation) {
         super(continuation);
         this.owner = appPreferencesWriter;
     }

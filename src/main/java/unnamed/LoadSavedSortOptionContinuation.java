@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class LoadSavedSortOptionContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
   
   public final TasksViewModel owner;
   
-  public ResumeContinuation5(TasksViewModel owner, ContinuationImpl completion) {
+  public LoadSavedSortOptionContinuation(TasksViewModel owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of a history section (kind 0 from its early return, kind 1 from its end): composes the section again. */
-public final class ScopeUpdateBlock2 implements SuspendFunction2 {
+public final class DrawSectionRestart implements SuspendFunction2 {
     public final DimensionSplitState section;
     public final SuspendFunction1 onToggle;
     public final Action onHeader;
@@ -11,7 +11,7 @@ public final class ScopeUpdateBlock2 implements SuspendFunction2 {
     public final int changed;
     public final int kind;
 
-    public ScopeUpdateBlock2(DimensionSplitState section, SuspendFunction1 onToggle, Action onHeader, Action onBody, int changed,
+    public DrawSectionRestart(DimensionSplitState section, SuspendFunction1 onToggle, Action onHeader, Action onBody, int changed,
             int kind) {
         this.section = section;
         this.onToggle = onToggle;

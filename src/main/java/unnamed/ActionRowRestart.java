@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of ComposeUiHelpers.ActionRow (kind 3): composes it again with the same arguments. */
-public final class ContentGroup2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusModePreset preset;
     public final boolean selected;
     public final Action onClick;
     public final int changed;
     public final int kind;
 
-    public ContentGroup2(FocusModePreset preset, boolean selected, Action onClick, int changed, int kind) {
+    public ActionRowRestart(FocusModePreset preset, boolean selected, Action onClick, int changed, int kind) {
         this.preset = preset;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskContinuation4 extends lb0 {
+public final class LoadSavedVisibilityTogglesContinuation extends lb0 {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;
@@ -8,7 +8,7 @@ public final class TaskContinuation4 extends lb0 {
     public int label;
     public final TasksViewModel this$0;
 
-    public TaskContinuation4(TasksViewModel tasksViewModel, lb0 continuationImpl) {
+    public LoadSavedVisibilityTogglesContinuation(TasksViewModel tasksViewModel, lb0 continuationImpl) {
         super(continuationImpl);
         this.this$0 = tasksViewModel;
     }

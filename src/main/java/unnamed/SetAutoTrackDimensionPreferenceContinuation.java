@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class SetAutoTrackDimensionPreferenceContinuation extends ContinuationImpl {
     public String key;
     public boolean enabled;
     public Object result;
     public int labelBits;
     public final AppPreferencesWriter writer;
 
-    public FlowContinuation2(AppPreferencesWriter appPreferencesWriter, ContinuationImpl continuation) {
+    public SetAutoTrackDimensionPreferenceContinuation(AppPreferencesWriter appPreferencesWriter, ContinuationImpl continuation) {
         super(continuation);
         this.writer = appPreferencesWriter;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Comparator;
 
 /** Tasks by their due date through the given comparator: order 0 ascending, any other descending. */
-public final class SortComparator2 implements Comparator {
+public final class TaskDueDateComparator implements Comparator {
     public final Comparator comparator;
     public final int order;
 
-    public SortComparator2(Comparator comparator, int order) {
+    public TaskDueDateComparator(Comparator comparator, int order) {
         this.comparator = comparator;
         this.order = order;
     }
