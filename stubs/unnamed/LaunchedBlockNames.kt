@@ -65,7 +65,7 @@ open class Refresher {
     @JvmField var failure: Throwable? = null
     @JvmField val stateFlow = MutableStateFlowImpl(RefresherState.Inactive)
 
-    /** StepAction2's call (DispatchedAction 2); its body is not in the first commit. */
+    /** RefreshAction's call (DispatchedAction 2); its body is not in the first commit. */
     open fun refresh() {
         throw UnsupportedOperationException("Refresher.refresh has no body yet")
     }

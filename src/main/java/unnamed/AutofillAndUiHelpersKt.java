@@ -1801,7 +1801,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             f3 pickerContract = new f3(1);
             Object pickerResultSlot = composer.S();
             if (pickerResultSlot == empty) {
-                pickerResultSlot = new gm0(pickedUri, 27);
+                pickerResultSlot = new PickedValueSetter(pickedUri, 27);
                 composer.n0(pickerResultSlot);
             }
             z72 pickerLauncher = je4.N(pickerContract, (dc1) pickerResultSlot, composer, 48);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StatsChartsKt.Label (a table cell) under the host and name its restart block (ComposeContentLambda2) calls. */
+/** StatsChartsKt.Label (a table cell) under the host and name its restart block (StatsLabelRestart) calls. */
 public final class ChartsKt {
     private ChartsKt() {
     }

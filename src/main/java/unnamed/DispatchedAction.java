@@ -99,7 +99,7 @@ public final class DispatchedAction implements Action {
                 return vg4.a;
             case 2:
                 HabitSyncCoordinator coordinator = (HabitSyncCoordinator) this.firstArg;
-                StepAction2 step = (StepAction2) this.secondArg;
+                RefreshAction step = (RefreshAction) this.secondArg;
                 // The step runs only while the counter reads 0.
                 if (((CountingAtomicInteger) coordinator.lock).get() == 0) step.invoke();
                 return vg4.a;

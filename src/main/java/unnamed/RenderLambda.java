@@ -533,7 +533,7 @@ public final class RenderLambda implements ic1 {
                                 // Created once. It captures modeState, so it stays valid across
                                 // passes.
                                 if (onModeChange == f80.a) {
-                                    onModeChange = new gm0(modeState, 14);
+                                    onModeChange = new PickedValueSetter(modeState, 14);
                                     composer.n0(onModeChange);
                                 }
                                 StatsComposables.renderToggle(mode, (dc1) onModeChange, composer, 48);

@@ -563,7 +563,7 @@ public abstract class ReportChartsKt {
         }
     }
 
-    /** renderMetricChart under the name its restart block (ComposableWrapper3) calls. */
+    /** renderMetricChart under the name its restart block (ReportMetricChartRestart) calls. */
     public static void renderSeriesRow(String title, List labels, LabelFormatter valueFormatter, List series, sb1 onSelectSeries, Composer composer, int i) {
         renderMetricChart(title, labels, valueFormatter, series, (Action) onSelectSeries, composer, i);
     }
@@ -597,7 +597,7 @@ public abstract class ReportChartsKt {
             if (series.isEmpty() || labels.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposableWrapper3(title, labels, valueFormatter, series, onSelectSeries, i, 0);
+                    scope.block = new ReportMetricChartRestart(title, labels, valueFormatter, series, onSelectSeries, i, 0);
                 }
                 return;
             }
@@ -732,7 +732,7 @@ public abstract class ReportChartsKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ComposableWrapper3(title, labels, valueFormatter, series, onSelectSeries, i, 1);
+        scope.block = new ReportMetricChartRestart(title, labels, valueFormatter, series, onSelectSeries, i, 1);
     }
 
     /**

@@ -492,7 +492,7 @@ public abstract class StatsChartsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposeContentLambda2(text, weight, isHeader, color, $changed, $default);
+            recomposeScopeEndRestartGroup.block = new StatsLabelRestart(text, weight, isHeader, color, $changed, $default);
         }
     }
 

@@ -210,7 +210,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                     Object onTimeChecked = composer.S();
                     final ak empty = f80.a;
                     if (onTimeChecked == empty) {
-                        onTimeChecked = new h4(timeOverride, 19);
+                        onTimeChecked = new OverrideFieldSetter(timeOverride, 19);
                         composer.n0(onTimeChecked);
                     }
                     co.a(booleanValue, (dc1)onTimeChecked, zn4.a0(companion, "completion_override_time"), false, null, composer, 432, 56);
@@ -269,7 +269,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                     final boolean booleanValue2 = (Boolean)durationOverride.getValue();
                     Object onDurationChecked = composer.S();
                     if (onDurationChecked == empty) {
-                        onDurationChecked = new h4(durationOverride, 17);
+                        onDurationChecked = new OverrideFieldSetter(durationOverride, 17);
                         composer.n0(onDurationChecked);
                     }
                     co.a(booleanValue2, (dc1)onDurationChecked, zn4.a0(companion, "completion_override_duration"), false, null, composer, 432, 56);
@@ -288,7 +288,7 @@ public final class TimeScreenComposableLambda implements hc1 {
                         final ar1 inputOptions = new ar1(3, 0, 123);
                         Object onValueChange = composer.S();
                         if (onValueChange == empty) {
-                            onValueChange = new h4(durationText, 18);
+                            onValueChange = new OverrideFieldSetter(durationText, 18);
                             composer.n0(onValueChange);
                         }
                         hr0.i(value, (dc1)onValueChange, fieldModifier, false, false, null, wn.J(1858378548, new OverrideDurationFieldText(27, stringCatalog), composer), wn.J(-340753197, new OverrideDurationFieldText(28, stringCatalog), composer), null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);

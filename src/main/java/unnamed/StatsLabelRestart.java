@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposition lambda that calls EmptyState again with the captured arguments. */
-public final class ComposeContentLambda2 implements hc1 {
+public final class StatsLabelRestart implements hc1 {
     public final String $subtitle;
     public final float $elevation;
     public final boolean $enabled;
@@ -9,7 +9,7 @@ public final class ComposeContentLambda2 implements hc1 {
     public final int $$changed;
     public final int $mapMarkerColor;
 
-    public ComposeContentLambda2(String $subtitle, float $elevation, boolean $enabled,
+    public StatsLabelRestart(String $subtitle, float $elevation, boolean $enabled,
                           long $mapColor, int $$changed, int $mapMarkerColor) {
         this.$subtitle = $subtitle;
         this.$elevation = $elevation;

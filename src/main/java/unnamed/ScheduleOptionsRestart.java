@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument needed to call AppHelpers3.ScheduleOptions again. Field declaration order
  * differs from constructor order, and invoke passes values in the constructor's order.
  */
-public final class ContentLambda2 implements BinaryFunction
+public final class ScheduleOptionsRestart implements BinaryFunction
 {
 
     public final boolean visible;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements BinaryFunction
     /**
      * The final defaults argument is not stored.
      */
-    public ContentLambda2(final ExportScope enabled, final int mode, final TasksChromeUiState state, final boolean visible, final dc1 onToggle, final boolean checked, final dc1 onCheck, final boolean onAction, final Action label, final String leading, final int onCancel, final boolean expanded, final dc1 value, final dc1 count, final Action onConfirm, final Action onDismiss, final Action onExtra, final Action trailing, final dc1 onSelect, final int defaults) {
+    public ScheduleOptionsRestart(final ExportScope enabled, final int mode, final TasksChromeUiState state, final boolean visible, final dc1 onToggle, final boolean checked, final dc1 onCheck, final boolean onAction, final Action label, final String leading, final int onCancel, final boolean expanded, final dc1 value, final dc1 count, final Action onConfirm, final Action onDismiss, final Action onExtra, final Action trailing, final dc1 onSelect, final int defaults) {
         this.enabled = enabled;
         this.mode = mode;
         this.state = state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposableWrapper3 implements hc1 {
+public final class ReportMetricChartRestart implements hc1 {
     public final int classId;
     public final String title;
     public final List items;
@@ -11,7 +11,7 @@ public final class ComposableWrapper3 implements hc1 {
     public final sb1 onAction;
     public final int flags;
 
-    public ComposableWrapper3(String str, List list, LabelFormatter labelFormatter, List list2, sb1 action, int i, int i2) {
+    public ReportMetricChartRestart(String str, List list, LabelFormatter labelFormatter, List list2, sb1 action, int i, int i2) {
         this.classId = i2;
         this.title = str;
         this.items = list;

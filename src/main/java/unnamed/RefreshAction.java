@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StepAction2 implements Action {
+public final class RefreshAction implements Action {
     public final int kind;
     public final Refresher target;
 
-    public StepAction2(Refresher target, int kind) {
+    public RefreshAction(Refresher target, int kind) {
         this.kind = kind;
         this.target = target;
     }

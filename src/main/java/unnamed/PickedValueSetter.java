@@ -5,11 +5,11 @@ package unnamed;
  * the average daily time card's display-mode choice (RenderLambda 6), kind 27 the picked file's uri
  * (AutofillAndUiHelpersKt's document picker result).
  */
-public final class gm0 implements dc1, Callback1 {
+public final class PickedValueSetter implements dc1, Callback1 {
     public final Object state;
     public final int kind;
 
-    public gm0(Object state, int kind) {
+    public PickedValueSetter(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
