@@ -280,8 +280,8 @@ public class AppBindings extends AppScopeComponent implements GeneratedComponent
     }
 
     @Override
-    public KeyProvider2 forgottenPassphraseReset() {
-        return (KeyProvider2) forgottenPassphraseReset.get();
+    public ForgottenPassphraseReset forgottenPassphraseReset() {
+        return (ForgottenPassphraseReset) forgottenPassphraseReset.get();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class AppInitializer implements KeyProvider2 {
+public final class AppInitializer implements ForgottenPassphraseReset {
     public final Context context;
     public final PassphraseVault preferences;
     public final Logger2 settings;

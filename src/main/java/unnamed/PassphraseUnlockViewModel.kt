@@ -60,7 +60,7 @@ class UnlockAttemptCounter(private val prefs: SharedPreferences) {
 class PassphraseUnlockViewModel(
     vault: PassphraseVault,
     repository: PassphraseUnlockRepository,
-    @JvmField val forgottenPassphraseReset: KeyProvider2,
+    @JvmField val forgottenPassphraseReset: ForgottenPassphraseReset,
     opener: DbOpener,
     databaseFile: File,
     @JvmField val uiStrings: StringCatalog,

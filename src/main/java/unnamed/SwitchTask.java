@@ -73,7 +73,7 @@ public final class SwitchTask implements Action {
                     PassphraseUnlockEntryPoint passphraseUnlockEntryPoint = EntryPointAccessors.fromApplication(
                             (Application) applicationContext, PassphraseUnlockEntryPoint.class);
                     PassphraseVault passphraseVault = passphraseUnlockEntryPoint.passphraseVault();
-                    KeyProvider2 forgottenPassphraseReset = passphraseUnlockEntryPoint.forgottenPassphraseReset();
+                    ForgottenPassphraseReset forgottenPassphraseReset = passphraseUnlockEntryPoint.forgottenPassphraseReset();
                     DbOpener drabenixDatabaseOpener = passphraseUnlockEntryPoint.drabenixDatabaseOpener();
                     File databaseFile = passphraseUnlockEntryPoint.databaseFile();
                     StringCatalog uiStrings = passphraseUnlockEntryPoint.uiStrings();

@@ -6,7 +6,7 @@ import unnamed.StringCatalog;
 import unnamed.PassphraseVault;
 import unnamed.DbOpener;
 import unnamed.DatabaseEncryptionManager;
-import unnamed.KeyProvider2;
+import unnamed.ForgottenPassphraseReset;
 
 /** Provides dependencies for the passphrase-entry activity. */
 public interface PassphraseUnlockEntryPoint {
@@ -20,7 +20,7 @@ public interface PassphraseUnlockEntryPoint {
 
     DatabaseEncryptionManager databaseEncryptionManager();
 
-    KeyProvider2 forgottenPassphraseReset();
+    ForgottenPassphraseReset forgottenPassphraseReset();
 
     DbOpener drabenixDatabaseOpener();
 

@@ -14,7 +14,7 @@ import unnamed.DatabaseEncryptionManager;
 import unnamed.DatabasePassphraseManager;
 import unnamed.EncryptionProbe;
 import unnamed.EventTracker;
-import unnamed.KeyProvider2;
+import unnamed.ForgottenPassphraseReset;
 import unnamed.LensDataSourceImpl;
 import unnamed.OccurrenceRepository;
 import unnamed.PassphraseVault;
@@ -80,7 +80,7 @@ public final class DatabaseModule {
     /** The forgotten-passphrase reset wipes the local database files and the stored credential. */
     @Provides
     @Singleton
-    public final KeyProvider2 provideForgottenPassphraseReset(@ApplicationContext Context context,
+    public final ForgottenPassphraseReset provideForgottenPassphraseReset(@ApplicationContext Context context,
                                                               PassphraseVault passphraseVault) {
         return new AppInitializer(context, passphraseVault);
     }

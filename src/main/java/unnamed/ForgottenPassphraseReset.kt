@@ -4,7 +4,7 @@ package unnamed
  * The forgotten-passphrase reset ([AppInitializer]): deletes every local database artifact and
  * clears the stored credential, so the next start goes through database init again.
  */
-interface KeyProvider2 {
+interface ForgottenPassphraseReset {
     fun reset(): ResetResult
 }
 
