@@ -1085,7 +1085,7 @@ abstract class AppHelpers2 {
         fun SettingsScreenContent(
             preferences: AppPreferencesState,
             state: ScreenState,
-            isFocusedState: fn3,
+            snackbarHostState: fn3,
             namespace: ScreenActions,
             onItemAction: hc1,
             isPreviewNamespace: Boolean,
@@ -1101,7 +1101,7 @@ abstract class AppHelpers2 {
                 (if (composer.h(isPreviewNamespace)) 131072 else 65536)
             // Each parameter owns a 3-bit slot in dirty above bit 0. 0x92493 keeps bit 0 plus the
             // lowest bit of every slot, and the body is skipped only when those bits equal 599186:
-            // every lowest bit set and bit 0 clear. isFocusedState, onItemAction and onWordClick
+            // every lowest bit set and bit 0 clear. snackbarHostState, onItemAction and onWordClick
             // are never checked with the composer, so their slots come from changed alone.
             if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
@@ -1169,7 +1169,7 @@ abstract class AppHelpers2 {
                 zn4.j(entries, currentText, effect as hc1, composer)
                 ox2.g(
                     null, wn.J(2086319834, ti3(7, catalog), composer),
-                    null, wn.J(1422327516, SnackbarHostSlot(isFocusedState, 3), composer),
+                    null, wn.J(1422327516, SnackbarHostSlot(snackbarHostState, 3), composer),
                     null, 0, 0L, 0L, null,
                     wn.J(
                         363906981,
@@ -1187,7 +1187,7 @@ abstract class AppHelpers2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = nj3(preferences, state, isFocusedState, namespace, onItemAction, isPreviewNamespace, onWordClick, changed)
+                scope.d = nj3(preferences, state, snackbarHostState, namespace, onItemAction, isPreviewNamespace, onWordClick, changed)
             }
         }
 
