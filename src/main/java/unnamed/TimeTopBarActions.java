@@ -10,28 +10,28 @@ import java.time.LocalDateTime;
  */
 public final class TimeTopBarActions implements ic1 {
     public final boolean isPreview;
-    public final Logger trackingState;
-    public final je2 elapsedTimeState;
-    public final TimeViewModel sessionKeeper;
+    public final Logger logger;
+    public final je2 screenState;
+    public final TimeViewModel viewModel;
     public final NavigationStack navigationStack;
     public final dc1 onStopCallback;
-    public final Strings colorScheme;
+    public final Strings strings;
     public final je2 sessionNameState;
-    public final je2 startTimeState;
+    public final je2 currentTime;
     public final je2 stopTimeState;
     public final je2 notesState;
     public final String notesText;
 
-    public TimeTopBarActions(boolean isPreview, Logger trackingState, je2 elapsedTimeState, TimeViewModel sessionKeeper, NavigationStack navigationStack, dc1 onStopCallback, Strings colorScheme, je2 sessionNameState, je2 startTimeState, je2 stopTimeState, je2 notesState, String notesText) {
+    public TimeTopBarActions(boolean isPreview, Logger logger, je2 screenState, TimeViewModel viewModel, NavigationStack navigationStack, dc1 onStopCallback, Strings strings, je2 sessionNameState, je2 currentTime, je2 stopTimeState, je2 notesState, String notesText) {
         this.isPreview = isPreview;
-        this.trackingState = trackingState;
-        this.elapsedTimeState = elapsedTimeState;
-        this.sessionKeeper = sessionKeeper;
+        this.logger = logger;
+        this.screenState = screenState;
+        this.viewModel = viewModel;
         this.navigationStack = navigationStack;
         this.onStopCallback = onStopCallback;
-        this.colorScheme = colorScheme;
+        this.strings = strings;
         this.sessionNameState = sessionNameState;
-        this.startTimeState = startTimeState;
+        this.currentTime = currentTime;
         this.stopTimeState = stopTimeState;
         this.notesState = notesState;
         this.notesText = notesText;
@@ -45,9 +45,9 @@ public final class TimeTopBarActions implements ic1 {
         // composer reports nothing changed, Y() skips the whole body.
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
             boolean preview = this.isPreview;
-            Logger logger = this.trackingState;
-            je2 mutableState = this.elapsedTimeState;
-            Strings strings = this.colorScheme;
+            Logger logger = this.logger;
+            je2 mutableState = this.screenState;
+            Strings strings = this.strings;
             if (!preview) {
                 // Both branches open and close a group, each under its own key, so the composer
                 // can tell them apart when isPreview flips.
@@ -55,7 +55,7 @@ public final class TimeTopBarActions implements ic1 {
                 // Bitwise | rather than || so every change check runs on each pass, not just until
                 // the first one that hits.
                 boolean changedInstance = composer.i(logger) | composer.g(mutableState);
-                TimeViewModel timeViewModel = this.sessionKeeper;
+                TimeViewModel timeViewModel = this.viewModel;
                 boolean changedInstance2 = changedInstance | composer.i(timeViewModel);
                 Object rememberedValue = composer.S();
                 // The action is rebuilt only when an input changed or nothing was remembered yet.
@@ -80,7 +80,7 @@ public final class TimeTopBarActions implements ic1 {
             dc1 function12 = (dc1) rememberedValue2;
 
             NavigationHandler.handle(this.navigationStack, function12, composer, 0);
-            TimeEntry timeEntry = ((TimeScreenUiState) this.elapsedTimeState.getValue()).activeEntry;
+            TimeEntry timeEntry = ((TimeScreenUiState) this.screenState.getValue()).activeEntry;
             // With no active entry, an empty group is still opened and closed so the group layout
             // stays consistent.
             if (timeEntry == null) {
@@ -89,10 +89,10 @@ public final class TimeTopBarActions implements ic1 {
             } else {
                 composer.e0(1989403171);
 
-                // Whole minutes from the entry's start to the time in startTimeState, split into
+                // Whole minutes from the entry's start to the time in currentTime, split into
                 // hours and minutes: 135 gives 2 and 15. If that time lies before startedAt, both
                 // parts come out negative, e.g. -75 gives -1 and -15.
-                long minutes = Duration.between(timeEntry.startedAt, (LocalDateTime) this.startTimeState.getValue()).toMinutes();
+                long minutes = Duration.between(timeEntry.startedAt, (LocalDateTime) this.currentTime.getValue()).toMinutes();
                 long minutesPerHour = 60;
                 long hours = minutes / minutesPerHour;
                 long remainingMinutes = minutes % minutesPerHour;
