@@ -839,10 +839,10 @@ abstract class AppHelpers2 {
                                 composer.q(false)
                                 val scope = composer.u()
                                 if (scope != null) {
-                                    scope.d = kz2(state, onAction, changed, 1)
+                                    scope.d = UpdateStatusRowRestart(state, onAction, changed, 1)
                                     // Each early branch registers its own restart lambda and
                                     // returns, so the shared restart at the end of the method is
-                                    // never reached. The last kz2 argument differs per branch.
+                                    // never reached. The last UpdateStatusRowRestart argument differs per branch.
                                     return
                                 }
                                 return
@@ -857,7 +857,7 @@ abstract class AppHelpers2 {
                         composer.q(false)
                         val scope = composer.u()
                         if (scope != null) {
-                            scope.d = kz2(state, onAction, changed, 0)
+                            scope.d = UpdateStatusRowRestart(state, onAction, changed, 0)
                             return
                         }
                         return
@@ -867,7 +867,7 @@ abstract class AppHelpers2 {
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = kz2(state, onAction, changed, 2)
+                        scope.d = UpdateStatusRowRestart(state, onAction, changed, 2)
                         return
                     }
                     return
@@ -1050,7 +1050,7 @@ abstract class AppHelpers2 {
                 ox2.g(
                     null, wn.J(931841297, yc(catalog, onAction, scoringConfigState, editable), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    wn.J(-672361060, th3(uiState, catalog, scoringConfigState, editable, preferences, onAction), composer),
+                    wn.J(-672361060, ScoringConfigBody(uiState, catalog, scoringConfigState, editable, preferences, onAction), composer),
                     composer, 805306416, 509
                 )
             } else {
@@ -1085,7 +1085,7 @@ abstract class AppHelpers2 {
         fun SettingsScreenContent(
             preferences: AppPreferencesState,
             state: ScreenState,
-            isFocusedState: fn3,
+            snackbarHostState: fn3,
             namespace: ScreenActions,
             onItemAction: hc1,
             isPreviewNamespace: Boolean,
@@ -1101,7 +1101,7 @@ abstract class AppHelpers2 {
                 (if (composer.h(isPreviewNamespace)) 131072 else 65536)
             // Each parameter owns a 3-bit slot in dirty above bit 0. 0x92493 keeps bit 0 plus the
             // lowest bit of every slot, and the body is skipped only when those bits equal 599186:
-            // every lowest bit set and bit 0 clear. isFocusedState, onItemAction and onWordClick
+            // every lowest bit set and bit 0 clear. snackbarHostState, onItemAction and onWordClick
             // are never checked with the composer, so their slots come from changed alone.
             if (composer.V(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val catalog = composer.k(ThreadPoolHolder.pool) as StringCatalog
@@ -1169,7 +1169,7 @@ abstract class AppHelpers2 {
                 zn4.j(entries, currentText, effect as hc1, composer)
                 ox2.g(
                     null, wn.J(2086319834, ti3(7, catalog), composer),
-                    null, wn.J(1422327516, z4(isFocusedState, 3), composer),
+                    null, wn.J(1422327516, SnackbarHostSlot(snackbarHostState, 3), composer),
                     null, 0, 0L, 0L, null,
                     wn.J(
                         363906981,
@@ -1187,7 +1187,7 @@ abstract class AppHelpers2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = nj3(preferences, state, isFocusedState, namespace, onItemAction, isPreviewNamespace, onWordClick, changed)
+                scope.d = nj3(preferences, state, snackbarHostState, namespace, onItemAction, isPreviewNamespace, onWordClick, changed)
             }
         }
 
@@ -1359,7 +1359,7 @@ abstract class AppHelpers2 {
                 val callbackInvalid = (dirty and 0x380) == 256
                 var onChange = composer.S()
                 if (callbackInvalid || onChange == empty) {
-                    onChange = kb2(onValueChange, 1)
+                    onChange = ValueForwarder(onValueChange, 1)
                     composer.n0(onChange)
                 }
                 // The two shifts move parameter slots into the callee's positions. enabled's slot
@@ -1375,7 +1375,7 @@ abstract class AppHelpers2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = ec3(label, value, onValueChange, range, enabled, changed)
+                scope.d = ScoringSliderRestart(label, value, onValueChange, range, enabled, changed)
             }
         }
 
@@ -1426,7 +1426,7 @@ abstract class AppHelpers2 {
                         }
                         mp0.w(coroutineContext).a(frame)
                     } else {
-                        mp0.w(coroutineContext).a(kb2(frame, 9))
+                        mp0.w(coroutineContext).a(ValueForwarder(frame, 9))
                     }
                 } else {
                     val scope = lg(
@@ -1449,7 +1449,7 @@ abstract class AppHelpers2 {
                         }
                         mp0.w(coroutineContext).a(frame)
                     } else {
-                        mp0.w(coroutineContext).a(kb2(frame, 9))
+                        mp0.w(coroutineContext).a(ValueForwarder(frame, 9))
                     }
                 }
             } catch (e: CancellationException) {

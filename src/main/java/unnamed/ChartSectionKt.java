@@ -45,7 +45,7 @@ public abstract class ChartSectionKt {
     /**
      * Emits one full-width fo.d container whose background comes from k40.b(0.32F, …) applied to
      * the theme's c color. All display arguments, plus the Strings read through
-     * ThreadPoolHolder.pool, go to an i02 content block. ComparisonSection calls it in two ways: once
+     * ThreadPoolHolder.pool, go to a DayRowCardBody content block. ComparisonSection calls it in two ways: once
      * for the summary row with key null and defaults 2, and once per tracked key with that key and
      * defaults 0.
      */
@@ -82,11 +82,11 @@ public abstract class ChartSectionKt {
             } else {
                 resolvedKey = key;
             }
-            // Read once here and passed into i02, so the content block gets the strings current at
+            // Read once here and passed into DayRowCardBody, so the content block gets the strings current at
             // this call.
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             Cards.card(vl3.d(fb2.a, 1.0F), null, CardColorsFactory.colors(k40.b(0.32F, ((p40) composer.k(s40.a)).c), composer, 0), null, null,
-                    wn.J(1719839983, new i02(preferences, resolvedKey, title, color, strings, plannedMinutes,
+                    wn.J(1719839983, new DayRowCardBody(preferences, resolvedKey, title, color, strings, plannedMinutes,
                             actualMinutes, label, value, score, change, streak, scoreRank, changeRank, streakRank),
                             composer),
                     composer, 196614, 26);
@@ -98,10 +98,10 @@ public abstract class ChartSectionKt {
             resolvedKey = key;
         }
         w23 scope = composer.u();
-        // j02 captures every original argument, including changed and defaults, with resolvedKey
+        // DayRowRestart captures every original argument, including changed and defaults, with resolvedKey
         // in place of key. This way the row can be rebuilt with the same inputs.
         if (scope != null) {
-            scope.d = new j02(preferences, resolvedKey, title, color, plannedMinutes, actualMinutes, label, value, score,
+            scope.d = new DayRowRestart(preferences, resolvedKey, title, color, plannedMinutes, actualMinutes, label, value, score,
                     scoreRank, change, changeRank, streak, streakRank, changed, defaults);
         }
     }
@@ -186,7 +186,7 @@ public abstract class ChartSectionKt {
         // changed is clear.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -222,9 +222,9 @@ public abstract class ChartSectionKt {
                 composer.x(marker);
                 scope = composer.u();
                 if (scope != null) {
-                    // Each exit passes its own third value to g02: 4 for this early return and 5
+                    // Each exit passes its own third value to DayChartsRestart: 4 for this early return and 5
                     // at the normal end. LineChart uses 0 and 1, and DetailChart uses 2 and 3.
-                    restartBlock = new g02(history, changed, 4);
+                    restartBlock = new DayChartsRestart(history, changed, 4);
                     scope.d = restartBlock;
                     return;
                 }
@@ -512,7 +512,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // The normal exit uses 5, while the early empty exit above uses 4.
-        restartBlock = new g02(history, changed, 5);
+        restartBlock = new DayChartsRestart(history, changed, 5);
         scope.d = restartBlock;
     }
 
@@ -529,7 +529,7 @@ public abstract class ChartSectionKt {
         // (dirty & 3) equals 2.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -564,7 +564,7 @@ public abstract class ChartSectionKt {
                 scope = composer.u();
                 if (scope != null) {
                     // 0 marks this early exit; the normal exit below uses 1.
-                    restartBlock = new g02(history, changed, 0);
+                    restartBlock = new DayChartsRestart(history, changed, 0);
                     scope.d = restartBlock;
                     return;
                 }
@@ -786,7 +786,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // Normal exit of the hours chart; the early empty exit uses 0.
-        restartBlock = new g02(history, changed, 1);
+        restartBlock = new DayChartsRestart(history, changed, 1);
         scope.d = restartBlock;
     }
 
@@ -802,7 +802,7 @@ public abstract class ChartSectionKt {
         // Same history-only mask as the other two charts.
         int dirty = changed | (composer.i(history) ? 4 : 2);
         w23 scope;
-        g02 restartBlock;
+        DayChartsRestart restartBlock;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = (Strings) composer.k(ThreadPoolHolder.pool);
             p40 colors = (p40) composer.k(s40.a);
@@ -835,7 +835,7 @@ public abstract class ChartSectionKt {
                 scope = composer.u();
                 if (scope != null) {
                     // 2 marks this early exit; the normal exit below uses 3.
-                    restartBlock = new g02(history, changed, 2);
+                    restartBlock = new DayChartsRestart(history, changed, 2);
                     scope.d = restartBlock;
                     return;
                 }
@@ -1066,7 +1066,7 @@ public abstract class ChartSectionKt {
             return;
         }
         // Normal exit of the score chart; the early empty exit uses 2.
-        restartBlock = new g02(history, changed, 3);
+        restartBlock = new DayChartsRestart(history, changed, 3);
         scope.d = restartBlock;
     }
 
@@ -1188,10 +1188,10 @@ public abstract class ChartSectionKt {
             HistorySummary summary = uiState.timeModuleHistorySummary;
             List days;
             if (summary != null) {
-                // days is summary.days passed through d40.z0 with an e81(19) argument, or v01.f
+                // days is summary.days passed through d40.z0 with a DayTotalDateOrder(19) argument, or v01.f
                 // when there is no history summary. Every later per-day pass, and latest, reads
                 // this list.
-                days = d40.z0(summary.days, new e81(19));
+                days = d40.z0(summary.days, new DayTotalDateOrder(19));
             } else {
                 days = v01.f;
             }

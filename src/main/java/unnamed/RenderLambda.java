@@ -464,7 +464,7 @@ public final class RenderLambda implements ic1 {
                     boolean callbacksChanged = composer.i(logger) | composer.g(onAction);
                     Object onEvent = composer.S();
                     if (callbacksChanged || onEvent == f80.a) {
-                        onEvent = new tz1(logger, onAction, 0);
+                        onEvent = new HabitMatrixEventHandler(logger, onAction, 0);
                         composer.n0(onEvent);
                     }
                     hr0.m(state, (hc1) onEvent, composer, 0);
@@ -533,7 +533,7 @@ public final class RenderLambda implements ic1 {
                                 // Created once. It captures modeState, so it stays valid across
                                 // passes.
                                 if (onModeChange == f80.a) {
-                                    onModeChange = new gm0(modeState, 14);
+                                    onModeChange = new PickedValueSetter(modeState, 14);
                                     composer.n0(onModeChange);
                                 }
                                 StatsComposables.renderToggle(mode, (dc1) onModeChange, composer, 48);
@@ -747,7 +747,7 @@ public final class RenderLambda implements ic1 {
                         boolean inputsChanged = composer.g(onSelect) | composer.e(mode.ordinal());
                         Object onClick = composer.S();
                         if (inputsChanged || onClick == f80.a) {
-                            onClick = new q1(27, onSelect, mode);
+                            onClick = new ValueBoundClick(27, onSelect, mode);
                             composer.n0(onClick);
                         }
                         xy2.e(scope, selected, (sb1) onClick, shape, null, false, null, null, null, null,
@@ -830,7 +830,7 @@ public final class RenderLambda implements ic1 {
                             composer.n0(onClick);
                         }
                         xy2.e(scope, selected, (sb1) onClick, shape, null, false, null, null, null, null,
-                                wn.J(396424986, new oi3(filter, strings, 0), composer), composer, changed & 0xe, 0x3F8);
+                                wn.J(396424986, new DueFilterSegmentLabel(filter, strings, 0), composer), composer, changed & 0xe, 0x3F8);
                         index = next;
                     }
                 } else {

@@ -871,7 +871,7 @@ public abstract class ResultKt {
         // computed flags.
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new u4(state, onExportClick, onImportFileClick, onBackupClick, onRestoreClick, onResetClick,
+            scope.d = new DataManagementSectionRestart(state, onExportClick, onImportFileClick, onBackupClick, onRestoreClick, onResetClick,
                     onDeleteAllClick, changed, 4);
         }
     }
@@ -1002,14 +1002,14 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new ud(state, modifier, content, changed, 20);
+            scope.d = new ThreeArgumentRestart(state, modifier, content, changed, 20);
         }
     }
 
     /**
      * Places one timeline block for an occurrence. Its offset and height are minutes times
      * pixelsPerMinute, its fill, border and icon follow occurrence.d, and the start, end and
-     * duration labels are formatted first, then everything goes to the e94 lambda inside ao.a.
+     * duration labels are formatted first, then everything goes to the TaskTimeBlockContent lambda inside ao.a.
      * Example: startMinute 540, endMinute 600 and 2 pixels per minute give offset 1080, height
      * 120, labels 9:00 AM and 10:00 AM (or 09:00 and 10:00), and a duration of 1 and 0 passed to
      * strings.u7().
@@ -1120,10 +1120,10 @@ public abstract class ResultKt {
             if (task != null) {
                 ar3.c0(task.dimensionId);
             }
-            // xv.C receives offsetY as its second value. Column and columnCount are handed to e94
+            // xv.C receives offsetY as its second value. Column and columnCount are handed to TaskTimeBlockContent
             // together with the precomputed labels, colors, icon and callbacks.
             ao.a(vl3.d(xv.C(fb2.a, 0.0F, offsetY, 1), 1.0F), null,
-                    wn.J(886048283, new e94(columnCount, column, blockHeight, task, strings, startText, endText, durationText,
+                    wn.J(886048283, new TaskTimeBlockContent(columnCount, column, blockHeight, task, strings, startText, endText, durationText,
                             taskName, backgroundColor, borderColor, coroutineScope, occurrence, onClick, navigationState,
                             statusIcon), composer),
                     composer, 3072);
@@ -1132,7 +1132,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new f94(occurrence, task, pixelsPerMinute, startMinute, endMinute, use24HourClock, accentColor,
+            scope.d = new TaskTimeBlockRestart(occurrence, task, pixelsPerMinute, startMinute, endMinute, use24HourClock, accentColor,
                     navigationState, column, columnCount, onClick, changed);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6(range, periodLabel, onBack, viewModel, changed, 8);
+            scope.d = new TitleForPeriodRestart(range, periodLabel, onBack, viewModel, changed, 8);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new bf3(rowScope, selected, onClick, shape, actualModifier, enabled, actualColors, actualBorder,
+            scope.d = new ExpandableSettingItemRestart(rowScope, selected, onClick, shape, actualModifier, enabled, actualColors, actualBorder,
                     actualPadding, actualIcon, label, changed, defaultFlags);
         }
     }
@@ -1476,7 +1476,7 @@ public abstract class ResultKt {
         composer.f0(896473743);
         int flags = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         w23 scope;
-        dj3 update;
+        RemindersCardRestart update;
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             fg4 strings = (fg4) composer.k(ThreadPoolHolder.pool);
             Object remembered = composer.S();
@@ -1513,12 +1513,12 @@ public abstract class ResultKt {
                 composer.n0(rememberedLauncher);
             }
             cb launcher = (cb) rememberedLauncher;
-            // When launcher.a reads true, the method registers the dj3 restart lambda with tag 0
+            // When launcher.a reads true, the method registers the RemindersCardRestart restart lambda with tag 0
             // and returns before building the card; the normal path registers tag 1 at the end.
             if ((Boolean) launcher.a.getValue()) {
                 scope = composer.u();
                 if (scope != null) {
-                    update = new dj3(enabled, onToggle, changed, 0);
+                    update = new RemindersCardRestart(enabled, onToggle, changed, 0);
                     scope.d = update;
                     return;
                 }
@@ -1571,7 +1571,7 @@ public abstract class ResultKt {
         if (scope == null) {
             return;
         }
-        update = new dj3(enabled, onToggle, changed, 1);
+        update = new RemindersCardRestart(enabled, onToggle, changed, 1);
         scope.d = update;
     }
 
@@ -1622,7 +1622,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new af3(modifier, spacing, content, changed, 0);
+            scope.d = new SegmentedItemRowRestart(modifier, spacing, content, changed, 0);
         }
     }
 
@@ -1658,7 +1658,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new ud(holder, actualModifier, content, changed, 19);
+            scope.d = new ThreeArgumentRestart(holder, actualModifier, content, changed, 19);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class ResultKt {
      * Opens a dialog tagged status_note.dialog whose confirm, dismiss, title and body parts are
      * separate lambdas. They share three remembered states: a selected time starting as null, a
      * note starting empty, and a status string starting as planned. The body nj3 and the confirm
-     * g20 receive the same three states, so a value changed through one is visible to the other.
+     * StatusNoteConfirmButton receive the same three states, so a value changed through one is visible to the other.
      */
     public static final void StatusNoteDialog(StatusAction status, String noteText, boolean editable, dc1 onConfirm, sb1 onDismiss,
             Composer composer, int changed) {
@@ -1703,7 +1703,7 @@ public abstract class ResultKt {
             je2 statusState = (je2) rememberedStatus;
             ib2 dialogModifier = zn4.a0(fb2.a, "status_note.dialog");
             yn0.i(onDismiss,
-                    wn.J(-1032044067, new g20(coroutineScope, noteText, status, onConfirm, editable, selectedTime, noteState,
+                    wn.J(-1032044067, new StatusNoteConfirmButton(coroutineScope, noteText, status, onConfirm, editable, selectedTime, noteState,
                             statusState, strings), composer),
                     dialogModifier, wn.J(-523265253, new a4(onDismiss, strings, 25), composer),
                     wn.J(-14486439, new rj2(15, status, strings), composer),
@@ -1714,7 +1714,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new s3(status, noteText, editable, onConfirm, onDismiss, changed, 7);
+            scope.d = new StatusNoteDialogRestart(status, noteText, editable, onConfirm, onDismiss, changed, 7);
         }
     }
 
@@ -1821,7 +1821,7 @@ public abstract class ResultKt {
             }
             zn4.l(keys, rememberedTracking, composer);
             ox2.g(null, wn.J(-1302502769, new ComposeScreenLambda(strings, onBack, onEdit, menuExpanded, 20), composer), null,
-                    wn.J(591831117, new z4(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
+                    wn.J(591831117, new SnackbarHostSlot(snackbarHost, 4), composer), null, 0, 0L, 0L, null,
                     wn.J(51075428, new ScreenContentLambda4(viewModel, onBack, state, strings, pendingAction, confirmVisible, menuExpanded),
                             composer),
                     composer, 805309488, 501);
@@ -1830,7 +1830,7 @@ public abstract class ResultKt {
         }
         w23 scope = composer.u();
         if (scope != null) {
-            scope.d = new r61(taskId, viewModel, onBack, onEdit, onDeleted, changed, 3);
+            scope.d = new TaskDetailScreenRestart(taskId, viewModel, onBack, onEdit, onDeleted, changed, 3);
         }
     }
 

@@ -287,7 +287,7 @@ public abstract class UiHelpers {
 
       {
         // The array has exactly three slots; the page order here is the order of the list passed
-        // to the content lambda and to dq0.
+        // to the content lambda and to OnboardingPageCount.
         OnboardingPage[] temp = new OnboardingPage[3];
 
         temp[0] = new OnboardingPage(
@@ -402,13 +402,13 @@ public abstract class UiHelpers {
         // the content lambda share.
         List languageScreens = ArrayUtils.I(temp);
 
-        // dq0(1, list) is rebuilt when composer.g reports that the list differs from the last pass
+        // OnboardingPageCount(1, list) is rebuilt when composer.g reports that the list differs from the last pass
         // or when the slot still holds ComposerEmpty.a; otherwise the stored object is reused.
         boolean rememberedItem = composer.g(languageScreens);
         Object result = composer.S();
         ak empty = ComposerEmpty.a;
         if(rememberedItem || result == empty) {
-          result = new dq0(1, languageScreens);
+          result = new OnboardingPageCount(1, languageScreens);
           composer.n0(result);
         }
         sb1 user = (sb1)result;
@@ -423,20 +423,20 @@ public abstract class UiHelpers {
 
         q93 eqSaver = eq0.J;
         // intData and floatData are fixed at 0, so in practice only composer.g(user) can force a
-        // new bo0 factory.
+        // new OnboardingPagerStateFactory.
         rememberedItem3 = (rememberedItem3 | composer.e(intData) | composer.d(floatData) | composer.g(user));
 
         Object eqValue = composer.S();
         if(rememberedItem3 || eqValue == empty) {
-          eqValue = new bo0(5, user);
+          eqValue = new OnboardingPagerStateFactory(5, user);
           composer.n0(eqValue);
         }
 
-        // ComposerSetter.F receives no keys, the saver eq0.J and the bo0 factory, and returns the
+        // ComposerSetter.F receives no keys, the saver eq0.J and the OnboardingPagerStateFactory, and returns the
         // state cast to eq0.
         Object stateHolder = ComposerSetter.F(keys, eqSaver, (sb1)eqValue, composer, intData);
         eq0 eqState = (eq0)stateHolder;
-        // Runs on every body pass, so eqState.I always holds the current dq0 even when the eq0
+        // Runs on every body pass, so eqState.I always holds the current OnboardingPageCount even when the eq0
         // itself was restored from an earlier pass.
         eqState.I.setValue(user);
 
@@ -727,19 +727,19 @@ public abstract class UiHelpers {
 
       Object result;
 
-      // The oi0 held here is read many times below; every read calls migration.getValue() again
+      // The PassphraseScreenState held here is read many times below; every read calls migration.getValue() again
       // instead of caching the object.
       je2 migration = ComposeUtils.collectAsState(onEvent.i, composer);
 
       Object[] keys = new Object[0];
 
-      // Same pattern five times: a b90 factory with codes 23 to 27 is stored once per slot, and
+      // Same pattern five times: a PassphraseSetupStateInit factory with codes 23 to 27 is stored once per slot, and
       // ComposerSetter.E with no keys and 48 returns the state. Their order must stay fixed, since
       // each position keeps its own stored value.
       result = composer.S();
       empty = ComposerEmpty.a;
       if(result == empty) {
-        result = new b90(23);
+        result = new PassphraseSetupStateInit(23);
         composer.n0(result);
       }
       sb1 user = (sb1)result;
@@ -749,7 +749,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(24);
+        result = new PassphraseSetupStateInit(24);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(25);
+        result = new PassphraseSetupStateInit(25);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -769,7 +769,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(26);
+        result = new PassphraseSetupStateInit(26);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -779,7 +779,7 @@ public abstract class UiHelpers {
       keys = new Object[0];
       result = composer.S();
       if(result == empty) {
-        result = new b90(27);
+        result = new PassphraseSetupStateInit(27);
         composer.n0(result);
       }
       user = (sb1)result;
@@ -887,17 +887,17 @@ public abstract class UiHelpers {
                   0,
                   131070);
 
-          // Field c of oi0 decides whether the migration detail lines appear. Both branches open a
+          // Field c of PassphraseScreenState decides whether the migration detail lines appear. Both branches open a
           // group with e0 and close it with q(false), so the group count stays the same.
-          boolean visible = ((oi0) migration.getValue()).c;
+          boolean visible = ((PassphraseScreenState) migration.getValue()).c;
           if(visible) {
             composer.e0(1258960756);
             String formattedDate;
 
             // A positive timestamp e is formatted in the default locale with pattern MMM dd, yyyy
             // HH:mm, for example Mar 05, 2024 14:30; zero or a negative value shows a dash.
-            if(((oi0) migration.getValue()).e > 0L) {
-              formattedDate = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(((oi0) migration.getValue()).e));
+            if(((PassphraseScreenState) migration.getValue()).e > 0L) {
+              formattedDate = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(((PassphraseScreenState) migration.getValue()).e));
             } else {
               formattedDate = "-";
             }
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
             // Field d is formatted into the fixed pattern %1$d KB through ListParser.r, so a d of
             // 512 shows as 512 KB.
             title = ListParser.r("%1$d KB",
-                    ((oi0) migration.getValue()).d);
+                    ((PassphraseScreenState) migration.getValue()).d);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -968,7 +968,7 @@ public abstract class UiHelpers {
                     0,
                     131070);
 
-            // Each following line feeds one oi0 field into a pattern from strings: the formatted
+            // Each following line feeds one PassphraseScreenState field into a pattern from strings: the formatted
             // date into jd, f into Z, g into a, h into G6 and i into Nc.
             title = ListParser.r(strings.jd(), formattedDate);
             titleLarge = jm0.Q(composer).l;
@@ -992,7 +992,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.Z(),
-                    ((oi0) migration.getValue()).f);
+                    ((PassphraseScreenState) migration.getValue()).f);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.a(),
-                    ((oi0) migration.getValue()).g);
+                    ((PassphraseScreenState) migration.getValue()).g);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
                     0,
                     131070);
 
-            title = ListParser.r(strings.G6(), ((oi0) migration.getValue()).h);
+            title = ListParser.r(strings.G6(), ((PassphraseScreenState) migration.getValue()).h);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1057,7 +1057,7 @@ public abstract class UiHelpers {
                     131070);
 
             title = ListParser.r(strings.Nc(),
-                    ((oi0) migration.getValue()).i);
+                    ((PassphraseScreenState) migration.getValue()).i);
             titleLarge = jm0.Q(composer).l;
             TextCompose.renderText(
                     title,
@@ -1117,20 +1117,20 @@ public abstract class UiHelpers {
             {
               boolean hasProperty;
 
-              // The ni0 change handler, which carries index 0 for this field, is rebuilt when the
+              // The PassphraseFieldChange handler, which carries index 0 for this field, is rebuilt when the
               // passphrase1 state or onEvent differs from the last pass.
               hasProperty = composer.g(passphrase1);
               hasProperty |= composer.i(onEvent);
 
               result = composer.S();
               if(hasProperty || result == empty) {
-                result = new ni0(onEvent, passphrase1, 0);
+                result = new PassphraseFieldChange(onEvent, passphrase1, 0);
                 composer.n0(result);
               }
 
               dc1 handleChange = (dc1)result;
 
-              // Lambdas qg0(16) and y3(isPassphrase1Visible, ..., 15) are given as the two content
+              // Lambdas PassphraseSetupTexts(16) and y3(isPassphrase1Visible, ..., 15) are given as the two content
               // slots; the packed ints 806879616, 196608 and 8338872 are passed through unchanged.
               hr0.i(
                       password,
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
                       false,
                       false,
                       null,
-                      Lambdas.J(-1916565493, new qg0(16, strings), composer),
+                      Lambdas.J(-1916565493, new PassphraseSetupTexts(16, strings), composer),
                       null,
                       null,
                       Lambdas.J(-819181400, new VisibilityToggleLambda(isPassphrase1Visible, strings, 15), composer),
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
               if(hasProperty || result == empty) {
                 // Same as the first field but bound to confirmPassphrase with index 1, and with
                 // its own visibility state and lambda codes 17 and 16.
-                result = new ni0(onEvent, confirmPassphrase, 1);
+                result = new PassphraseFieldChange(onEvent, confirmPassphrase, 1);
                 composer.n0(result);
               }
 
@@ -1189,7 +1189,7 @@ public abstract class UiHelpers {
                       false,
                       false,
                       null,
-                      Lambdas.J(561300738, new qg0(17, strings), composer),
+                      Lambdas.J(561300738, new PassphraseSetupTexts(17, strings), composer),
                       null,
                       null,
                       Lambdas.J(-1414540705, new VisibilityToggleLambda(isPassphrase2Visible, strings, 16), composer),
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
 
           // Field b holds an error key or null. Null shows nothing; otherwise zn.F looks up a
           // message in strings, and when that returns null the general message M is used.
-          String error = ((oi0) migration.getValue()).b;
+          String error = ((PassphraseScreenState) migration.getValue()).b;
 
           if(error == null) {
             title = null;
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
 
           // true unless the error key is exactly migration_incompatible or migration_failed, and
           // objectEquals also makes a null key count as true.
-          boolean noMigrationError = !objectEquals(((oi0) migration.getValue()).b, "migration_incompatible") && !objectEquals(((oi0) migration.getValue()).b, "migration_failed");
+          boolean noMigrationError = !objectEquals(((PassphraseScreenState) migration.getValue()).b, "migration_incompatible") && !objectEquals(((PassphraseScreenState) migration.getValue()).b, "migration_failed");
 
           if(noMigrationError) {
             composer.e0(1264533905);
@@ -1262,15 +1262,15 @@ public abstract class UiHelpers {
           } else {
             composer.e0(1264269320);
             // The migration button is enabled only while field a is false; its click handler
-            // ph0(showDialog, 8) is rebuilt when the showDialog state changes.
-            boolean migrationEnabled = !((oi0) migration.getValue()).a;
+            // PassphraseWarningToggle(showDialog, 8) is rebuilt when the showDialog state changes.
+            boolean migrationEnabled = !((PassphraseScreenState) migration.getValue()).a;
 
             ib2 ib5 = Fill.d(base, 1.0F);
 
             boolean hasProperty = composer.g(showDialog);
             result = composer.S();
             if(hasProperty || result == empty) {
-              result = new ph0(showDialog, 8);
+              result = new PassphraseWarningToggle(showDialog, 8);
               composer.n0(result);
             }
 
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
             composer.e0(872087049);
             // flags >> 3 moves the migrationStatus slot from bits 7-9 down to bits 4-6; for
             // example 256 becomes 32, and & 0x70 keeps only that slot.
-            migrationStatus.d(((oi0) migration.getValue()).a, composer, flags >> 3 & 0x70);
+            migrationStatus.d(((PassphraseScreenState) migration.getValue()).a, composer, flags >> 3 & 0x70);
           }
 
           composer.q(false);
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
           {
             // The submit button is enabled only when field a is false, the same condition as the
             // migration button.
-            boolean isMigrationComplete = !((oi0) migration.getValue()).a;
+            boolean isMigrationComplete = !((PassphraseScreenState) migration.getValue()).a;
 
             ib2 ib5 = Fill.d(base, 1.0F);
             ib2 modifier1 = PaddingModifiers.V(ib5, 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -1386,7 +1386,7 @@ public abstract class UiHelpers {
                     null,
                     null,
                     null,
-                    Lambdas.J(-1985987231, new jh0(strings, migration, 3), composer),
+                    Lambdas.J(-1985987231, new PassphraseSubmitLabel(strings, migration, 3), composer),
                     composer,
                     805306416,
                     504);
@@ -1397,7 +1397,7 @@ public abstract class UiHelpers {
           composer.q(true);
 
           // Read after the node closes; while true, a dialog is composed with onDismiss
-          // ph0(showDialog, 9) and a confirm lambda zc holding onEvent, both passphrases and
+          // PassphraseWarningToggle(showDialog, 9) and a confirm lambda zc holding onEvent, both passphrases and
           // setupState.
           boolean dialogShown = (Boolean) showDialog.getValue();
 
@@ -1409,7 +1409,7 @@ public abstract class UiHelpers {
               boolean rememberedValue = composer.g(showDialog);
               result = composer.S();
               if(rememberedValue || result == empty) {
-                result = new ph0(showDialog, 9);
+                result = new PassphraseWarningToggle(showDialog, 9);
                 composer.n0(result);
               }
               onDismiss = (sb1)result;
@@ -1422,8 +1422,8 @@ public abstract class UiHelpers {
                     Lambdas.J(53609383, new zc(showDialog, onEvent, passphrase1, confirmPassphrase, setupState, strings, 2), composer),
                     null,
                     Lambdas.J(-667310039, new DialogDismissButton(showDialog, strings, 19), composer),
-                    Lambdas.J(-1388229461, new qg0(18, strings), composer),
-                    Lambdas.J(-1748689172, new qg0(15, strings), composer),
+                    Lambdas.J(-1388229461, new PassphraseSetupTexts(18, strings), composer),
+                    Lambdas.J(-1748689172, new PassphraseSetupTexts(15, strings), composer),
                     null,
                     0L,
                     0L,
@@ -1450,9 +1450,9 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      // The ud restart object carries all three arguments, the original changed value and the code
+      // The ThreeArgumentRestart object carries all three arguments, the original changed value and the code
       // 6.
-      wrapper.d = new ud(setupState, onEvent, migrationStatus, changed, 6);
+      wrapper.d = new ThreeArgumentRestart(setupState, onEvent, migrationStatus, changed, 6);
     }
   }
 
@@ -1530,7 +1530,7 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      wrapper.d = new lf(item, modifier, onRowSelected, rowLabel1, noItemsLabel, onHasDuplicates1, selectedItem, changed);
+      wrapper.d = new SelectableRowRestart(item, modifier, onRowSelected, rowLabel1, noItemsLabel, onHasDuplicates1, selectedItem, changed);
     }
   }
 
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers {
 
     w23 wrapper = composer.u();
     if(wrapper != null) {
-      wrapper.d = new qf(state, modifier, onRowSelected, rowLabel, onHasDuplicates, selectedItemLabel, changed);
+      wrapper.d = new SelectableRowContentRestart(state, modifier, onRowSelected, rowLabel, onHasDuplicates, selectedItemLabel, changed);
     }
   }
 

@@ -617,7 +617,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
         val typography = xe4.a
         val titleStyle = (composer.k(typography) as ue4).i
         s34.b(title, null, 0L, 0L, j91.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006)
-        // The empty branch stores its own zh3 lambda with variant 1 and returns before any column
+        // The empty branch stores its own ItemsSectionRestart lambda with variant 1 and returns before any column
         // node is opened. The normal path stores variant 0 at the end.
         if (dateRange.isEmpty()) {
             composer.e0(2072446999)
@@ -628,7 +628,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
             composer.q(false)
             val scope = composer.u()
             if (scope != null) {
-                scope.d = zh3(dateRange, onItemClick, onItemSelect, changed, 1)
+                scope.d = ItemsSectionRestart(dateRange, onItemClick, onItemSelect, changed, 1)
                 return
             }
             return
@@ -799,7 +799,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
                     onClick = s4(actions, item, onItemClick, 29)
                     composer.n0(onClick)
                 }
-                iq4.b(onClick as sb1, null, false, null, null, wn.J(-989693390, me1(25, strings), composer), composer,
+                iq4.b(onClick as sb1, null, false, null, null, wn.J(-989693390, TemplateApplyLabel(25, strings), composer), composer,
                     1572864, 62)
                 composer.q(true)
             }
@@ -826,7 +826,7 @@ fun ItemsSection(dateRange: List<*>, onItemClick: dc1, onItemSelect: sb1, compos
         composer.Y()
     }
     val scope = composer.u() ?: return
-    scope.d = zh3(dateRange, onItemClick, onItemSelect, changed, 0)
+    scope.d = ItemsSectionRestart(dateRange, onItemClick, onItemSelect, changed, 0)
 }
 
 /**
@@ -1057,7 +1057,7 @@ fun ChipRow(eventTypes: List<*>, selected: Boolean, composer: Composer, changed:
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = je1(eventTypes, selected, changed)
+        scope.d = ChipRowRestart(eventTypes, selected, changed)
     }
 }
 
@@ -1232,7 +1232,7 @@ fun LabeledValue(label: String, value: String, composer: Composer, changed: Int)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = wi0(changed, 1, label, value)
+        scope.d = LabeledValueRestart(changed, 1, label, value)
     }
 }
 
@@ -1643,7 +1643,7 @@ fun EventFormFields(
             val onDatePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showStartDatePicker, 16)
+                onClose = FixedValueSetter(showStartDatePicker, 16)
                 composer.n0(onClose)
             }
             PickerDialogs.DatePickerDialog(pickerDate, onDatePicked, onClose as sb1, composer, 432)
@@ -1667,7 +1667,7 @@ fun EventFormFields(
             val onDatePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showEndDatePicker, 18)
+                onClose = FixedValueSetter(showEndDatePicker, 18)
                 composer.n0(onClose)
             }
             PickerDialogs.DatePickerDialog(pickerDate, onDatePicked, onClose as sb1, composer, 432)
@@ -1687,7 +1687,7 @@ fun EventFormFields(
             val onTimePicked = onPicked as dc1
             var onClose = composer.S()
             if (onClose === empty) {
-                onClose = mq3(showStartTimePicker, 24)
+                onClose = FixedValueSetter(showStartTimePicker, 24)
                 composer.n0(onClose)
             }
             PickerDialogs.TimePickerDialog(pickerTime, onTimePicked, onClose as sb1, composer, 432)
