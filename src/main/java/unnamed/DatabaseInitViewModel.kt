@@ -430,7 +430,7 @@ class DatabaseInitViewModel(
         passphraseVault.store(passphraseToken)
     }
 
-    // The members the first commit's other parts of this view model reach it by (the status check,
+    // The members the compiled code's other parts of this view model reach it by (the status check,
     // the create, continue and import steps, the screen's handlers).
 
     @JvmField val uiState: UiStateFlow<DatabaseInitState> = stateFlow

@@ -11,11 +11,11 @@ import standin.Controls
 import standin.Mods
 
 /*
- * The names the first commit's full Time screen (SharedHelpers.TimeScreen) reads, joined onto the
+ * The names the compiled code's full Time screen (SharedHelpers.TimeScreen) reads, joined onto the
  * Time tab's view models: its screen state is TimeUiState, its day plan state DayPlanUiState and
  * its tag sheet state TimeTagEditorUiState, read under the screen's names. The editor targets,
  * effects and handlers it builds run through TimeViewModel / DayPlanRequest. The slots it composes
- * hand on to the first commit's pieces where it holds them: the top bar's actions (TimeTopBarActions), the day
+ * hand on to the compiled code's pieces where it holds them: the top bar's actions (TimeTopBarActions), the day
  * grid's blocks (TimeEntryComposable, ResultKt.TaskTimeBlock placed by TimeSlots), the entry form
  * (UiHelpers.EventFormFields), the stop dialog's layout (TwoSlotLayout) and the day plan's form
  * (FormContentLambda); the add button, the date picker and the sheet that leads to the day plan
@@ -567,7 +567,7 @@ object ScreenParts {
     fun rememberScroll(composer: Composer): ScrollPosition = Controls.remember(composer) { ScrollPosition() } as ScrollPosition
 
     /**
-     * The day plan: the first commit's form over the shown day's plan. FormContentLambda 1 draws its sections (the
+     * The day plan: the compiled code's form over the shown day's plan. FormContentLambda 1 draws its sections (the
      * mode, the starred switch, the template per day type, the day's template and the minutes per dimension) and
      * FormContentLambda 0 its save, a DayPlanSaveAction that hands the plan to NotesActionHandler 1. The states start
      * from the day's stored plan and are drawn again when another stored plan loads. New Template, Delete Template and
@@ -620,7 +620,7 @@ object ScreenParts {
             Controls.text(c, template.name, null, 0L, null)
             Controls.button(c, "TextButton", action { pendingDelete.setValue(template.id) }, null, true, Controls.label(strings.deleteTemplateLabel()))
         }
-        // The confirm runs the first commit's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
+        // The confirm runs the compiled code's delete (SwitchTask 15 -> DeleteTemplateJob 1) and clears the pending id.
         if (pendingDelete.getValue() != null) {
             Controls.window(c, "AlertDialog", action { pendingDelete.setValue(null) }, null, { d: Any?, _: Any? ->
                 Controls.text(d, strings.deleteTemplateLabel(), null, 0L, null)
@@ -661,7 +661,7 @@ class DayPlanForm(plan: DayPlanUiState) {
 
 /**
  * The Time tab's top bar (the scaffold's topBar slot): the day (a tap opens the date picker), Previous/Next day, and
- * the first commit's actions (TimeTopBarActions): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
+ * the compiled code's actions (TimeTopBarActions): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
  */
 class TimeScreenBody(
     private val screenState: MutableValue,
@@ -698,8 +698,8 @@ class TimeScreenBody(
 }
 
 /**
- * The scaffold's content: the day grid. Hour rows (times in the settings' clock format), the day's entries as the first
- * commit's entry blocks (TimeEntryComposable: a tap opens the editor) and its tasks as the first commit's task blocks
+ * The scaffold's content: the day grid. Hour rows (times in the settings' clock format), the day's entries as the compiled
+ * code's entry blocks (TimeEntryComposable: a tap opens the editor) and its tasks as the compiled code's task blocks
  * (ResultKt.TaskTimeBlock, placed by TimeSlots.computeTimeRange: a tap opens the time block modal); overlapping blocks
  * share the width in columns. The stop dialog shows while Stop Tracking's request stands.
  */
@@ -812,12 +812,12 @@ class TimeScreenTopBar(
     }
 }
 
-/** The clock format the settings choose (24-hour or 12-hour), as the first commit's time texts build it. */
+/** The clock format the settings choose (24-hour or 12-hour), as the compiled code's time texts build it. */
 fun clockFormat(use24HourClock: Boolean): DateTimeFormatter = DateTimeFormatter.ofPattern(if (use24HourClock) "HH:mm" else "h:mm a")
 
 /**
  * "How Did It Go": the stopped entry's focus rating (blank keeps the entry's) and note, then Stop Tracking ends it; the
- * dialog's content is laid out by the first commit's TwoSlotLayout (title, fields, buttons).
+ * dialog's content is laid out by the compiled code's TwoSlotLayout (title, fields, buttons).
  */
 object StopTrackingDialog {
     @JvmStatic
@@ -877,7 +877,7 @@ fun ContentLambda(logger: Logger, screenState: MutableValue, editorTarget: Mutab
     TimeScreenFab(logger, screenState, editorTarget, strings, showCalendar)
 
 /**
- * The entry editor (SharedHelpers' slot): the first commit's entry form, UiHelpers.EventFormFields, which builds
+ * The entry editor (SharedHelpers' slot): the compiled code's entry form, UiHelpers.EventFormFields, which builds
  * TimeEntryEditScreen; the values and handlers go to it in the order its parameters take them.
  */
 object EntryEditorSheet {

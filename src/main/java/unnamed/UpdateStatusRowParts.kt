@@ -1,7 +1,7 @@
-// The names AppHelpers2.UpdateStatusRow and SettingsScreenContent use (nothing in the first commit reaches either: the
+// The names AppHelpers2.UpdateStatusRow and SettingsScreenContent use (nothing in the compiled code reaches either: the
 // update row only through its own restarts UpdateStatusRowRestart/s1 and ComposableLambda5 23, SettingsScreenContent not at all). Plain
 // holders, except the update card's content: the others' R8 lambda classes keep their captures and throw if run (their
-// bodies are not in the first commit).
+// bodies are not in the compiled code).
 package unnamed
 
 /** The update row's state: the pre-unlock update section's (its check click is DispatchedAction 3,

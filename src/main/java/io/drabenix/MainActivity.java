@@ -81,7 +81,7 @@ import unnamed.zx2;
  */
 public class MainActivity extends PromptHost implements GeneratedComponentManagerHolder {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
-    // Read (and discarded) by the companion accesses in the first commit's files.
+    // Read (and discarded) by the companion accesses in the compiled code's files.
     public static final Job3 job = null;
     public static final pp3 appJob = null;
     public static final JobHandle activityJob = null;
@@ -189,7 +189,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
         }
     }
 
-    /** Asks the home-screen widgets to refresh (CoroutineLambda 15, the first commit's onStart block). */
+    /** Asks the home-screen widgets to refresh (CoroutineLambda 15, the compiled code's onStart block). */
     @Override
     protected void onStart() {
         super.onStart();
