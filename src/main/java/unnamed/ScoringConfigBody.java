@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scoring config screen's body (AppHelpers2.ScoringConfigContent, the Scaffold content): the loading text while the
- * stored config is read, then the level tables' sliders (SeriesAddFunction 0-3: impact, alignment, control, energy)
+ * stored config is read, then the level tables' sliders (SeriesAddFunction 0 impact, 1 alignment, 2 energy, 3 control)
  * under their section titles, editable while the config is neither loading nor saving.
  */
 public final class ScoringConfigBody implements ic1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -639,7 +639,7 @@ public abstract class UiUtils2 {
 
     /**
      * Reads exactly numBytes bytes, looping because one read() may return fewer bytes than asked
-     * for. If the stream ends first, the shortfall is reported and null is returned. numBytes 0
+     * for. If the stream ends first, the shortfall is reported as an IllegalStateException. numBytes 0
      * returns an empty array without reading.
      */
     public static byte[] readBytes(InputStream input, int numBytes) throws IOException {
