@@ -487,16 +487,16 @@ abstract class AppHelpers2 {
             if (databasePath.exists()) {
                 l62.f().c(rn4.a, "Migrating WorkDatabase to the no-backup directory")
                 val currentDatabase = context.getDatabasePath("androidx.work.workdb")
-                val noBackupDir = File(context.noBackupFilesDir, "androidx.work.workdb")
+                val noBackupDatabase = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val extraSuffixes = rn4.b
                 val capacity = m82.h0(extraSuffixes.size)
                 // LinkedHashMap keeps insertion order, so the suffixed files are moved in the
                 // order of extraSuffixes. The capacity never goes below 16.
                 val paths = LinkedHashMap<File, File>(if (capacity < 16) 16 else capacity)
                 for (suffix in extraSuffixes) {
-                    paths[File(currentDatabase.path + suffix)] = File(noBackupDir.path + suffix)
+                    paths[File(currentDatabase.path + suffix)] = File(noBackupDatabase.path + suffix)
                 }
-                for ((source, destination) in m82.l0(paths, ir2(currentDatabase, noBackupDir))) {
+                for ((source, destination) in m82.l0(paths, ir2(currentDatabase, noBackupDatabase))) {
                     // A missing source is skipped without any log message.
                     if (source.exists()) {
                         // An existing destination is only logged, and the rename is still
