@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ internal suspend fun SettingsViewModel.exportDatabase(uri: Uri) {
                 exportStatus = ExportSucceeded(derivedFileName),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger2.logError(logger, op, "Export failed", e)
         uiState.update {
@@ -96,6 +99,8 @@ internal suspend fun SettingsViewModel.importUhabitsData(uri: Uri) {
             )
         }
         finishTransfer()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val op = "SettingsViewModel.importUhabitsData"
         Logger2.logError(logger, op, "uHabits import failed", e)
