@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -118,6 +119,8 @@ internal class SettingsViewModelTask(private val caseId: Int, private val viewMo
                 // The failure state is cleared only when cleanup succeeds; a thrown exception just
                 // logs and leaves it.
                 viewModel.clearFailure()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.logger.error("SettingsViewModel.cleanStaleArtifacts", "Stale cleanup failed", e)
             }
@@ -129,6 +132,8 @@ internal class SettingsViewModelTask(private val caseId: Int, private val viewMo
                     // The restart effect is sent only after deleteAll returns; a failed deletion
                     // logs and never requests a restart.
                     viewModel.effects.tryEmit(Unit)
+                } catch (failure: CancellationException) {
+                    throw failure
                 } catch (failure: Exception) {
                     viewModel.logger.error("SettingsViewModel.deleteDatabase", "Failed to delete database", failure, extras = mapOf(
                         "error" to (failure.message ?: "Unknown error"),
