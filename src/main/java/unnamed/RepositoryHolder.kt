@@ -25,6 +25,8 @@ class RepositoryHolder(
         scope.launch {
             try {
                 taskRepository.observeTagNames().collect { uiState.value = it }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: IllegalStateException) {
                 logger.error("AddTaskViewModel.observeTags", "Failed to observe tag suggestions", e)
             }
