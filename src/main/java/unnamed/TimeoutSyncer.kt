@@ -83,6 +83,8 @@ internal fun persistSessionTimeoutBlock(
     try {
         // A failed write is logged and not rethrown.
         viewModel.preferencesStore.putString("session_timeout_minutes", minutes.toString())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.logger.logError(
             "SettingsViewModel.updateUnlockSessionTimeoutMinutes",
