@@ -74,10 +74,12 @@ public final class TaskInputs {
             composer.n0(remembered);
         }
         final int[] picked = (int[]) remembered;
+        final je2 hourText = (je2) standin.Controls.remember(composer, () -> zx2.w(String.valueOf(hour)));
+        final je2 minuteText = (je2) standin.Controls.remember(composer, () -> zx2.w(String.valueOf(minute)));
         Function2<Object, Object, Object> fields = (inner, innerChanged) -> {
-            standin.Controls.textField(inner, "OutlinedTextField", String.valueOf(picked[0]), setter(picked, 0, 23), null, true,
+            standin.Controls.textField(inner, "OutlinedTextField", hourText.getValue(), setter(picked, 0, 23, hourText), null, true,
                     false, text("Hour"), null, null, null, null, false, true);
-            standin.Controls.textField(inner, "OutlinedTextField", String.valueOf(picked[1]), setter(picked, 1, 59), null, true,
+            standin.Controls.textField(inner, "OutlinedTextField", minuteText.getValue(), setter(picked, 1, 59, minuteText), null, true,
                     false, text("Minute"), null, null, null, null, false, true);
             return Unit.INSTANCE;
         };
@@ -98,8 +100,9 @@ public final class TaskInputs {
         standin.Controls.dialog(composer, onDismiss, null, confirmButton, dismissButton, null, null, fields);
     }
 
-    private static Function1<Object, Object> setter(int[] picked, int slot, int max) {
+    private static Function1<Object, Object> setter(int[] picked, int slot, int max, je2 typed) {
         return value -> {
+            typed.setValue(value);
             Integer number = NumberParser.parseIntOrNull(String.valueOf(value).trim());
             if (number != null && number >= 0 && number <= max) {
                 picked[slot] = number;
