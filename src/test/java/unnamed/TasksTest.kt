@@ -496,4 +496,28 @@ class TasksTest {
         val occurrences = graph.occurrenceRepository.get() as OccurrenceRepository
         assertEquals("completed", runBlocking { occurrences.getOccurrence(moved.id, today) }?.status)
     }
+
+    /** Job 14: the due-time dialog takes an hour and a minute typed a key at a time, each key editing what its field shows. */
+    @Test
+    fun addFormTakesADueTimeTypedKeyByKey() {
+        val host = startApp()
+        host.tap("+ Add Task")
+        pickDate(host, "2030-01-10")
+        host.type("Task Title", "Pay rent")
+        host.tap("task_add.due_time_button")
+        for ((label, typed) in listOf("Hour" to "15", "Minute" to "45")) {
+            fun field() = host.await(label)
+            repeat(field().text.length) {
+                field().type(field().text.dropLast(1))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            for (key in typed) {
+                field().type(field().text + key)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        host.tap("OK")
+        host.tap("Save Task")
+        assertEquals(LocalDateTime.of(2030, 1, 10, 15, 45), eventually({ repository.getTasks() }) { it.isNotEmpty() }.single().dueDate)
+    }
 }
