@@ -246,7 +246,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
         // not those of its children.
         if (merged != null && merged.h && !merged.i) {
             merged = merged.b();
-            wd2 stack = new wd2(((le2) ((ud2) node.n()).g).h);
+            wd2 stack = new wd2(((le2) node.n().g).h);
             stack.c(node.n());
             while (stack.i()) {
                 is1 child = (is1) stack.k(stack.b - 1);
@@ -410,7 +410,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
             }
             // The role-based class name applies only to leaf nodes (no children) and only for role
             // values that getWidgetClassName maps. Any other role keeps the class set before.
-            if (((ud2) node.n()).isEmpty() && role != null) {
+            if (node.n().isEmpty() && role != null) {
                 String widgetClassName = getWidgetClassName(role.a);
                 if (widgetClassName != null) {
                     structure.setClassName(widgetClassName);

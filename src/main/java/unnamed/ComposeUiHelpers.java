@@ -667,7 +667,7 @@ public abstract class ComposeUiHelpers {
             // The node is created only while inserting for the first time. On later passes the
             // existing node is reused and only the setters below apply new values.
             if (composer.inserting) {
-                composer.createNode((Function0) function0);
+                composer.createNode(function0);
             } else {
                 composer.useNode();
             }
@@ -756,7 +756,7 @@ public abstract class ComposeUiHelpers {
             Function0 function0 = UpdaterTags.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode((Function0) function0);
+                composer.createNode(function0);
             } else {
                 composer.useNode();
             }
@@ -1008,7 +1008,7 @@ public abstract class ComposeUiHelpers {
                 // itself throws decrements before rethrowing.
                 eventLoopCurrentOrNewThread.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation2.getContext().get(Job.Key);
+                    Job job = continuation2.getContext().get(Job.Key);
                     // If the coroutine's Job is no longer active, the continuation is resumed with
                     // the job's cancellation exception and the supplied result is dropped.
                     if (job != null && !job.isActive()) {

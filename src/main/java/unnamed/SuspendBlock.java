@@ -411,7 +411,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedIndex < plannedSize) {
                         PlanningLensData planned = (PlanningLensData) plannedDays.get(plannedIndex);
                         plannedIndex++;
-                        for (Map.Entry entry : (Set<Map.Entry>) (Set) planned.budgetAllocationsByDimension.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) planned.budgetAllocationsByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
                             int minutes = ((Number) entry.getValue()).intValue();
                             Integer current = (Integer) budgetByDimension.get(dimensionId);
@@ -475,7 +475,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         actualTimeOnly += actual.actualTimeOnly;
                         plannedTimeOnly += actual.plannedTimeOnly;
                         unplannedMinutes += actual.unplannedMinutes;
-                        for (TaskRecord task : (List<TaskRecord>) actual.tasks) {
+                        for (TaskRecord task : actual.tasks) {
                             String dimensionId = task.dimensionId;
                             if (dimensionId == null) {
                                 dimensionId = "unassigned";
@@ -506,7 +506,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                                 missedTaskCountByDimension.put(dimensionId, count);
                             }
                         }
-                        for (HabitRecord habit : (List<HabitRecord>) actual.habits) {
+                        for (HabitRecord habit : actual.habits) {
                             String dimensionId = habit.dimensionId;
                             if (dimensionId == null) {
                                 dimensionId = "unassigned";
@@ -546,8 +546,8 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         if (dayPair == null) {
                             continue;
                         }
-                        PlanningLensData planned = (PlanningLensData) dayPair.planned;
-                        RangeDay actual = (RangeDay) dayPair.actual;
+                        PlanningLensData planned = dayPair.planned;
+                        RangeDay actual = dayPair.actual;
                         daySummaries.add(new DaySummary(Objects.requireNonNull(((LocalDate) dates.get(dayIndex))
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE)), planned.totalPlannedMinutes, actual.actualMinutes));
                     }

@@ -271,7 +271,7 @@ public final class SwitchLambda2 implements Function1 {
                         strokePaint.I(1);
                         canvasScope.i = strokePaint;
                     }
-                    Paint paint = (Paint) strokePaint.c;
+                    Paint paint = strokePaint.c;
                     color.a(density, canvasScope.d(), strokePaint);
                     // Each property is written only when it differs, so repeated draws skip
                     // redundant paint updates.

@@ -251,7 +251,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
 
     /** The language chosen at the first start, before the database existed, is stored in its settings. */
     private void storeChosenLanguage() {
-        AppLanguage language = ((AppPreferencesState) expenseRepository.stateFlow.getValue()).appLanguage;
+        AppLanguage language = expenseRepository.stateFlow.getValue().appLanguage;
         if (language != AppLanguage.SYSTEM) {
             try {
                 BuildersKt.runBlocking(Dispatchers.getIO(),
