@@ -629,8 +629,7 @@ public abstract class ComposeUiHelpers {
                 objRememberedValue = StateFactory.wrapState(FocusModePreset.FULL_SUITE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
-            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ComposeScreenLambda(strings, logger1, function1, mutableState, 0), composer), composer, 12582918, 122);
+            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ComposeScreenLambda(strings, logger1, function1, (MutableState) objRememberedValue, 0), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -811,8 +810,7 @@ public abstract class ComposeUiHelpers {
                 // Both branches open a group with its own key, even when empty, so the group
                 // structure differs by branch and remembered slots after it are not misaligned.
                 composer.startReplaceableGroup(-1904987817);
-                TextStyle textStyle = ((LocalTypography) composer.consume(typographyLocals)).labelStyle;
-                TextCompose.renderText(strPasswordErrorMessage, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextCompose.renderText(strPasswordErrorMessage, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypography) composer.consume(typographyLocals)).labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1904814527);
@@ -821,8 +819,7 @@ public abstract class ComposeUiHelpers {
             if (z2) {
                 composer.startReplaceableGroup(-1904770755);
                 String strDescription = strings.description();
-                TextStyle textStyle2 = ((LocalTypography) composer.consume(typographyLocals)).labelStyle;
-                TextCompose.renderText(strDescription, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                TextCompose.renderText(strDescription, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypography) composer.consume(typographyLocals)).labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1904572479);

@@ -39,8 +39,7 @@ class DateChangeWatcher(
         if (!skipInvalidate) {
             // Read again instead of reusing localDate, so a selected date changed by the refresh
             // is the one loaded.
-            val localDate2 = (workerDate.value as TimeScreenUiState).selectedDate
-            dateFlow.loadForDate(localDate2)
+            dateFlow.loadForDate((workerDate.value as TimeScreenUiState).selectedDate)
         }
         // Sends the selected date as currently held, after any refresh and load.
         if (logBc) {

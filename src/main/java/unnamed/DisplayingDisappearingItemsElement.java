@@ -20,8 +20,7 @@ final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
         if (!(obj instanceof DisplayingDisappearingItemsElement)) {
             return false;
         }
-        DisplayingDisappearingItemsElement displayingDisappearingItemsElement = (DisplayingDisappearingItemsElement) obj;
-        return this.animator == displayingDisappearingItemsElement.animator;
+        return this.animator == ((DisplayingDisappearingItemsElement) obj).animator;
     }
 
     @Override
@@ -40,8 +39,7 @@ final class DisplayingDisappearingItemsElement extends AbstractStateHolder {
         if (!ComposeUiUtils.objectEquals(disappearingNode.animator, this.animator)) {
             if (disappearingNode.node.isAttached) {
                 disappearingNode.animator.cancel();
-                ItemAnimator itemAnimator = disappearingNode.animator;
-                itemAnimator.listener = null;
+                disappearingNode.animator.listener = null;
                 this.animator.listener = disappearingNode;
                 disappearingNode.animator = this.animator;
             }

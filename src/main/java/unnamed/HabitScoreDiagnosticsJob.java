@@ -218,8 +218,7 @@ public final class HabitScoreDiagnosticsJob extends dt3 implements hc1 {
                         if (message == null) {
                             message = e.getClass().getSimpleName();
                         }
-                        String string = context.getString(2131624965, message);
-                        uiEventChannel.send(string);
+                        uiEventChannel.send(context.getString(2131624965, message));
                     }
                 } finally {
                     appPreferencesViewModel.autoBackupBusy.j(Boolean.FALSE);

@@ -90,8 +90,7 @@ public final class HabitsRowComposable implements Function3 {
                         // Padding is chained after the click handler, so the 3-unit padding lies
                         // inside the clickable area.
                         Pipeline rowModifier = PaddingModifiers.padding(Clickable.combinedClick(fullWidth, longPress, (Action) clickValue), 3.0F, 3.0F);
-                        VerticalAlignment rowAlignment = Dimens.ROW_ALIGNMENT;
-                        RowMeasurePolicy rowPolicy = ColumnLayout.rememberColumn(Alignments.DEFAULT, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = ColumnLayout.rememberColumn(Alignments.DEFAULT, Dimens.ROW_ALIGNMENT, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Density locals = composer.currentCompositionLocalScope();
                         Pipeline materialized = ArrayUtils.materialize(composer, rowModifier);
@@ -246,10 +245,8 @@ public final class HabitsRowComposable implements Function3 {
                         // 1-unit outline at 20% alpha with corners of radius 8.
                         if (selected != 0) {
                             ColorValue[] colors = new ColorValue[2];
-                            long firstColor = GradientColors.FIRST;
-                            colors[0] = new ColorValue(firstColor);
-                            long secondColor = GradientColors.SECOND;
-                            colors[1] = new ColorValue(secondColor);
+                            colors[0] = new ColorValue(GradientColors.FIRST);
+                            colors[1] = new ColorValue(GradientColors.SECOND);
                             decoration = BorderModifiers.brushBackground(modifierRoot, SharedValue.gradient(ArrayUtils.listOf(colors)));
                         } else {
                             decoration = OutlineModifiers.border(modifierRoot, 1.0F, ColorValue.withAlpha(0.2F, ColorValue.BASE), RoundedShapes.of(8.0F));

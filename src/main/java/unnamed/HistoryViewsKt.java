@@ -210,8 +210,7 @@ public abstract class HistoryViewsKt {
                 composer.endGroup(false);
             }
             TextStyle headline = ((LocalTypography) composer.consume(TypographyKeys.key)).headlineStyle;
-            FontWeight fontWeight = FontWeight.bold;
-            TextStyles.renderText(totalText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 129978);
+            TextStyles.renderText(totalText, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0L, FontWeight.bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 129978);
             // Closes the column node, then the chart box node, in the reverse of the order they
             // were opened.
             composer.endGroup(true);
@@ -270,8 +269,7 @@ public abstract class HistoryViewsKt {
             long color = slice.color;
             List labels = DimensionCatalog.entries;
             NavigationState icon = DimensionCatalog.find(slice.label, slice.key);
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            ColorSwatchUi.ColorLabel(name, color, icon, weight, 24.0f, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0, composer, 24576, 64);
+            ColorSwatchUi.ColorLabel(name, color, icon, new WeightModifier(1.0f, true), 24.0f, ((AppColors) composer.consume(LocalAppColors.key)).onSurface, 0, composer, 24576, 64);
             String duration = UiUtils.formatDuration(count);
             TextStyle body = ((LocalTypography) composer.consume(TypographyKeys.key)).bodyStyle;
             TextStyles.renderText(duration, null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -346,8 +344,7 @@ public abstract class HistoryViewsKt {
             PaddingModifiers.launchKeyedEffect(period, iconRes, boxedColorIndex, (SuspendFunction2) headerEffect, composer);
             ThemeColors modifier = ThemeColors.INSTANCE;
             Pipeline columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            BorderStroke columnStroke = new BorderStroke(1);
-            Painter columnPolicy = CachedKeyHolder.rememberKey(new Border(12.0f, true, columnStroke), Dimens.spacingXs, composer, 6);
+            Painter columnPolicy = CachedKeyHolder.rememberKey(new Border(12.0f, true, new BorderStroke(1)), Dimens.spacingXs, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             Density density = composer.currentDensity();
             Pipeline materialized = ArrayUtils.materialize(composer, columnModifier);
@@ -375,8 +372,7 @@ public abstract class HistoryViewsKt {
             TextStyle titleStyle = ((LocalTypography) composer.consume(TypographyKeys.key)).titleStyle;
             TextStyles.renderText(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             Pipeline chipsModifier = ModifierCompanion.applyIndication(SizeModifiers.fillMaxWidth(modifier, 1.0f), ModifierCompanion.rememberIndication(composer), false);
-            BorderStroke chipsStroke = new BorderStroke(1);
-            ColumnBox chipsPolicy = ColumnLayout.column(new Border(6.0f, true, chipsStroke), Dimens.spacingTiny, composer, 6);
+            ColumnBox chipsPolicy = ColumnLayout.column(new Border(6.0f, true, new BorderStroke(1)), Dimens.spacingTiny, composer, 6);
             int chipsHash = Long.hashCode(composer.compositionKey);
             Density chipsDensity = composer.currentDensity();
             Pipeline chipsMaterialized = ArrayUtils.materialize(composer, chipsModifier);
@@ -640,8 +636,7 @@ public abstract class HistoryViewsKt {
             Integer unkeyed = (Integer) counts.get(null);
             int unkeyedCount = unkeyed != null ? unkeyed.intValue() : 0;
             String unkeyedLabel = DimensionFormats.labelFor(null);
-            long fallbackColor = HistoryViewsKt.defaultColor;
-            ArrayList allSlices = CollectionExtensions.plus(slices, new PieSlice(unkeyedCount, fallbackColor, null, unkeyedLabel, ""));
+            ArrayList allSlices = CollectionExtensions.plus(slices, new PieSlice(unkeyedCount, HistoryViewsKt.defaultColor, null, unkeyedLabel, ""));
             // colorIndex is the total for both the chart and the rows. For example, counts 30 and
             // 90 with colorIndex 120 give 25% and 75%.
             drawPieChart(allSlices, colorIndex, composer, 0);

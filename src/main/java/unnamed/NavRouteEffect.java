@@ -146,8 +146,7 @@ public final class NavRouteEffect extends SuspendLambdaBase implements BinaryFun
                     this.$onLog.debug("TasksScreen.habitSearchFiltered", "Habit search filter applied", fields);
                     // The tracker must be a DefaultAnalyticsTracker; any other implementation
                     // fails this cast.
-                    AnalyticsTracker analyticsTracker1 = (AnalyticsTracker) this.$navHostState;
-                    ((DefaultAnalyticsTracker) analyticsTracker1).trackEvent("habits", "search_filtered", MapUtils.mapOf(
+                    ((DefaultAnalyticsTracker) this.$navHostState).trackEvent("habits", "search_filtered", MapUtils.mapOf(
                         new Pair("queryLength", new Integer(str.length())),
                         new Pair("inputRows", new Integer(list.size())),
                         new Pair("matchedRows", new Integer(matched.size()))));

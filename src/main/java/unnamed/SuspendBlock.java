@@ -11,7 +11,6 @@ import android.util.Base64;
 import io.drabenix.MainActivity;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -1008,8 +1007,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     Object outcome;
                     // Wrap the passphrase with the biometric cipher, persist it and wipe the buffers
                     try {
-                        Charset charset = StandardCharsets.UTF_8;
-                        byte[] bytes = passphrase.getBytes(charset);
+                        byte[] bytes = passphrase.getBytes(StandardCharsets.UTF_8);
                         // The cipher must already be initialized. doFinal on an uninitialized
                         // cipher throws IllegalStateException, which ends as FALSE.
                         byte[] wrapped = cipher.doFinal(bytes);

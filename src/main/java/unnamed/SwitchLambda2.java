@@ -144,8 +144,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Minutes since midnight. For example, 01:30 gives 90. Midnight gives 0, which is
                 // passed as null because fallback is still null in this branch.
                 int minutes = picked.getMinute() + (picked.getHour() * 60);
-                Integer boxed = Integer.valueOf(minutes);
-                onPicked.invoke(minutes > 0 ? boxed : fallback);
+                onPicked.invoke(minutes > 0 ? Integer.valueOf(minutes) : fallback);
                 logger.debug("DurationMinutesPickerField", "Selected duration minutes", MapUtils.j0(new KeyValuePair[]{new KeyValuePair("minutes", String.valueOf(minutes)), new KeyValuePair("label", label)}));
                 ((v71) sheetState).b(8, true, true);
                 showSheet.setValue(Boolean.FALSE);
@@ -157,8 +156,7 @@ public final class SwitchLambda2 implements Function1 {
                 ScrollLogic newOffset = (ScrollLogic) fourth;
                 BooleanRef shouldFling = (BooleanRef) state;
                 float delta = ((Number) arg).floatValue();
-                kotlinx.coroutines.channels.Channel scope = (kotlinx.coroutines.channels.Channel) nestedFlingHelper.getSource();
-                WheelScrollDelta old = NestedFlingHelper.mergePending(scope);
+                WheelScrollDelta old = NestedFlingHelper.mergePending((kotlinx.coroutines.channels.Channel) nestedFlingHelper.getSource());
                 // With no current value nothing is updated, and false is returned. True means the
                 // delta was handled.
                 if (old != null) {

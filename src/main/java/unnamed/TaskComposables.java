@@ -15,8 +15,7 @@ public abstract class TaskComposables {
       // the masked bits equal 18.
       int dirty = changed | (composer.changed(title) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         VerticalAlignment alignment = Alignments.centerVertically;
-         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
+         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          EmptyModifier modifier = EmptyModifier.instance;

@@ -306,8 +306,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      */
     override fun drain(): List<Any> {
         val prefs = (delegate as DrabenixApp).getSharedPreferences("drabenix_crash_breadcrumbs", 0)
-        val b = prefs.getString("trail", "") ?: ""
-        val entries = BreadcrumbCodec.decode(b)
+        val entries = BreadcrumbCodec.decode(prefs.getString("trail", "") ?: "")
 
         val result = if (entries.size > 80) entries.takeLast(80) else entries
         prefs.edit().remove("trail").commit()
@@ -381,8 +380,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * result is always a multiple of 1,000,000 ns.
      */
     override fun decayDurationNanos(velocity: Float): Long {
-        val e = (this.delegate as ExponentialFlingDecay).computeLogDuration(velocity)
-        return (Math.exp(e / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0).toLong() * 1000000L
+        return (Math.exp((this.delegate as ExponentialFlingDecay).computeLogDuration(velocity) / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0).toLong() * 1000000L
     }
 
     /**

@@ -164,8 +164,7 @@ public abstract class UiUtils2 {
      */
     public static boolean matchesRegex(String s) {
         if (s != null && !StringExtensions.isBlank(s)) {
-            PatternHolder holder = RecurrenceDefaults.patternHolder;
-            if (holder.pattern.matcher(s).matches()) {
+            if (RecurrenceDefaults.patternHolder.pattern.matcher(s).matches()) {
                 return true;
             }
         }
@@ -194,8 +193,7 @@ public abstract class UiUtils2 {
         catch (Exception ex10) {
             completable.delegate.setException(ex10);
         }
-        final FutureHandle observable = new FutureHandle(26);
-        return observable;
+        return new FutureHandle(26);
     }
 
     /**
@@ -214,8 +212,7 @@ public abstract class UiUtils2 {
                 int capacity = MapSizing.mapCapacity(Lists.sizeOrDefault(parts, 10));
                 // The map capacity never goes below 16, whatever mapCapacity returns for the part
                 // count.
-                int n = capacity >= 16 ? capacity : minCapacity;
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(n);
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 // A later duplicate key overwrites an earlier one. A part without "=" maps its
                 // trimmed key to an empty string, and keys and values are trimmed here.
                 for (String item : (Iterable<String>) parts) {
@@ -375,11 +372,9 @@ public abstract class UiUtils2 {
                 // The whole rule is uppercased with Locale.ROOT, so keys, FREQ values and BYDAY
                 // codes match in any case and in any default locale. Keys and values are not
                 // trimmed in this branch.
-                String s11 = s.toUpperCase(Locale.ROOT);
-                Iterable iterable4 = StringExtensions.split(s11, new String[]{";"}, 6);
+                Iterable iterable4 = StringExtensions.split(s.toUpperCase(Locale.ROOT), new String[]{";"}, 6);
                 int capacity = MapSizing.mapCapacity(Lists.sizeOrDefault(iterable4, 10));
-                int n2 = capacity >= 16 ? capacity : minCapacity;
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(n2);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
                 for (String item : (Iterable<String>) iterable4) {
                     List list6 = StringExtensions.split(item, new String[]{"="}, 2);
                     Pair pair2;
@@ -839,8 +834,7 @@ public abstract class UiUtils2 {
                     break;
                 }
                 BackStackEntry entry = (BackStackEntry) entryIterator.next();
-                NavIds destination = entry.destination;
-                DialogDestination dialog = (DialogDestination) destination;
+                DialogDestination dialog = (DialogDestination) entry.destination;
                 boolean changed = l.changedInstance(host) | l.changedInstance(entry);
                 Object dismiss = l.rememberedValue();
                 // The dismiss action is rebuilt whenever host or entry changes, so it always
@@ -2064,18 +2058,14 @@ public abstract class UiUtils2 {
         MutableListBuilder ticks = CollectionUtils2.create();
         ticks.add(Double.valueOf($this$generateTicks.start()));
         if (!($this$generateTicks.length() < $this$generateTicks.step())) {
-            double d = $this$generateTicks.start();
-            double d2 = $this$generateTicks.step();
             // For start 0, length 10, step 3 this gives floor(10/3)·3 = 9.
-            ticks.add(Double.valueOf(Math.floor($this$generateTicks.length() / $this$generateTicks.step()) * d2 + d));
+            ticks.add(Double.valueOf(Math.floor($this$generateTicks.length() / $this$generateTicks.step()) * $this$generateTicks.step() + $this$generateTicks.start()));
             if ($this$generateTicks.length() >= $this$generateTicks.step() * 2.0) {
-                double d3 = $this$generateTicks.start();
-                double d4 = $this$generateTicks.step();
                 // The middle rounds half away from zero. With length 10 and step 3 the half is
                 // 1.67, which rounds to 2, giving a tick at 6.
                 double half = $this$generateTicks.length() / 2.0 / $this$generateTicks.step();
                 double abs = Math.abs(half);
-                ticks.add(Double.valueOf(Math.signum(half) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) * d4 + d3));
+                ticks.add(Double.valueOf(Math.signum(half) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) * $this$generateTicks.step() + $this$generateTicks.start()));
             }
         }
         return CollectionUtils2.build(ticks);

@@ -37,9 +37,8 @@ public final class ComposableWrapper2 implements SuspendFunction2 {
         // Setting bit 0 forces the renderer to run its body again instead of skipping. The flags
         // argument is ignored; only the captured masks are passed on.
         final int changed = ComposerFlags.updateChangedFlags(this.changedFlags | 0x1);
-        final int defaults = this.defaultsMask;
         // The captured arguments are passed back in the renderer's own parameter order.
-        this.renderer.render(this.params, this.modifier, this.enabled, this.colors, this.content, this.shape, this.width, this.height, composer, changed, defaults);
+        this.renderer.render(this.params, this.modifier, this.enabled, this.colors, this.content, this.shape, this.width, this.height, composer, changed, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

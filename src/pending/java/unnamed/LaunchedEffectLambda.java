@@ -51,8 +51,7 @@ public final class LaunchedEffectLambda implements Function2 {
             DateLabel dateLabel = DateLabel.INSTANCE;
             Object rememberedDecay = composer.rememberedValue();
             if (rememberedDecay == compositionLocalHolder) {
-                ExponentialFlingDecay exponentialFlingDecay = new ExponentialFlingDecay();
-                rememberedDecay = new FlingDecayState(exponentialFlingDecay);
+                rememberedDecay = new FlingDecayState(new ExponentialFlingDecay());
                 composer.updateRememberedValue(rememberedDecay);
             }
             FlingDecayState flingDecayState = (FlingDecayState) rememberedDecay;
@@ -64,8 +63,7 @@ public final class LaunchedEffectLambda implements Function2 {
             // The progress state is rebuilt when the decay state or the store changed, or when
             // nothing is stored yet.
             if (stateChanged || rememberedProgress == compositionLocalHolder) {
-                DataLayerProvider dataLayerProvider = DataLayerProvider.shared;
-                AnimatedState animatedState = new AnimatedState(taskRepositoryHolder, false, dataLayerProvider, 26);
+                AnimatedState animatedState = new AnimatedState(taskRepositoryHolder, false, DataLayerProvider.shared, 26);
                 rememberedProgress = new ProgressState(new DrawResult(13, animatedState), flingDecayState, effectSpec);
                 composer.updateRememberedValue(rememberedProgress);
             }

@@ -292,8 +292,7 @@ extends ScrollDeltaSource {
         // Every child, attached or not, is reset to NotUsed before the block runs, so a usage
         // value from an earlier pass is not carried over.
         for (int i = 0; i < n; ++i) {
-            LayoutNodeState object = (LayoutNodeState)arrobject[i];
-            object.layoutDelegate.measurePassDelegate.usageState = UsageState.NotUsed;
+            ((LayoutNodeState) arrobject[i]).layoutDelegate.measurePassDelegate.usageState = UsageState.NotUsed;
         }
         // The block receives this node, the node state's constraints and the raw constraint value
         // l; onMeasured runs only after the result is applied.
