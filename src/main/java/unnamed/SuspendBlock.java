@@ -1019,11 +1019,10 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         }
                         try {
                             SharedPreferences.Editor editor = store.prefs.edit();
-                            // Flag 2 is Base64.NO_WRAP, so each value is stored as a single line
-                            // without line breaks.
-                            String wrappedText = Base64.encodeToString(wrapped, 2);
+                            // Base64.NO_WRAP stores each value as a single line without line breaks.
+                            String wrappedText = Base64.encodeToString(wrapped, Base64.NO_WRAP);
                             SharedPreferences.Editor withPassphrase = editor.putString("db_biometric_wrapped_passphrase", wrappedText);
-                            String ivText = Base64.encodeToString(iv, 2);
+                            String ivText = Base64.encodeToString(iv, Base64.NO_WRAP);
                             // Both keys go through one editor and one synchronous commit, so they
                             // are written together. Readers must use the same two key names.
                             boolean commit = withPassphrase.putString("db_biometric_wrapped_iv", ivText).commit();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Pair
+import android.content.Context
 import android.graphics.Region
 import android.os.Build
 import android.util.Log
@@ -253,7 +254,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
     @Synchronized
     override fun record(source: String, stage: String, fields: Map<String, String>) {
         val result = runCatching {
-            val prefs = (delegate as DrabenixApp).getSharedPreferences("drabenix_crash_breadcrumbs", 0)
+            val prefs = (delegate as DrabenixApp).getSharedPreferences("drabenix_crash_breadcrumbs", Context.MODE_PRIVATE)
             val stored = prefs.getString("trail", "")
             val entries = BreadcrumbCodec.decode(stored ?: "") + BreadcrumbCodec.encode(source, stage, fields)
             // Only the newest 80 entries are kept; 80 stored plus one new entry drops the oldest.
@@ -305,7 +306,7 @@ open class TypedWrapper : ProfileInstallDiagnostics, DecayApproach, BreadcrumbSt
      * nothing until record runs again.
      */
     override fun drain(): List<Any> {
-        val prefs = (delegate as DrabenixApp).getSharedPreferences("drabenix_crash_breadcrumbs", 0)
+        val prefs = (delegate as DrabenixApp).getSharedPreferences("drabenix_crash_breadcrumbs", Context.MODE_PRIVATE)
         val entries = BreadcrumbCodec.decode(prefs.getString("trail", "") ?: "")
 
         val result = if (entries.size > 80) entries.takeLast(80) else entries

@@ -114,7 +114,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     protected void onCreate(Bundle savedInstanceState) {
         ((ActivityScopeComponent) componentManager().generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
-        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", 0);
+        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", MODE_PRIVATE);
         externalDeletionWarning = zx2.w(notice.getBoolean("external_deletion_pending", false));
         Intent intent = getIntent();
         routeState = zx2.w(intent != null ? intent.getStringExtra("return_route_after_unlock") : null);
