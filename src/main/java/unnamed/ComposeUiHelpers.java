@@ -629,8 +629,7 @@ public abstract class ComposeUiHelpers {
                 objRememberedValue = StateFactory.wrapState(FocusModePreset.FULL_SUITE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
-            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ComposeScreenLambda(strings, logger1, function1, mutableState, 0), composer), composer, 12582918, 122);
+            Surfaces.Surface(Fill.MaxSize, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1185688676, new ComposeScreenLambda(strings, logger1, function1, (MutableState) objRememberedValue, 0), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -667,7 +666,7 @@ public abstract class ComposeUiHelpers {
             // The node is created only while inserting for the first time. On later passes the
             // existing node is reused and only the setters below apply new values.
             if (composer.inserting) {
-                composer.createNode((Function0) function0);
+                composer.createNode(function0);
             } else {
                 composer.useNode();
             }
@@ -756,7 +755,7 @@ public abstract class ComposeUiHelpers {
             Function0 function0 = UpdaterTags.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode((Function0) function0);
+                composer.createNode(function0);
             } else {
                 composer.useNode();
             }
@@ -811,8 +810,7 @@ public abstract class ComposeUiHelpers {
                 // Both branches open a group with its own key, even when empty, so the group
                 // structure differs by branch and remembered slots after it are not misaligned.
                 composer.startReplaceableGroup(-1904987817);
-                TextStyle textStyle = ((LocalTypography) composer.consume(typographyLocals)).labelStyle;
-                TextCompose.renderText(strPasswordErrorMessage, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                TextCompose.renderText(strPasswordErrorMessage, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypography) composer.consume(typographyLocals)).labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1904814527);
@@ -821,8 +819,7 @@ public abstract class ComposeUiHelpers {
             if (z2) {
                 composer.startReplaceableGroup(-1904770755);
                 String strDescription = strings.description();
-                TextStyle textStyle2 = ((LocalTypography) composer.consume(typographyLocals)).labelStyle;
-                TextCompose.renderText(strDescription, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                TextCompose.renderText(strDescription, null, ((LocalAppColors) composer.consume(ColorLocals.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalTypography) composer.consume(typographyLocals)).labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1904572479);
@@ -1008,7 +1005,7 @@ public abstract class ComposeUiHelpers {
                 // itself throws decrements before rethrowing.
                 eventLoopCurrentOrNewThread.incrementUseCount(true);
                 try {
-                    Job job = (Job) continuation2.getContext().get(Job.Key);
+                    Job job = continuation2.getContext().get(Job.Key);
                     // If the coroutine's Job is no longer active, the continuation is resumed with
                     // the job's cancellation exception and the supplied result is dropped.
                     if (job != null && !job.isActive()) {

@@ -11,7 +11,6 @@ import android.util.Base64;
 import io.drabenix.MainActivity;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -411,7 +410,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     while (plannedIndex < plannedSize) {
                         PlanningLensData planned = (PlanningLensData) plannedDays.get(plannedIndex);
                         plannedIndex++;
-                        for (Map.Entry entry : (Set<Map.Entry>) (Set) planned.budgetAllocationsByDimension.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) planned.budgetAllocationsByDimension.entrySet()) {
                             String dimensionId = (String) entry.getKey();
                             int minutes = ((Number) entry.getValue()).intValue();
                             Integer current = (Integer) budgetByDimension.get(dimensionId);
@@ -475,7 +474,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         actualTimeOnly += actual.actualTimeOnly;
                         plannedTimeOnly += actual.plannedTimeOnly;
                         unplannedMinutes += actual.unplannedMinutes;
-                        for (TaskRecord task : (List<TaskRecord>) actual.tasks) {
+                        for (TaskRecord task : actual.tasks) {
                             String dimensionId = task.dimensionId;
                             if (dimensionId == null) {
                                 dimensionId = "unassigned";
@@ -506,7 +505,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                                 missedTaskCountByDimension.put(dimensionId, count);
                             }
                         }
-                        for (HabitRecord habit : (List<HabitRecord>) actual.habits) {
+                        for (HabitRecord habit : actual.habits) {
                             String dimensionId = habit.dimensionId;
                             if (dimensionId == null) {
                                 dimensionId = "unassigned";
@@ -546,8 +545,8 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         if (dayPair == null) {
                             continue;
                         }
-                        PlanningLensData planned = (PlanningLensData) dayPair.planned;
-                        RangeDay actual = (RangeDay) dayPair.actual;
+                        PlanningLensData planned = dayPair.planned;
+                        RangeDay actual = dayPair.actual;
                         daySummaries.add(new DaySummary(Objects.requireNonNull(((LocalDate) dates.get(dayIndex))
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE)), planned.totalPlannedMinutes, actual.actualMinutes));
                     }
@@ -1008,8 +1007,7 @@ public final class SuspendBlock extends dt3 implements hc1 {
                     Object outcome;
                     // Wrap the passphrase with the biometric cipher, persist it and wipe the buffers
                     try {
-                        Charset charset = StandardCharsets.UTF_8;
-                        byte[] bytes = passphrase.getBytes(charset);
+                        byte[] bytes = passphrase.getBytes(StandardCharsets.UTF_8);
                         // The cipher must already be initialized. doFinal on an uninitialized
                         // cipher throws IllegalStateException, which ends as FALSE.
                         byte[] wrapped = cipher.doFinal(bytes);
@@ -1021,11 +1019,10 @@ public final class SuspendBlock extends dt3 implements hc1 {
                         }
                         try {
                             SharedPreferences.Editor editor = store.prefs.edit();
-                            // Flag 2 is Base64.NO_WRAP, so each value is stored as a single line
-                            // without line breaks.
-                            String wrappedText = Base64.encodeToString(wrapped, 2);
+                            // Base64.NO_WRAP stores each value as a single line without line breaks.
+                            String wrappedText = Base64.encodeToString(wrapped, Base64.NO_WRAP);
                             SharedPreferences.Editor withPassphrase = editor.putString("db_biometric_wrapped_passphrase", wrappedText);
-                            String ivText = Base64.encodeToString(iv, 2);
+                            String ivText = Base64.encodeToString(iv, Base64.NO_WRAP);
                             // Both keys go through one editor and one synchronous commit, so they
                             // are written together. Readers must use the same two key names.
                             boolean commit = withPassphrase.putString("db_biometric_wrapped_iv", ivText).commit();

@@ -114,7 +114,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
     protected void onCreate(Bundle savedInstanceState) {
         ((ActivityScopeComponent) componentManager().generatedComponent()).injectMainActivity(this);
         super.onCreate(savedInstanceState);
-        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", 0);
+        SharedPreferences notice = getSharedPreferences("drabenix_startup_notice", MODE_PRIVATE);
         externalDeletionWarning = zx2.w(notice.getBoolean("external_deletion_pending", false));
         Intent intent = getIntent();
         routeState = zx2.w(intent != null ? intent.getStringExtra("return_route_after_unlock") : null);
@@ -251,7 +251,7 @@ public class MainActivity extends PromptHost implements GeneratedComponentManage
 
     /** The language chosen at the first start, before the database existed, is stored in its settings. */
     private void storeChosenLanguage() {
-        AppLanguage language = ((AppPreferencesState) expenseRepository.stateFlow.getValue()).appLanguage;
+        AppLanguage language = expenseRepository.stateFlow.getValue().appLanguage;
         if (language != AppLanguage.SYSTEM) {
             try {
                 BuildersKt.runBlocking(Dispatchers.getIO(),
