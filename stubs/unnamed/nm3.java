@@ -1,6 +1,7 @@
 // Stand-in for material3's Slider (nm3.a, reduced form): records a Slider node; typing a number calls onValueChange.
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import standin.Controls;
 
 public class nm3 {
@@ -11,8 +12,8 @@ public class nm3 {
                 range.b, steps);
     }
 
-    /** the same Slider with the range as a v30 (AppHelpers2.ScoringSlider) */
-    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, v30 valueRange,
+    /** the same Slider with the range as a ClosedFloatingPointRange (AppHelpers2.ScoringSlider) */
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         u30 range = valueRange instanceof u30 ? (u30) valueRange
                 : valueRange == null ? null : new u30(valueRange.getStart(), valueRange.getEndInclusive());

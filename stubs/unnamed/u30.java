@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public class u30 implements v30 {
+public class u30 implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

@@ -1269,7 +1269,7 @@ abstract class AppHelpers2 {
             label: String,
             value: Double,
             onValueChange: dc1,
-            range: v30,
+            range: ClosedFloatingPointRange<Float>,
             enabled: Boolean,
             composer: Composer,
             changed: Int

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the ScoringSlider arguments so the slider can be composed again with the same values.
@@ -9,13 +10,13 @@ public final class StepAction implements SuspendFunction2 {
     public final String name;
     public final double duration;
     public final SuspendFunction1 callback;
-    public final v30 options;
+    public final ClosedFloatingPointRange<Float> options;
     public final boolean flag;
 
     /**
      * The last parameter is not stored.
      */
-    public StepAction(String name, double duration, SuspendFunction1 callback, v30 options, boolean flag, int unused) {
+    public StepAction(String name, double duration, SuspendFunction1 callback, ClosedFloatingPointRange<Float> options, boolean flag, int unused) {
         this.name = name;
         this.duration = duration;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class StepAction implements SuspendFunction2 {
         String str = this.name;
         double d = this.duration;
         SuspendFunction1 suspendFunction1 = this.callback;
-        v30 options = this.options;
+        ClosedFloatingPointRange<Float> options = this.options;
         boolean z = this.flag;
         ((Integer) arg1).getClass();
         int flags = ComposerFlags.updateChangedFlags(1);
