@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * StringCatalog. A mismatched kind therefore fails with ClassCastException only when invoked, not
  * when constructed.
  */
-public final class ComposableLambda5 implements BiCallback {
+public final class ComposableLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,7 +84,7 @@ public final class ComposableLambda5 implements BiCallback {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored values are passed as third, first, second, not in field order.
-                TextComponents.clickableContent((Action) this.third, (BiCallback) this.first, (Modifier2) this.second, composer3, IntConverter.convert(439));
+                TextComponents.clickableContent((Action) this.third, (Function2) this.first, (Modifier2) this.second, composer3, IntConverter.convert(439));
                 return UnitResult.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -373,7 +375,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaddingModifiers.optionRow((OptionItem) this.first, (Callback) this.second, (BiCallback) this.third, composer14, IntConverter.convert(1));
+                PaddingModifiers.optionRow((OptionItem) this.first, (Callback) this.second, (Function2) this.third, composer14, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj;
@@ -384,7 +386,7 @@ public final class ComposableLambda5 implements BiCallback {
                     boolean zChanged2 = composer15.changed(this.first) | composer15.changedInstance(this.second);
                     Object objRememberedValue4 = composer15.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == ComposerEmpty.Companion) {
-                        objRememberedValue4 = new ScreenCallback2((BiCallback) this.first, (StateHolder) this.second, 1);
+                        objRememberedValue4 = new ScreenCallback2((Function2) this.first, (StateHolder) this.second, 1);
                         composer15.updateRememberedValue(objRememberedValue4);
                     }
                     RadioButton.button((Action) objRememberedValue4, null, false, null, null, null, Lambdas.composable(1322419842, new ScreenContentLambda(2, (StringCatalog) this.third), composer15), composer15, 805306368, 510);
@@ -395,7 +397,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 16:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineUtils.audioPanel((AudioViewModel) this.first, (BiCallback) this.second, (Modifier2) this.third, composer16, IntConverter.convert(1));
+                CoroutineUtils.audioPanel((AudioViewModel) this.first, (Function2) this.second, (Modifier2) this.third, composer16, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
@@ -504,7 +506,7 @@ public final class ComposableLambda5 implements BiCallback {
             case 27:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChoiceComposables.choiceItem((BiCallback) this.first, (ComposableContent) this.second, (ChoiceCallback) this.third, composer25, IntConverter.convert(1));
+                ChoiceComposables.choiceItem((Function2) this.first, (ComposableContent) this.second, (ChoiceCallback) this.third, composer25, IntConverter.convert(1));
                 return UnitResult.INSTANCE;
             case 28:
                 Composer composer26 = (Composer) obj;

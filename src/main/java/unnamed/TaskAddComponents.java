@@ -32,7 +32,7 @@ public final class TaskAddComponents {
     /** The due-time dialog, starting at 9:00. */
     public static void timePickerDialog(Action onDismiss, final Function2 onConfirm, Object modifier, Composer composer,
             int changed) {
-        TaskInputs.timePickerDialog(9, 0, onDismiss, new BiCallback() {
+        TaskInputs.timePickerDialog(9, 0, onDismiss, new Function2() {
             @Override
             public Object invoke(Object hour, Object minute) {
                 return onConfirm.invoke(hour, minute);

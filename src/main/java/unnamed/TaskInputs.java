@@ -66,7 +66,7 @@ public final class TaskInputs {
     }
 
     /** A dialog with hour and minute fields; OK hands both to onSelected (a wrong number keeps the old one). */
-    public static void timePickerDialog(int hour, int minute, Object onDismiss, BiCallback onSelected, Composer composer,
+    public static void timePickerDialog(int hour, int minute, Object onDismiss, Function2 onSelected, Composer composer,
             int changed) {
         Object remembered = composer.S();
         if (remembered == f80.a) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The edit screen's load effect (kind 11): loads the task whose id the screen shows. */
-public final class TaskLoadEffect implements BiCallback {
+public final class TaskLoadEffect implements Function2 {
     public final Object state;
     public final Object key;
     public final int kind;

@@ -8,6 +8,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -800,7 +802,7 @@ public abstract class TaskScreens {
                     onTimeSelected = new TimeSelectedCallback(timeState, timePickerVisibleState, 1);
                     composer.updateRememberedValue(onTimeSelected);
                 }
-                TaskInputs.timePickerDialog(hour, minute, onDismissTime, (BiCallback) onTimeSelected, composer, 3456);
+                TaskInputs.timePickerDialog(hour, minute, onDismissTime, (Function2) onTimeSelected, composer, 3456);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1208045118);
@@ -965,7 +967,7 @@ public abstract class TaskScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on message, so the effect runs again each time the message text changes.
-            Layouts.launchedEffect(composer, (BiCallback) loadEffect, message);
+            Layouts.launchedEffect(composer, (Function2) loadEffect, message);
             Scaffolds.scaffold(null, Lambdas.remember(-670913548, new DialogTitleContent(strings, onDismiss, 10), composer), null,
                     Lambdas.remember(-253024846, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, 0L,
                     0L, null, Lambdas.remember(1138420937, new TaskDialogBody(message, uiState, remindersEnabled, extrasEnabled,

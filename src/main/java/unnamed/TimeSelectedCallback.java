@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The time picker's result (kind 1): stores the picked hour and minute and closes the picker. */
-public final class TimeSelectedCallback implements BiCallback {
+public final class TimeSelectedCallback implements Function2 {
     public final Object timeState;
     public final Object visibleState;
     public final int kind;
