@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * previous is the child chosen by the last updateChildNode, and next is a follow-on node that gets
  * the callback when no child matches.

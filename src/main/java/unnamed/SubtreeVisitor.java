@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /** LinkedNode.updateChildNode's subtree walk (kind 1): the first attached drop target under the event's position is kept in holder. */
 public final class SubtreeVisitor implements Handler {
     public final ObjectRef holder;

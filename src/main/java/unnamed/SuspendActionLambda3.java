@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
