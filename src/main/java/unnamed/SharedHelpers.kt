@@ -2122,7 +2122,7 @@ object SharedHelpers {
                 planCallback = DayPlanCallback(1, screenState, dayPlanModel, timerModel)
                 composer.updateRememberedValue(planCallback)
             }
-            val onPlanEvent = planCallback as QuadHandler
+            val onPlanEvent = planCallback as (Any?, Any?, Any?, Any?) -> Any?
             val planActionChanged = composer.changedInstance(dayPlanModel) or composer.changed(screenState) or composer.changedInstance(timerModel)
             var planAction = composer.rememberedValue()
             if (planActionChanged || planAction === empty) {

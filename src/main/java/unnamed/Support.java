@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Merged helpers SharedHelpers calls under one name: the PRAGMA readers of Room's TableInfo (the
  * compiled AppHelpers5 holds them) and mutableStateOf.
@@ -37,7 +39,7 @@ public final class Support {
     public static void timeScreenContent(boolean datePickerVisible, boolean calendarVisible, boolean tagSheetVisible,
             java.time.LocalDate date, List<?> summaries, List<?> visibleProjects, List<?> allProjects, Object planItems, Object planTotals,
             String planMode, String planTitle, boolean planLoading, Object planExtras, String planHint, Handler onDateSelected,
-            BiHandler onModelEvent, QuadHandler onPlanEvent, Action onPlanAction, Action onToggle, Action onDatePickerClosed,
+            BiHandler onModelEvent, Function4 onPlanEvent, Action onPlanAction, Action onToggle, Action onDatePickerClosed,
             Action onCalendarClosed, Action onTagSheetClosed, Composer composer, int changed) {
         TimeDaySheets.show(datePickerVisible, calendarVisible, tagSheetVisible, date, planMode, planHint, onDateSelected,
                 onPlanAction, onToggle, onDatePickerClosed, onCalendarClosed, onTagSheetClosed, composer);

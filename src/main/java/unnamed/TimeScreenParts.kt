@@ -461,7 +461,7 @@ class ModelCallback(private val kind: Int, private val screenModel: TimeViewMode
 
 /** The day content's plan callback (SharedHelpers hands it to the tab's sheets, which call no such callback). */
 class DayPlanCallback(private val kind: Int, private val screenState: MutableValue, private val dayPlanModel: DayPlanRequest, private val timerModel: Any?) :
-    QuadHandler {
+    (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = throw UnsupportedOperationException("DayPlanCallback $kind")
 }
 
