@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves two handlers chosen by kind: kind 0 receives a LocalDate score-change date, and
  * any other kind receives a TasksUiState.
  */
-public final class ChangeEventHandler extends FunctionWithArity implements Callback2 {
+public final class ChangeEventHandler extends FunctionWithArity implements Function2 {
    public Object payload;
    public final int kind;
    public final TasksViewModel viewModel;

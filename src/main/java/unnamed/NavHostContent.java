@@ -948,7 +948,7 @@ public final class NavHostContent {
             }
             // $changed & 112 keeps onRelockAndLogout's flags in slot 1, its position in
             // SettingsItem. All three state fields come from the same collected value.
-            ComposeUiHelpers.SettingsItem((TriCallback) it$iv$iv2_2, onRelockAndLogout2,
+            ComposeUiHelpers.SettingsItem((Function3) it$iv$iv2_2, onRelockAndLogout2,
                 ((PassphraseChangeUiState) collectAsState.getValue()).isSaving,
                 ((PassphraseChangeUiState) collectAsState.getValue()).errorReasonCode,
                 ((PassphraseChangeUiState) collectAsState.getValue()).isSuccess, $composer, $changed & 112);

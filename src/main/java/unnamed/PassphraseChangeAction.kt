@@ -5,7 +5,7 @@ class PassphraseChangeAction(
     private val kind: Int,
     private val navHost: NavHostContent,
     private val viewModel: DatabaseSession,
-) : TriCallback {
+) : Function3 {
     override fun invoke(current: Any?, target: Any?, confirmation: Any?): Any? {
         viewModel.submit(current as String, target as String, confirmation as String)
         return kotlin.Unit

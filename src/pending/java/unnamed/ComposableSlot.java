@@ -4,7 +4,7 @@ package unnamed;
  * Callback that redraws one slot through DelayHelper.render, using the stored row, column and slot
  * indices.
  */
-public final class ComposableSlot implements Callback2 {
+public final class ComposableSlot implements Function2 {
     public final int rowIndex;
     public final int columnIndex;
     public final int slotIndex;
