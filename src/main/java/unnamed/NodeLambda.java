@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The legacy text field's text layout action (kind 4, TextFieldNode): the stand-in lays no text out, so there is none. */
-public final class NodeLambda implements ActionFunction, kotlin.jvm.functions.Function1<Object, Object> {
+public final class NodeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final TextFieldNode node;
 

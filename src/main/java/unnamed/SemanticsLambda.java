@@ -7,7 +7,7 @@ import java.util.List;
  * lays no text out: none), kind 1 setSelection(start, end, relativeToOriginal), kind 2 setText, and with the receiver
  * insertTextAtCursor. Each edit goes through the field's value listener and answers whether it was done.
  */
-public final class SemanticsLambda implements ActionFunction, kotlin.jvm.functions.Function1<Object, Object>,
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TextFieldNode node;
     public final SemanticsReceiver receiver;

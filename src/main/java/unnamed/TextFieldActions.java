@@ -5,7 +5,7 @@ package unnamed;
  * toolbar), 2 copy, 3 cut, 5 paste (through the selection manager), 6 the IME action, 7 click (nothing to focus in
  * the stand-in). Each answers true.
  */
-public final class TextFieldActions implements ActionFunction, kotlin.jvm.functions.Function0<Object> {
+public final class TextFieldActions implements kotlin.jvm.functions.Function0<Object> {
     public final TextFieldNode node;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -363,7 +364,7 @@ public final class CombineFunctions extends ComposableLambdaBase implements Func
                     if (first == null || (label = first.label) == null) {
                         label = second.label;
                     }
-                    ActionFunction action;
+                    Function action;
                     if (first == null || (action = first.action) == null) {
                         action = second.action;
                     }
