@@ -2,12 +2,13 @@ package standin;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RememberObserver;
 
 /*
  * Stand-in for activity-compose's BackHandler(enabled, onBack): a remembered OnBackPressedCallback on the
  * activity's (LocalContext's) back dispatcher, registered while it stays in the composition.
  */
-public final class BackHandlers extends OnBackPressedCallback implements unnamed.RememberObserver {
+public final class BackHandlers extends OnBackPressedCallback implements RememberObserver {
     private final OnBackPressedDispatcherOwner owner;
     private Object onBack;
 

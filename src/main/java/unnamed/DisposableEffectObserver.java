@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class DisposableEffectObserver implements RememberObserver {
     public DisposableEffectResult handle;
     public final SuspendFunction1 factory;
