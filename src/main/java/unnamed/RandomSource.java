@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.AbstractPlatformRandom;
+
 public abstract class RandomSource {
     public static final AbstractPlatformRandom SOURCE;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Random;
 
+import kotlin.random.AbstractPlatformRandom;
+
 /**
  * Returns the Random held by randomHolder. A null value fails at getClass instead of returning
  * null.
