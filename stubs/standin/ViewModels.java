@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import unnamed.Composer;
-import unnamed.ViewModelFactoryRef;
 import unnamed.ag1;
 import unnamed.cl3;
-import unnamed.dk4;
 import unnamed.hk4;
 import unnamed.wy0;
 
@@ -101,7 +99,7 @@ public final class ViewModels {
     }
 
     /** A view-model factory under the names the files give it. */
-    public static final class Factory implements dk4, ViewModelFactoryRef {
+    public static final class Factory implements ViewModelProvider.Factory {
         public final ViewModelProvider.Factory delegate;
 
         public Factory(ViewModelProvider.Factory delegate) {
@@ -133,7 +131,7 @@ public final class ViewModels {
         }
 
         @Override
-        public dk4 c() {
+        public ViewModelProvider.Factory c() {
             return new Factory(activity.getDefaultViewModelProviderFactory());
         }
     }

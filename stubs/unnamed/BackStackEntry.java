@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -49,7 +50,7 @@ public class BackStackEntry extends BackStackItem implements StoreOwner, ag1, an
 
     /** The view-model factory of the owner above (the activity's). */
     @Override
-    public dk4 c() {
+    public ViewModelProvider.Factory c() {
         return parentFactory != null ? parentFactory.c() : null;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 object br0 {
     @JvmStatic
-    fun j(owner: Any?, composer: Composer?): dk4 = standin.ViewModels.factory(owner)
+    fun j(owner: Any?, composer: Composer?): androidx.lifecycle.ViewModelProvider.Factory = standin.ViewModels.factory(owner)
 
     /** ExceptionsKt.addSuppressed(a, b). */
     @JvmStatic

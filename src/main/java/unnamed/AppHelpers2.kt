@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Typeface
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import io.drabenix.widget.TimeTrackingWidgetProvider
 import java.io.File
 import java.time.LocalDateTime
@@ -740,7 +741,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun vectorize(converter: w20, spec: hk4, override: dk4?, direction: hd0, composer: Composer): yj4 {
+        fun vectorize(converter: w20, spec: hk4, override: ViewModelProvider.Factory?, direction: hd0, composer: Composer): yj4 {
             val animation: fk4
             // An override takes precedence over the spec's own mode. Only ag1 specs supply their
             // own mode; every other spec goes through ef3.a.

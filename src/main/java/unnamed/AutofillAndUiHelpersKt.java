@@ -10,6 +10,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -1729,7 +1730,7 @@ public abstract class AutofillAndUiHelpersKt implements rj4 {
                 a42.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            dk4 koinScope = br0.j(storeOwner, composer);
+            ViewModelProvider.Factory koinScope = br0.j(storeOwner, composer);
             // Creation extras come from the owner when it is an ag1, and fd0.b is used otherwise.
             hd0 extras = storeOwner instanceof ag1 ? ((ag1) storeOwner).d() : fd0.b;
             AppPreferencesViewModel appViewModel = (AppPreferencesViewModel) lx2.Y(f43.a(AppPreferencesViewModel.class),

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.EntryPointAccessors;
 
@@ -408,7 +409,7 @@ public final class NavHostContent {
                 CoroutineErrors.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactoryRef factory$iv$iv = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
+            ViewModelProvider.Factory factory$iv$iv = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
             ExtrasBundle extras$iv$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
                 : fd0.b;
@@ -1061,7 +1062,7 @@ public final class NavHostContent {
                 CoroutineErrors.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactoryRef factory$iv2 = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
+            ViewModelProvider.Factory factory$iv2 = FactoryResolver.resolve(vmStoreOwner$iv, $composer);
             ExtrasBundle extras$iv = (vmStoreOwner$iv instanceof DefaultExtrasOwner)
                 ? ((DefaultExtrasOwner) vmStoreOwner$iv).getDefaultExtras()
                 : fd0.b;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import io.drabenix.service.TrackingService;
 
@@ -425,7 +426,7 @@ public abstract class ResultKt {
         factory.getClass();
         hk4 owner = a62.a(composer);
         if (owner != null) {
-            dk4 store = br0.j(owner, composer);
+            ViewModelProvider.Factory store = br0.j(owner, composer);
             // Owners that are ag1 supply their own extras through d(); every other owner gets
             // fd0.b.
             hd0 extras = owner instanceof ag1 ? ((ag1) owner).d() : fd0.b;

@@ -17,7 +17,7 @@ public class ef3 {
     }
 
     /** ViewModelProvider.create(owner, factory, extras, $default mask): the owner's own default factory where it has one */
-    public static fk4 a(hk4 owner, dk4 factory, int defaults) {
+    public static fk4 a(hk4 owner, androidx.lifecycle.ViewModelProvider.Factory factory, int defaults) {
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory
                 : owner instanceof ag1 ? ((ag1) owner).c()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
