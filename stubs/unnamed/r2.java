@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 /* Stand-in for the R8-merged runnable n53 posts (kind 4): hands the result to the consumer. */
 public final class r2 implements Runnable {
     public final Object a;
@@ -7,7 +9,7 @@ public final class r2 implements Runnable {
     public final Object c;
     public final int d;
 
-    public r2(x81 consumer, boolean flag, Object result, int kind) {
+    public r2(Consumer consumer, boolean flag, Object result, int kind) {
         this.a = consumer;
         this.b = flag;
         this.c = result;
@@ -16,6 +18,6 @@ public final class r2 implements Runnable {
 
     @Override
     public void run() {
-        ((x81) a).accept(c);
+        ((Consumer) a).accept(c);
     }
 }
