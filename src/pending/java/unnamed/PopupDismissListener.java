@@ -5,9 +5,9 @@ import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final DropdownPopup popup;
-    public final GlobalLayoutListener layoutListener;
+    public final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
-    public PopupDismissListener(DropdownPopup dropdownPopup, GlobalLayoutListener globalLayoutListener) {
+    public PopupDismissListener(DropdownPopup dropdownPopup, ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener) {
         this.popup = dropdownPopup;
         this.layoutListener = globalLayoutListener;
     }
