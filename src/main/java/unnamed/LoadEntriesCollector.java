@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

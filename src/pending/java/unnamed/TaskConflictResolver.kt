@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 // Follows the incoming events until one of the exit conditions below is met.
 private suspend fun resolveConflicts(
     currentState: PointerDensityScope,
