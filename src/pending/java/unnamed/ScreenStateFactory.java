@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateFactory implements Action {
@@ -35,8 +36,8 @@ public final class ScreenStateFactory implements Action {
         ValueRef firstRef = new ValueRef();
         ValueRef secondRef = new ValueRef();
         ValueRef thirdRef = new ValueRef();
-        FlagRef firstFlag = new FlagRef();
-        FlagRef secondFlag = new FlagRef();
+        BooleanRef firstFlag = new BooleanRef();
+        BooleanRef secondFlag = new BooleanRef();
         StateUpdater updater = new StateUpdater(this.repository, this.isEnabled, this.config, this.isRefreshing, firstFlag, firstRef, this.scope, thirdRef, secondFlag, secondRef, this.clock);
         // The job is launched before the state is returned, so it may write the refs before the
         // caller first reads them.
