@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 4 matches the four bound coordinates taken by h.
  */
-public final class AutofillRequest extends ir1 implements jc1 {
+public final class AutofillRequest extends Lambda<Object> implements jc1 {
 
     public final q7 owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode is 0 from the first constructor and 1 from the second.
  */
-public final class ContentLambda extends ir1 implements hc1 {
+public final class ContentLambda extends Lambda<Object> implements hc1 {
     public final int mode;
     public final ContentOwner host;
     public final ze modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 prepares drop targets at the start of a session. Other modes stop at the first node with
  * stopsTraversal and clear the flag.
  */
-public final class DragTargetTraversalFilter extends LambdaWithArity implements UnaryFunction {
+public final class DragTargetTraversalFilter extends Lambda<Object> implements UnaryFunction {
     public final int mode;
     public final FlagBox flag;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes the entry stored under the key from the registry when the flag is set.
  */
-public final class iv0 extends ir1 implements sb1 {
+public final class iv0 extends Lambda<Object> implements sb1 {
    public final boolean f;
    public final fh2 g;
    public final String h;
