@@ -4,37 +4,37 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 /**
- * Content lambda for the time-tracking screen. It places an optional zn.f control, navigation
- * handling, the active entry's stop button with its elapsed time, and a notes action shown only in
- * debug.
+ * Content lambda for the time-tracking screen's top bar. It places a go-to-today button while
+ * another day shows, the time scale selector, the active entry's stop button with its elapsed time,
+ * and a day plan action shown only in debug.
  */
 public final class TimeTopBarActions implements ic1 {
-    public final boolean isPreview;
+    public final boolean isToday;
     public final Logger logger;
     public final je2 screenState;
     public final TimeViewModel viewModel;
-    public final NavigationStack navigationStack;
-    public final dc1 onStopCallback;
+    public final NavigationStack hourScale;
+    public final dc1 onHourHeightChanged;
     public final Strings strings;
-    public final je2 sessionNameState;
+    public final je2 hourHeight;
     public final je2 currentTime;
-    public final je2 stopTimeState;
-    public final je2 notesState;
-    public final String notesText;
+    public final je2 editorTarget;
+    public final je2 showTagSheet;
+    public final String actionLabel;
 
-    public TimeTopBarActions(boolean isPreview, Logger logger, je2 screenState, TimeViewModel viewModel, NavigationStack navigationStack, dc1 onStopCallback, Strings strings, je2 sessionNameState, je2 currentTime, je2 stopTimeState, je2 notesState, String notesText) {
-        this.isPreview = isPreview;
+    public TimeTopBarActions(boolean isToday, Logger logger, je2 screenState, TimeViewModel viewModel, NavigationStack hourScale, dc1 onHourHeightChanged, Strings strings, je2 hourHeight, je2 currentTime, je2 editorTarget, je2 showTagSheet, String actionLabel) {
+        this.isToday = isToday;
         this.logger = logger;
         this.screenState = screenState;
         this.viewModel = viewModel;
-        this.navigationStack = navigationStack;
-        this.onStopCallback = onStopCallback;
+        this.hourScale = hourScale;
+        this.onHourHeightChanged = onHourHeightChanged;
         this.strings = strings;
-        this.sessionNameState = sessionNameState;
+        this.hourHeight = hourHeight;
         this.currentTime = currentTime;
-        this.stopTimeState = stopTimeState;
-        this.notesState = notesState;
-        this.notesText = notesText;
+        this.editorTarget = editorTarget;
+        this.showTagSheet = showTagSheet;
+        this.actionLabel = actionLabel;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class TimeTopBarActions implements ic1 {
         // The low change bit and the 17/16 mask decide whether this pass must run. When the
         // composer reports nothing changed, Y() skips the whole body.
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            boolean preview = this.isPreview;
+            boolean today = this.isToday;
             Logger logger = this.logger;
             je2 mutableState = this.screenState;
             Strings strings = this.strings;
-            if (!preview) {
+            if (!today) {
                 // Both branches open and close a group, each under its own key, so the composer
-                // can tell them apart when isPreview flips.
+                // can tell them apart when isToday flips.
                 composer.e0(1987826263);
                 // Bitwise | rather than || so every change check runs on each pass, not just until
                 // the first one that hits.
@@ -70,16 +70,16 @@ public final class TimeTopBarActions implements ic1 {
                 composer.e0(1988419200);
                 composer.q(false);
             }
-            dc1 function1 = this.onStopCallback;
+            dc1 function1 = this.onHourHeightChanged;
             boolean changedInstance3 = composer.g(function1) | composer.i(logger);
             Object rememberedValue2 = composer.S();
             if (changedInstance3 || rememberedValue2 == f80.a) {
-                rememberedValue2 = new ScaleAndRotationHandler(function1, logger, this.sessionNameState);
+                rememberedValue2 = new ScaleAndRotationHandler(function1, logger, this.hourHeight);
                 composer.n0(rememberedValue2);
             }
             dc1 function12 = (dc1) rememberedValue2;
 
-            NavigationHandler.handle(this.navigationStack, function12, composer, 0);
+            NavigationHandler.handle(this.hourScale, function12, composer, 0);
             TimeEntry timeEntry = ((TimeScreenUiState) this.screenState.getValue()).activeEntry;
             // With no active entry, an empty group is still opened and closed so the group layout
             // stays consistent.
@@ -99,7 +99,7 @@ public final class TimeTopBarActions implements ic1 {
                 boolean changedInstance4 = composer.i(logger) | composer.i(timeEntry);
                 Object rememberedValue3 = composer.S();
                 if (changedInstance4 || rememberedValue3 == f80.a) {
-                    TrackedEntryAction stopAction = new TrackedEntryAction(logger, timeEntry, this.stopTimeState, 12);
+                    TrackedEntryAction stopAction = new TrackedEntryAction(logger, timeEntry, this.editorTarget, 12);
                     composer.n0(stopAction);
                     rememberedValue3 = stopAction;
                 }
@@ -141,12 +141,12 @@ public final class TimeTopBarActions implements ic1 {
                 boolean changedInstance5 = composer.i(logger);
                 Object rememberedValue4 = composer.S();
                 if (changedInstance5 || rememberedValue4 == f80.a) {
-                    NotesAction notesAction = new NotesAction(logger, this.notesState, 21);
+                    NotesAction notesAction = new NotesAction(logger, this.showTagSheet, 21);
                     composer.n0(notesAction);
                     rememberedValue4 = notesAction;
                 }
                 sb1 action2 = (sb1) rememberedValue4;
-                String str = this.notesText;
+                String str = this.actionLabel;
                 iq4.b(action2, null, false, null, null, wn.J(-1481076590, new NotesLambda(str, 11, (byte) 0), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
