@@ -18,22 +18,22 @@ public final class MultiParagraphLayoutCache {
     public boolean softWrap;
     public TextIntrinsics paragraph;
     public ViewListener layoutDirection;
-    public int maxLines;
-    public int minLines;
     public int overflow;
+    public int minLines;
+    public int maxLines;
     public long lastDensity;
     public long history;
     public ResolvedFonts resolvedFonts;
     public LayoutResult cachedResult;
 
     public MultiParagraphLayoutCache(AnnotatedString text, TextStyle fontFamilyResolver,
-         ResolverSpec style, int maxLines, boolean softWrap, int overflow,
+         ResolverSpec style, int overflow, boolean softWrap, int maxLines,
          int minLines, List placeholders) {
         this.text = text;
         this.style = style;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = placeholders;
         this.lastDensity = InlineDensity.UNSPECIFIED;
@@ -81,21 +81,21 @@ public final class MultiParagraphLayoutCache {
 
     public final CounterHolder createLayoutInput(long constraints, ViewListener layoutDirection) {
         TextIntrinsics paragraph = this.getParagraph(layoutDirection);
-        long maxWidth = AppHelpers.constrainSize(paragraph.intrinsicWidth(), this.maxLines, constraints, this.softWrap);
+        long maxWidth = AppHelpers.constrainSize(paragraph.intrinsicWidth(), this.overflow, constraints, this.softWrap);
         boolean effectiveSoftWrap;
-        int effectiveMaxLines;
-        effectiveSoftWrap = this.softWrap;
-        effectiveMaxLines = this.maxLines;
-        int currentOverflow = this.overflow;
         int effectiveOverflow;
-        // Without soft wrap and with maxLines of 2, 4 or 5, overflow is forced to 1. Otherwise
-        // overflow below 1 becomes 1, so 0 becomes 1 and 3 stays 3.
-        if (!effectiveSoftWrap && (effectiveMaxLines == 2 || effectiveMaxLines == 4 || effectiveMaxLines == 5)) {
-            effectiveOverflow = 1;
+        effectiveSoftWrap = this.softWrap;
+        effectiveOverflow = this.overflow;
+        int currentMaxLines = this.maxLines;
+        int effectiveMaxLines;
+        // Without soft wrap and with an ellipsis overflow (2, 4 or 5), maxLines is forced to 1.
+        // Otherwise maxLines below 1 becomes 1, so 0 becomes 1 and 3 stays 3.
+        if (!effectiveSoftWrap && (effectiveOverflow == 2 || effectiveOverflow == 4 || effectiveOverflow == 5)) {
+            effectiveMaxLines = 1;
         } else {
-            effectiveOverflow = currentOverflow < 1 ? 1 : currentOverflow;
+            effectiveMaxLines = currentMaxLines < 1 ? 1 : currentMaxLines;
         }
-        return new CounterHolder(paragraph, maxWidth, effectiveOverflow, effectiveMaxLines);
+        return new CounterHolder(paragraph, maxWidth, effectiveMaxLines, effectiveOverflow);
     }
 
     public final boolean updateLayout(long constraints, ViewListener layoutDirection) {
@@ -211,13 +211,13 @@ public final class MultiParagraphLayoutCache {
         if (placeholders == null) {
             placeholders = EmptyList.INSTANCE;
         }
-        int overflow = this.overflow;
-        boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
+        boolean softWrap = this.softWrap;
+        int overflow = this.overflow;
 
         Density density = Objects.requireNonNull(this.density);
 
-        LayoutInput input = new LayoutInput(text, fontFamilyResolver, placeholders, overflow, softWrap, maxLines, density, layoutDirection, this.style, constraints);
+        LayoutInput input = new LayoutInput(text, fontFamilyResolver, placeholders, maxLines, softWrap, overflow, density, layoutDirection, this.style, constraints);
         // Rounded-up width goes in the high 32 bits and height in the low 32. For example, 10.2 by
         // 5.0 packs as 11L << 32 | 5.
         long size = ConstraintsFactory.constrain(constraints, (long)AutofillAndUiHelpersKt.ceilToInt(width) << 32 | (long)AutofillAndUiHelpersKt.ceilToInt(result.height) & 4294967295L);
@@ -225,7 +225,7 @@ public final class MultiParagraphLayoutCache {
         return new LayoutResult(input, result, size);
     }
 
-    public final void updateParams(AnnotatedString text, TextStyle fontFamilyResolver, ResolverSpec style, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders) {
+    public final void updateParams(AnnotatedString text, TextStyle fontFamilyResolver, ResolverSpec style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.text = text;
         // This is true when the new resolver is compatible. Only an incompatible resolver shifts
         // an extra 0 code into history.
@@ -239,9 +239,9 @@ public final class MultiParagraphLayoutCache {
             this.cachedWidth = -1;
         }
         this.style = style;
-        this.maxLines = maxLines;
-        this.softWrap = softWrap;
         this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
         this.minLines = minLines;
         this.placeholders = placeholders;
         // Every parameter update clears all caches, whether or not anything changed.
