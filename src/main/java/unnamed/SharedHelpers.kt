@@ -1766,7 +1766,7 @@ object SharedHelpers {
         pendingEntryId: Long?,
         onPendingEntryConsumed: Handler?,
         onEntryOpened: Handler?,
-        onNavigate: Handler,
+        onHourHeightChanged: Handler,
         composer: Composer,
         changed: Int
     ) {
@@ -1798,7 +1798,7 @@ object SharedHelpers {
             dirty = dirty or (if (composer.changedInstance(onEntryOpened)) 67108864 else 33554432)
         }
         val dirty2 = if ((changed and 0x30000000) == 0) {
-            dirty or (if (composer.changedInstance(onNavigate)) 536870912 else 268435456)
+            dirty or (if (composer.changedInstance(onHourHeightChanged)) 536870912 else 268435456)
         } else {
             dirty
         }
@@ -2042,7 +2042,7 @@ object SharedHelpers {
                     // the end uses 0.
                     restartScope.block = TimeScreenComposableLambda(
                         screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed as dc1?,
-                        pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onNavigate as dc1, changed, 1
+                        pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onHourHeightChanged as dc1, changed, 1
                     )
                     return
                 }
@@ -2069,7 +2069,7 @@ object SharedHelpers {
                     1150909745,
                     TimeScreenBody(
                         screenState, logger, screenModel, strings, showDatePicker, isToday, formatter, hourScale,
-                        onNavigate, hourHeight, currentTime, editorTarget, showTagSheet, actionLabel
+                        onHourHeightChanged, hourHeight, currentTime, editorTarget, showTagSheet, actionLabel
                     ),
                     composer
                 ),
@@ -2480,7 +2480,7 @@ object SharedHelpers {
             restartScope.updateScope(
                 TimeScreenComposableLambda(
                     screenModel, sheetModel, timerModel, dayPlanModel, pendingScrollId, onPendingScrollConsumed as dc1?,
-                    pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onNavigate as dc1, changed, 0
+                    pendingEntryId, onPendingEntryConsumed as dc1?, onEntryOpened as dc1?, onHourHeightChanged as dc1, changed, 0
                 )
             )
         }

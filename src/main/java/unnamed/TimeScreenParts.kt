@@ -672,7 +672,7 @@ class TimeScreenBody(
     private val isToday: Boolean,
     private val formatter: DateTimeFormatter,
     private val hourScale: HourScale,
-    private val onNavigate: Handler,
+    private val onHourHeightChanged: Handler,
     private val hourHeight: MutableValue,
     private val currentTime: MutableValue,
     private val editorTarget: MutableValue,
@@ -689,7 +689,7 @@ class TimeScreenBody(
             kotlin.Unit
         }
         val actions = TimeTopBarActions(
-            isToday, logger, screenState as je2, screenModel, hourScale, onNavigate as dc1, strings, hourHeight as je2,
+            isToday, logger, screenState as je2, screenModel, hourScale, onHourHeightChanged as dc1, strings, hourHeight as je2,
             currentTime as je2, editorTarget as je2, showTagSheet as je2, actionLabel,
         )
         Controls.topBar(composer, null, null, navigation, actions, Controls.rowScope)
