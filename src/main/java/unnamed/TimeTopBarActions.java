@@ -61,10 +61,10 @@ public final class TimeTopBarActions implements ic1 {
                 // The action is rebuilt only when an input changed or nothing was remembered yet.
                 // Otherwise the stored instance is reused across recompositions.
                 if (changedInstance2 || rememberedValue == f80.a) {
-                    rememberedValue = new StopTrackingAction(logger, timeViewModel, mutableState, 2);
+                    rememberedValue = new GoToTodayAction(logger, timeViewModel, mutableState, 2);
                     composer.n0(rememberedValue);
                 }
-                zn.f((sb1) rememberedValue, null, false, null, null, null, wn.J(-1156742662, new ColorSchemeLambda(15, strings), composer), composer, 805306368, 510);
+                zn.f((sb1) rememberedValue, null, false, null, null, null, wn.J(-1156742662, new TodayLabel(15, strings), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.e0(1988419200);
@@ -79,7 +79,7 @@ public final class TimeTopBarActions implements ic1 {
             }
             dc1 function12 = (dc1) rememberedValue2;
 
-            NavigationHandler.handle(this.hourScale, function12, composer, 0);
+            TimeScaleMenu.handle(this.hourScale, function12, composer, 0);
             TimeEntry timeEntry = ((TimeScreenUiState) this.screenState.getValue()).activeEntry;
             // With no active entry, an empty group is still opened and closed so the group layout
             // stays consistent.
@@ -99,7 +99,7 @@ public final class TimeTopBarActions implements ic1 {
                 boolean changedInstance4 = composer.i(logger) | composer.i(timeEntry);
                 Object rememberedValue3 = composer.S();
                 if (changedInstance4 || rememberedValue3 == f80.a) {
-                    TrackedEntryAction stopAction = new TrackedEntryAction(logger, timeEntry, this.editorTarget, 12);
+                    StopTrackingAction stopAction = new StopTrackingAction(logger, timeEntry, this.editorTarget, 12);
                     composer.n0(stopAction);
                     rememberedValue3 = stopAction;
                 }
@@ -141,13 +141,13 @@ public final class TimeTopBarActions implements ic1 {
                 boolean changedInstance5 = composer.i(logger);
                 Object rememberedValue4 = composer.S();
                 if (changedInstance5 || rememberedValue4 == f80.a) {
-                    NotesAction notesAction = new NotesAction(logger, this.showTagSheet, 21);
-                    composer.n0(notesAction);
-                    rememberedValue4 = notesAction;
+                    ShowTagSheetAction sheetAction = new ShowTagSheetAction(logger, this.showTagSheet, 21);
+                    composer.n0(sheetAction);
+                    rememberedValue4 = sheetAction;
                 }
                 sb1 action2 = (sb1) rememberedValue4;
                 String str = this.actionLabel;
-                iq4.b(action2, null, false, null, null, wn.J(-1481076590, new NotesLambda(str, 11, (byte) 0), composer), composer, 1572864, 62);
+                iq4.b(action2, null, false, null, null, wn.J(-1481076590, new DayPlanActionLabel(str, 11, (byte) 0), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.e0(1991194816);

@@ -20,13 +20,13 @@ open class TextContent(private val text: () -> String) : kotlin.jvm.functions.Fu
 }
 
 /** Kind 15: the label of the top bar's go-to-today button. */
-class ColorSchemeLambda(kind: Int, strings: Strings) : TextContent({ strings.getTodayLabel() })
+class TodayLabel(kind: Int, strings: Strings) : TextContent({ strings.getTodayLabel() })
 
 /** A button label of a given text (TimeTopBarActions's day plan action). */
-class NotesLambda(text: String?, kind: Int, flag: Byte) : TextContent({ text ?: "" })
+class DayPlanActionLabel(text: String?, kind: Int, flag: Byte) : TextContent({ text ?: "" })
 
 /** Kind 2: the top bar's go-to-today button (shown while another day is shown): today's entries and tasks load. */
-class StopTrackingAction(private val logger: Logger, private val viewModel: TimeViewModel, private val screenState: je2, private val kind: Int) :
+class GoToTodayAction(private val logger: Logger, private val viewModel: TimeViewModel, private val screenState: je2, private val kind: Int) :
     Action {
     override fun run(): Any? {
         logger.debug("TimeScreen.today", "Jumped to today", mapOf("from" to (screenState.getValue() as TimeUiState).selectedDate.toString()))
@@ -36,14 +36,14 @@ class StopTrackingAction(private val logger: Logger, private val viewModel: Time
 }
 
 /** Kind 12: Stop Tracking asks "How Did It Go" for the running entry (LambdaAction 12). */
-class TrackedEntryAction(logger: Logger, entry: TimeEntry, editorTarget: je2, kind: Int) : Action {
+class StopTrackingAction(logger: Logger, entry: TimeEntry, editorTarget: je2, kind: Int) : Action {
     private val stop = LambdaAction(logger, entry, editorTarget, kind)
 
     override fun run(): Any? = stop.invoke()
 }
 
 /** Kind 21: the day plan action opens the sheet that leads to the day plan. */
-class NotesAction(private val logger: Logger, private val sheetVisible: je2, private val kind: Int) : Action {
+class ShowTagSheetAction(private val logger: Logger, private val sheetVisible: je2, private val kind: Int) : Action {
     override fun run(): Any? {
         sheetVisible.setValue(true)
         return kotlin.Unit
@@ -62,7 +62,7 @@ object DebugSettingsLocals {
  * The time scale selector TimeTopBarActions places for the shown hour scale: its presets (TimeScalePreset) and the hour height
  * each gives (TimeScalePresets.slotHeight) are told by no file, so it offers none.
  */
-object NavigationHandler {
+object TimeScaleMenu {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun handle(scale: NavigationStack, onHourHeight: dc1, composer: Composer, changed: Int) {
