@@ -143,9 +143,7 @@ object EmptyContexts {
 }
 
 /** The hour row height the grid is drawn with. */
-class NavigationStack(@JvmField val hourHeight: Float)
-
-typealias HourScale = NavigationStack
+class HourScale(@JvmField val hourHeight: Float)
 
 object HourScales {
     @JvmStatic

@@ -13,7 +13,7 @@ public final class TimeTopBarActions implements ic1 {
     public final Logger logger;
     public final je2 screenState;
     public final TimeViewModel viewModel;
-    public final NavigationStack hourScale;
+    public final HourScale hourScale;
     public final dc1 onHourHeightChanged;
     public final Strings strings;
     public final je2 hourHeight;
@@ -22,7 +22,7 @@ public final class TimeTopBarActions implements ic1 {
     public final je2 showTagSheet;
     public final String actionLabel;
 
-    public TimeTopBarActions(boolean isToday, Logger logger, je2 screenState, TimeViewModel viewModel, NavigationStack hourScale, dc1 onHourHeightChanged, Strings strings, je2 hourHeight, je2 currentTime, je2 editorTarget, je2 showTagSheet, String actionLabel) {
+    public TimeTopBarActions(boolean isToday, Logger logger, je2 screenState, TimeViewModel viewModel, HourScale hourScale, dc1 onHourHeightChanged, Strings strings, je2 hourHeight, je2 currentTime, je2 editorTarget, je2 showTagSheet, String actionLabel) {
         this.isToday = isToday;
         this.logger = logger;
         this.screenState = screenState;

@@ -65,6 +65,6 @@ object DebugSettingsLocals {
 object TimeScaleMenu {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun handle(scale: NavigationStack, onHourHeight: dc1, composer: Composer, changed: Int) {
+    fun handle(scale: HourScale, onHourHeight: dc1, composer: Composer, changed: Int) {
     }
 }
