@@ -2067,7 +2067,7 @@ object SharedHelpers {
                 null,
                 ComposeRuntime.lambda(
                     1150909745,
-                    TimeScreenBody(
+                    TimeScreenTopBar(
                         screenState, logger, screenModel, strings, showDatePicker, isToday, formatter, hourScale,
                         onHourHeightChanged, hourHeight, currentTime, editorTarget, showTagSheet, actionLabel
                     ),
@@ -2079,7 +2079,7 @@ object SharedHelpers {
                 0, 0L, 0L, null,
                 ComposeRuntime.lambda(
                     723630780,
-                    TimeScreenTopBar(
+                    TimeScreenDayGrid(
                         screenModel, settings, timerModel, timerState, scrollState, logger, screenState, strings, hourHeight,
                         currentTime, editorTarget, sheetModel, onEntryOpened
                     ),

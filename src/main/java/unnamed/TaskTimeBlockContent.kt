@@ -28,7 +28,7 @@ class TaskTimeBlockContent(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val width = ((composer as Composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())
-            as android.content.res.Configuration).screenWidthDp - TimeScreenTopBar.LABEL_WIDTH
+            as android.content.res.Configuration).screenWidthDp - TimeScreenDayGrid.LABEL_WIDTH
         val columnWidth = (width - 4f) / columnCount
         var modifier: Any? = Mods.offset(fb2.a, 2f + columnWidth * column, 0f)
         modifier = Mods.height(Mods.width(modifier, columnWidth - 2f), blockHeight)

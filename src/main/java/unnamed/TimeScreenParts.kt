@@ -661,7 +661,7 @@ class DayPlanForm(plan: DayPlanUiState) {
  * The Time tab's top bar (the scaffold's topBar slot): the day (a tap opens the date picker), Previous/Next day, and
  * the compiled code's actions (TimeTopBarActions): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
  */
-class TimeScreenBody(
+class TimeScreenTopBar(
     private val screenState: MutableValue,
     private val logger: Logger,
     private val screenModel: TimeViewModel,
@@ -701,7 +701,7 @@ class TimeScreenBody(
  * (ResultKt.TaskTimeBlock, placed by TimeSlots.computeTimeRange: a tap opens the time block modal); overlapping blocks
  * share the width in columns. The stop dialog shows while Stop Tracking's request stands.
  */
-class TimeScreenTopBar(
+class TimeScreenDayGrid(
     private val screenModel: TimeViewModel,
     private val settings: AppSettings,
     private val timerModel: Any?,
