@@ -294,7 +294,7 @@ public abstract class ActionDialogKt {
             boolean invalid = composer.g(showPermissionDialog) | (dirty & 0x380) == 256;
             Object dismissSlot = composer.S();
             if (invalid || dismissSlot == empty) {
-               dismissSlot = new f5(onFinish, showPermissionDialog, 0);
+               dismissSlot = new PermissionRationaleDismiss(onFinish, showPermissionDialog, 0);
                composer.n0(dismissSlot);
             }
             sb1 onDismiss = (sb1) dismissSlot;
