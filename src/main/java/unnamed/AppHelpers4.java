@@ -825,7 +825,7 @@ public abstract class AppHelpers4 {
         if (scope2 != null) {
             // When the scope is invalidated, this lambda re-runs the composable with the same
             // arguments and the original $changed.
-            scope2.updateScope = new ToggleBlock(isEnabled, onBack, $changed, 1);
+            scope2.updateScope = new BackPressHandlerRestart(isEnabled, onBack, $changed, 1);
         }
     }
 

@@ -545,7 +545,7 @@ public abstract class ComposeUiHelpers {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda re-invokes this function with the same arguments, so only this
             // scope recomposes when state it read changes.
-            recomposeScopeEndRestartGroup.updateScope = new ComposeViewCallback(action, composeViewParams, brush, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new AttachComposeViewRestart(action, composeViewParams, brush, i, 0);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class ComposeUiHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContainerContent(modifier2, function2, i, 2);
+            recomposeScopeEndRestartGroup.updateScope = new LayoutContainerRestart(modifier2, function2, i, 2);
         }
     }
 

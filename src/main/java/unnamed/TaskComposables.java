@@ -70,7 +70,7 @@ public abstract class TaskComposables {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The callback keeps the original arguments so this group can recompose alone.
-         scope.updateBlock = new RestartCallback(accentColor, title, changed, 2);
+         scope.updateBlock = new SectionTitleRestart(accentColor, title, changed, 2);
       }
    }
 

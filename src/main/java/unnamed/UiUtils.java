@@ -438,7 +438,7 @@ public abstract class UiUtils implements IndexNavigator {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original i2 flags.
-            endRestartGroup.block = new BoundValueLambda(obj, i, binding, screenHolder, i2);
+            endRestartGroup.block = new BoundValueContentRestart(obj, i, binding, screenHolder, i2);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class UiUtils implements IndexNavigator {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ViewHostLambda(i, 0, action);
+            endRestartGroup.block = new ViewHostRestart(i, 0, action);
         }
     }
 

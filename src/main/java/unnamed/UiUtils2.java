@@ -875,7 +875,7 @@ public abstract class UiUtils2 {
         // is invalidated.
         final RecomposeScope u = l.endRestartGroup();
         if (u != null) {
-            u.block = new RecomposeCallback(n, 10, host);
+            u.block = new DialogHostRestart(n, 10, host);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of UiUtils.BoundValueContent (LazyLayoutPinnableItem): composes it again with the same arguments. */
-public final class BoundValueLambda implements hc1 {
+public final class BoundValueContentRestart implements hc1 {
     private final Object key;
     private final int index;
     private final Binding binding;
     private final ScreenHolder content;
     private final int changed;
 
-    public BoundValueLambda(Object key, int index, Binding binding, ScreenHolder content, int changed) {
+    public BoundValueContentRestart(Object key, int index, Binding binding, ScreenHolder content, int changed) {
         this.key = key;
         this.index = index;
         this.binding = binding;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block (R8 hub; kind 0 is the only one built) of ComposeUiHelpers.AttachComposeView (a Dialog). */
-public final class ComposeViewCallback implements hc1 {
+public final class AttachComposeViewRestart implements hc1 {
     private final Action action;
     private final ExtraState properties;
     private final Brush content;
     private final int changed;
     private final int kind;
 
-    public ComposeViewCallback(Action action, ExtraState properties, Brush content, int changed, int kind) {
+    public AttachComposeViewRestart(Action action, ExtraState properties, Brush content, int changed, int kind) {
         this.action = action;
         this.properties = properties;
         this.content = content;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts TaskComposables.SectionTitle (kind 2) with its captured colour, title and flags. */
-public final class RestartCallback implements SuspendFunction2 {
+public final class SectionTitleRestart implements SuspendFunction2 {
     public final long accentColor;
     public final String title;
     public final int changed;
     public final int kind;
 
-    public RestartCallback(long accentColor, String title, int changed, int kind) {
+    public SectionTitleRestart(long accentColor, String title, int changed, int kind) {
         this.accentColor = accentColor;
         this.title = title;
         this.changed = changed;
