@@ -424,10 +424,10 @@ public final class ComposableLambda5 implements BiCallback {
                         boolean zChanged1 = composer19.changedInstance(this.first);
                         Object action10 = composer19.rememberedValue();
                         if (zChanged1 || action10 == ComposerEmpty.Companion) {
-                            action10 = new SearchCallback((NotesViewModel) this.first, 0);
+                            action10 = new ClearSearchAction((NotesViewModel) this.first, 0);
                             composer19.updateRememberedValue(action10);
                         }
-                        IconButtons.iconButton((Action) action10, null, false, null, null, Lambdas.composable(-1904349471, new OptionListContent(15, (StringCatalog) this.third), composer19), composer19, 1572864, 62);
+                        IconButtons.iconButton((Action) action10, null, false, null, null, Lambdas.composable(-1904349471, new ClearSearchIcon(15, (StringCatalog) this.third), composer19), composer19, 1572864, 62);
                         composer19.endGroup(false);
                     } else {
                         // This empty group has its own key, distinct from the button branch.

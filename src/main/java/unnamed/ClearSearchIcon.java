@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The notes search field's clear button content (kind 15): the close icon, described as "Clear search". */
-public final class OptionListContent implements Function2 {
+public final class ClearSearchIcon implements Function2 {
     public final int kind;
     public final StringCatalog strings;
 
-    public OptionListContent(int kind, StringCatalog strings) {
+    public ClearSearchIcon(int kind, StringCatalog strings) {
         this.kind = kind;
         this.strings = strings;
     }
