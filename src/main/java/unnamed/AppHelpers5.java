@@ -932,7 +932,7 @@ public abstract class AppHelpers5 {
                 boolean confirmChanged = ($dirty5 & 0x70000) == 131072;
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmChanged || confirmHandler == ComposerEmpty.EMPTY) {
-                    confirmHandler = new CallbackPairLambda(24, onItemsConfirmed, onDismissItemSheet);
+                    confirmHandler = new ItemSheetConfirm(24, onItemsConfirmed, onDismissItemSheet);
                     composer.updateRememberedValue(confirmHandler);
                 }
 

@@ -840,7 +840,7 @@ public abstract class ComposeUiHelpers {
                 objRememberedValue11 = new DeferredAction(function3, mutableState, (Object) mutableState2, mutableState3, 3);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            RadioButton.OutlinedTextFieldContent((Action) objRememberedValue11, modifier2FillMaxWidth4, z3, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084582319, new ClampedSourceLambda(z, strings, 1), composer), composer, 805306416, 504);
+            RadioButton.OutlinedTextFieldContent((Action) objRememberedValue11, modifier2FillMaxWidth4, z3, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084582319, new PassphraseChangeSubmitLabel(z, strings, 1), composer), composer, 805306416, 504);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

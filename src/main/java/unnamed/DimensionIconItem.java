@@ -107,7 +107,7 @@ public final class DimensionIconItem implements Function4 {
             // The semantics lambda is rebuilt under the same rule, keyed on catalog, item and the
             // selected flag.
             if (semanticsInvalid || semantics == empty) {
-                semantics = new LongPressAction(catalog, item, selected);
+                semantics = new DimensionIconSemantics(catalog, item, selected);
                 composer.n0(semantics);
             }
             final Pipeline interactive = SemanticsModifiers.semantics(clickable, true, (SuspendFunction1) semantics);

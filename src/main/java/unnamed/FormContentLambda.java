@@ -401,7 +401,7 @@ public final class FormContentLambda implements SuspendFunction2 {
                             boolean entryChanged = composer.changed(stateMap) | composer.changed(entry);
                             Object setter = composer.rememberedValue();
                             if (entryChanged || setter == empty) {
-                                setter = new ColorListLambda(18, stateMap, entry);
+                                setter = new DayPlanFieldChange(18, stateMap, entry);
                                 composer.updateRememberedValue(setter);
                             }
                             NumberFields.numberField(label, number, fieldEditable, (SuspendFunction1) setter, composer, 0);

@@ -100,7 +100,7 @@ public final class RouteScreenContent implements jc1 {
             boolean changed = composer.i(logger) | composer.g(action) | composer.i(controller);
             Object lambda = composer.S();
             if (changed || lambda == empty) {
-               lambda = new RecurrenceLambda(logger, action, controller, 17);
+               lambda = new FocusModeChoice(logger, action, controller, 17);
                composer.n0(lambda);
             }
 

@@ -980,7 +980,7 @@ public abstract class TaskScreens {
                 boolean requestChanged = composer.changed(permissionRequestState) | ($dirty & 0x1c00) == 2048;
                 Object onResult = composer.rememberedValue();
                 if (requestChanged || onResult == empty) {
-                    onResult = new FieldSetterLambda(onConfirm, permissionRequestState, 3);
+                    onResult = new NotificationPermissionResult(onConfirm, permissionRequestState, 3);
                     composer.updateRememberedValue(onResult);
                 }
                 Action onPermissionResult = (Action) onResult;

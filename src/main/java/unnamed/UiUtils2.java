@@ -846,7 +846,7 @@ public abstract class UiUtils2 {
                 // The dismiss action is rebuilt whenever host or entry changes, so it always
                 // captures the current pair.
                 if (changed || dismiss == empty) {
-                    dismiss = new PairAction(18, host, entry);
+                    dismiss = new DialogHostDismiss(18, host, entry);
                     l.updateRememberedValue(dismiss);
                 }
                 DialogHost.showDialog((Action) dismiss, dialog.properties,

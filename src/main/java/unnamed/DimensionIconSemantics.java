@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A dimension icon cell's semantics: described by the icon label and its id, and marked selected when chosen. */
-public final class LongPressAction implements SuspendFunction1 {
+public final class DimensionIconSemantics implements SuspendFunction1 {
     public final StringCatalog strings;
     public final NavigationState item;
     public final boolean selected;
 
-    public LongPressAction(StringCatalog strings, NavigationState item, boolean selected) {
+    public DimensionIconSemantics(StringCatalog strings, NavigationState item, boolean selected) {
         this.strings = strings;
         this.item = item;
         this.selected = selected;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 18: a dialog's onDismissRequest in the dialog host (UiUtils2.renderTaskList): the host dismisses its entry. */
-public final class PairAction implements Action {
+public final class DialogHostDismiss implements Action {
     public final int kind;
     public final TaskListHost host;
     public final Object entry;
 
-    public PairAction(int kind, TaskListHost host, Object entry) {
+    public DialogHostDismiss(int kind, TaskListHost host, Object entry) {
         this.kind = kind;
         this.host = host;
         this.entry = entry;

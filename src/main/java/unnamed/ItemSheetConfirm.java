@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 24 (AppHelpers5.calendarOverlays' item sheet): hands the confirmed items on, then closes the sheet. */
-public final class CallbackPairLambda implements SuspendFunction2 {
+public final class ItemSheetConfirm implements SuspendFunction2 {
     public final int kind;
     public final SuspendFunction2 first;
     public final Callback0 second;
 
-    public CallbackPairLambda(int kind, SuspendFunction2 first, Callback0 second) {
+    public ItemSheetConfirm(int kind, SuspendFunction2 first, Callback0 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

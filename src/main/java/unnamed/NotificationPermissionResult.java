@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The notification-permission request's result (kind 3): closes the request and carries on with onConfirm. */
-public final class FieldSetterLambda implements Action {
+public final class NotificationPermissionResult implements Action {
     public final Action onConfirm;
     public final Object requestState;
     public final int kind;
 
-    public FieldSetterLambda(Action onConfirm, Object requestState, int kind) {
+    public NotificationPermissionResult(Action onConfirm, Object requestState, int kind) {
         this.onConfirm = onConfirm;
         this.requestState = requestState;
         this.kind = kind;
