@@ -432,7 +432,7 @@ public abstract class AppHelpers4 {
      * A new HabitSortOrder constant needs a case here or it reaches Assertions2.fail.
      */
     public static final List sortHabits(List list, HabitSortOption sortOrder, Map statusMap, Map flagMap, Map valueMap) {
-        LookupFunction lookup = new LookupFunction(18, valueMap);
+        HabitScoreLookup lookup = new HabitScoreLookup(18, valueMap);
         switch (sortOrder.ordinal()) {
             case 0:
                 return CollectionExtensions.sortedWith(list, new ComparatorAdapter(7, new SortComparator(11)));

@@ -395,6 +395,6 @@ public abstract class AppPreferencesResolver
 
     static
     {
-        cache = new LocalProvider(0, new ProviderLambda(21));
+        cache = new LocalProvider(0, new DefaultPreferencesProvider(21));
     }
 }

@@ -682,7 +682,7 @@ public final class DbInitScreen implements Function2 {
                                     if (pickerChanged || onPicked == empty) {
                                         // The picker's callback captures both the outer callback
                                         // and the `languageChosen` state.
-                                        onPicked = new ConsentLambda(onLanguageChosen, languageChosen, 1);
+                                        onPicked = new LanguageChosenAction(onLanguageChosen, languageChosen, 1);
                                         composer.updateRememberedValue(onPicked);
                                     }
                                     Action pickedAction = (Action) onPicked;

@@ -176,7 +176,7 @@ public abstract class HistoryViewsKt {
             boolean sweepsChanged = composer.changedInstance(slices) | composer.changedInstance(angles);
             Object drawValue = composer.rememberedValue();
             if (sweepsChanged || drawValue == empty) {
-                drawValue = new BarLambda(slices, angles, 0);
+                drawValue = new PieSlicesDraw(slices, angles, 0);
                 composer.updateRememberedValue(drawValue);
             }
             Lambdas.renderContent(canvasModifier, (SuspendFunction1) drawValue, composer, 6);

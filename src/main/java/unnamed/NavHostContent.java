@@ -874,7 +874,7 @@ public final class NavHostContent {
             boolean invalid$iv4 = $composer.changedInstance(listState);
             Object it$iv$iv3 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv$iv3 == key$iv$iv) {
-                it$iv$iv3 = new ScopeGateLambda(listState, 0);
+                it$iv$iv3 = new DatabaseImportLaunch(listState, 0);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             final Callback p2 = (Callback) it$iv$iv3;

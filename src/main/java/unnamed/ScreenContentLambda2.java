@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements hc1 {
                             wn.J(1939117602, new OnboardingLambda(z3, strings4, 3), composer2), composer2, 805306416, 500);
                     // Receives !z3, the opposite of the branch below. On the last page this gets
                     // false while the 48F spacer is emitted instead.
-                    qq1.c(!z3, null, p11.d(null, 3), p11.e(null, 3), null, wn.J(-1886011334, new OnboardingPageLambda(7, action2, strings4), composer2), composer2, 1600518, 18);
+                    qq1.c(!z3, null, p11.d(null, 3), p11.e(null, 3), null, wn.J(-1886011334, new SkipTourButton(7, action2, strings4), composer2), composer2, 1600518, 18);
                     if (z3) {
                         composer2.e0(562760212);
                         lx2.f(composer2, vl3.f(fb2.a, 48.0F));
@@ -625,7 +625,7 @@ public final class ScreenContentLambda2 implements hc1 {
                     boolean changed6 = composer12.i(strings8);
                     Object rememberedValue7 = composer12.S();
                     if (changed6 || rememberedValue7 == f80.a) {
-                        rememberedValue7 = new SettingsLambda(7, strings8);
+                        rememberedValue7 = new DebugLoggingSemantics(7, strings8);
                         composer12.n0(rememberedValue7);
                     }
                     ib2 testId = zn4.a0(dg3.b(fb2.a, false, (dc1) rememberedValue7), "settings.debug_logging_switch");

@@ -198,7 +198,7 @@ public abstract class StatsChartsKt {
             // The x-label formatter captures points, so it is rebuilt whenever points differs from
             // the last composition.
             if (changed2 || formatterValue == empty) {
-                formatterValue = new PointsLambda(points, 1);
+                formatterValue = new EpochDayLabelFormatter(points, 1);
                 $composer.updateRememberedValue(formatterValue);
             }
             Function1 xLabelFormatter = (Function1) formatterValue;

@@ -443,7 +443,7 @@ public final class UiContentLambda implements Function3 {
                     composer.updateRememberedValue(selectAction);
                     onClick = selectAction;
                 }
-                SegmentedButtons.segment(rowScope, selected, (Action) onClick, shape, null, false, null, null, null, null, Lambdas.composableLambda(1399074453, new SegmentLabelLambda(taskState, strings, 1), composer),
+                SegmentedButtons.segment(rowScope, selected, (Action) onClick, shape, null, false, null, null, null, null, Lambdas.composableLambda(1399074453, new TaskStateLabel(taskState, strings, 1), composer),
                         composer, flags & 0xe, 1016);
                 index = nextIndex;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 18: a habit's score from the metrics map by its id (null when it has none yet). */
-public final class LookupFunction implements SuspendFunction1 {
+public final class HabitScoreLookup implements SuspendFunction1 {
     public final int kind;
     public final java.util.Map values;
 
-    public LookupFunction(int kind, java.util.Map values) {
+    public HabitScoreLookup(int kind, java.util.Map values) {
         this.kind = kind;
         this.values = values;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The active toggle's segment label (kind 1): "Active" for ACTIVE, "Inactive" for the other state. */
-public final class SegmentLabelLambda implements Function2 {
+public final class TaskStateLabel implements Function2 {
     public final TaskState state;
     public final Strings strings;
     public final int kind;
 
-    public SegmentLabelLambda(TaskState state, Strings strings, int kind) {
+    public TaskStateLabel(TaskState state, Strings strings, int kind) {
         this.state = state;
         this.strings = strings;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The debug card's logging switch semantics (ScreenContentLambda2 11, kind 7): described by its row's title. */
-public final class SettingsLambda implements dc1 {
+public final class DebugLoggingSemantics implements dc1 {
     public final int kind;
     public final Object strings;
 
-    public SettingsLambda(int kind, Object strings) {
+    public DebugLoggingSemantics(int kind, Object strings) {
         this.kind = kind;
         this.strings = strings;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * R8 draw-lambda class. Kind 0 draws the dimension split's pie (HistoryViewsKt.drawPieChart): one
  * arc per slice, in the slice's colour, sweeping its angle, clockwise from the top.
  */
-public final class BarLambda implements SuspendFunction1 {
+public final class PieSlicesDraw implements SuspendFunction1 {
     public final List slices;
     public final List sweeps;
     public final int kind;
 
-    public BarLambda(List slices, List sweeps, int kind) {
+    public PieSlicesDraw(List slices, List sweeps, int kind) {
         this.slices = slices;
         this.sweeps = sweeps;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The first-start language picker's confirmation (kind 1): marks the language chosen, then runs the caller's action. */
-public final class ConsentLambda implements Action {
+public final class LanguageChosenAction implements Action {
     public final Action onChosen;
     public final MutableState chosen;
     public final int kind;
 
-    public ConsentLambda(Action onChosen, MutableState chosen, int kind) {
+    public LanguageChosenAction(Action onChosen, MutableState chosen, int kind) {
         this.onChosen = onChosen;
         this.chosen = chosen;
         this.kind = kind;
