@@ -483,7 +483,7 @@ public abstract class AppHelpers5 {
                     null,
                     Lambdas.composableLambda(
                         -100026629,
-                        new RecoveryContentLambda(strings, state, recoveryExpanded, onExpand, onFrequencyChanged, logger, 1),
+                        new BackupIntervalMenu(strings, state, recoveryExpanded, onExpand, onFrequencyChanged, logger, 1),
                         composer
                     ),
                     composer,

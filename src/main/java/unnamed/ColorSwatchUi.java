@@ -256,7 +256,7 @@ public abstract class ColorSwatchUi {
                     dismissAction = new ExpandedStateAction(expanded$delegate, 26);
                     composer.updateRememberedValue(dismissAction);
                 }
-                UiUtils3.showModalOverlay((Function0) dismissAction, OverlayProperties.PICKER, null, Lambdas.composableLambda(1429900007, new StateStringsContent(expanded$delegate, strings, 26), composer),
+                UiUtils3.showModalOverlay((Function0) dismissAction, OverlayProperties.PICKER, null, Lambdas.composableLambda(1429900007, new ColorPickerCancelButton(expanded$delegate, strings, 26), composer),
                         Lambdas.composableLambda(818630949, new StringsContent(10, strings), composer), Lambdas.composableLambda(512996420, new ColorSheetContent(title, colors, strings, onSelect, expanded$delegate), composer), null,
                         0L, 0L, 0L, 0L, false, null, composer, 1772598, 0, 32660);
                 composer.end(false);
@@ -527,7 +527,7 @@ public abstract class ColorSwatchUi {
                 // The menu content gets the title, the caller's set, the default palette entries
                 // and the callback. It also gets the expanded state, so it can close the overlay
                 // itself.
-                UiUtils3.showModalOverlay((Function0) dismissAction, OverlayProperties.MENU, null, Lambdas.composableLambda(-2093009975, new StateStringsContent(expanded$delegate, strings, 25), composer),
+                UiUtils3.showModalOverlay((Function0) dismissAction, OverlayProperties.MENU, null, Lambdas.composableLambda(-2093009975, new ColorPickerCancelButton(expanded$delegate, strings, 25), composer),
                         Lambdas.composableLambda(796765643, new StringsContent(9, strings), composer), Lambdas.composableLambda(94169804, new ColorMenuContent(title, availableColors, palette, onColorSelected, strings, expanded$delegate), composer), null,
                         0L, 0L, 0L, 0L, false, null, composer, 1772598, 0, 32660);
                 composer.end(false);

@@ -993,7 +993,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 ComposableLambdas.create(-1519853355, new ActionChainLambda(onDismiss, strings, 28),
                                         composer),
                                 ComposableLambdas.create(1296662078,
-                                        new ActionOptionLambda(onConfirm, strings, mutableState, 9), composer),
+                                        new TaskDetailTopBarActions(onConfirm, strings, mutableState, 9), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {
                         composer.skipToGroupEnd();

@@ -1094,7 +1094,7 @@ public final class NavHostContent {
             // arguments into slot 5 (the composable lambda) and slot 6 (defaultLayoutContent).
             UnlockScreen.show(onUnlocked2, p7, viewModel$iv,
                 new BiometricState(it$iv, isBusy$iv, isKeyDeletionPending$iv, onUnlocked$iv, logger$iv),
-                Lambdas.composableLambda(-1436112631, new StatusLambda(2, viewModel$iv2), $composer),
+                Lambdas.composableLambda(-1436112631, new UnlockUpdateStatus(2, viewModel$iv2), $composer),
                 null, $composer, $changed >> 3 & 14 | 0x1b0000);
         } else {
             $composer.skipToGroupEnd();

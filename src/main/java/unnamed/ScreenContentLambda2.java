@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements hc1 {
                     }
                     zn.b((sb1) rememberedValue2, zn4.a0(vl3.f(vl3.d(fb2.a, 1.0F), 56.0F), "onboarding.primary_button"), false,
                             ((sk3) composer2.k(tk3.a)).d, null, null, null, null,
-                            wn.J(1939117602, new OnboardingLambda(z3, strings4, 3), composer2), composer2, 805306416, 500);
+                            wn.J(1939117602, new TourPrimaryButtonLabel(z3, strings4, 3), composer2), composer2, 805306416, 500);
                     // Receives !z3, the opposite of the branch below. On the last page this gets
                     // false while the 48F spacer is emitted instead.
                     qq1.c(!z3, null, p11.d(null, 3), p11.e(null, 3), null, wn.J(-1886011334, new SkipTourButton(7, action2, strings4), composer2), composer2, 1600518, 18);

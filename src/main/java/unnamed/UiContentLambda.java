@@ -572,7 +572,7 @@ public final class UiContentLambda implements Function3 {
                         boolean rowChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(strings) | composer.changedInstance(filters);
                         Object rowContent = composer.rememberedValue();
                         if (rowChanged || rowContent == empty) {
-                            rowContent = new LazyRowContentLambda(filters, viewModel, uiState, strings, 10);
+                            rowContent = new NotesFilterChips(filters, viewModel, uiState, strings, 10);
                             composer.updateRememberedValue(rowContent);
                         }
                         LazyLists.lazyRow(rowModifier, null, null, rowArrangement, null, null, false, null, (Function1) rowContent, composer, 24582, 494);

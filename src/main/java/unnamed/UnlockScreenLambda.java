@@ -115,7 +115,7 @@ public final class UnlockScreenLambda implements ic1 {
                 composer.q(false);
             } else {
                 composer.e0(-1825107244);
-                Brush confirmButton = Lambdas.composableLambda(671558274, new ActionButtonLambda(this.onBack, this.host, 14), composer);
+                Brush confirmButton = Lambdas.composableLambda(671558274, new DialogOkButton(this.onBack, this.host, 14), composer);
                 UiUtils2.renderSurfaceBox(this.onBack, confirmButton, null, null, Lambdas.composableLambda(511681022, new StringLabelLambda(18, this.host), composer), Lambdas.composableLambda(471711709, new ComposableLambda5(this.screenTitle, this.host, title, 22), composer), null, 0L, 0L, 0L, 0L, false, null, composer, 1769520, 0, 32668);
                 composer.q(false);
             }

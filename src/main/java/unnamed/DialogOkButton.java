@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 14: the start-up message dialog's OK button, which runs onClick (the dialog's dismiss). */
-public final class ActionButtonLambda implements hc1 {
+public final class DialogOkButton implements hc1 {
     public final Action onClick;
     public final StringCatalog strings;
     public final int kind;
 
-    public ActionButtonLambda(Action onClick, StringCatalog strings, int kind) {
+    public DialogOkButton(Action onClick, StringCatalog strings, int kind) {
         this.onClick = onClick;
         this.strings = strings;
         this.kind = kind;

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Kind 9: the task detail top bar's actions: Edit (runs onConfirm, the route's onEdit) and Delete, which shows the
  * screen's action dialog ("Delete Task?", the state the body reads as actionDialogVisible).
  */
-public final class ActionOptionLambda implements Function3 {
+public final class TaskDetailTopBarActions implements Function3 {
     public final Action onConfirm;
     public final Strings strings;
     public final MutableState dialogState;
     public final int kind;
 
-    public ActionOptionLambda(Action onConfirm, Strings strings, MutableState dialogState, int kind) {
+    public TaskDetailTopBarActions(Action onConfirm, Strings strings, MutableState dialogState, int kind) {
         this.onConfirm = onConfirm;
         this.strings = strings;
         this.dialogState = dialogState;

@@ -11,14 +11,14 @@ import standin.Controls;
  * life dimension the user has enabled; the chip of the selected dimension is selected, and a tap selects its
  * dimension (All: none).
  */
-public final class LazyRowContentLambda implements Function1 {
+public final class NotesFilterChips implements Function1 {
     public final ArrayList filters;
     public final NotesViewModel viewModel;
     public final MutableState uiState;
     public final Strings strings;
     public final int kind;
 
-    public LazyRowContentLambda(ArrayList filters, NotesViewModel viewModel, MutableState uiState, Strings strings, int kind) {
+    public NotesFilterChips(ArrayList filters, NotesViewModel viewModel, MutableState uiState, Strings strings, int kind) {
         this.filters = filters;
         this.viewModel = viewModel;
         this.uiState = uiState;

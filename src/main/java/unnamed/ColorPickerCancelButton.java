@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * The colour pickers' dismiss button (ColorSwatchUi's dialogs, kinds 25 and 26): a text button with the
  * catalog's "Cancel" that closes the picker.
  */
-public final class StateStringsContent implements Function2<Object, Object, Object> {
+public final class ColorPickerCancelButton implements Function2<Object, Object, Object> {
     public final MutableState expanded;
     public final StringCatalog strings;
     public final int kind;
 
-    public StateStringsContent(MutableState expanded, StringCatalog strings, int kind) {
+    public ColorPickerCancelButton(MutableState expanded, StringCatalog strings, int kind) {
         this.expanded = expanded;
         this.strings = strings;
         this.kind = kind;

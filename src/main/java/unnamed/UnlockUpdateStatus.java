@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The unlock screen's update status slot (kind 2, NavHostContent's passphrase_unlock route): while an update
  * install hand-off failed, its message shows under the unlock field; otherwise nothing.
  */
-public final class StatusLambda implements Function2 {
+public final class UnlockUpdateStatus implements Function2 {
     public final int kind;
     public final UpdateInstallViewModel viewModel;
 
-    public StatusLambda(int kind, UpdateInstallViewModel viewModel) {
+    public UnlockUpdateStatus(int kind, UpdateInstallViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

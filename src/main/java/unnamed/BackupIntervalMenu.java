@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * the current interval, and while open one item per interval, 15 minutes to daily; choosing one logs it, hands
  * it to onFrequencyChanged and closes the menu.
  */
-public final class RecoveryContentLambda implements Function3<Object, Object, Object, Object> {
+public final class BackupIntervalMenu implements Function3<Object, Object, Object, Object> {
     public final StringCatalog strings;
     public final AppPreferencesState state;
     public final boolean expanded;
@@ -17,7 +17,7 @@ public final class RecoveryContentLambda implements Function3<Object, Object, Ob
     public final Logger logger;
     public final int kind;
 
-    public RecoveryContentLambda(StringCatalog strings, AppPreferencesState state, boolean expanded, Callback1 onExpand,
+    public BackupIntervalMenu(StringCatalog strings, AppPreferencesState state, boolean expanded, Callback1 onExpand,
             Callback1 onFrequencyChanged, Logger logger, int kind) {
         this.strings = strings;
         this.state = state;
