@@ -990,7 +990,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ModalHost.show(ComposableLambdas.create(761268563, new TaskAction(16, strings), composer), null,
-                                ComposableLambdas.create(-1519853355, new ActionChainLambda(onDismiss, strings, 28),
+                                ComposableLambdas.create(-1519853355, new TaskDetailBackButton(onDismiss, strings, 28),
                                         composer),
                                 ComposableLambdas.create(1296662078,
                                         new TaskDetailTopBarActions(onConfirm, strings, mutableState, 9), composer),

@@ -743,7 +743,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = ((57344 & i2) == 16384) | ((i2 & 112) == 32);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed || objRememberedValue7 == empty) {
-                objRememberedValue7 = new SettingsEffect(z2, action, null);
+                objRememberedValue7 = new PassphraseChangedEffect(z2, action, null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             PaddingModifiers.effect(composer, (Function2) objRememberedValue7, Boolean.valueOf(z2));

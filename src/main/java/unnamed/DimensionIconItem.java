@@ -97,7 +97,7 @@ public final class DimensionIconItem implements Function4 {
             // The select action is rebuilt when any check on logger, item or key reports true, or
             // when the slot holds the empty marker; otherwise the stored action is reused.
             if (selectInvalid || selectAction == empty) {
-                selectAction = new SelectAction(logger, item, key, this.state);
+                selectAction = new DimensionIconSelect(logger, item, key, this.state);
                 composer.n0(selectAction);
             }
             Pipeline clickable = Selectables.clickable(bordered, enabled, null, null, (Action) selectAction, 14);

@@ -21,14 +21,14 @@ public final class TaskDetailTopBarActions implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        standin.Controls.button(composer, "IconButton", onConfirm, null, true, ActionChainLambda.label(strings.getEditLabel()));
+        standin.Controls.button(composer, "IconButton", onConfirm, null, true, TaskDetailBackButton.label(strings.getEditLabel()));
         standin.Controls.button(composer, "IconButton", new Action() {
             @Override
             public Object invoke() {
                 dialogState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-        }, null, true, ActionChainLambda.label(strings.delete()));
+        }, null, true, TaskDetailBackButton.label(strings.delete()));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 28: the task detail top bar's navigation icon, a back button running onDismiss (the route's onBack). */
-public final class ActionChainLambda implements hc1 {
+public final class TaskDetailBackButton implements hc1 {
     public final Action onDismiss;
     public final Strings strings;
     public final int kind;
 
-    public ActionChainLambda(Action onDismiss, Strings strings, int kind) {
+    public TaskDetailBackButton(Action onDismiss, Strings strings, int kind) {
         this.onDismiss = onDismiss;
         this.strings = strings;
         this.kind = kind;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Collections;
 
 /** A dimension icon cell's tap: logs the choice, hands the icon's id to the picker's callback and closes the picker. */
-public final class SelectAction implements Action {
+public final class DimensionIconSelect implements Action {
     public final Logger logger;
     public final NavigationState item;
     public final SuspendFunction1 onSelect;
     public final MutableStateHolder open;
 
-    public SelectAction(Logger logger, NavigationState item, SuspendFunction1 onSelect, MutableStateHolder open) {
+    public DimensionIconSelect(Logger logger, NavigationState item, SuspendFunction1 onSelect, MutableStateHolder open) {
         this.logger = logger;
         this.item = item;
         this.onSelect = onSelect;
