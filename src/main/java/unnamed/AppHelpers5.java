@@ -483,7 +483,7 @@ public abstract class AppHelpers5 {
                     null,
                     Lambdas.composableLambda(
                         -100026629,
-                        new RecoveryContentLambda(strings, state, recoveryExpanded, onExpand, onFrequencyChanged, logger, 1),
+                        new BackupIntervalMenu(strings, state, recoveryExpanded, onExpand, onFrequencyChanged, logger, 1),
                         composer
                     ),
                     composer,
@@ -932,7 +932,7 @@ public abstract class AppHelpers5 {
                 boolean confirmChanged = ($dirty5 & 0x70000) == 131072;
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmChanged || confirmHandler == ComposerEmpty.EMPTY) {
-                    confirmHandler = new CallbackPairLambda(24, onItemsConfirmed, onDismissItemSheet);
+                    confirmHandler = new ItemSheetConfirm(24, onItemsConfirmed, onDismissItemSheet);
                     composer.updateRememberedValue(confirmHandler);
                 }
 

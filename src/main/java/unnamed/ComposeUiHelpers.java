@@ -545,7 +545,7 @@ public abstract class ComposeUiHelpers {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda re-invokes this function with the same arguments, so only this
             // scope recomposes when state it read changes.
-            recomposeScopeEndRestartGroup.updateScope = new ComposeViewCallback(action, composeViewParams, brush, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new AttachComposeViewRestart(action, composeViewParams, brush, i, 0);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ComposeUiHelpers {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContainerContent(modifier2, function2, i, 2);
+            recomposeScopeEndRestartGroup.updateScope = new LayoutContainerRestart(modifier2, function2, i, 2);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class ComposeUiHelpers {
             boolean changed = ((57344 & i2) == 16384) | ((i2 & 112) == 32);
             Object objRememberedValue7 = composer.rememberedValue();
             if (changed || objRememberedValue7 == empty) {
-                objRememberedValue7 = new SettingsEffect(z2, action, null);
+                objRememberedValue7 = new PassphraseChangedEffect(z2, action, null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             PaddingModifiers.effect(composer, (Function2) objRememberedValue7, Boolean.valueOf(z2));
@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
                 objRememberedValue11 = new DeferredAction(function3, mutableState, (Object) mutableState2, mutableState3, 3);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            RadioButton.OutlinedTextFieldContent((Action) objRememberedValue11, modifier2FillMaxWidth4, z3, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084582319, new ClampedSourceLambda(z, strings, 1), composer), composer, 805306416, 504);
+            RadioButton.OutlinedTextFieldContent((Action) objRememberedValue11, modifier2FillMaxWidth4, z3, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2084582319, new PassphraseChangeSubmitLabel(z, strings, 1), composer), composer, 805306416, 504);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class DimensionIconItem implements Function4 {
             // The select action is rebuilt when any check on logger, item or key reports true, or
             // when the slot holds the empty marker; otherwise the stored action is reused.
             if (selectInvalid || selectAction == empty) {
-                selectAction = new SelectAction(logger, item, key, this.state);
+                selectAction = new DimensionIconSelect(logger, item, key, this.state);
                 composer.n0(selectAction);
             }
             Pipeline clickable = Selectables.clickable(bordered, enabled, null, null, (Action) selectAction, 14);
@@ -107,7 +107,7 @@ public final class DimensionIconItem implements Function4 {
             // The semantics lambda is rebuilt under the same rule, keyed on catalog, item and the
             // selected flag.
             if (semanticsInvalid || semantics == empty) {
-                semantics = new LongPressAction(catalog, item, selected);
+                semantics = new DimensionIconSemantics(catalog, item, selected);
                 composer.n0(semantics);
             }
             final Pipeline interactive = SemanticsModifiers.semantics(clickable, true, (SuspendFunction1) semantics);

@@ -875,7 +875,7 @@ public final class NavHostContent {
             boolean invalid$iv4 = $composer.changedInstance(listState);
             Object it$iv$iv3 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv$iv3 == key$iv$iv) {
-                it$iv$iv3 = new ScopeGateLambda(listState, 0);
+                it$iv$iv3 = new DatabaseImportLaunch(listState, 0);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             final Callback p2 = (Callback) it$iv$iv3;
@@ -1095,7 +1095,7 @@ public final class NavHostContent {
             // arguments into slot 5 (the composable lambda) and slot 6 (defaultLayoutContent).
             UnlockScreen.show(onUnlocked2, p7, viewModel$iv,
                 new BiometricState(it$iv, isBusy$iv, isKeyDeletionPending$iv, onUnlocked$iv, logger$iv),
-                Lambdas.composableLambda(-1436112631, new StatusLambda(2, viewModel$iv2), $composer),
+                Lambdas.composableLambda(-1436112631, new UnlockUpdateStatus(2, viewModel$iv2), $composer),
                 null, $composer, $changed >> 3 & 14 | 0x1b0000);
         } else {
             $composer.skipToGroupEnd();

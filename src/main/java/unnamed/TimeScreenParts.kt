@@ -143,9 +143,7 @@ object EmptyContexts {
 }
 
 /** The hour row height the grid is drawn with. */
-class NavigationStack(@JvmField val hourHeight: Float)
-
-typealias HourScale = NavigationStack
+class HourScale(@JvmField val hourHeight: Float)
 
 object HourScales {
     @JvmStatic
@@ -663,7 +661,7 @@ class DayPlanForm(plan: DayPlanUiState) {
  * The Time tab's top bar (the scaffold's topBar slot): the day (a tap opens the date picker), Previous/Next day, and
  * the compiled code's actions (TimeTopBarActions): go to today, the time scale, Stop Tracking with the elapsed time, and the day plan.
  */
-class TimeScreenBody(
+class TimeScreenTopBar(
     private val screenState: MutableValue,
     private val logger: Logger,
     private val screenModel: TimeViewModel,
@@ -672,7 +670,7 @@ class TimeScreenBody(
     private val isToday: Boolean,
     private val formatter: DateTimeFormatter,
     private val hourScale: HourScale,
-    private val onNavigate: Handler,
+    private val onHourHeightChanged: Handler,
     private val hourHeight: MutableValue,
     private val currentTime: MutableValue,
     private val editorTarget: MutableValue,
@@ -689,7 +687,7 @@ class TimeScreenBody(
             kotlin.Unit
         }
         val actions = TimeTopBarActions(
-            isToday, logger, screenState as je2, screenModel, hourScale, onNavigate as dc1, strings, hourHeight as je2,
+            isToday, logger, screenState as je2, screenModel, hourScale, onHourHeightChanged as dc1, strings, hourHeight as je2,
             currentTime as je2, editorTarget as je2, showTagSheet as je2, actionLabel,
         )
         Controls.topBar(composer, null, null, navigation, actions, Controls.rowScope)
@@ -703,7 +701,7 @@ class TimeScreenBody(
  * (ResultKt.TaskTimeBlock, placed by TimeSlots.computeTimeRange: a tap opens the time block modal); overlapping blocks
  * share the width in columns. The stop dialog shows while Stop Tracking's request stands.
  */
-class TimeScreenTopBar(
+class TimeScreenDayGrid(
     private val screenModel: TimeViewModel,
     private val settings: AppSettings,
     private val timerModel: Any?,

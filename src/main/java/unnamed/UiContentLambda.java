@@ -443,7 +443,7 @@ public final class UiContentLambda implements Function3 {
                     composer.updateRememberedValue(selectAction);
                     onClick = selectAction;
                 }
-                SegmentedButtons.segment(rowScope, selected, (Action) onClick, shape, null, false, null, null, null, null, Lambdas.composableLambda(1399074453, new SegmentLabelLambda(taskState, strings, 1), composer),
+                SegmentedButtons.segment(rowScope, selected, (Action) onClick, shape, null, false, null, null, null, null, Lambdas.composableLambda(1399074453, new TaskStateLabel(taskState, strings, 1), composer),
                         composer, flags & 0xe, 1016);
                 index = nextIndex;
             }
@@ -572,7 +572,7 @@ public final class UiContentLambda implements Function3 {
                         boolean rowChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(strings) | composer.changedInstance(filters);
                         Object rowContent = composer.rememberedValue();
                         if (rowChanged || rowContent == empty) {
-                            rowContent = new LazyRowContentLambda(filters, viewModel, uiState, strings, 10);
+                            rowContent = new NotesFilterChips(filters, viewModel, uiState, strings, 10);
                             composer.updateRememberedValue(rowContent);
                         }
                         LazyLists.lazyRow(rowModifier, null, null, rowArrangement, null, null, false, null, (Function1) rowContent, composer, 24582, 494);

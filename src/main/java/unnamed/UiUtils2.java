@@ -840,7 +840,7 @@ public abstract class UiUtils2 {
                 // The dismiss action is rebuilt whenever host or entry changes, so it always
                 // captures the current pair.
                 if (changed || dismiss == empty) {
-                    dismiss = new PairAction(18, host, entry);
+                    dismiss = new DialogHostDismiss(18, host, entry);
                     l.updateRememberedValue(dismiss);
                 }
                 DialogHost.showDialog((Action) dismiss, dialog.properties,
@@ -869,7 +869,7 @@ public abstract class UiUtils2 {
         // is invalidated.
         final RecomposeScope u = l.endRestartGroup();
         if (u != null) {
-            u.block = new RecomposeCallback(n, 10, host);
+            u.block = new DialogHostRestart(n, 10, host);
         }
     }
 
