@@ -134,7 +134,7 @@ public final class AppPreferencesViewModel extends yj4 {
         AppPreferencesWriter appPreferencesWriter = new AppPreferencesWriter(repository, backupScheduler, coroutineDispatchers, new Assertions2(0));
         this.autoBackupManager = appPreferencesWriter;
         // The debug logging flag is read once here and defaults to false.
-        Logger2.debugLoggingEnabled = appContext.getSharedPreferences("drabenix_debug_logging", 0).getBoolean("debug_logging_enabled", false);
+        Logger2.debugLoggingEnabled = appContext.getSharedPreferences("drabenix_debug_logging", Context.MODE_PRIVATE).getBoolean("debug_logging_enabled", false);
         // Launched last, after every field is assigned, because the coroutine receives this view
         // model.
         co.O(bk4.a(this), null, null, new ManualBackupCoroutine(this, null, 0), 3);

@@ -32,7 +32,7 @@ public final class MainActivityCallback implements Action {
                     // The in-memory flag is cleared first and then saved as false, so the warning
                     // does not come back. apply writes the preference asynchronously.
                     activity.externalDeletionWarning.setValue(Boolean.FALSE);
-                    SharedPreferences sharedPreferences = activity.getSharedPreferences("drabenix_startup_notice", 0);
+                    SharedPreferences sharedPreferences = activity.getSharedPreferences("drabenix_startup_notice", android.content.Context.MODE_PRIVATE);
                     sharedPreferences.edit().putBoolean("external_deletion_pending", false).apply();
                     activity.logger.log("MainActivity.onCreate", "User acknowledged external DB deletion warning", LogFlag.NONE);
                     return UnitValue.INSTANCE;

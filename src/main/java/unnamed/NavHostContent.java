@@ -844,7 +844,7 @@ public final class NavHostContent {
             if (invalid$iv || it$iv2 == key$iv$iv) {
                 // Mode 0 is Context.MODE_PRIVATE. requireNonNull turns a null preferences object
                 // into an immediate NullPointerException rather than a later failure.
-                it$iv2 = new OnboardingPrefs(Objects.requireNonNull(it$iv.getSharedPreferences("drabenix_onboarding", 0)));
+                it$iv2 = new OnboardingPrefs(Objects.requireNonNull(it$iv.getSharedPreferences("drabenix_onboarding", Context.MODE_PRIVATE)));
                 $composer.updateRememberedValue(it$iv2);
             }
             final OnboardingPrefs onboardingPrefs = (OnboardingPrefs) it$iv2;

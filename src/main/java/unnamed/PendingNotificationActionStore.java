@@ -38,7 +38,7 @@ public final class PendingNotificationActionStore {
     * and never throws from the write.
     */
    public final synchronized RecordOutcome recordAction(PendingNotificationAction action) {
-      SharedPreferences prefs = this.context.getSharedPreferences("drabenix_pending_notification_actions", 0);
+      SharedPreferences prefs = this.context.getSharedPreferences("drabenix_pending_notification_actions", Context.MODE_PRIVATE);
       LocalDate today = LocalDate.now();
       // Pruning runs first so that a handled marker from an earlier day is gone before the lookup
       // and cannot block today's action.
@@ -103,7 +103,7 @@ public final class PendingNotificationActionStore {
    public final synchronized void clearAction(String taskId) {
       Throwable failure = null;
       try {
-         this.context.getSharedPreferences("drabenix_pending_notification_actions", 0).edit().remove("action:" + taskId).commit();
+         this.context.getSharedPreferences("drabenix_pending_notification_actions", Context.MODE_PRIVATE).edit().remove("action:" + taskId).commit();
       } catch (Throwable e) {
          failure = e;
       }

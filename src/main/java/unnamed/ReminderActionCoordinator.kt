@@ -40,7 +40,7 @@ class ReminderActionCoordinator(
         synchronized(pendingActionStore) {
             // Mode 0 is Context.MODE_PRIVATE. The file name must match the one used in
             // executeReminderAction.
-            val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", 0)
+            val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", Context.MODE_PRIVATE)
             val today = LocalDate.now()
             // Pruning runs before the scan, so the entries read below are the ones left after
             // pruning.
@@ -303,7 +303,7 @@ class ReminderActionCoordinator(
         // No suspension happens inside this block, so holding a JVM monitor here does not block
         // across coroutine suspension.
         val alreadyHandled = synchronized(pendingActionStore) {
-            val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", 0)
+            val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", Context.MODE_PRIVATE)
             pendingActionStore.pruneHandled(prefs, LocalDate.now())
             // The token key is "handled:<taskId>:<notificationId>". A value that does not parse as
             // a Long counts as not handled.
@@ -366,7 +366,7 @@ class ReminderActionCoordinator(
         // Only an applied action is marked handled and removed from the pending store.
         if (result == ActionResult.APPLIED) {
             synchronized(pendingActionStore) {
-                val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", 0)
+                val prefs = pendingActionStore.context.getSharedPreferences("drabenix_pending_notification_actions", Context.MODE_PRIVATE)
                 val key = "handled:" + action.taskId + ":" + action.notificationId
                 // The handled token and the removal of the pending entry go in one commit, so both
                 // land together or neither does. A false return or a throw is only logged. The

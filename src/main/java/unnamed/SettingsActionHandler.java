@@ -55,7 +55,7 @@ public final class SettingsActionHandler implements dc1 {
             // Both rotation keys are written on every change, so the meta preferences always hold
             // a matching pair. Mode 0 is private, and apply() writes asynchronously.
             int count = ((AppPreferencesState)viewModel.uiState.getValue()).backupRotationCount;
-            viewModel.appContext.getSharedPreferences("drabenix_backup_meta", 0).edit()
+            viewModel.appContext.getSharedPreferences("drabenix_backup_meta", Context.MODE_PRIVATE).edit()
                   .putBoolean("backup_rotation_enabled", enabled).putInt("backup_rotation_count", count)
                   .apply();
             return vg4.a;
@@ -67,7 +67,7 @@ public final class SettingsActionHandler implements dc1 {
             // Only the copy written to the meta preferences goes through xx2.k with 1 and 999; the
             // update receives the raw number.
             int count = xx2.k(number, 1, 999);
-            viewModel.appContext.getSharedPreferences("drabenix_backup_meta", 0).edit().putBoolean("backup_rotation_enabled", rotationEnabled)
+            viewModel.appContext.getSharedPreferences("drabenix_backup_meta", Context.MODE_PRIVATE).edit().putBoolean("backup_rotation_enabled", rotationEnabled)
                   .putInt("backup_rotation_count", count).apply();
             return vg4.a;
          }
@@ -83,7 +83,7 @@ public final class SettingsActionHandler implements dc1 {
             // The in-memory flag is set right away, before the preference write finishes.
             Logger2.debugLoggingEnabled = enabled;
             Context context = viewModel.appContext;
-            context.getSharedPreferences("drabenix_debug_logging", 0).edit()
+            context.getSharedPreferences("drabenix_debug_logging", Context.MODE_PRIVATE).edit()
                   .putBoolean("debug_logging_enabled", enabled).apply();
             return vg4.a;
          }

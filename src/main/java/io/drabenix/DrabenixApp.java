@@ -34,7 +34,7 @@ public class DrabenixApp extends Application implements GeneratedComponentManage
         super.onCreate();
         LoggerFactory.initialize(this);
         // The Debug card's switch, applied from the start (AppPreferencesViewModel reads it once Settings opens).
-        Logger2.debugLoggingEnabled = getSharedPreferences("drabenix_debug_logging", 0).getBoolean("debug_logging_enabled", false);
+        Logger2.debugLoggingEnabled = getSharedPreferences("drabenix_debug_logging", MODE_PRIVATE).getBoolean("debug_logging_enabled", false);
         OperationTrace.install(new TypedWrapper(BREADCRUMB_STORE, this));
         // A crash is captured with the breadcrumbs of the steps before it and written to the session file, then handed on
         // to the platform's handler.
