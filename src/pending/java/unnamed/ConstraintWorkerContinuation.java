@@ -9,8 +9,8 @@ public final class ConstraintWorkerContinuation extends lb0 {
     public int labelBits;
 
     public ConstraintWorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, kb0 continuation) {
-        this.this$0 = constraintTrackingWorker;
         super(continuation);
+        this.this$0 = constraintTrackingWorker;
     }
 
     @Override
