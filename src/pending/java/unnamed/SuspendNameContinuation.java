@@ -10,8 +10,8 @@ public final class SuspendNameContinuation extends lb0 {
     public final NameOwner owner;
 
     public SuspendNameContinuation(NameOwner nameOwner, lb0 continuation) {
-        this.owner = nameOwner;
         super(continuation);
+        this.owner = nameOwner;
     }
 
     @Override
