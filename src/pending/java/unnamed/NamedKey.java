@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value, so keys built from equal strings are interchangeable. A
  * null value throws in equals and hashCode.
  */
-final class NamedKey extends NodeElement {
+final class NamedKey extends AbstractStateHolder {
    public final String value;
 
    public NamedKey(String value) {
@@ -24,14 +24,14 @@ final class NamedKey extends NodeElement {
    }
 
    @Override
-   public final UiNode getState() {
+   public final IntrinsicModifier getState() {
       KeyNode node = new KeyNode();
       node.key = this.value;
       return node;
    }
 
    @Override
-   public final void setState(UiNode node) {
+   public final void setState(IntrinsicModifier node) {
       ((KeyNode)node).key = this.value;
    }
 
