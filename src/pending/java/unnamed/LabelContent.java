@@ -21,8 +21,8 @@ public final class LabelContent implements Function2 {
     }
 
     /**
-     * The low two bits of flags decide whether this group runs. When it does not, the scope is
-     * only invalidated.
+     * The low two bits of flags decide whether this group runs. When it does not, the rest of the
+     * group is skipped and its content kept.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -70,7 +70,7 @@ public final class LabelContent implements Function2 {
             TextStyles.renderText(IntegerFormatter.formatInteger(this.resourceId, null, 14), m, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.endRestartGroup(true);
         } else {
-            composer.invalidateScope();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
