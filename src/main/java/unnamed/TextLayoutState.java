@@ -14,11 +14,11 @@ public abstract class TextLayoutState {
    }
 
    public int getWidth() {
-      return (int) (this.size & 0xffffffffL);
+      return (int) (this.size >> 32);
    }
 
    public int getHeight() {
-      return (int) (this.size >> 32);
+      return (int) (this.size & 0xffffffffL);
    }
 
    public abstract void draw(long contentOffset, float scale, Function1 block);
