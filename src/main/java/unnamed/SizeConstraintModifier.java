@@ -10,7 +10,7 @@ public final class SizeConstraintModifier extends IntrinsicModifier implements L
 
     /**
      * Returns the larger of the child's value and maxDp in pixels; a NaN maxDp counts as 0. The
-     * other intrinsics follow this pattern.
+     * other intrinsics follow this pattern, the widths with minDp.
      */
     @Override
     public final int maxIntrinsicHeight(MeasureScope measureScope, Measurable measurable, int i) {
@@ -60,7 +60,7 @@ public final class SizeConstraintModifier extends IntrinsicModifier implements L
     @Override
     public final int maxIntrinsicWidth(MeasureScope measureScope, Measurable measurable, int i) {
         int iHasFlag = measurable.hasFlag(i);
-        float f = this.maxDp;
+        float f = this.minDp;
         int iRoundToPx = !Float.isNaN(f)
                 ? measureScope.roundToPx(f) : 0;
         return iHasFlag < iRoundToPx ? iRoundToPx : iHasFlag;
