@@ -78,7 +78,7 @@ public final class SizeConstraintModifier extends IntrinsicModifier implements L
     @Override
     public final int minIntrinsicHeight(MeasureScope measureScope, Measurable measurable, int i) {
         int iCountOf = measurable.countOf(i);
-        float f = this.minDp;
+        float f = this.maxDp;
         int i2 = !Float.isNaN(f)
                 ? measureScope.roundToPx(f) : 0;
         return iCountOf < i2 ? i2 : iCountOf;
