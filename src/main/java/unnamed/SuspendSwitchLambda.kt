@@ -39,7 +39,8 @@ class SuspendSwitchLambda : dt3, hc1 {
 
     // The same JVM method as the Java stand-in's invokeSuspend(Object) (lb0), which it replaces.
     @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.getOrThrow())
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { standin.Results.failure(it) } ?: result.getOrNull())
 
     /**
      * Captures for lambdaId 1. host must go into scopeSlot, because o() and body 1 read it from

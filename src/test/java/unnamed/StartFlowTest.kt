@@ -246,6 +246,21 @@ class StartFlowTest {
         assertFalse(app.getDatabasePath("drabenix.db").exists())
     }
 
+    /** A new database that fails to open at the end of the dimension setup shows the failure on the setup screen. */
+    @Test
+    fun aDimensionSetupThatCannotOpenTheDatabaseShowsTheFailure() {
+        val ui = start().await("App Language")
+        ui.click("Continue")
+        ui.await("Create New Empty Database").click("Create New Empty Database")
+        ui.await("Confirm passphrase").enter("Passphrase", "Orchard-Lamp-2024!")
+        ui.enter("Confirm passphrase", "Orchard-Lamp-2024!")
+        ui.click("Set passphrase and continue")
+        ui.await("Set up your life dimensions").enter("Life Dimension", "Health")
+        database(app.getDatabasePath("drabenix.db"), "River-Stone-2025#")
+        ui.click("Continue")
+        ui.await("file is not a database (code 26)")
+    }
+
     /** A database with the app's schema holding the given tasks, keyed with the passphrase ("" for a plaintext one). */
     private fun database(file: File, passphrase: String, vararg titles: String): File {
         file.parentFile!!.mkdirs()
