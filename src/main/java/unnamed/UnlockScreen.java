@@ -52,9 +52,12 @@ public final class UnlockScreen {
             return kotlin.Unit.INSTANCE;
         };
         String value = (String) passphrase.getValue();
-        standin.Controls.textField(composer, "OutlinedTextField", value == null ? "" : value, onType, null,
-                !state.isUnlocking, false, new LanguageSelection.LabelText(strings.passphrase()), null, null,
-                new VisibilityToggleLambda((MutableState) visible, strings, 5), null, state.errorText != null, true);
+        // The passphrase is masked unless the toggle has made it visible.
+        TextTransform transform = Boolean.TRUE.equals(visible.getValue()) ? TextTransforms.NONE : new PasswordMask();
+        TextInputs.field(value == null ? "" : value, onType, null, !state.isUnlocking, false, null,
+                new LanguageSelection.LabelText(strings.passphrase()), null, null,
+                new VisibilityToggleLambda((MutableState) visible, strings, 5), null, state.errorText != null, transform,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         String error = errorMessage(strings, state);
         if (error != null) {
             standin.Controls.text(composer, error, null, 0L, null);
