@@ -351,6 +351,7 @@ class TimeVisualsViewModel internal constructor(
         loadJob = applicationScope.launch {
             // Set when the coroutine runs, not when launch is called.
             currentDate = date
+            overridesByTaskId = taskRepository.getTasks().associateBy { it.id }
             val visual = getDayVisual(date)
             // isLoading, trend and the dimension filter keep their previous values.
             _uiState.value = TimeVisualsState.copy(

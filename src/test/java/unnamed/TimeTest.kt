@@ -599,4 +599,17 @@ class TimeTest {
         }
         settle { host.has(day.format(formatter)) }
     }
+
+    /** The day's visuals count an entry that names no dimension under its task's dimension. */
+    @Test
+    fun theDayVisualsCountATasksEntryUnderItsTasksDimension() {
+        val day = LocalDate.now().minusDays(1)
+        val id = taskDueToday("Stretch")
+        runBlocking { entries.createEntry(TimeEntryInput("Stretch", id, day.atTime(8, 0), day.atTime(8, 30), null, null, null, null)) }
+        val visuals = RouteAction(16).invoke() as TimeVisualsViewModel
+        visuals.loadForDate(day)
+        settle { visuals.uiState.value.selectedDate == day }
+        assertEquals("dim_physical_health", visuals.uiState.value.perDimension.map { it as DimensionRollup }.single { it.minutes > 0 }.optionId)
+    }
+
 }
