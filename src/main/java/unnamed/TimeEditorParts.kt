@@ -313,7 +313,7 @@ object Categories {
     fun find(key: String?): Category? = key?.let(::Category)
 }
 
-/** The form's pickers: a typed ISO date (yyyy-MM-dd) or time (HH:mm) is picked. */
+/** The form's pickers: a typed ISO date (yyyy-MM-dd) or time (HH:mm) is picked; each field starts on its value in that form. */
 object PickerDialogs {
     @JvmStatic
     fun DatePickerDialog(date: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) =
@@ -321,7 +321,7 @@ object PickerDialogs {
 
     @JvmStatic
     fun TimePickerDialog(time: Any?, onPicked: dc1, onClose: sb1, composer: Composer, changed: Int) =
-        picker(composer, "TimePickerDialog", time.toString(), onPicked, onClose) { LocalTime.parse(it) }
+        picker(composer, "TimePickerDialog", (time as LocalTime).withSecond(0).withNano(0).toString(), onPicked, onClose) { LocalTime.parse(it) }
 
     private fun picker(composer: Composer, type: String, shown: String, onPicked: dc1, onClose: sb1, parse: (String) -> Any) {
         Controls.window(composer, type, onClose, null, { c: Any?, _: Any? ->

@@ -612,4 +612,25 @@ class TimeTest {
         assertEquals("dim_physical_health", visuals.uiState.value.perDimension.map { it as DimensionRollup }.single { it.minutes > 0 }.optionId)
     }
 
+    /** Job 22: the entry form's end time, while unset, takes a time typed a key at a time into its picker. */
+    @Test
+    fun anUnsetEndTimeTakesATimeTypedKeyByKey() {
+        val host = openTab("time")
+        host.click("Add Time Entry")
+        settle { host.root().find("time.editor.start_time") != null }
+        host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
+        host.root().find("time.editor.end_time")!!.click()
+        fun field() = host.root().ofType("TimePickerDialog")!!.ofType("OutlinedTextField")!!
+        settle { host.root().ofType("TimePickerDialog") != null }
+        repeat(field().text.length) {
+            field().type(field().text.dropLast(1))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        for (key in "07:45") {
+            field().type(field().text + key)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        host.click("edit_time_entry_confirm_button")
+        settle { today().singleOrNull()?.endedAt == LocalDate.now().atTime(7, 45) }
+    }
 }
