@@ -599,4 +599,38 @@ class TimeTest {
         }
         settle { host.has(day.format(formatter)) }
     }
+
+    /** The day's visuals count an entry that names no dimension under its task's dimension. */
+    @Test
+    fun theDayVisualsCountATasksEntryUnderItsTasksDimension() {
+        val day = LocalDate.now().minusDays(1)
+        val id = taskDueToday("Stretch")
+        runBlocking { entries.createEntry(TimeEntryInput("Stretch", id, day.atTime(8, 0), day.atTime(8, 30), null, null, null, null)) }
+        val visuals = RouteAction(16).invoke() as TimeVisualsViewModel
+        visuals.loadForDate(day)
+        settle { visuals.uiState.value.selectedDate == day }
+        assertEquals("dim_physical_health", visuals.uiState.value.perDimension.map { it as DimensionRollup }.single { it.minutes > 0 }.optionId)
+    }
+
+    /** Job 22: the entry form's end time, while unset, takes a time typed a key at a time into its picker. */
+    @Test
+    fun anUnsetEndTimeTakesATimeTypedKeyByKey() {
+        val host = openTab("time")
+        host.click("Add Time Entry")
+        settle { host.root().find("time.editor.start_time") != null }
+        host.pick("time.editor.start_time", "TimePickerDialog", "07:15")
+        host.root().find("time.editor.end_time")!!.click()
+        fun field() = host.root().ofType("TimePickerDialog")!!.ofType("OutlinedTextField")!!
+        settle { host.root().ofType("TimePickerDialog") != null }
+        repeat(field().text.length) {
+            field().type(field().text.dropLast(1))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        for (key in "07:45") {
+            field().type(field().text + key)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        host.click("edit_time_entry_confirm_button")
+        settle { today().singleOrNull()?.endedAt == LocalDate.now().atTime(7, 45) }
+    }
 }
