@@ -98,7 +98,7 @@ object InsightsDimensionContract {
 
 /**
  * Whether a task's time counts through its occurrences' recorded durations instead of time
- * entries. No task is marked so: TimeVisualsViewModel's overrides map is never filled.
+ * entries. No task is marked so.
  */
 val PastOccurrence.isOverride: Boolean
     get() = false
