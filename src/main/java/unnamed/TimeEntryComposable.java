@@ -73,7 +73,7 @@ public final class TimeEntryComposable implements ic1 {
             float xOffset = 2.0f + (colWidth * ((float) this.$column));
             float rowHeight = this.$startHour;
             
-            // The wide layout needs a height of at least 24 and a column width of at least 92.
+            // The stacked layout needs a height of at least 24 and a column width of at least 92.
             boolean showDuration = DpMath.compare(rowHeight, 24.0f) >= 0 && DpMath.compare(colWidth, 92.0f) >= 0;
 
             String startTimeStr = this.$startTime.format(this.$timeFormatter);
@@ -188,10 +188,10 @@ public final class TimeEntryComposable implements ic1 {
             IconImage icon = this.$pressState.icon;
             long contentColor = ((AppColors) composer.consume(LocalAppColors.local)).content;
 
-            // The wide layout shows only the icon and the content description. The compact one
-            // stacks the name, the time range and the meta line.
-            if (showDuration) {
-                // Wide implementation
+            // A short or narrow block shows only the icon and the content description. A roomy one
+            // stacks the name, the time range and the meta line with the duration.
+            if (!showDuration) {
+                // One line
                 composer.startGroup(-285871920);
                 Border borderShape = new Border(4.0f, true, new RoundedCornerHelper(1));
                 
@@ -220,7 +220,7 @@ public final class TimeEntryComposable implements ic1 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                // Compact
+                // Stacked
                 composer.startGroup(-284950786);
                 b50 painter = PainterRemember.columnPolicy(Arrangements.start, Dimens.columnAlignment, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);

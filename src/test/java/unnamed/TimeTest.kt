@@ -111,7 +111,8 @@ class TimeTest {
         taskDueToday("Stretch")
         val host = openTab("time")
 
-        settle { host.has("Writing 00:10 - 00:40") && host.has("Stretch") }
+        settle { host.has("Stretch") && host.root().find("00:10 - 00:40")?.texts() == listOf("00:10 - 00:40") }
+        assertTrue(host.has("Writing") && host.has("UTC · 30 min"))
         assertEquals("06:50 - 07:10", host.root().find("time.task_block")!!.texts()[1])
         assertTrue(host.has("07:00"))
     }
@@ -207,9 +208,10 @@ class TimeTest {
         shadowOf(Looper.getMainLooper()).idle()
         host.click("edit_time_entry_confirm_button")
 
-        settle { today().size == 1 && host.has("Learning 07:15 - 07:45") }
+        settle { today().size == 1 && host.has("07:15 - 07:45") }
         assertEquals(NewUser.dimensionId("Learning"), today().single().dimensionId)
-        assertTrue(host.has("Learning · Learning 07:15 - 07:45") && !host.has(NewUser.dimensionId("Learning")))
+        assertEquals(listOf("Learning", "07:15 - 07:45", "UTC · 30 min"), host.root().find("time.entry_block")!!.texts())
+        assertTrue(!host.has(NewUser.dimensionId("Learning")))
         host.click("nav.tab.lenses")
         settle { host.root().find("Learning")?.parent?.parent?.children?.mapNotNull { it.text } == listOf("30m", "100%") }
 
@@ -233,16 +235,16 @@ class TimeTest {
             entries.createEntry(TimeEntryInput("Call", null, start.plusMinutes(200), null, null, null, null, null))
         }
         val host = openTab("time")
-        settle { host.has("Reading 00:05 - 00:35") && host.has("Email 02:05 - 02:35") }
+        settle { host.has("Reading") && host.has("00:05 - 00:35") && host.has("Email") && host.has("02:05 - 02:35") }
 
-        host.find("Reading 00:05 - 00:35")!!.click()
+        host.find("00:05 - 00:35")!!.click()
         settle { host.has("Start Tracking") }
         host.click("Start Tracking")
         settle { runBlocking { entries.getActiveEntry() }?.lifeIntentionCategory == "Reading" && host.root().find("time.stop_tracking_button") != null }
         assertEquals("mind", runBlocking { entries.getActiveEntry() }!!.dimensionId)
         assertTrue(today().single { it.lifeIntentionCategory == "Call" }.endedAt != null)
 
-        host.find("Email 02:05 - 02:35")!!.click()
+        host.find("02:05 - 02:35")!!.click()
         settle { host.has("Delete") }
         host.click("Delete")
         settle { host.find("Delete Time Entry?") != null }
@@ -350,9 +352,9 @@ class TimeTest {
         val start = LocalDate.now().atTime(0, 10)
         val entry = runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(30), null, null, null, "mind")) }
         val host = openTab("time")
-        settle { host.has("Writing 00:10 - 00:40") }
+        settle { host.has("Writing") && host.has("00:10 - 00:40") }
 
-        host.find("Writing 00:10 - 00:40")!!.click()
+        host.find("00:10 - 00:40")!!.click()
         settle { host.root().ofType("OptionPicker")?.find("deep") != null }
         host.root().ofType("OptionPicker")!!.find("deep")!!.click()
         shadowOf(Looper.getMainLooper()).idle()
@@ -367,7 +369,7 @@ class TimeTest {
         val start = LocalDate.now().atTime(13, 10)
         runBlocking { entries.createEntry(TimeEntryInput("Writing", null, start, start.plusMinutes(30), null, null, null, "mind")) }
         val host = openTab("time")
-        settle { host.has("Writing 13:10 - 13:40") && host.has("13:00") }
+        settle { host.has("13:10 - 13:40") && host.has("13:00") }
 
         host.click("nav.tab.settings")
         settle { host.has("Appearance") }
@@ -377,7 +379,7 @@ class TimeTest {
         settle { host.root().find("12-hour clock")?.selected == true }
         host.click("nav.tab.time")
 
-        settle { host.has("Writing 1:10 PM - 1:40 PM") && host.has("1:00 PM") }
+        settle { host.has("1:10 PM - 1:40 PM") && host.has("1:00 PM") }
         assertTrue(!host.has("13:00"))
     }
 
