@@ -430,10 +430,20 @@ public final class LambdaDispatcher implements SuspendFunction1, dc1 {
             case 27:
                 ((WorkProgressDao_Impl) this.first).insert((androidx.work.impl.model.WorkProgress) this.second); return Unit.INSTANCE;
             case 28:
-                androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setOutput((String) this.second, (androidx.work.Data) this.first); return Unit.INSTANCE;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE workspec SET output=? WHERE id=?")) {
+                    statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1((androidx.work.Data) this.first));
+                    statement.bindText(2, (String) this.second);
+                    statement.step();
+                }
+                return unit;
             default:
                 // Every kind outside 0 to 28 lands here, including unknown ones.
-                return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setState((androidx.work.WorkInfo.State) this.first, (String) this.second);
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE workspec SET state=? WHERE id=?")) {
+                    statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) this.first));
+                    statement.bindText(2, (String) this.second);
+                    statement.step();
+                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows((androidx.sqlite.SQLiteConnection) obj);
+                }
         }
     }
 }

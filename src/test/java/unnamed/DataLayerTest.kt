@@ -3,6 +3,13 @@ package unnamed
 import io.drabenix.database.entity.LifeDimensionEntity
 import io.drabenix.database.entity.TaskEntity
 import android.database.sqlite.SQLiteDatabase
+import androidx.room.util.performBlocking
+import androidx.work.Data
+import androidx.work.SystemClock
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkSpec
+import java.util.concurrent.Executors
 import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -67,5 +74,17 @@ class DataLayerTest {
         val file = context.getDatabasePath(DatabaseProvider.DATABASE_NAME)
         assertFalse(WalCheckpointer(context, Logger2.logger()).checkpointWalOnTempCopy(file, "test"))
         assertEquals(listOf("t4"), runBlocking { TaskDao(openRepository()).getTasks() }.map { it.id })
+    }
+
+    /** A work spec's output and state written through Room's write wrapper land in the database whose connection runs them. */
+    @Test
+    fun workSpecWritesRunOnTheConnectionTheyAreGiven() {
+        val work = WorkDatabase.create(context, Executors.newSingleThreadExecutor(), SystemClock(), true)
+        work.workSpecDao().insertWorkSpec(WorkSpec("backup", io.drabenix.service.AutoBackupWorker::class.java.name))
+        performBlocking(work, false, true, LambdaDispatcher(28, Data.Builder().putString("file", "backup.zip").build(), "backup"))
+        assertEquals(1, performBlocking(work, false, true, LambdaDispatcher(29, WorkInfo.State.SUCCEEDED, "backup")))
+        val spec = work.workSpecDao().getWorkSpec("backup")!!
+        assertEquals(WorkInfo.State.SUCCEEDED, spec.state)
+        assertEquals("backup.zip", spec.output.getString("file"))
     }
 }
