@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.work.impl.model.SystemIdInfoDao_Impl;
 import androidx.work.impl.model.WorkNameDao_Impl;
 import androidx.work.impl.model.WorkProgressDao_Impl;
 import androidx.work.impl.model.WorkSpecDao_Impl;
@@ -158,8 +157,16 @@ public final class LambdaDispatcher implements SuspendFunction1, dc1 {
                 screenCallbacks.onValueChange.invoke(bool);
                 return unit;
             }
-            case 6:
-                ((SystemIdInfoDao_Impl) this.first).insertSystemIdInfo((androidx.work.impl.model.SystemIdInfo) this.second); return Unit.INSTANCE;
+            case 6: {
+                androidx.work.impl.model.SystemIdInfo systemIdInfo = (androidx.work.impl.model.SystemIdInfo) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)")) {
+                    statement.bindText(1, systemIdInfo.workSpecId);
+                    statement.bindLong(2, systemIdInfo.getGeneration());
+                    statement.bindLong(3, systemIdInfo.systemId);
+                    statement.step();
+                }
+                return unit;
+            }
             case 7: {
                 TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
