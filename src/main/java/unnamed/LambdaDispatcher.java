@@ -4,8 +4,6 @@ import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.work.impl.model.WorkNameDao_Impl;
-import androidx.work.impl.model.WorkProgressDao_Impl;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import io.drabenix.database.dao.ScoringConfigDao_Impl;
@@ -432,10 +430,24 @@ public final class LambdaDispatcher implements SuspendFunction1, dc1 {
                 viewAttacher.attach(view);
                 return new DisposeAction(17, viewAttacher, view);
             }
-            case 26:
-                ((WorkNameDao_Impl) this.first).insert((androidx.work.impl.model.WorkName) this.second); return Unit.INSTANCE;
-            case 27:
-                ((WorkProgressDao_Impl) this.first).insert((androidx.work.impl.model.WorkProgress) this.second); return Unit.INSTANCE;
+            case 26: {
+                androidx.work.impl.model.WorkName workName = (androidx.work.impl.model.WorkName) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR IGNORE INTO `WorkName` (`name`,`work_spec_id`) VALUES (?,?)")) {
+                    statement.bindText(1, workName.getName());
+                    statement.bindText(2, workName.getWorkSpecId());
+                    statement.step();
+                }
+                return unit;
+            }
+            case 27: {
+                androidx.work.impl.model.WorkProgress workProgress = (androidx.work.impl.model.WorkProgress) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)")) {
+                    statement.bindText(1, workProgress.getWorkSpecId());
+                    statement.bindBlob(2, androidx.work.Data.toByteArrayInternalV1(workProgress.getProgress()));
+                    statement.step();
+                }
+                return unit;
+            }
             case 28:
                 try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE workspec SET output=? WHERE id=?")) {
                     statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1((androidx.work.Data) this.first));
