@@ -13,10 +13,8 @@ internal suspend fun TaskDetailRepository.runTaskAction(taskId: String) {
 }
 
 internal suspend fun TaskDetailRepository.deleteTaskAction(taskId: String) {
-    // Unlike archive, the change is announced before the delete runs, so listeners are already
-    // told even if the delete then throws.
-    notifyTaskChanged(taskId, "TaskDetailViewModel.deleteTask")
     taskRepository.delete(taskId)
+    notifyTaskChanged(taskId, "TaskDetailViewModel.deleteTask")
 }
 
 internal suspend fun TaskDetailRepository.loadOccurrenceHistoryAction(taskId: String) {
