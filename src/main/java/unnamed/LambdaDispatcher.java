@@ -4,9 +4,6 @@ import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.work.impl.model.SystemIdInfoDao_Impl;
-import androidx.work.impl.model.WorkNameDao_Impl;
-import androidx.work.impl.model.WorkProgressDao_Impl;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import io.drabenix.database.dao.ScoringConfigDao_Impl;
@@ -158,8 +155,16 @@ public final class LambdaDispatcher implements SuspendFunction1, dc1 {
                 screenCallbacks.onValueChange.invoke(bool);
                 return unit;
             }
-            case 6:
-                ((SystemIdInfoDao_Impl) this.first).insertSystemIdInfo((androidx.work.impl.model.SystemIdInfo) this.second); return Unit.INSTANCE;
+            case 6: {
+                androidx.work.impl.model.SystemIdInfo systemIdInfo = (androidx.work.impl.model.SystemIdInfo) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)")) {
+                    statement.bindText(1, systemIdInfo.workSpecId);
+                    statement.bindLong(2, systemIdInfo.getGeneration());
+                    statement.bindLong(3, systemIdInfo.systemId);
+                    statement.step();
+                }
+                return unit;
+            }
             case 7: {
                 TaskDetailRepository activityViewModelHolder = (TaskDetailRepository) this.first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
@@ -425,15 +430,39 @@ public final class LambdaDispatcher implements SuspendFunction1, dc1 {
                 viewAttacher.attach(view);
                 return new DisposeAction(17, viewAttacher, view);
             }
-            case 26:
-                ((WorkNameDao_Impl) this.first).insert((androidx.work.impl.model.WorkName) this.second); return Unit.INSTANCE;
-            case 27:
-                ((WorkProgressDao_Impl) this.first).insert((androidx.work.impl.model.WorkProgress) this.second); return Unit.INSTANCE;
+            case 26: {
+                androidx.work.impl.model.WorkName workName = (androidx.work.impl.model.WorkName) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR IGNORE INTO `WorkName` (`name`,`work_spec_id`) VALUES (?,?)")) {
+                    statement.bindText(1, workName.getName());
+                    statement.bindText(2, workName.getWorkSpecId());
+                    statement.step();
+                }
+                return unit;
+            }
+            case 27: {
+                androidx.work.impl.model.WorkProgress workProgress = (androidx.work.impl.model.WorkProgress) this.second;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)")) {
+                    statement.bindText(1, workProgress.getWorkSpecId());
+                    statement.bindBlob(2, androidx.work.Data.toByteArrayInternalV1(workProgress.getProgress()));
+                    statement.step();
+                }
+                return unit;
+            }
             case 28:
-                androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setOutput((String) this.second, (androidx.work.Data) this.first); return Unit.INSTANCE;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE workspec SET output=? WHERE id=?")) {
+                    statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1((androidx.work.Data) this.first));
+                    statement.bindText(2, (String) this.second);
+                    statement.step();
+                }
+                return unit;
             default:
                 // Every kind outside 0 to 28 lands here, including unknown ones.
-                return androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao().setState((androidx.work.WorkInfo.State) this.first, (String) this.second);
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("UPDATE workspec SET state=? WHERE id=?")) {
+                    statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) this.first));
+                    statement.bindText(2, (String) this.second);
+                    statement.step();
+                    return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows((androidx.sqlite.SQLiteConnection) obj);
+                }
         }
     }
 }
