@@ -4,8 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.work.impl.model.DependencyDao_Impl;
-
 import io.drabenix.database.dao.AppSettingsDao_Impl;
 import io.drabenix.database.dao.DailyInsightDao_Impl;
 import io.drabenix.database.dao.DayMetricDao_Impl;
@@ -230,8 +228,15 @@ public final class DispatchLambda implements dc1 {
                 String value = (String) obj;
                 return new r1(viewModel, value, state, 9);
             }
-            case 21:
-                ((DependencyDao_Impl) first).insertDependency((androidx.work.impl.model.Dependency) target); return kotlin.Unit.INSTANCE;
+            case 21: {
+                androidx.work.impl.model.Dependency dependency = (androidx.work.impl.model.Dependency) target;
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)")) {
+                    statement.bindText(1, dependency.getWorkSpecId());
+                    statement.bindText(2, dependency.getPrerequisiteId());
+                    statement.step();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 22:
                 return DimensionMetricDao_Impl.upsertAllWith((DimensionMetricDao_Impl) first, (List) target, (h83) obj);
             case 23: {
