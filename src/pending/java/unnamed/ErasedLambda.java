@@ -98,9 +98,8 @@ public final class ErasedLambda implements SuspendFunction2 {
   * UiHelpers2.render.
   */
  public ErasedLambda(int changedFlags, SuspendFunction2 first, ScreenHolder second, SuspendFunction2 third, SuspendFunction2 fourth, MeasureCache fifth, SuspendFunction2 sixth, int mask) {
-  this.selector = 3;
-
   super();
+  this.selector = 3;
   this.changedFlags = changedFlags;
   this.first = first;
   this.second = second;
